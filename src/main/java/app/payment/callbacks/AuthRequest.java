@@ -1,0 +1,30 @@
+package app.payment.callbacks;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.JsonObjectRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class AuthRequest extends JsonObjectRequest {
+    public final Context context;
+
+    public AuthRequest(String url, LogoutListener logoutResponseListener, AuthErrorListener authErrorListener, Context context) {
+        // Method 3 is Volley's DELETE; no request body is sent.
+        super(3, url, (JSONObject) null, logoutResponseListener, authErrorListener);
+        this.context = context;
+    }
+
+    @Override
+    public final Map<String, String> getHeaders() {
+        // The token is read on every call, so a token saved after construction is still used.
+        String authToken = this.context.getSharedPreferences("prefdata", 0).getString("authToken", (String) null);
+        HashMap hashMap = new HashMap();
+        hashMap.put("Content-Type", "application/json;charset=utf-8");
+        hashMap.put("Authorization", "Bearer " + authToken);
+        return hashMap;
+    }
+}

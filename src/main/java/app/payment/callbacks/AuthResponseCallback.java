@@ -1,0 +1,9 @@
+package app.payment.callbacks;
+
+public interface AuthResponseCallback {
+
+    void setAuthResponseForQuery(boolean error, String response);
+
+    void setAuthResponse(boolean error, String response);
+
+}

@@ -1,0 +1,32 @@
+package app.payment.callbacks;
+
+import com.ralvolix.sdk.integration.GlobalJsIntegrateViewModel;
+import com.ralvolix.sdk.integration.PaySdkWebView;
+import com.ralvolix.sdk.utils.webview.JBridgeWebView;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.Map;
+
+public final class JsIntegrateHandler implements JBridgeWebView.JsIntegrateProtocol {
+    public final PaySdkWebView webView;
+
+    public JsIntegrateHandler(PaySdkWebView webView) {
+        this.webView = webView;
+    }
+
+    @Override
+    public void JsIntegrateDelegate_txJsIntegrate(Map map) {
+        try {
+            Gson builder = new GsonBuilder().create();
+            String StringParams = builder.toJson(map);
+            // Replaces l wholesale, which PaySdkChromeClient reads on window requests; on a parse
+            // error the previous value stays.
+            webView.l = builder.fromJson(StringParams, GlobalJsIntegrateViewModel.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+}

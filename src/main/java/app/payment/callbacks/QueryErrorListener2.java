@@ -1,0 +1,28 @@
+package app.payment.callbacks;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.ralvolix.sdk.integration.RequestSender;
+
+public final class QueryErrorListener2 implements Response.ErrorListener {
+    public final RequestSender querySession;
+
+    public QueryErrorListener2(RequestSender querySession) {
+        this.querySession = querySession;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError volleyError) {
+        try {
+            querySession.sdk.setQueryResp(new String(volleyError.networkResponse.data, "utf-8"), true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if ((volleyError).toString().contains("Tag mismatch!")) {
+            if (RequestSender.retryCount < 2) {
+                RequestSender.retryCount++;
+                querySession.sendRequest(querySession.context, querySession.data, querySession.endpoint);
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.payment.callbacks;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.ralvolix.sdk.utils.RsaOaep256A128GCM;
+import com.google.gson.Gson;
+
+import java.nio.charset.StandardCharsets;
+import java.security.Key;
+import java.security.KeyFactory;
+import java.security.NoSuchAlgorithmException;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+
+public final class RequestEncryptor extends RsaOaep256A128GCM {
+
+	public RequestEncryptor(String publicKey) {
+		super(publicKey);
+	}
+
+	public String encryptPayload(Context context, String payload, boolean isPayRequest) throws NoSuchAlgorithmException, InvalidKeySpecException {
+		BouncyCastleProvider b = RsaOaep256A128GCM.provider;
+		KeyFactory keyFactory = KeyFactory.getInstance("RSA", b);
+		byte[] keyBytes = Base64.decode(encodedPublicKey, 0);
+		X509EncodedKeySpec x509EKS = new X509EncodedKeySpec(keyBytes);
+		PublicKey publicKey = keyFactory.generatePublic(x509EKS);
+		Gson g = RsaOaep256A128GCM.gson;
+		Map payloadMap = g.fromJson(payload, Map.class);
+		// [0] content key, [1] encrypted payload
+		Object[] result = new Object[2];
+		Map header = new HashMap();
+		header.put("alg", "RSA-OAEP-256");
+		header.put("kid", UUID.randomUUID().toString());
+		header.put("enc", "A128GCM");
+		String jsonEH = g.toJson(header);
+		try {
+			SecureRandom r = new SecureRandom();
+			KeyGenerator keGen = KeyGenerator.getInstance("AES");
+			keGen.init(128, r);
+			Key k = keGen.generateKey();
+			Cipher c = Cipher.getInstance("AES/GCM/NoPadding", b);
+			byte[] ivBytes;
+
+			if (isPayRequest) {
+				// generate AES-GCM initialization vector as a random value of 128 bits
+				ivBytes = new byte[128 / 8];
+				r.nextBytes(ivBytes);
+
+				// keep key and IV for the follow-up query requests
+				String mKeyB64 = Base64.encodeToString(k.getEncoded(), 8);
+				mKeyB64 = mKeyB64.replaceAll("\n", "");
+				String mIVB64 = Base64.encodeToString(ivBytes, 8);
+				mIVB64 = mIVB64.replaceAll("\n", "");
+
+				SharedPreferences.Editor editor = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).edit();
+				editor.putString("aesK", mKeyB64);
+				editor.putString("ivK", mIVB64);
+				editor.apply();
+			} else {
+				SharedPreferences sharedPreferencesa = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE);
+				String mKir = sharedPreferencesa.getString("aesK", null);
+				String mIVr = sharedPreferencesa.getString("ivK", null);
+				byte[] decodedKey = Base64.decode(mKir, 8);
+				ivBytes = Base64.decode(mIVr, 8);
+				k = new SecretKeySpec(decodedKey, 0, decodedKey.length, "AES");
+			}
+
+			c.init(Cipher.ENCRYPT_MODE, k, new GCMParameterSpec(128, ivBytes));
+//		encode to Base64URL
+			String iv = Base64.encodeToString(ivBytes, 8).replaceAll("\n", "").replaceAll("=", "");
+
+			byte[] encryptedKey = k.getEncoded();
+
+			Cipher cK = Cipher.getInstance("RSA/ECB/OAEPwithSHA-256andMGF1Padding", b);
+			cK.init(Cipher.ENCRYPT_MODE, publicKey);
+			byte[] mKeyB64 = cK.doFinal(encryptedKey);
+			encryptedKey = mKeyB64;
+			result[0] = k;
+
+			if (isPayRequest) {
+				jsonEH = Base64.encodeToString(jsonEH.getBytes(StandardCharsets.UTF_8), 0).replaceAll("\n", "").replaceAll("=", "");
+				c.updateAAD(jsonEH.getBytes());
+				//		encode to Base64URL
+				String eKey = Base64.encodeToString(encryptedKey, 8);
+				eKey = eKey.replaceAll("\n", "").replaceAll("=", "");
+				//timestamp
+				String time = String.valueOf(System.currentTimeMillis());
+				payloadMap.put("appId", context.getPackageName());
+				payloadMap.put("time", time);
+
+				byte[] pB = g.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
+				// cipher output is the ciphertext followed by the authentication tag
+				byte[] cipherText = c.doFinal(pB);
+				int tagBitLength = 128;
+				int tLen = tagBitLength / 8;
+				byte[] auth = Arrays.copyOfRange(cipherText, cipherText.length - tLen, cipherText.length);
+				//		encode to Base64URL
+				String cT = Base64.encodeToString(Arrays.copyOfRange(cipherText, 0, cipherText.length - tLen), 8);
+				cT = cT.replaceAll("\n", "").replaceAll("=", "");
+				//		encode to Base64URL
+				String authB64 = Base64.encodeToString(auth, 8);
+				authB64 = authB64.replaceAll("\n", "").replaceAll("=", "");
+
+				result[1] = jsonEH + "." + eKey + "." + iv + "." + cT + "." + authB64;
+			} else {
+				byte[] pB = g.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
+				byte[] cipherText = c.doFinal(pB);
+				//		encode to Base64URL
+				String cipherB64 = Base64.encodeToString(cipherText, 8);
+				result[1] = cipherB64.replaceAll("\n", "").replaceAll("=", "").replaceAll("=", "");
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return (String) result[1];
+	}
+}

@@ -1,0 +1,75 @@
+package app.payment.callbacks;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.ralvolix.sdk.integration.Data;
+import com.ralvolix.sdk.integration.SamsungPayImpl;
+import com.ralvolix.sdk.integration.SamsungPayIntegration;
+import com.samsung.android.sdk.samsungpay.v2.SamsungPay;
+import com.samsung.android.sdk.samsungpay.v2.StatusListener;
+import com.samsung.android.sdk.samsungpay.v2.payment.PaymentManager;
+
+public final class SamsungPayStatusListener implements StatusListener {
+    public final SamsungPayIntegration integration;
+    public Data data;
+    public final SamsungPay samsungPay;
+
+    public SamsungPayStatusListener(SamsungPayIntegration samsungPayIntegration, SamsungPay samsungPay) {
+        this.integration = samsungPayIntegration;
+        this.samsungPay = samsungPay;
+    }
+
+    @Override
+    public final void onFail(int i, Bundle bundle) {
+        // Any failure is reported with its status code in the message.
+        SamsungPayIntegration samsungPayIntegration = this.integration;
+        Toast.makeText(samsungPayIntegration.a, bundle.describeContents(), Toast.LENGTH_SHORT).show();
+
+        data = new Data();
+        data.setMessage("Spay status onFail " + i);
+        samsungPayIntegration.f.onError(data);
+    }
+
+    @Override
+    public final void onSuccess(int i, Bundle bundle) {
+        SamsungPayIntegration samsungPayIntegration = this.integration;
+        // Per the messages below: 0 not supported, 1 not ready, 2 ready and starts payment, 3
+        // temporarily not allowed; other values report nothing.
+        if (i != 0) {
+            if (i == 1) {
+                int errorReason = bundle.getInt("errorReason");
+                // Two error reasons first send the user to activation or the update page; onError
+                // is still reported after either.
+                if (errorReason == -356) {
+                    this.samsungPay.activateSamsungPay();
+                } else if (errorReason == -357) {
+                    this.samsungPay.goToUpdatePage();
+                }
+                data = new Data();
+                data.setMessage("Spay not Ready");
+                samsungPayIntegration.f.onError(data);
+            } else if (i != 2) {
+                if (i == 3) {
+                    data = new Data();
+                    data.setMessage("Spay not allowed temporally");
+                    samsungPayIntegration.f.onError(data);
+                }
+            } else {
+                // The PaymentManager is created on the first ready status and reused afterwards.
+                if (samsungPayIntegration.h == null) {
+                    samsungPayIntegration.h = new PaymentManager(samsungPayIntegration.a, samsungPayIntegration.b.getPartnerInfo());
+                }
+                try {
+                    samsungPayIntegration.h.startInAppPayWithCustomSheet(SamsungPayImpl.b(samsungPayIntegration), samsungPayIntegration.i);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            data = new Data();
+            data.setMessage("Samsung Pay is not supported");
+            samsungPayIntegration.f.onError(data);
+        }
+    }
+}

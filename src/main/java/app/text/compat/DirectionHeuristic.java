@@ -1,0 +1,7 @@
+package app.text.compat;
+
+public interface DirectionHeuristic {
+	
+	int checkDirection(CharSequence csq, int start, int count);
+	
+}

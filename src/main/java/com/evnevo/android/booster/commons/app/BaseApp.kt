@@ -1,0 +1,46 @@
+package com.evnevo.android.booster.commons.app
+
+import android.app.Application
+import androidx.multidex.MultiDexApplication
+
+abstract class BaseApp : MultiDexApplication() {
+    companion object {
+        var instances: Application? = null
+
+        val instance: Application
+            get() {
+                if (instances == null) {
+                    synchronized(BaseApp::class.java) {
+                        if (instances == null) {
+                            instances = Application()
+                        }
+                    }
+                }
+                return instances!!
+            }
+    }
+
+    /**
+     * Subclasses supply each init step, and onCreate runs them in the fixed order below.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        // Set before the init hooks run, so they can reach instance during setup.
+        instances = this
+        initLogger()
+        setupDialogStyle()
+        initLiveEvent()
+        createNotificationChannel()
+        setAOS7SSL()
+        initPermissionCallback()
+        initFont()
+    }
+
+    abstract fun setupDialogStyle()
+    abstract fun initLogger()
+    abstract fun initPermissionCallback()
+    abstract fun initLiveEvent()
+    abstract fun setAOS7SSL()
+    abstract fun createNotificationChannel()
+    abstract fun initFont()
+}

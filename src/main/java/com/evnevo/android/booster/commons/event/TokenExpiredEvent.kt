@@ -1,0 +1,4 @@
+package com.evnevo.android.booster.commons.event
+
+// token expired
+class TokenExpiredEvent

@@ -1,0 +1,3 @@
+package com.evnevo.android.booster.commons.utils
+
+object LanguageUtils

@@ -1,0 +1,10 @@
+package com.evnevo.android.booster.commons.viewmodel
+
+import com.evnevo.android.booster.commons.ui.ViewModelEvent
+
+/**
+ * Initializer for lazy properties; each call creates a new event.
+ */
+object MsgEventInit : () -> ViewModelEvent<String> {
+    override fun invoke() = ViewModelEvent<String>()
+}

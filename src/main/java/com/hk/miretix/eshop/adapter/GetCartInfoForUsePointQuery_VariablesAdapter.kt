@@ -1,0 +1,26 @@
+package com.hk.miretix.eshop.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.hk.miretix.eshop.GetCartInfoForUsePointQuery
+
+
+/**
+ * Variables are only sent to the server, so this adapter only serializes them.
+ */
+object GetCartInfoForUsePointQuery_VariablesAdapter: Adapter<GetCartInfoForUsePointQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCartInfoForUsePointQuery {
+    // Always throws, because reading variables back is not supported.
+    error("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCartInfoForUsePointQuery) {
+    // The key must match the variable name declared in the query text, and value.cardId is passed
+    // as a non-null String.
+    writer.name("cardId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cardId)
+  }
+}

@@ -1,0 +1,11 @@
+package com.hk.miretix.eshop.base
+
+import androidx.databinding.ViewDataBinding
+import kotlin.jvm.internal.Lambda
+
+internal class ErrorMessageHandler(private val fragment: AppBindingFragment<ViewDataBinding>) :
+    Lambda<Unit>(1), (String?) -> Unit {
+    override fun invoke(value: String?) {
+        fragment.showErrorMessage(message = value ?: "")
+    }
+}

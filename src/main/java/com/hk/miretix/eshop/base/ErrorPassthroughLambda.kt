@@ -1,0 +1,11 @@
+package com.hk.miretix.eshop.base
+
+/**
+ * Forwards each message unchanged to the wrapped error callback.
+ */
+class ErrorPassthroughLambda(private val error: (String) -> Unit) :
+    (String) -> Unit {
+    override fun invoke(msg: String) {
+        error(msg)
+    }
+}

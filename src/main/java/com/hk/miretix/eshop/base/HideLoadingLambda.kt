@@ -1,0 +1,14 @@
+package com.hk.miretix.eshop.base
+
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Ignores its argument and only hides the fragment's loading indicator.
+ */
+class HideLoadingLambda(
+    private val fragment: AppBindingFragment<ViewDataBinding>
+) : (Void?) -> Unit {
+    override fun invoke(p1: Void?) {
+        fragment.hideLoading()
+    }
+}

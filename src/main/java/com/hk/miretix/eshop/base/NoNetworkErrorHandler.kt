@@ -1,0 +1,11 @@
+package com.hk.miretix.eshop.base
+
+import androidx.databinding.ViewDataBinding
+import kotlin.jvm.internal.Lambda
+
+internal class NoNetworkErrorHandler(private val fragment: AppBindingFragment<ViewDataBinding>) :
+    Lambda<Unit>(1), (Void?) -> Unit {
+    override fun invoke(value: Void?) {
+        fragment.showNoNetworkConnectErrorMessage()
+    }
+}

@@ -1,0 +1,14 @@
+package com.hk.miretix.eshop.base
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.bean.ProductOption
+
+/**
+ * Both arguments are cast to ProductOption; any other element type throws ClassCastException.
+ */
+class ProductOptionPositionComparator8<T> : Comparator<T> {
+    override fun compare(o1: T, o2: T): Int {
+        val position = ((o1 as ProductOption).position)
+        return y_2.d(o2 as ProductOption, position)
+    }
+}

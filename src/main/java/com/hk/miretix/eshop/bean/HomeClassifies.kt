@@ -1,0 +1,9 @@
+package com.hk.miretix.eshop.bean
+
+/**
+ * 首页全部分类
+ */
+data class HomeClassifies(
+    val top: LeftMenu?,
+    val bottom: LeftMenu?
+)

@@ -1,0 +1,6 @@
+package com.hk.miretix.eshop.bean
+
+/**
+ * Stateless; without an equals override, instances compare only by identity.
+ */
+class WhenAddWishToCart

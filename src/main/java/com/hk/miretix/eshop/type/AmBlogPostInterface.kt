@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.type
+
+import com.apollographql.apollo3.api.InterfaceType
+
+class AmBlogPostInterface {
+  companion object {
+    /**
+     * Only the interface name is recorded; no implementing types listed here.
+     */
+    val type: InterfaceType = InterfaceType.Builder(name = "AmBlogPostInterface").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class AmBlogTags {
+  companion object {
+    /**
+     * Schema type descriptor only; the class itself holds no fields.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "AmBlogTags").build()
+  }
+}

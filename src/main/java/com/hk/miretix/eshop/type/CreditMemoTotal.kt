@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class CreditMemoTotal {
+  companion object {
+    /**
+     * Created a single time on first access to the companion, then reused by all callers.
+     */
+    val type: ObjectType = a_2.e("CreditMemoTotal")
+  }
+}

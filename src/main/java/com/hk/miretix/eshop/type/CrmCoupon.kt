@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class CrmCoupon {
+  companion object {
+    /**
+     * The name string is lowercase-first, unlike the class name, and is passed exactly as written.
+     */
+    val type: ObjectType = a_2.e("crmCoupon")
+  }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class CustomAttributeResult {
+  companion object {
+    /**
+     * One shared instance, created the first time the companion object is accessed.
+     */
+    val type: ObjectType = a_2.e("CustomAttributeResult")
+  }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class Customer {
+  companion object {
+    /**
+     * Created once on first use of the companion and shared by all references.
+     */
+    val type: ObjectType = a_2.e("Customer")
+  }
+}

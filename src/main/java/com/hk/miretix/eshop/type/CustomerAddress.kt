@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class CustomerAddress {
+  companion object {
+    /**
+     * A single instance, built when the companion is first accessed and then reused.
+     */
+    val type: ObjectType = a_2.e("CustomerAddress")
+  }
+}

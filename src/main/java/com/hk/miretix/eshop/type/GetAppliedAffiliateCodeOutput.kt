@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Contains Affiliate Code Details
+ */
+public class GetAppliedAffiliateCodeOutput {
+  companion object {
+    /**
+     * The type name string exactly matches the class name shown here.
+     */
+    public val type: ObjectType = a_2.e("GetAppliedAffiliateCodeOutput")
+  }
+}

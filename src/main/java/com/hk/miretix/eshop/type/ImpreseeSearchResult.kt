@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class ImpreseeSearchResult {
+  companion object {
+    /**
+     * Initialised once with the companion; the string must keep this exact spelling.
+     */
+    val type: ObjectType = a_2.e("ImpreseeSearchResult")
+  }
+}

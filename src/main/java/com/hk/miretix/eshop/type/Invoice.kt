@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class Invoice {
+  companion object {
+    /**
+     * Evaluated once when the companion first loads, then shared by all uses.
+     */
+    val type: ObjectType = a_2.e("Invoice")
+  }
+}

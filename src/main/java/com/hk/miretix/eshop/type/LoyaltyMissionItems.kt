@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class LoyaltyMissionItems {
+  companion object {
+    /**
+     * Kept as a companion value so callers never need an instance.
+     */
+    val type: ObjectType = a_2.e("LoyaltyMissionItems")
+  }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class LoyaltyMissions {
+  companion object {
+    /**
+     * The literal must match the type name exactly, including case.
+     */
+    val type: ObjectType = a_2.e("LoyaltyMissions")
+  }
+}

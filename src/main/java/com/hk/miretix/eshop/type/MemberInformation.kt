@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class MemberInformation {
+  companion object {
+    /**
+     * Evaluated once; every reference shares the same ObjectType instance.
+     */
+    val type: ObjectType = a_2.e("MemberInformation")
+  }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class MemberStamps {
+  companion object {
+    /**
+     * Built once when the companion first loads, then reused.
+     */
+    val type: ObjectType = a_2.e("MemberStamps")
+  }
+}

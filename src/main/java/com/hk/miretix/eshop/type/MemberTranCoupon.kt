@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class MemberTranCoupon {
+  companion object {
+    /**
+     * The name literal starts with a lowercase m, unlike the class name.
+     */
+    val type: ObjectType = a_2.e("memberTranCoupon")
+  }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class Money {
+  companion object {
+    /**
+     * A single shared ObjectType, created on the companion's first access.
+     */
+    val type: ObjectType = a_2.e("Money")
+  }
+}

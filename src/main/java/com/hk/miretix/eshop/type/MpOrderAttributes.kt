@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class MpOrderAttributes {
+  companion object {
+    /**
+     * The name literal is matched exactly, so its casing must be kept.
+     */
+    val type: ObjectType = a_2.e("MpOrderAttributes")
+  }
+}

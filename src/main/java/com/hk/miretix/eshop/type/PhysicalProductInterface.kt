@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.type
+
+import com.apollographql.apollo3.api.InterfaceType
+import util.ToStringHelper
+
+/**
+ * The PhysicalProductInterface contains attributes specific to tangible items
+ */
+class PhysicalProductInterface {
+  companion object {
+    /**
+     * Held as an InterfaceType, unlike the ObjectType descriptors of neighbouring classes.
+     */
+    val type: InterfaceType = ToStringHelper.interfaceType("PhysicalProductInterface")
+  }
+}

@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Defines source details with quantity.
+ */
+class PickupStockInfo {
+  companion object {
+    /**
+     * Created once with the companion and shared by every caller.
+     */
+    val type: ObjectType = a_2.e("PickupStockInfo")
+  }
+}

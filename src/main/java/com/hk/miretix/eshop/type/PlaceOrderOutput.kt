@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Map order data to the Place Order.
+ */
+class PlaceOrderOutput {
+  companion object {
+    /**
+     * The class holds no state; this shared descriptor is its only member.
+     */
+    val type: ObjectType = a_2.e("PlaceOrderOutput")
+  }
+}

@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * RewardPoint data type.
+ */
+class PointsListTotal {
+  companion object {
+    /**
+     * The string starts lowercase, unlike the class name; it is passed as written.
+     */
+    val type: ObjectType = a_2.e("pointsListTotal")
+  }
+}

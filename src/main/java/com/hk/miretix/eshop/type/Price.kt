@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class Price {
+  companion object {
+    /**
+     * Price carries only this shared descriptor and has no instance state.
+     */
+    val type: ObjectType = a_2.e("Price")
+  }
+}

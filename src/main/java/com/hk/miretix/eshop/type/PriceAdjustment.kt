@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * An amount adjustment and whether it's a discount.
+ */
+class PriceAdjustment {
+  companion object {
+    /**
+     * A single descriptor, created once and shared by every caller.
+     */
+    val type: ObjectType = a_2.e("PriceAdjustment")
+  }
+}

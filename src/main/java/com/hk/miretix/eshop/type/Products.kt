@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Type name string must match the schema's spelling and case exactly.
+ */
+class Products {
+  companion object {
+    val type: ObjectType = a_2.e("Products")
+  }
+}

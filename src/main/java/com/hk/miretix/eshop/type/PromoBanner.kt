@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Singular form; PromoBanners below is a separate schema type name.
+ */
+class PromoBanner {
+  companion object {
+    val type: ObjectType = a_2.e("PromoBanner")
+  }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Plural list type, distinct from PromoBanner; names must match the schema exactly.
+ */
+class PromoBanners {
+  companion object {
+    val type: ObjectType = a_2.e("PromoBanners")
+  }
+}

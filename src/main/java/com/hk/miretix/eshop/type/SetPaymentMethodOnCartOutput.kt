@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class SetPaymentMethodOnCartOutput {
+  companion object {
+    /**
+     * The class declares no fields, and this companion descriptor is its only member.
+     */
+    val type: ObjectType = a_2.e("SetPaymentMethodOnCartOutput")
+  }
+}

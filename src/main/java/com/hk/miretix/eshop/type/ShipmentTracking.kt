@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class ShipmentTracking {
+  companion object {
+    /**
+     * No fields are declared, and the descriptor is reachable only through the companion.
+     */
+    val type: ObjectType = a_2.e("ShipmentTracking")
+  }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class ShippingDiscount {
+  companion object {
+    /**
+     * There are no fields, and only the type descriptor is kept on the companion.
+     */
+    val type: ObjectType = a_2.e("ShippingDiscount")
+  }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+class ShippingHandling {
+  companion object {
+    /**
+     * Like the other output types, this exposes only a companion type descriptor.
+     */
+    val type: ObjectType = a_2.e("ShippingHandling")
+  }
+}

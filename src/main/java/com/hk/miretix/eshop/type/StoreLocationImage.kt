@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.type
+
+import androidx.room.a_2
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Declares no members outside its companion, so only the type constant exists.
+ */
+class StoreLocationImage {
+    companion object {
+        val type: ObjectType = a_2.e("StoreLocationImage")
+    }
+}

@@ -1,0 +1,42 @@
+package com.hk.miretix.eshop.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.hk.miretix.eshop.type.SetPaymentMethodOnCartInput
+
+//
+// Adapter for the '@SetPaymentMethodOnCartInput' input object.
+//
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RedundantExplicitType",
+  "RedundantVisibilityModifier",
+  "UNCHECKED_CAST"
+)
+public object SetPaymentMethodOnCartInput_InputAdapter : Adapter<SetPaymentMethodOnCartInput> {
+  /**
+   * Reading throws, since this type is only serialized into requests.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SetPaymentMethodOnCartInput = error("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SetPaymentMethodOnCartInput,
+  ) {
+    writer.name("cart_id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cart_id)
+    writer.name("payment_method")
+    // This uses the same nested payment adapter as the place-order input, so a change there
+    // affects both.
+    PaymentMethodInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+        value.payment_method)
+  }
+}

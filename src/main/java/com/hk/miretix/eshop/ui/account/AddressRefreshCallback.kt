@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.ui.account
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.bean.AccountInfo
+import com.hk.miretix.eshop.utils.CoreData
+
+internal class AddressRefreshCallback(
+        private val fragment: MyDeliveryAddressFragment): (AccountInfo, Int) -> Unit {
+    override fun invoke(accountInfo: AccountInfo, status: Int) {
+        // Replaces the whole address list rather than updating single rows.
+        fragment.deliveryAddressAdapter.setList((y_2.B(CoreData) as AccountInfo).addresses)
+    }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.ui.account
+
+class AfterSaleRecordErrorHandler(
+    private val fragment: AfterSaleRecordFragment
+) : (String) -> Unit {
+
+    /**
+     * Only shows the message. Nothing is retried or reset here.
+     */
+    override fun invoke(p1: String) {
+        fragment.showErrorMessage(message = p1)
+    }
+}

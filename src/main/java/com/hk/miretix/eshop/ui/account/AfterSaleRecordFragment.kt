@@ -1,0 +1,82 @@
+package com.hk.miretix.eshop.ui.account
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.base.AppBindingFragment
+import com.hk.miretix.eshop.databinding.FragmentListBinding
+import com.hk.miretix.eshop.ui.account.adapter.AfterSaleListAdapter
+import com.hk.miretix.eshop.ui.account.viewmodel.MyOrderListViewModel
+import com.evnevo.android.booster.commons.model.databinding.AppBarData
+
+class AfterSaleRecordFragment private constructor() : AppBindingFragment<FragmentListBinding>() {
+
+    private val vm by viewModels<MyOrderListViewModel>()
+    private val myOrderListAdapter: AfterSaleListAdapter by lazy {
+        AfterSaleListAdapter { _, _ ->
+        }
+    }
+
+    override fun collectState(bundle: Bundle) {
+    }
+
+    override val appBarData: AppBarData?
+        get() = null
+
+    override fun handleArgs() {
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_list
+
+    override fun observeData() {
+        registerUIChange(vm)
+
+        binding.listRecycler.layoutManager =
+            LinearLayoutManager(requireContext())
+
+        binding.listRecycler.adapter = myOrderListAdapter
+
+        // Page 1 is requested only after the adapter is attached.
+        getMyOrderList(1)
+    }
+
+    private fun getMyOrderList(page: Int) {
+        // A missing after-sale list is submitted as an empty list, so the adapter shows no rows
+        // instead of keeping old ones.
+        vm.myWebOrders(
+            "",
+            false,
+            page,
+            onLoaded = { orders ->
+                val afterSaleList = orders.getAfterSaleList() ?: listOf()
+                myOrderListAdapter.diffSubmitList(afterSaleList)
+            },
+            onError = { code, message ->
+
+            })
+    }
+
+    companion object {
+        /**
+         * Values passed to getInstance as the type.
+         */
+        const val ALL = 0
+        const val REFUND_OR_EXCHANGE = 1
+        const val REFUND = 2
+        const val MAINTAINANCE = 3
+
+        /**
+         * The constructor is private, so this is the only way to create the fragment; it stores
+         * the type under the "type" argument key.
+         */
+        fun getInstance(type: Int): AfterSaleRecordFragment {
+            val fragment = AfterSaleRecordFragment()
+            val b = Bundle()
+            b.putInt("type", type)
+            fragment.arguments = b
+            return fragment
+        }
+    }
+
+}

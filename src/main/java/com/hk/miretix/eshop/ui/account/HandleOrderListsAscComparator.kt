@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.ui.account
+
+import com.hk.miretix.eshop.bean.MyOrderBean
+
+/**
+ * Oldest first by createTime. compareValues puts a null createTime first.
+ */
+class HandleOrderListsAscComparator : Comparator<MyOrderBean> {
+    override fun compare(p0: MyOrderBean, p1: MyOrderBean): Int {
+        val deliveryTime1 = compareValues(p0.createTime, p1.createTime)
+        return deliveryTime1
+    }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.ui.account
+
+import com.hk.miretix.eshop.bean.MyOrderBean
+
+/**
+ * Newest first by createTime. A null createTime goes last.
+ */
+class HandleOrderListsDescComparator : Comparator<MyOrderBean> {
+    override fun compare(p0: MyOrderBean, p1: MyOrderBean): Int {
+        val deliveryTime1 = compareValues(p1.createTime, p0.createTime)
+        return deliveryTime1
+    }
+}

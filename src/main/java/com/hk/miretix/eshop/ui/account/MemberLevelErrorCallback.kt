@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.account
+
+/**
+ * The error payload must be a String; it is shown as the message.
+ */
+class MemberLevelErrorCallback(private val fragment: AccountMemberLevelFragment): (Any?)->Unit {
+    override fun invoke(p1: Any?) {
+        fragment.showErrorMessage(null, p1 as String)
+    }
+}

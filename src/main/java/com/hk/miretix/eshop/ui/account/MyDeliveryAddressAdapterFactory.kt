@@ -1,0 +1,14 @@
+package com.hk.miretix.eshop.ui.account
+
+import app.callbacks.CallbackDispatcher
+import com.hk.miretix.eshop.ui.account.adapter.DeliveryAddressAdapter
+
+class MyDeliveryAddressAdapterFactory(private val `$fragment`: MyDeliveryAddressFragment) :
+    () -> DeliveryAddressAdapter {
+
+  override fun invoke(): DeliveryAddressAdapter = DeliveryAddressAdapter().apply {
+    // Clicks reach a dispatcher of kind 11 holding both the fragment and this adapter instance.
+    setOnItemClickListener(CallbackDispatcher(11,
+        `$fragment`, this))
+  }
+}

@@ -1,0 +1,24 @@
+package com.hk.miretix.eshop.ui.account
+
+import androidx.core.content.ContextCompat
+import com.kongzue.dialogx.dialogs.CustomDialog
+import kotlin.jvm.functions.Function2
+
+class OrderCartDialogLambda(
+  private val fragment: OrderDetailFragment
+) : Function2<Int, Double, Unit> {
+  /**
+   * Shows the add-order-products dialog for total and amount. It is pinned to the top, has a
+   * transparent mask and can be dismissed.
+   */
+  override fun invoke(total: Int, amount: Double) {
+    try {
+      CustomDialog.show(AddOrderProductsDialog(fragment, total, amount))
+        .setCancelable(true).setAlign(CustomDialog.ALIGN.TOP)
+        .setMaskColor(ContextCompat.getColor(fragment.requireContext(), android.R.color.transparent))
+        .setDialogLifecycleCallback(AddOrderProductsDialogCallback(fragment))
+    } catch (e: Exception) {
+
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.account
+
+/**
+ * Passes an error message straight to the fragment's error display.
+ */
+class OrderDetailErrorHandler(private val fragment: OrderDetailFragment) : (String) -> Unit {
+    override fun invoke(message: String) {
+        fragment.showErrorMessage(message = message)
+    }
+}

@@ -1,0 +1,39 @@
+package com.hk.miretix.eshop.ui.account
+
+import com.hk.miretix.eshop.CompareListQuery
+import com.hk.miretix.eshop.bean.ProductOptionProvider
+
+class ProductComparisonAddToCartHandler2(
+    private val fragment: ProductComparisonFragment,
+    private val position: Int,
+    private val item: CompareListQuery.Product,
+    private val isFlag: Boolean
+) : (
+    List<SuperGroup>,
+    List<ConfigurableProductOption>,
+    ProductOptionProvider,
+) -> Unit {
+    override fun invoke(
+        template: List<SuperGroup>,
+        ids: List<ConfigurableProductOption>,
+        provider: ProductOptionProvider,
+    ) {
+        // A missing minimal price or id is passed as 0.0 or 0. Options go to
+        // ProductComparisonOptionsHandler, and failures go to ProductComparisonErrorHandler7 with
+        // the same isFlag and position.
+        fragment.viewModel.getProductProviderOptionForAddProduct(
+            item.price?.minimalPrice?.amount?.value ?: 0.0,
+            item.id ?: 0,
+            ids, provider,
+            getProvidersCallback = ProductComparisonOptionsHandler(
+                fragment,
+                item,
+                template,
+                ids,
+                position,
+                isFlag
+            ),
+            errorCallback = ProductComparisonErrorHandler7(isFlag, fragment, position)
+        )
+    }
+}

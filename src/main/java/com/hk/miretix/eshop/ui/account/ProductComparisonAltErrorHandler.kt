@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.ui.account
+
+internal class ProductComparisonAltErrorHandler(
+    private val fragment: ProductComparisonFragment
+) : (String) -> Unit {
+    /**
+     * Same handling as ProductComparisonErrorHandler4: the text is shown unchanged.
+     */
+    override fun invoke(s: String) {
+        fragment.showErrorMessage(message = s)
+    }
+}

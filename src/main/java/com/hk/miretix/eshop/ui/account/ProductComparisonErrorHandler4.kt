@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.ui.account
+
+internal class ProductComparisonErrorHandler4(
+    private val fragment: ProductComparisonFragment
+) : (String) -> Unit {
+    /**
+     * Displays the error text on the comparison screen unchanged.
+     */
+    override fun invoke(s: String) {
+        fragment.showErrorMessage(message = s)
+    }
+}

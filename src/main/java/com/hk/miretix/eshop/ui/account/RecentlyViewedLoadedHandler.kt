@@ -1,0 +1,27 @@
+package com.hk.miretix.eshop.ui.account
+
+import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
+import com.evnevo.android.booster.commons.databinding.gone
+import com.evnevo.android.booster.commons.databinding.visible
+
+class RecentlyViewedLoadedHandler(val fragment: ProductRecentlyFragment) : Function1<ArrayList<*>?, Unit> {
+    override fun invoke(list: ArrayList<*>?) {
+        // The shimmer placeholder gives way to the product list on every load.
+        fragment.binding.shimmerViewContainer.stopShimmer()
+        fragment.binding.shimmerViewContainer.gone()
+        fragment.binding.productsFl.visible()
+        // Page 1 replaces the adapter data. Later pages append productList to the rows already
+        // shown, and list must not be null there.
+        if (fragment.viewModel.loadPage.value != 1) {
+            val index = fragment.adapter.data.size
+            fragment.adapter.data.addAll(fragment.viewModel.productList)
+            fragment.adapter.notifyItemMoved(index - 1, list!!.size - 1)
+        } else {
+            fragment.adapter.setNewInstance(fragment.viewModel.productList)
+            fragment.adapter.notifyDataSetChanged()
+        }
+        loadMoreCompleteOrEnd(fragment.adapter, true)
+        // The end footer is shown after every load, whatever the page.
+        fragment.footerViewEnd.visible()
+    }
+}

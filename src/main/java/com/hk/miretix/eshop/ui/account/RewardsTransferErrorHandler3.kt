@@ -1,0 +1,11 @@
+package com.hk.miretix.eshop.ui.account
+
+class RewardsTransferErrorHandler3(
+  private val fragment: RewardsTransferStepTwoFragment
+) : (String) -> Unit {
+
+  /**
+   * Only forwards the text to the fragment's error display.
+   */
+  override fun invoke(message: String): Unit = fragment.showErrorMessage(message = message)
+}

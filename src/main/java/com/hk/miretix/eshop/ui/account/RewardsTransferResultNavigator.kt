@@ -1,0 +1,48 @@
+package com.hk.miretix.eshop.ui.account
+
+import androidx.navigation.fragment.findNavController
+import com.hk.miretix.eshop.TranStampsMutation
+import com.hk.miretix.eshop.bean.TransferNumberData
+import com.hk.miretix.eshop.bean.TransferResult
+
+internal class RewardsTransferResultNavigator(
+    private val fragment: RewardsTransferStepTwoFragment
+) : (TranStampsMutation.Data) -> Unit {
+    override fun invoke(data: TranStampsMutation.Data) {
+        // printList must already be set; a null value throws here.
+        val number = fragment.viewModel.printList.value!!
+
+        // couponNumber is always 0 and transferStamps always empty here.
+        val transferNumberData = TransferNumberData(
+            couponNumber = 0,
+            debitNumber = number,
+            transferStamps = arrayListOf()
+        )
+
+        // With no transferReward nothing happens and the screen stays put.
+        data.transferReward?.let {
+            val resultList = arrayListOf<TransferResult.Result>()
+            // A null entry inside data throws; a null data list gives an empty result.
+            it.data?.forEach { d ->
+                resultList.add(
+                    TransferResult.Result(
+                        date = d!!.date,
+                        name = d.name,
+                        tranNo = d.tran_no,
+                        tranId = d.tran_id))
+            }
+            val args = TransferResult(resultList)
+
+            fragment.findNavController().navigate(
+                RewardsTransferStepTwoFragmentDirections.actionRewardsTransferStepTwoFragmentToRewardsTransferResultFragment(
+                    transferType = fragment.args.transferType,
+                    isSuccess = it.isSuccess!!,
+                    message = it.message!!,
+                    accDatas = fragment.viewModel.accountNameText.value.toString(),
+                    transferRecords = args,
+                    numberDatas = transferNumberData,
+                    fromWallet = fragment.args.fromWallet
+                ))
+        }
+    }
+}

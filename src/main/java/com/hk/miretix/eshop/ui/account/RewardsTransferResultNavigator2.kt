@@ -1,0 +1,42 @@
+package com.hk.miretix.eshop.ui.account
+
+import androidx.navigation.fragment.findNavController
+import com.hk.miretix.eshop.TranStampsMutation
+import com.hk.miretix.eshop.bean.TransferNumberData
+import com.hk.miretix.eshop.bean.TransferResult
+import com.hk.miretix.eshop.bean.TransferResult.Result
+import com.hk.miretix.eshop.bean.TransferStamp
+
+class RewardsTransferResultNavigator2(private val fragment: RewardsTransferStepTwoFragment) :
+    (TranStampsMutation.Data) -> Unit {
+
+    /**
+     * Without transferReward nothing happens and the screen stays as it is.
+     */
+    override fun invoke(p1: TranStampsMutation.Data) {
+        val zhStamps = arrayListOf<TransferStamp>()
+        // rewardList must hold a value here, or this throws.
+        val jpStamps = fragment.viewModel.rewardList.value!!
+        // The stamp count is 0 and the first stamp list is left empty.
+        val data = TransferNumberData(0, zhStamps, jpStamps)
+        p1.transferReward?.let {
+            val mGList = arrayListOf<Result>()
+            it.data?.let { data ->
+                for (j in data) {
+                    // Every entry must be non-null, and isSuccess and message too, or navigation
+                    // is never reached.
+                    mGList.add(Result(j!!.date, j.name, j.tran_no, j.tran_id))
+                }
+            }
+            fragment.findNavController().navigate(
+                RewardsTransferStepTwoFragmentDirections.actionRewardsTransferStepTwoFragmentToRewardsTransferResultFragment(
+                    fragment.args.transferType, it.isSuccess!!,
+                    it.message!!, fragment.viewModel.accountNameText.value.toString(), TransferResult(mGList),
+                    data, fragment.args.fromWallet
+
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.hk.miretix.eshop.ui.account
+
+import android.view.View
+import com.hk.miretix.eshop.utils.KeyBoardUtils
+import com.evnevo.android.booster.commons.utils.Debounce
+
+class SetupPageClickListener1(private val fragment:AccountInformationFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (!Debounce.canPerform(v)) return
+        fragment.binding.changeEmailCb.isEnabled = true
+        // Simulates a tap on the title-bar icon first, so its click handling runs before the email
+        // checkbox flips.
+        fragment.binding.appBar.ivRight.performClick()
+        fragment.binding.changeEmailCb.isChecked = !fragment.binding.changeEmailCb.isChecked
+        // The keyboard closes only when this tap unchecks the box.
+        if (!fragment.binding.changeEmailCb.isChecked) {
+            KeyBoardUtils.closeKeyboard(
+                fragment.binding.emailTv, fragment.requireContext())
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.hk.miretix.eshop.ui.account.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.hk.miretix.eshop.App
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.base.AppBaseViewModel
+import com.hk.miretix.eshop.bean.AfterSalesService
+import com.hk.miretix.eshop.bean.OrderProduct
+
+class ApplyAfterSaleViewModel : AppBaseViewModel() {
+    /**
+     * Steps count from 1, not 0.
+     */
+    var currentStep = 1
+    val selectProducts = java.util.ArrayList<OrderProduct>()
+    val choiceService = MutableLiveData<AfterSalesService>()
+    /**
+     * List order sets menu order: exchange, refund, return, maintenance. All four share the same
+     * 7–14 day response text. Titles are read from resources once, when the view model is created.
+     */
+    val services = java.util.ArrayList<AfterSalesService>().also {
+        it.add(
+                AfterSalesService(
+                        title = App.instance.resources.getString(R.string.account_apply_for_an_exchange),
+                        desc = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
+                )
+        )
+        it.add(
+                AfterSalesService(
+                        title = App.instance.resources.getString(R.string.account_request_a_refund),
+                        desc = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
+                )
+        )
+        it.add(
+                AfterSalesService(
+                        title = App.instance.resources.getString(R.string.account_application_for_return),
+                        desc = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
+                )
+        )
+        it.add(
+                AfterSalesService(
+                        title = App.instance.resources.getString(R.string.account_apply_for_maintenance_service),
+                        desc = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
+                )
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,19 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.hk.miretix.eshop.bean.SimpleProduct
+import com.hk.miretix.eshop.utils.CoreData
+
+/**
+ * Runs with the chosen option groups and their price; it posts a cart refresh before adding the
+ * product.
+ */
+internal class AddToCartWithOptionsHandler(private val fragment: CartFragment, private val product: SimpleProduct, private val index: Int) : (Map<SelectedGroup, Attr>, Double) -> Unit {
+    override operator fun invoke(selectedMap: Map<SelectedGroup, Attr>, price: Double) {
+        fragment.binding.subtotalTv.post(CartNotifyRunnable(fragment, index, 5))
+        // An unset cart id is sent as an empty string.
+        fragment.viewModel.addToCartForOptionSelected(product,
+                CoreData.cartId.value ?: "",
+                selectedMap, price,
+                AddToCartResultHandler(fragment, product, price, selectedMap, index), OutOfStockHandler(fragment, product, index))
+    }
+}

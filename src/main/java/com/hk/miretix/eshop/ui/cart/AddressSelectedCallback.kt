@@ -1,0 +1,23 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.bean.AddressInfo
+
+class AddressSelectedCallback(
+    private val fragment: ConfirmOrderFragment,
+    private val address: AddressInfo,
+) : (Any?) -> Unit {
+    /**
+     * Applies the address only when confirmed, when a saved address exists, and when its id
+     * matches the view model's current address.
+     */
+    override fun invoke(confirmed: Any?) {
+        if (confirmed as Boolean) {
+            if (fragment.hasSavedAddress && y_2.C(fragment) != null) {
+                if (fragment.viewModel.address.value!!.id == address.id) {
+                    fragment.applyAddressInfo(address)
+                }
+            }
+        }
+    }
+}

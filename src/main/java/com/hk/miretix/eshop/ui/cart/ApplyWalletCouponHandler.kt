@@ -1,0 +1,34 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.hk.miretix.eshop.bean.WalletCouponDetail
+import com.hk.miretix.eshop.utils.CoreData
+
+class ApplyWalletCouponHandler(val fragment: ConfirmOrderFragment): (WalletCouponDetail) -> Unit {
+    override fun invoke(it: WalletCouponDetail) {
+        with(fragment) {
+            // Gift coupons look up gift products when a cart id exists. Otherwise they re-apply
+            // without points and keep the current selection.
+            if (it.typeDetail == "Gift") {
+                if (!CoreData.cartId.value.isNullOrEmpty()) {
+                    getProductWhenApplyGift(it)
+                } else {
+                    applyCouponWithPoints(usePoints = false, cleanSelect = false)
+                }
+            } else {
+                // Other coupons with an empty number are ignored. Without a cart id, one is
+                // fetched first, and WalletCouponSelectHandler2 continues.
+                if (!it.number.isNullOrEmpty()) {
+                    if (!CoreData.cartId.value.isNullOrEmpty()) {
+                        viewModel.coupon.value = it.number
+                        applyCouponWithPoints(usePoints = false, cleanSelect = false)
+                    } else {
+                        viewModel.getCustomerCartId(true,
+                            WalletCouponSelectHandler2(fragment, it),
+                            ShowSessionErrorHandler(fragment)
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.hk.miretix.eshop.ui.cart
+
+/**
+ * 再購買
+ */
+class BuyAgainForOrderAction2(private val fragment: OrderPaymentDoneFragment) :
+    (String) -> Unit {
+    /**
+     * The argument is ignored. This reorders the paid order with the date check turned on.
+     */
+    override fun invoke(it: String) {
+        fragment.vm.buyAgainForOrderOp(
+            fragment.args.cart.orderId,
+            needCheckDate = true,
+            OrderPaymentDoneHandler(fragment),
+            OrderPaymentDoneErrorHandler2(
+                fragment
+            )
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.ui.cart
+
+/** `{ it -> showErrorMessage(msg = it) }` */
+internal class CartErrorMessageHandler8(
+    private val fragment: CartFragment,
+) : (String) -> Unit {
+    /**
+     * Every message is forwarded as is, including an empty one.
+     */
+    override fun invoke(message: String) =
+        fragment.showErrorMessage(msg = message)
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.ui.cart
+
+class CartErrorMessageHandler9(
+    private val fragment: CartFragment
+) : (String) -> Unit {
+
+    /**
+     * Passes the error text straight to the fragment's error display.
+     */
+    override fun invoke(msgError: String) {
+        fragment.showErrorMessage(message = msgError)
+    }
+}

@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.ui.cart
+
+/**
+ * Forwards a failure message unchanged to the cart fragment's error display.
+ */
+class CartFragmentErrorMessage1(
+    private val fragment: CartFragment
+) : (String) -> Unit {
+    override operator fun invoke(message: String) {
+        fragment.showErrorMessage(message = message)
+    }
+}

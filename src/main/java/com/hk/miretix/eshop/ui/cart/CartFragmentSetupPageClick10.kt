@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.ui.cart
+
+import android.view.View
+import com.evnevo.android.booster.commons.utils.Debounce
+
+class CartFragmentSetupPageClick10(private val cartFragment: CartFragment) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        if (!Debounce.canPerform(view)) {
+            return
+        }
+        // The flag is set to false first, so switchSelectMode runs with select mode already off.
+        cartFragment.viewModel.isSelectModel.value = false
+        cartFragment.switchSelectMode()
+    }
+}

@@ -1,0 +1,37 @@
+package com.hk.miretix.eshop.ui.cart
+
+import android.view.View
+import com.hk.miretix.eshop.App
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.utils.CoreData
+import com.evnevo.android.booster.commons.utils.Debounce
+
+class CartFragmentSetupPageClick11(private val cartFragment: CartFragment) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        if (!Debounce.canPerform(view)) {
+            return
+        }
+
+        // With nothing selected, there is nothing to remove.
+        if (cartFragment.viewModel.selectedCart.isNullOrEmpty()) {
+            return
+        }
+
+        // withAll is true when the selection covers every cart item (for example, 4 of 4). A
+        // missing cart id is sent as an empty string. On success the selection is cleared and
+        // select mode is switched.
+        val isRemoveAll = cartFragment.viewModel.selectedCart.size == cartFragment.viewModel.cartItems.size
+        cartFragment.viewModel.removeCarts(
+            cartId = CoreData.cartId.value ?: "",
+            withAll = isRemoveAll,
+            onRefresh = {
+                cartFragment.viewModel.selectedCart.clear()
+                cartFragment.switchSelectMode()
+            },
+            onNavToError = {
+                cartFragment.showErrorDialog(App.instance.getString(R.string.message_cant_get_cart))
+            }
+        )
+    }
+}

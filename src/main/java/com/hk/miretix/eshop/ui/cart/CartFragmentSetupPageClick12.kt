@@ -1,0 +1,28 @@
+package com.hk.miretix.eshop.ui.cart
+
+import android.view.View
+import com.hk.miretix.eshop.App
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.utils.CoreData
+import com.evnevo.android.booster.commons.utils.Debounce
+
+class CartFragmentSetupPageClick12(private val cartFragment: CartFragment) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        if (!Debounce.canPerform(view)) {
+            return
+        }
+        // Unlike removal, this runs with no selection check. On success the selection is cleared
+        // and select mode is switched. A missing cart id becomes an empty string.
+        cartFragment.viewModel.updateProductsOfCart(
+            cartId = CoreData.cartId.value ?: "",
+            onRefresh = {
+                cartFragment.viewModel.selectedCart.clear()
+                cartFragment.switchSelectMode()
+            },
+            onNavToError = {
+                cartFragment.showErrorDialog(App.instance.getString(R.string.message_cant_get_cart))
+            }
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.hk.miretix.eshop.ui.scan.ScanActivity
+import com.hk.miretix.eshop.view.InputLayoutView
+
+class CartFragmentSetupPageListener21(private val cartFragment: CartFragment) :
+    InputLayoutView.ListenerCallback {
+    override fun onTextChanged(text: CharSequence) {
+    }
+
+    override fun onFocus(hasFocus: Boolean) {
+    }
+
+    override fun onOtherFunctionClick() {
+        // This acts on the status string Watcher20 last set. The strings must match exactly, and
+        // any other value does nothing.
+        when (CartFragment.recommendCodeStatus) {
+            "recommendCodeStatusScan" -> {
+                // Request code 153 identifies the scan result when it comes back to this fragment.
+                ScanActivity.newToHere(
+                    needReceiveResult = true,
+                    cancelToClose = true,
+                    fragment = cartFragment,
+                    context = cartFragment.requireContext(),
+                    requestCode = 153
+                )
+            }
+
+            "recommendCodeStatusDelete" -> {
+                cartFragment.binding.staffCodeIlv.setText("")
+            }
+
+            "recommendCodeStatusValid" -> {
+                // no action for a valid code
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.hk.miretix.eshop.utils.CoreData
+import com.hk.miretix.eshop.utils.formatDecimalPrice
+import com.google.common.base.y_2
+import com.evnevo.android.booster.commons.databinding.gone
+
+class CartItemRemovedHandler(
+    private val fragment: CartFragment,
+    private val position: Int
+) : (Int, Double) -> Unit {
+    override fun invoke(itemCount: Int, subtotal: Double) {
+        // The bounds check keeps removeAt from throwing when the list is already shorter than
+        // position.
+        if (fragment.viewModel.cartItems.size > position)
+            fragment.viewModel.cartItems.removeAt(position)
+        // Cart info is posted before the views change, with isRemoved set.
+        fragment.postCartInfo(
+            itemCount = itemCount,
+            subtotal = subtotal,
+            isRemoved = true,
+        )
+        // The server's itemCount decides this, not the local list size. At zero, the sections are
+        // hidden and the adapter gets a new empty list.
+        if (itemCount == 0) {
+            fragment.binding.suggestProductLayout.suggestLl.gone()
+            fragment.binding.purchaseFl.gone()
+            fragment.binding.promoBannerLl.gone()
+            fragment.binding.bottomLl.gone()
+            fragment.getCartAdapter().setList(arrayListOf())
+        } else {
+            fragment.getCartAdapter().setList(fragment.viewModel.cartItems)
+            fragment.getCouponAdapter()
+                .setList(CoreData.myCart.value?.coupons)
+            fragment.loadPromotions()
+        }
+        // Totals come from CoreData.myCart; a missing cart shows 0.0.
+        y_2.v(
+            CoreData.myCart.value?.baseTotal ?: 0.0,
+            StringBuilder("$"),
+            fragment.binding.subtotalTv
+        )
+        y_2.v(
+            CoreData.myCart.value?.subTotalWithCoupon ?: 0.0,
+            StringBuilder("$"),
+            fragment.binding.totalTv
+        )
+        fragment.binding.totalPriceTv.text =
+            (CoreData.myCart.value?.subTotalWithCoupon ?: 0.0).formatDecimalPrice().toString()
+
+        fragment.updateCheckoutButton(updateCart = true, scroll = false)
+        fragment.refreshAfterRemove()
+    }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.hk.miretix.eshop.bean.MemberCouponBean
+
+class CartMemberCouponsCallback(private val fragment: CartFragment): (List<MemberCouponBean>) -> Unit {
+    override fun invoke(coupons: List<MemberCouponBean>) {
+        // isUpdating is set before the coupon list is replaced.
+        fragment.isUpdating = true
+        // Clearing first makes this a replace, not an append.
+        fragment.viewModel.memberCoupons.clear()
+        fragment.viewModel.memberCoupons.addAll(coupons)
+    }
+}

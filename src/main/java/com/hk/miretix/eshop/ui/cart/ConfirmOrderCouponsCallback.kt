@@ -1,0 +1,20 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.bean.Cart
+
+/**
+ * Stores the coupons on the current cart, then refreshes the coupon list from it.
+ */
+class ConfirmOrderCouponsCallback(private val fragment: ConfirmOrderFragment) : (Any?) -> Unit {
+    override fun invoke(coupons: Any?) {
+        coupons as List<*>
+        val cart = y_2.k(fragment) as Cart?
+        if (cart != null) {
+            cart.coupons = coupons
+        }
+        // Read again after the write. With no cart, the adapter receives null.
+        val updatedCart = y_2.k(fragment) as Cart?
+        fragment.couponAdapter.setList(updatedCart?.coupons)
+    }
+}

@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.ui.cart
+
+class ConfirmOrderErrorHandler2(val fragment: ConfirmOrderFragment
+) : (String?) -> Unit {
+    override fun invoke(it: String?) {
+        // Null or empty text is ignored; shown text is then cleared.
+        if (!it.isNullOrEmpty()) {
+            fragment.showErrorMessage(msg = it)
+            fragment.viewModel.errorText.value = ""
+        }
+    }
+}

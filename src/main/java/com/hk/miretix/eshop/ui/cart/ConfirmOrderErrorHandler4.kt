@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.cart
+
+internal class ConfirmOrderErrorHandler4(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
+    /**
+     * Passes the message straight to the fragment's error display with no title.
+     */
+    override fun invoke(msg: String) {
+        fragment.showErrorMessage(message = msg)
+    }
+}

@@ -1,0 +1,11 @@
+package com.hk.miretix.eshop.ui.cart
+
+class ConfirmOrderErrorHandler7(private val fragment: ConfirmOrderFragment) :
+    (String) -> Unit{
+    /**
+     * Only shows the message; the loading state is left as it is.
+     */
+    override fun invoke(msg: String) {
+        fragment.showErrorMessage(message = msg)
+    }
+}

@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.cart
+
+class ConfirmOrderErrorHandler8(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
+    /**
+     * Passes the message straight to the fragment's error display.
+     */
+    override fun invoke(it: String) {
+        fragment.showErrorMessage(message = it)
+    }
+}

@@ -1,0 +1,11 @@
+package com.hk.miretix.eshop.ui.cart
+
+class ConfirmOrderFailureHandler3(
+    private val fragment: ConfirmOrderFragment
+) :
+    (String) -> Unit {
+    override fun invoke(error: String) {
+        // Shows the failure text unchanged, with null as the first argument.
+        fragment.showErrorMessage(null, error)
+    }
+}

@@ -1,0 +1,34 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.bean.Cart
+import com.hk.miretix.eshop.utils.formatDecimalPrice
+import com.evnevo.android.booster.commons.databinding.visible
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class ConfirmOrderPriceUpdater(
+    private val fragment: ConfirmOrderFragment
+) : (List<PaymentGroups?>, Double) -> Unit {
+    override operator fun invoke(listPaymentGroups: List<PaymentGroups?>, grandTotal: Double) {
+        // Points fall back to 0 when the cart is null, and toInt drops any fraction.
+        fragment.viewModel.pCoin.value = (y_2.k(fragment) as Cart?)?.alreadyUsePoints?.toInt() ?: 0
+        fragment.binding.totalPriceTv.text = formatDecimalPrice((y_2.k(fragment) as Cart?)?.grandTotal ?: 0.0)
+        // Reuses the formatted total, so the subtotal shows the same figure with a dollar sign in
+        // front.
+        fragment.binding.stepThreeFormLl.subtotalTv.text =
+            "$" + fragment.binding.totalPriceTv.text
+
+        // A grand total of exactly zero skips the payment groups. Any other value shows step four
+        // and loads them in a coroutine.
+        if (grandTotal == 0.0) {
+            (y_2.k(fragment) as Cart?)?.grandTotal = 0.0
+            fragment.setPaymentInfoWhenDataIsZero()
+        } else {
+            fragment.binding.stepFourFormLl.root.visible()
+            fragment.binding.stepFourLine.visible()
+            fragment.hideLoading()
+            fragment.lifecycleScope.launch(block = PaymentGroupDisplayTask(fragment, listPaymentGroups))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.ui.cart
+
+class ErrorToastHandler(
+    private val fragment: ConfirmOrderFragment
+) : (String) -> Unit {
+
+    /**
+     * Passes the message unchanged to the fragment's error dialog.
+     */
+    override fun invoke(message: String) {
+        fragment.showErrorMessage(
+            message = message
+        )
+    }
+
+}

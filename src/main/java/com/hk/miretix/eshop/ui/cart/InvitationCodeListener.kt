@@ -1,0 +1,28 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.hk.miretix.eshop.ui.scan.ScanActivity
+import com.hk.miretix.eshop.view.InputLayoutView
+
+class InvitationCodeListener(val fragment: ConfirmOrderFragment) : InputLayoutView.ListenerCallback {
+    override fun onFocus(hasFocs: Boolean) {
+
+    }
+
+    override fun onTextChanged(text: CharSequence) {
+
+    }
+
+    /**
+     * Acts on the status set by ApplyStaffCodeTextWatcher. Scan opens ScanActivity with 153,
+     * delete empties the field, and valid does nothing.
+     */
+    override fun onOtherFunctionClick() {
+        if (CartFragment.getRecommendCodeStatus() == "recommendCodeStatusScan") {
+            ScanActivity.newToHere(true, true, fragment, fragment.requireContext(), 153)
+        } else if (CartFragment.getRecommendCodeStatus() == "recommendCodeStatusDelete") {
+            fragment.binding.stepThreeFormLl.invitationCodeIlv.setText("")
+        } else if (CartFragment.getRecommendCodeStatus() == "recommendCodeStatusValid") {
+
+        }
+    }
+}

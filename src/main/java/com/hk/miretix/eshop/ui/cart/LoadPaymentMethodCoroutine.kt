@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.hk.miretix.eshop.utils.CoreData
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 200 ms before requesting. A null cart id is sent as an empty string.
+ */
+suspend fun ConfirmOrderFragment.loadPaymentMethod() {
+    delay(200)
+    viewModel.getPaymentMethod(
+        CoreData.cartId.value.orEmpty(),
+        PaymentMethodLoadedCallback(this),
+        PaymentMethodErrorCallback(this)
+    )
+}

@@ -1,0 +1,11 @@
+package com.hk.miretix.eshop.ui.cart
+
+class OrderPaymentDoneErrorHandler2(private val fragment: OrderPaymentDoneFragment) :
+    (msg: String) -> Unit{
+    /**
+     * Only shows the message; the loading state is not touched here.
+     */
+    override fun invoke(msg: String) {
+        fragment.showErrorMessage(message = msg)
+    }
+}

@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.ui.cart
+
+class OrderPaymentErrorHandler3(
+    private val fragment: OrderPaymentDoneFragment
+) : (String) -> Unit {
+    /**
+     * Forwards the message unchanged to the payment-done fragment's error display.
+     */
+    override operator fun invoke(message: String) {
+        fragment.showErrorMessage(message = message)
+    }
+}

@@ -1,0 +1,11 @@
+package com.hk.miretix.eshop.ui.cart
+
+class OutOfDeliveryErrorHandler4(private val fragment: OutOfDeliveryFragment) : (String?) -> Unit {
+    override operator fun invoke(errorMessage: String?) {
+        // Null or empty messages are ignored. A shown message is followed by clearing errorText.
+        if (!errorMessage.isNullOrEmpty()) {
+            fragment.showErrorMessage(null, errorMessage)
+            fragment.viewModel.errorText.value = ""
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.bean.Cart
+import com.hk.miretix.eshop.bean.PaymentMethod
+import com.hk.miretix.eshop.bean.PaymentMethodGroup
+import com.hk.miretix.eshop.ui.cart.adapter.PaymentMethodAdapter
+import com.hk.miretix.eshop.ui.cart.adapter.PaymentSelectCallback
+import com.evnevo.android.booster.commons.databinding.setColorBackground
+import com.evnevo.android.booster.commons.databinding.visible
+
+/**
+ * Keeps one payment method checked across all groups. selectGrouponIndex holds the selected group,
+ * and each group's lastIndex holds its checked method's position.
+ */
+class PaymentGroupSelectCallback(val fragment: ConfirmOrderFragment) : PaymentSelectCallback {
+    override fun paymentMethodSelect(
+        adapter: PaymentMethodAdapter,
+        group: PaymentMethodGroup,
+        selectedPayment: PaymentMethod
+    ) {
+        // -1 means not found. grouponIndex stays -1 if the group's code is absent from the cart's
+        // paymentGroup.
+        var grouponIndex = -1
+        var paymentIndex = -1
+        (y_2.A(fragment) as Cart).paymentGroup.forEachIndexed { i, paymentMethodGroup ->
+            if (paymentMethodGroup.groupCode == group.groupCode) {
+                grouponIndex = i
+            }
+        }
+
+        fragment.binding.stepFourFormLl.paymentGroupRecycler.setColorBackground(R.color.white)
+        fragment.binding.stepFourLine.visible()
+
+        // First selection: there is no previous method to uncheck.
+        if (fragment.getViewModel().paymentMethod.value == null) {
+            selectedPayment.check = true
+            fragment.getViewModel().paymentMethod.value = selectedPayment
+            // Methods are matched by paymentAliasTitle. If titles repeat, the last match wins.
+            group.methods.forEachIndexed { index, paymentMethod ->
+                if (paymentMethod.paymentAliasTitle == selectedPayment.paymentAliasTitle) {
+                    paymentIndex = index
+                    group.lastIndex = paymentIndex
+                }
+            }
+            fragment.getViewModel().selectGrouponIndex = grouponIndex
+            if (paymentIndex != -1) {
+                (y_2.A(fragment) as Cart).paymentGroup[grouponIndex].lastIndex = paymentIndex
+                adapter.notifyItemChanged(paymentIndex, "CHANGED_INDEX")
+            }
+
+        } else if (fragment.getViewModel().selectGrouponIndex != grouponIndex) {
+            // Selection moved to another group. Uncheck the previous group's method, refresh that
+            // group's row, then check the new one.
+            var lastGroup = (y_2.A(fragment) as Cart)
+                .paymentGroup[fragment.getViewModel().selectGrouponIndex]
+            // lastIndex of -1 means the previous group had no checked method, so there is nothing
+            // to uncheck.
+            if (lastGroup.lastIndex != -1) {
+                lastGroup.methods[lastGroup.lastIndex].check = false
+                fragment.getViewModel().paymentMethod.value?.let {
+                    it.check = false
+                }
+                fragment.paymentGroupAdapter.apply {
+                    // Passing a payload lets RecyclerView do a partial rebind of that row instead
+                    // of a full one.
+                    notifyItemChanged(fragment.getViewModel().selectGrouponIndex, "FAV_CHANGE")
+                }
+            }
+            group.methods.forEachIndexed { index, paymentMethod ->
+                if (paymentMethod.paymentAliasTitle == selectedPayment.paymentAliasTitle) {
+                    paymentIndex = index
+                    group.lastIndex = paymentIndex
+                }
+            }
+            selectedPayment.check = true
+            fragment.getViewModel().paymentMethod.value = selectedPayment
+            fragment.getViewModel().selectGrouponIndex = grouponIndex
+            var newLastGroup = fragment.getViewModel().myCart.value!!
+            newLastGroup.paymentGroup[grouponIndex].lastIndex = paymentIndex
+            fragment.paymentGroupAdapter.notifyItemChanged(grouponIndex, "CHANGED_INDEX")
+
+        } else {
+            // Same group again. This indexes directly with lastIndex, so it relies on that index
+            // having been set by an earlier selection in this group.
+            group.methods[group.lastIndex].check = false
+            fragment.getViewModel().paymentMethod.value?.let {
+                it.check = false
+            }
+            adapter.notifyItemChanged(group.lastIndex, "FAV_CHANGE")
+            group.methods.forEachIndexed { index, paymentMethod ->
+                if (paymentMethod.paymentAliasTitle == selectedPayment.paymentAliasTitle) {
+                    paymentIndex = index
+                    group.lastIndex = paymentIndex
+                }
+            }
+            selectedPayment.check = true
+            fragment.getViewModel().paymentMethod.value = selectedPayment
+            fragment.getViewModel().selectGrouponIndex = grouponIndex
+            var newLastGroup = fragment.getViewModel().myCart.value!!
+            newLastGroup.paymentGroup[grouponIndex].lastIndex = paymentIndex
+            fragment.paymentGroupAdapter.notifyItemChanged(grouponIndex, "CHANGED_INDEX")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.hk.miretix.eshop.ui.cart
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.AvailableRegionRangeQuery
+import com.hk.miretix.eshop.bean.QueryGeoAddress
+import com.evnevo.android.booster.commons.databinding.gone
+
+class SelectRegionLambda(private val fragment: ConfirmOrderFragment,
+                         private val data: List<AvailableRegionRangeQuery.Available_city>
+): (String, Int) -> Unit {
+    /**
+     * index must be a valid position in data, or data[index] throws IndexOutOfBoundsException.
+     */
+    override fun invoke(name: String, index: Int) {
+        // The same entry feeds the view model and any non-null QueryGeoAddress from y_2.D. A
+        // missing id becomes 1 there but 0 in setTmpSelectedCityId.
+        fragment.viewModel.setTmpRegion(data[index])
+        (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionCode = data[index].code ?: ""
+        (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionName = data[index].name ?: ""
+        (y_2.D(fragment) as QueryGeoAddress?)?.chineseSmallRegionName = data[index].name ?: ""
+        (y_2.D(fragment) as QueryGeoAddress?)?.renderedSmallRegionName = data[index].name ?: ""
+        (y_2.D(fragment) as QueryGeoAddress?)?.selectedCityId = data[index]?.id ?: 1
+        fragment.viewModel.setTmpSelectedCityId(data[index].id ?: 0)
+        fragment.binding.stepTwoFormRl.selectedRegionTv.text = name
+        // Picking a region hides both the area and region notices.
+        fragment.binding.stepTwoFormRl.areaNoticeTv.gone()
+        fragment.binding.stepTwoFormRl.regionNoticeTv.gone()
+        // Switches back to step 2 only when another step is current.
+        if (fragment.viewModel.currentStep.value != 2) {
+            fragment.changeToStepAnyOne(2)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.ui.cart
+
+import android.view.View
+import com.evnevo.android.booster.commons.utils.Debounce
+
+class SetupPageClick19(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        if (Debounce.canPerform(v)) {
+            // Ignored while isSettingStaff is true, so applyStaffCode is not started twice.
+            if (!fragment.viewModel.isSettingStaff) {
+                fragment.applyStaffCode(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.hk.miretix.eshop.ui.exchange
+
+import android.view.View
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.evnevo.android.booster.commons.utils.Debounce
+
+/**
+ * Cancel action: only closes the dialog, ignoring taps that Debounce rejects.
+ */
+class ConfirmRedeemDismissClickListener(
+    private val dialog: CustomDialog
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        view?.let { v ->
+            if (Debounce.canPerform(v)) {
+                dialog.dismiss()
+            }
+        }
+    }
+}

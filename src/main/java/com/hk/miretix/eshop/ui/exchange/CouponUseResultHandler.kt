@@ -1,0 +1,42 @@
+package com.hk.miretix.eshop.ui.exchange
+
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.bean.AfterExchangeCoupon
+import com.hk.miretix.eshop.bean.CartBriefInfo
+import org.greenrobot.eventbus.EventBus
+
+class CouponUseResultHandler(
+    private val fragment: RewardsActivityDetailForWalletFragment
+) : (Int, Double, Boolean) -> Unit {
+    /**
+     * On success, posts the cart update and exchange notice before the success toast. On failure,
+     * shows only the coupon-unavailable error.
+     */
+    override fun invoke(id: Int, minSpends: Double, success: Boolean) {
+        if (success) {
+            // CartBriefInfo carries the coupon id and minimum spend for the cart.
+            EventBus.getDefault()
+                .post(CartBriefInfo(id, minSpends, false, true))
+            EventBus.getDefault()
+                .post(AfterExchangeCoupon())
+            RewardsActivityDetailForWalletFragment.showAddToCartSuccessToast2(
+                fragment,
+                fragment.resources.getString(R.string.home_used_coupon_success),
+                ClickCartOrExchangeLambda(fragment),
+                2
+            )
+        } else {
+            fragment.showErrorMessage(
+                fragment.resources.getString(R.string.sorry_with_symbol),
+                fragment.resources.getString(R.string.cart_coupon_not_available),
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                true
+            )
+        }
+    }
+}

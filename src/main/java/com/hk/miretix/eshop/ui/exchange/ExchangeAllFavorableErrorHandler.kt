@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.exchange
+
+class ExchangeAllFavorableErrorHandler(
+    private val fragment: ExchangeAllFavorableFragment,
+) : Function1<String, Unit> {
+    override fun invoke(message: String) {
+        // Passes the failure text unchanged to the fragment's error display.
+        fragment.showErrorMessage(null, message)
+    }
+}

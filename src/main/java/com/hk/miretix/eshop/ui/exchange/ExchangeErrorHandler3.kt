@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.exchange
+
+class ExchangeErrorHandler3(private val fragment: ExchangeFragment) :
+    (String) -> Unit {
+    override fun invoke(message: String) {
+        // Passes only the message text; the first argument is always null.
+        fragment.showErrorMessage(null, message)
+    }
+
+}

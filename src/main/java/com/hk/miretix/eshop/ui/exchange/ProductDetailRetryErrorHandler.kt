@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.exchange
+
+/**
+ * Forwards the error text to showErrorMessage, with null as first argument.
+ */
+class ProductDetailRetryErrorHandler(private val fragment: ExchangeProductDetailForProductFragment) : (String) -> Unit {
+    override fun invoke(msg: String) {
+        fragment.showErrorMessage(null, msg)
+    }
+}

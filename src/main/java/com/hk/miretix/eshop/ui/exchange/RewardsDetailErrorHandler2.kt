@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.exchange
+
+class RewardsDetailErrorHandler2(
+    private val fragment: RewardsActivityDetailFragment,
+) : Function1<String, Unit> {
+    override fun invoke(message: String) {
+        // Passes the failure text unchanged to the fragment's error display.
+        fragment.showErrorMessage(null, message)
+    }
+}

@@ -1,0 +1,38 @@
+package com.hk.miretix.eshop.ui.home
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.bean.LeftMenu
+import com.hk.miretix.eshop.bean.SimpleProduct
+import com.hk.miretix.eshop.ui.home.adapter.MultiStyleProductAdapter
+import com.evnevo.android.booster.commons.databinding.gone
+
+class LimitTimeListLoadedHandler(
+    private val fragment: HomeFragment,
+    private val menu: LeftMenu,
+) : (List<SimpleProduct>, Int) -> Unit {
+    override fun invoke(list: List<SimpleProduct>, position: Int) {
+        with(fragment) {
+            binding.limitTimeListMenu.dataLoadFailedRetryLl.gone()
+            (y_2.l(fragment, 0) as LeftMenu).products.apply {
+                if (size > 1) {
+                    // Keep a leading promo banner, drop the previously loaded products
+                    if (menu.products[0].uid == "PromoBanner") {
+                        val bannerProduct = menu.products.removeAt(0)
+                        menu.products.clear()
+                        menu.products.add(bannerProduct)
+                    } else {
+                        menu.products.clear()
+                    }
+                }
+            }
+            (y_2.l(fragment, 0) as LeftMenu).products.addAll(list)
+            binding.limitTimeListMenu.shimmerViewContainer.run {
+                stopShimmer()
+                gone()
+            }
+            (binding.limitTimeListMenu.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter).setList(
+                menu.products
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.home
+
+/**
+ * Passes null as the first argument and the callback's message as the second.
+ */
+class ShowErrorMessageCallback(val fragment: HomeFragment) : (String) -> Unit {
+    override fun invoke(it: String) {
+        fragment.showErrorMessage(null, it)
+    }
+}

@@ -1,0 +1,47 @@
+package com.hk.miretix.eshop.ui.main
+
+import com.hk.miretix.eshop.QuerySimpleProductsQuery
+import com.hk.miretix.eshop.bean.SimpleProduct
+
+/**
+ * Passes the product whose sku, id, name or url key equals the keyword,
+ * else the first product of the result, or null when there is none.
+ */
+class ProductSearchResultHandler(
+    private val keyword: String,
+    private val ok: (SimpleProduct?) -> Unit,
+) : Function1<QuerySimpleProductsQuery.Data, Unit> {
+    override fun invoke(data: QuerySimpleProductsQuery.Data) {
+        val list = data.products?.items
+        // A null or empty item list reports null.
+        if (list.isNullOrEmpty()) {
+            ok(null)
+        } else {
+            // A single result is passed on without comparing it to the keyword.
+            if (list.size == 1) {
+                val product = SimpleProduct.convertToSimpleProduct(list[0]!!.simpleProductInfo)
+                ok(product)
+            } else {
+                var found = false
+                for (simple in list) {
+                    if (simple != null) {
+                        val info = simple.simpleProductInfo
+                        when (keyword) {
+                            // Exact, case-sensitive match against sku, id text, name or url key;
+                            // every matching item calls ok, so ok can run more than once.
+                            info.sku, info.id?.toString(), info.name, info.url_key -> {
+                                ok(SimpleProduct.convertToSimpleProduct(info))
+                                found = true
+                            }
+                        }
+                    }
+                }
+                // With no match, the first item is used, as in the single-result case.
+                if (!found) {
+                    val product = SimpleProduct.convertToSimpleProduct(list[0]!!.simpleProductInfo)
+                    ok(product)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.ui.main
+
+class ShowErrorMessageHandler(
+    private val activity: MainActivity
+) : (String) -> Unit {
+
+    /**
+     * Shows the message only. No loading indicator is hidden here.
+     */
+    override fun invoke(errMsg: String) {
+        activity.showErrorMessage(null, errMsg)
+    }
+}

@@ -1,0 +1,28 @@
+package com.hk.miretix.eshop.ui.message
+
+import com.google.gson.Gson
+
+/**
+ * 按消息类型全部更新的成功回调
+ *
+ * @property viewModel MessageViewModel
+ */
+class MessageUpdateAllOk(
+    private val viewModel: MessageViewModel,
+    private val ok: (Boolean) -> Unit
+) : (String) -> Unit {
+    override fun invoke(response: String) {
+        try {
+            val content = viewModel.parseAES(response)
+            if (content.isNotEmpty()) {
+                val type = UpdateAllBooleanType().type
+                val result: Boolean? = Gson().fromJson(content, type)
+                ok(result ?: false)
+            } else {
+                ok(false)
+            }
+        } catch (e: Exception) {
+            // 解析失败时不回调
+        }
+    }
+}

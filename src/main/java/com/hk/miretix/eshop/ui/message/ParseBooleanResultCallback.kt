@@ -1,0 +1,22 @@
+package com.hk.miretix.eshop.ui.message
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+class ParseBooleanResultCallback(private val viewModel: MessageViewModel, private val ok: (Boolean) -> Unit): (String?) -> Unit {
+    override fun invoke(data: String?) {
+        try {
+            val json = viewModel.parseAES(data)
+            if (json.isNotEmpty()) {
+                val type = object : TypeToken<Boolean>() {}.type
+                // A JSON null decodes to null and is reported as false; an empty decrypted string
+                // also reports false.
+                ok(Gson().fromJson<Boolean>(json, type) ?: false)
+            } else {
+                ok(false)
+            }
+        } catch (e: Exception) {
+            // parse failures are ignored
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.hk.miretix.eshop.ui.message
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 消息已读：
+ */
+class ReadBooleanType : TypeToken<Boolean>()

@@ -1,0 +1,18 @@
+package com.hk.miretix.eshop.ui.product
+
+import com.hk.miretix.eshop.bean.ProductViewData
+
+class EvaluateSkuUpdateCallback(
+    private val fragment: EvaluateFragment
+) : (ProductViewData) -> Unit {
+    override fun invoke(p1: ProductViewData) {
+        val prodSku = p1.prodSku
+        // Every row whose SKU matches is refreshed, not just the first; if none match, nothing
+        // updates.
+        for ((index, trade) in fragment.getEvaluateAdapter().data.withIndex()) {
+            if (prodSku == trade.prodSku) {
+                fragment.getEvaluateAdapter().notifyItemChanged(index, "UPDATE_CATEGORY")
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.hk.miretix.eshop.ui.product
+
+class ShowErrorNoticeAction(
+    private val fragment : ProductDetailFragment
+) : (String) -> Unit {
+
+    override fun invoke(message: String) {
+        fragment.showErrorMessage(message = message)
+    }
+}

@@ -1,0 +1,17 @@
+package com.hk.miretix.eshop.ui.search
+
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.App
+import com.hk.miretix.eshop.R
+
+/**
+ * The error payload is ignored, and a fixed cart over-stock message is shown through the toast.
+ */
+class ClassifyOverStockToastHandler(private val fragment: ClassifyProductsFragment):(Any)->Unit {
+    override fun invoke(p1: Any) {
+        fragment.showAddToCartSuccessToast(
+            y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),false
+        )
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.ui.search
+
+import android.view.View
+import com.evnevo.android.booster.commons.utils.Debounce
+
+class FilterButtonClickListener(private val fragment: ClassifyProductsFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        v!!.run {
+            if (Debounce.canPerform(this)) {
+                // Same action as FilterIconClickListener. Both call clickFilter behind the
+                // debounce.
+                fragment.clickFilter()
+            }
+        }
+    }
+}

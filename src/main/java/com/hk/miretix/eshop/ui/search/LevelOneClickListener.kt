@@ -1,0 +1,22 @@
+package com.hk.miretix.eshop.ui.search
+
+import android.view.View
+import com.evnevo.android.booster.commons.utils.Debounce
+
+class LevelOneClickListener(private val fragment: ClassifyProductsFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        v!!.run {
+            if (Debounce.canPerform(this)) {
+                if (!fragment.viewModel.menus.isNullOrEmpty()) {
+                    // Strips spaces and '>' from the label before matching at level 1. For
+                    // example, "Food > " becomes "Food".
+                    val menu = fragment.binding.levelOneTv.text.toString().replace(" ", "").replace(">", "")
+                    fragment.viewModel.findMatchMenu(1, menu, CategorySelectHandler(fragment))
+                } else {
+                    // Menus are not loaded yet, so categories are fetched instead.
+                    fragment.getCategory()
+                }
+            }
+        }
+    }
+}

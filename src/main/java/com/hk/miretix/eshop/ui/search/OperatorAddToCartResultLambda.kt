@@ -1,0 +1,86 @@
+package com.hk.miretix.eshop.ui.search
+
+import androidx.room.a_2
+import com.google.common.base.y_2
+import com.hk.miretix.eshop.App
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.bean.InCartCountOperator
+import com.hk.miretix.eshop.utils.CoreData
+
+internal class OperatorAddToCartResultLambda(
+    private val operator: InCartCountOperator,
+    private val fragment: SearchProductFragment
+) : (Int, Double, Boolean, String, Int) -> Unit {
+    override fun invoke(
+        missingCount: Int,
+        price: Double,
+        success: Boolean,
+        errorMsg: String,
+        stockCount: Int
+    ) {
+        if (success) {
+            fragment.showAddToCartSuccessToast()
+            operator.product.inCart = true
+            operator.product.readyToCart = false
+            // originInCart is set to inCartCount, recording the count just accepted.
+            operator.product.originInCart = operator.product.inCartCount
+            fragment.binding.searchResultRecycler.post(
+                CartAnimationRunnable(
+                    fragment,
+                    operator,
+                    4
+                )
+            )
+            fragment.afterAddToCart(
+                missingCount,
+                price,
+                operator.product.sku,
+                operator.product.inCartCount
+            )
+        } else {
+            // Stock of zero or less always gets the over-stock message without a retry.
+            if (stockCount > 0) {
+                val realCount = fragment.viewModel.calRemainCount(
+                    operator.product!!.sku,
+                    stockCount
+                )
+                // realCount of zero or less means nothing more can be ordered, so no retry is
+                // made.
+                if (realCount <= 0) {
+                    fragment.showAddToCartSuccessToast(
+                        y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
+                        false
+                    )
+                } else {
+                    // Tells the user how many can still be ordered, then retries with that count
+                    val template = y_2.o(App.Companion, R.string.cart_available_to_order, "getString(...)")
+                    fragment.showAddToCartSuccessToast(
+                        a_2.q(arrayOf<Any>("", stockCount), 2, template, "format(...)"),
+                        false
+                    )
+                    // Retries with realCount as the expected count, through a different result
+                    // handler rather than this one.
+                    fragment.viewModel.addToCart(
+                        product = operator.product,
+                        cartId = CoreData.cartId.value.orEmpty(),
+                        resultCallback = AddToCartResultHandler2(
+                            operator = operator,
+                            fragment = fragment
+                        ),
+                        overStockCallback = CartOverStockToastCallback(
+                            fragment = fragment
+                        ),
+                        expectCount = realCount
+                    )
+                }
+            } else {
+                fragment.showAddToCartSuccessToast(
+                    y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
+                    false
+                )
+            }
+            // Runs on every failure path, after any retry call has been made.
+            fragment.resetDataIndex(operator.product, operator.index)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.hk.miretix.eshop.ui.search
+
+import com.hk.miretix.eshop.bean.ProductOption
+import com.hk.miretix.eshop.bean.SimpleProduct
+
+class OptionsLoadedHandler(
+    private val fragment: QCommFragment,
+    private val item: SimpleProduct,
+    private val position: Int
+) : (List<ProductOption>) -> Unit {
+
+    /**
+     * The flag and options are set before addToCart is called again for the same item and
+     * position.
+     */
+    override fun invoke(it : List<ProductOption>) {
+        item.getOptionDone = true
+        item.options = it
+        fragment.addToCart( item, position)
+    }
+}

@@ -1,0 +1,13 @@
+package com.hk.miretix.eshop.ui.search
+
+import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
+
+class QCommErrorHandler6(
+    val fragment: QCommFragment
+): (String) -> Unit by {
+    fragment.showErrorMessage(msg = it)
+    /**
+     * false marks loading complete rather than ended, so more pages can still be requested.
+     */
+    fragment.productAdapter.loadMoreCompleteOrEnd(false)
+}

@@ -1,0 +1,12 @@
+package com.hk.miretix.eshop.ui.search
+
+/**
+ * Clears firstLoad, then shows the payload. A non-String payload makes the cast throw.
+ */
+class QCommErrorHandler8(private val fragment:QCommFragment):(Any)->Unit {
+    override fun invoke(p1: Any) {
+        fragment.firstLoad =false
+        fragment.showErrorMessage(msg=p1 as String)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.hk.miretix.eshop.ui.search
+
+class SearchProductErrorHandler4(
+    private val fragment: SearchProductFragment,
+) : (String) -> Unit {
+    /**
+     * Shows the error text as given and leaves the list and loading state alone.
+     */
+    override fun invoke(
+        errors: String
+    ) {
+        fragment.showErrorMessage(
+            messageText = errors
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.hk.miretix.eshop.ui.search
+
+import android.view.View
+import com.evnevo.android.booster.commons.utils.Debounce
+
+class SearchProductFragmentClickListener1(private val fragment: SearchProductFragment) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        if (Debounce.canPerform(v)) {
+            // An empty keyword makes the button do nothing.
+            if (!fragment.viewModel.keyword.value!!.isNullOrEmpty()) {
+                // Only search again once the loading shimmer is hidden
+                if (fragment.binding.shimmerViewContainer.visibility != View.GONE) return
+
+                fragment.searchRelatedTerm(
+                    keyword = fragment.viewModel.keyword.value!!,
+                    fromImage = false,
+                    fromButton = true
+                )
+                // The shimmer is shown after the search starts, so the visibility check above also
+                // blocks repeat taps.
+                fragment.showLoadingShimmer(null, fragment.args.brandCode, false)
+            }
+        }
+    }
+
+}

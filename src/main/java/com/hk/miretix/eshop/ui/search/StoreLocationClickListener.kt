@@ -1,0 +1,36 @@
+package com.hk.miretix.eshop.ui.search
+
+import android.content.Context
+import android.view.View
+import com.hk.miretix.eshop.bean.AddressInfo
+import com.hk.miretix.eshop.databinding.DialogSelectDeliveryAddressBinding
+import com.hk.miretix.eshop.ui.cart.adapter.MyDeliveryAddressAdapter
+import com.evnevo.android.booster.commons.utils.Debounce
+import com.google.android.gms.maps.model.LatLng
+import kotlin.jvm.internal.Ref
+
+class StoreLocationClickListener(
+    private val binding: DialogSelectDeliveryAddressBinding,
+    private val adapter: MyDeliveryAddressAdapter,
+    private val fragment: QCommFragment,
+    private val context: Context,
+    private val ref: Ref.ObjectRef<LatLng?>,
+    private val ref1: Ref.ObjectRef<AddressInfo?>
+) : View.OnClickListener {
+
+    /**
+     * Switching to this location checks the use-my-location box and clears the check on every
+     * saved address. Each row is rebound with the "CHANGED_INDEX" payload. Every adapter item must
+     * be an AddressInfo or the cast throws.
+     */
+    override fun onClick(view: View) {
+        if (Debounce.canPerform(view)) {
+            binding.useMyLocationCb.isChecked = true
+            for ((i, obj) in adapter.data.withIndex()) {
+                (obj as AddressInfo).checked = false
+                adapter.notifyItemChanged(i, "CHANGED_INDEX")
+            }
+            fragment.getViewModel().clickStoreLocationForOther(context, SelectDeliveryAddressCallback(ref, fragment, binding, ref1))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.hk.miretix.eshop.ui.signUp
+
+import com.hk.miretix.eshop.App
+import com.hk.miretix.eshop.R
+
+/**
+ * Updates the resend code button text based on remaining countdown seconds.
+ */
+class SignUpResendCodeTextUpdater(
+    private val fragment: SignUpStepTwoFragment
+) : Function1<Int, Unit> {
+    override fun invoke(seconds: Int) {
+        // Enabled only when the countdown has reached zero or gone below it.
+        fragment.binding.resendCodeTv.isEnabled = seconds <= 0
+        val text = if (seconds <= 0) {
+            // Reads from the application context, so it still works once the fragment is detached.
+            App.instance.getString(R.string.reg_resent_code_no_seconds)
+        } else {
+            // With 45 seconds left, the count is formatted into reg_resent_code.
+            String.format(
+                App.instance.getString(R.string.reg_resent_code),
+                seconds
+            )
+        }
+        fragment.binding.resendCodeTv.text = text
+    }
+}

@@ -1,0 +1,26 @@
+package com.hk.miretix.eshop.ui.signUp
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.hk.miretix.eshop.R
+
+class SignUpStepTwoFragmentDirections private constructor() {
+    /**
+     * refId defaults to an empty string, so the bundle always carries a refId key even when the
+     * caller gives none.
+     */
+    private data class ActionSignUpStepTwoToLogin(val refId: String = "") : NavDirections {
+    override fun getActionId(): Int = R.id.action_signUpStepTwo_to_login
+
+    override fun getArguments(): Bundle {
+        val __result = Bundle()
+        __result.putString("refId", this.refId)
+        return __result
+    }
+}
+
+companion object {
+    fun actionSignUpStepTwoFragmentToLoginFragment(refId: String = ""): NavDirections =
+            ActionSignUpStepTwoToLogin(refId)
+}
+}

@@ -1,0 +1,85 @@
+package com.ralvolix.sdk.integration;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.ralvolix.sdk.R;
+import com.ralvolix.sdk.integration.xecure3ds.spec.UiCustomization;
+import com.ralvolix.sdk.utils.webview.JBridgeWebView;
+
+import app.payment.callbacks.CancelDialogListener;
+import app.payment.callbacks.DismissDialogListener;
+import app.payment.callbacks.JsIntegrateHandler;
+import app.payment.callbacks.TxCallbackDelegate;
+
+public class  PaySdkWebView extends AppCompatActivity {
+    public JBridgeWebView webView;
+    public String message = "";
+    public String url;
+    public Toolbar toolbar;
+    public TextView titleView;
+    public Button button;
+    public boolean showExitDialog = false;
+    public boolean exitOnBack = true;
+    public LinearLayout container;
+    public static UiCustomization uiCustomization;
+    public final TxCallbackDelegate dismissListener = new TxCallbackDelegate(this);
+    public final JsIntegrateHandler closeListener = new JsIntegrateHandler(this);
+    public GlobalJsIntegrateViewModel viewModel;
+
+    /**
+     * True for null or "".
+     */
+    public static boolean isNullOrEmpty(String text) {
+        return (text == null || text.isEmpty());
+    }
+    public PaySdkUtility utility;
+
+    /**
+     * Shows a YES/NO prompt with the current message only when showExitDialog is true, and
+     * otherwise does nothing. Any exception while building or showing the dialog is swallowed.
+     */
+    public final void showExitDialog() {
+        try {
+            if (showExitDialog) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(PaySdkWebView.this);
+                builder.setMessage(message);
+                builder.setPositiveButton("YES", new CancelDialogListener(this));
+                builder.setNegativeButton("NO", new DismissDialogListener(0));
+                AlertDialog alert = builder.create();
+                alert.show();
+                return;
+            }
+        } catch (Exception ignored) {
+        }
+    }
+    /**
+     * super is not called, so Back never finishes the activity by itself. When showExitDialog is
+     * false, Back has no effect.
+     */
+    @Override
+    public void onBackPressed(){
+        showExitDialog();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pay_dollar_web_view);
+        final RelativeLayout webViewLayout = (RelativeLayout) findViewById(R.id.webViewLayout);
+
+        // Posted to this thread's looper, so the work runs after onCreate returns rather than
+        // during it.
+        new Handler().post(new androidx.activity.d(this, 4));
+    }
+
+
+}

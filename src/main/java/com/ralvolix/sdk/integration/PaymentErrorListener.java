@@ -1,0 +1,83 @@
+package com.ralvolix.sdk.integration;
+
+import android.content.Context;
+
+import com.android.volley.Response;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+/**
+ * Error callback for payment submits. It always reports an error response to the SDK first, then
+ * may resend the request when the error text contains "Tag mismatch!".
+ */
+public final class PaymentErrorListener implements Response.ErrorListener {
+
+    public final String data;
+    public final String endpoint;
+    public final boolean forceRetry;
+    public final boolean showDialog;
+    public final PaymentRequester owner;
+    public final EnvBase.PayChannel channel;
+
+    public PaymentErrorListener(PaymentRequester owner, EnvBase.PayChannel channel, boolean forceRetry, boolean showDialog, String data, String endpoint) {
+        this.owner = owner;
+        this.channel = channel;
+        this.forceRetry = forceRetry;
+        this.showDialog = showDialog;
+        this.data = data;
+        this.endpoint = endpoint;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        EnvBase.PayChannel payChannel = this.channel;
+
+        try {
+            PaySDKImplementation sdk;
+            String response;
+            // A timeout has no server body, so a local JSON body is built instead: prc -10, src
+            // ET01, successCode 1.
+            if (error instanceof TimeoutError) {
+                JSONObject customJson = new JSONObject();
+                customJson.put("prc", "-10");
+                customJson.put("src", "ET01");
+                customJson.put("successCode", "1");
+                customJson.put("errMsg", "System timeout.");
+                sdk = this.owner.sdk;
+                response = customJson.toString();
+            } else {
+                sdk = this.owner.sdk;
+                // A null networkResponse throws here and is reported by the catch below with
+                // prefix 101.
+                response = new String(error.networkResponse.data, StandardCharsets.UTF_8);
+            }
+
+            sdk.setPaymentResp(response, payChannel, true);
+        } catch (Exception e) {
+            this.owner.sdk.setPaymentResp("101 " + e.getMessage(), payChannel, true);
+            e.printStackTrace();
+        }
+
+        // The retry runs after the error has already been delivered, so the SDK can see an error
+        // and then a later result.
+        if ((error.toString()).contains("Tag mismatch!")) {
+            // retryCount is static and shared with PaymentErrorHandler, so both together allow at
+            // most two resends. This handler increments it but does not reset it.
+            if (PaymentRequester.retryCount < 2) { // retry in case of Tag mismatch error
+                PaymentRequester.retryCount++;
+                PaymentRequester requester = this.owner;
+                Context context = requester.context;
+                String requestData = requester.data;
+                EnvBase.PayChannel requestChannel = requester.channel;
+                String requestEndpoint = requester.endpoint;
+                // Resends the last request stored on the owner. forceRetry goes into the
+                // showProgBar slot.
+                requester.submitPayment(context, requestData, requestChannel, requestEndpoint, this.forceRetry, this.showDialog, this.data, this.endpoint);
+            }
+        }
+    }
+}

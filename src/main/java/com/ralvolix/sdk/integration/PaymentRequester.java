@@ -1,0 +1,60 @@
+package com.ralvolix.sdk.integration;
+
+import android.content.Context;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.ralvolix.sdk.config.ConfigurationManager;
+
+import app.helpers.CommonUtils;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Fields keep the last submitted request so the error listeners can resend it on "Tag mismatch!".
+ */
+public final class PaymentRequester {
+    public Context context;
+    public String data, endpoint;
+    public EnvBase.PayChannel channel;
+    public PaySDKImplementation sdk;
+    public static int retryCount = 0;
+
+    public final void submitPayment(
+            Context payActivity, String data,
+            EnvBase.PayChannel channel, String endpoint,
+            boolean showProgBar, boolean showDialog,
+            String originalData, String callbackUrl) {
+
+        this.context = payActivity;
+        this.data = data;
+        this.channel = channel;
+        this.endpoint = endpoint;
+
+        // A new RequestQueue is created for each call.
+        RequestQueue requestQueue = Volley.newRequestQueue(payActivity);
+        HashMap<String, String> mMap = new HashMap();
+        mMap.put("data", data);
+        mMap.put("hash", "");
+        mMap.put("ts", "");
+        // hash and ts are sent as empty strings.
+        JSONObject jsonObj = new JSONObject(mMap);
+        Request<JSONObject> request = new PaymentJsonRequest(
+                CommonUtils.appendTwoStrings(new StringBuilder(), SdkConstants.baseUrl, endpoint),
+                jsonObj,
+                new PaymentResponseHandler(this, channel, payActivity, showProgBar, showDialog, originalData),
+                new PaymentErrorListener(this, channel, showProgBar, showDialog, originalData, callbackUrl),
+                payActivity,
+                channel,
+                callbackUrl
+        );
+        // Zero Volley retries with backoff 1.0, so only the listeners' Tag mismatch path resends.
+        // Caching is off.
+        request.setRetryPolicy(new DefaultRetryPolicy(ConfigurationManager.timeoutIntervals, 0, 1.0F)).setShouldCache(false);
+        requestQueue.add(request);
+    }
+}

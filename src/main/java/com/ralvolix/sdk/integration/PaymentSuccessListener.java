@@ -1,0 +1,31 @@
+package com.ralvolix.sdk.integration;
+
+import com.android.volley.Response;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+public final class PaymentSuccessListener implements Response.Listener<JSONObject> {
+    public final PaymentRequester owner;
+    public final EnvBase.PayChannel channel;
+
+    public PaymentSuccessListener(PaymentRequester submitPayment, EnvBase.PayChannel web_view) {
+        this.owner = submitPayment;
+        this.channel = web_view;
+    }
+
+    @Override
+    public void onResponse(JSONObject response) {
+        // Gson mapping fails on a body that does not fit PaymentResp.
+        PaymentResp paymentResp = new Gson().fromJson(response.toString(), PaymentResp.class);
+        EnvBase.PayChannel payChannel = this.channel;
+        // Only WEBVIEW forwards the data, flagged as not an error. Other channels drop the
+        // response.
+        switch (payChannel) {
+            case WEBVIEW:
+                PaymentRequester requester = this.owner;
+                requester.sdk.setPaymentResp(paymentResp.getData(), channel, false);
+            default:
+        }
+    }
+}

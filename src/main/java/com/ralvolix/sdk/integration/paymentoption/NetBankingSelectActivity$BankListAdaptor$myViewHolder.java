@@ -1,0 +1,23 @@
+package com.ralvolix.sdk.integration.paymentoption;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvolix.sdk.R;
+
+import paymentui.BankListAdaptor;
+
+/**
+ * Holds the bank name view for one row. The adaptor argument is not stored.
+ */
+public class NetBankingSelectActivity$BankListAdaptor$myViewHolder extends RecyclerView.ViewHolder {
+    public final TextView tvBankName;
+
+    public NetBankingSelectActivity$BankListAdaptor$myViewHolder(BankListAdaptor adaptor, View view) {
+        super(view);
+        tvBankName = view.findViewById(R.ViewId.tvBankName);
+
+    }
+}

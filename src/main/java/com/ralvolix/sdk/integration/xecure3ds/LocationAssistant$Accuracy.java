@@ -1,0 +1,11 @@
+package com.ralvolix.sdk.integration.xecure3ds;
+
+    /**
+     * Declared from HIGH to PASSIVE, so ordinal() follows this order.
+     */
+    public enum LocationAssistant$Accuracy {
+        HIGH,
+        MEDIUM,
+        LOW,
+        PASSIVE
+    }

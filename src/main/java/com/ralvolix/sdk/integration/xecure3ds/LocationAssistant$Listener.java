@@ -1,0 +1,11 @@
+package com.ralvolix.sdk.integration.xecure3ds;
+
+import android.location.Location;
+
+    /**
+     * Callers receive either a new Location or an error type with a message.
+     */
+    public interface LocationAssistant$Listener {
+        void onNewLocationAvailable(Location location);
+        void onError(LocationAssistant$ErrorType type, String message);
+    }
