@@ -3,7 +3,7 @@
 package app.database
 
 import androidx.room.RoomOpenHelper
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.hk.miretix.eshop.room.AppDatabase_Impl
@@ -67,7 +67,7 @@ class ProductHistorySchemaDelegate(p: AppDatabase_Impl) :
 
     public override fun onPreMigrate(supportSQLiteDatabase: SupportSQLiteDatabase) {
         // FTS sync triggers are dropped before any migration step runs.
-        DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase)
+        dropFtsSyncTriggers(supportSQLiteDatabase)
     }
 
     public override fun onValidateSchema(supportSQLiteDatabase: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {

@@ -20,7 +20,7 @@ data class AddCrmCouponMutation(
   val product: String,
   val code: String,
   val cartId: String,
-  val type: Optional<String> = Optional.Absent
+  val type: Optional<String?> = Optional.Absent
 ) : Mutation<AddCrmCouponMutation.Data> {
   override fun id(): String = OPERATION_ID
 

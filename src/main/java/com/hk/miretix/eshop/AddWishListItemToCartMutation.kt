@@ -18,7 +18,7 @@ import java.io.IOException
  */
 data class AddWishListItemToCartMutation(
     val wishListId: kotlin.String,
-    val wishListItemIds: Optional<List<kotlin.String>> = Optional.Absent,
+    val wishListItemIds: Optional<List<String>?> = Optional.Absent,
 ) : Mutation<AddWishListItemToCartMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

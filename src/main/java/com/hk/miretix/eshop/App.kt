@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
+import androidx.annotation.StringRes
 
 import com.briretia.sdk.AtomeSDK
 import com.bumptech.glide.Glide
@@ -31,7 +32,25 @@ class App : BaseApp(){
          * Throws NullPointerException if read before instances is set.
          */
         val instance: Context
-            get() = instances!!
+            @JvmName("instanceValue") get() = instances!!
+
+        /** The application, as some callers ask for it. */
+        fun instance(): Context = instance
+
+        /** The application, as Java-style callers ask for it. */
+        fun getInstance(): Context = instance
+
+        val appContext: Context
+            get() = instance
+
+        fun getString(@StringRes resId: Int): String = instance.getString(resId)
+
+        /** Whether text is the app's string resId (in the current language). */
+        fun matchesStringRes(@StringRes resId: Int, text: String?): Boolean = getString(resId) == text
+
+        fun matchesString(@StringRes resId: Int, text: String?): Boolean = matchesStringRes(resId, text)
+
+        fun isStringResEqual(@StringRes resId: Int, text: String?): Boolean = matchesStringRes(resId, text)
     }
     override fun initLiveEvent() {
         // Despite the method name, this only starts the Atome SDK.
@@ -40,7 +59,7 @@ class App : BaseApp(){
 
     override fun initFont() {
         // Despite the method name, this only sets the default load-more view for list adapters.
-        LoadMoreModuleConfig.setDefLoadMoreView(CustomerLoadMoreModule())
+        LoadMoreModuleConfig.defLoadMoreView = CustomerLoadMoreModule()
     }
     @TargetApi(Build.VERSION_CODES.O)
     override fun createNotificationChannel() {

@@ -79,7 +79,7 @@ data class BlogTagsQuery(
       val tags = other
       // A null list equals only another null list. Non-null lists compare element by element
       // through Item's data-class equality.
-      if (!items.equals(tags.items)) {
+      if (items != tags.items) {
         return false
       }
       return true

@@ -19,8 +19,8 @@ import com.hk.miretix.eshop.type.ScopeTypeEnum
  * same as Optional.Present(null), which sends an explicit null.
  */
 data class OrderDataQuery(
-  val filter: Optional<CustomerOrdersFilterInput> = Optional.Absent,
-  val scope: Optional<ScopeTypeEnum> = Optional.Absent,
+  val filter: Optional<CustomerOrdersFilterInput?> = Optional.Absent,
+  val scope: Optional<ScopeTypeEnum?> = Optional.Absent,
 ) : Query<OrderDataQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -13,7 +13,7 @@ import com.hk.miretix.eshop.fragment.SearchResultInfo
 import com.hk.miretix.eshop.selections.PopularSearchesQuerySelections
 
 public data class PopularSearchesQuery(
-  public val search: Optional<kotlin.String> = Optional.Absent,
+  public val search: Optional<String?> = Optional.Absent,
 ) : Query<PopularSearchesQuery.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     PopularSearchesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

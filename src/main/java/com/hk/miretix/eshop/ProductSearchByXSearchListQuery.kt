@@ -20,7 +20,7 @@ import com.hk.miretix.eshop.type.ProductAttributeSortInput
 data class ProductSearchByXSearchListQuery(
   val search: String,
   val curPage: Int,
-  val sort: Optional<ProductAttributeSortInput> = Optional.Absent
+  val sort: Optional<ProductAttributeSortInput?> = Optional.Absent
 ) : Query<ProductSearchByXSearchListQuery.Data> {
   /**
    * The hash must match OPERATION_ID and must change whenever OPERATION_DOCUMENT changes, or a

@@ -1,11 +1,12 @@
 package com.hk.miretix.eshop
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.hk.miretix.eshop.apollo.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.hk.miretix.eshop.adapter.RemoveItemFromCartMutation_ResponseAdapter
 import com.hk.miretix.eshop.adapter.RemoveItemFromCartMutation_VariablesAdapter
 import com.hk.miretix.eshop.fragment.CartInfoForAdd

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.hk.miretix.eshop.apollo.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -14,9 +14,9 @@ import java.io.IOException
 
 data class SetAddressSessionMutation(
   val cartId: String,
-  val addressId: Optional<String> = Optional.Absent,
-  val eAdressJson: Optional<String> = Optional.Absent,
-  val checkOutDate: Optional<String> = Optional.Absent
+  val addressId: Optional<String?> = Optional.Absent,
+  val eAdressJson: Optional<String?> = Optional.Absent,
+  val checkOutDate: Optional<String?> = Optional.Absent
 ) : Mutation<SetAddressSessionMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.hk.miretix.eshop.apollo.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -31,7 +31,7 @@ object CrmCouponQuery_ResponseAdapter {
 		override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
 				CrmCouponQuery.Data {
 			var crmAvailableCoupons:
-					List<CrmCouponQuery.GetCrmAvailableCoupon?>? = null
+					List<CrmCouponQuery.GetCrmAvailableCoupon>? = null
 			// Loops until selectName returns an index that no branch handles, which ends the
 			// object. A key seen twice keeps its last value.
 			loop@ while(true) {
@@ -52,7 +52,7 @@ object CrmCouponQuery_ResponseAdapter {
       )
   )
 			).fromJson(reader, customScalarAdapters)
-							as List<CrmCouponQuery.GetCrmAvailableCoupon?>?
+							as List<CrmCouponQuery.GetCrmAvailableCoupon>?
 					else -> break@loop
 				}
 			}

@@ -48,7 +48,7 @@ fun msgClient(): Retrofit {
         .build()
 
     val retrofit = Retrofit.Builder()
-        .baseUrl("https://msgctr.eshop.example/ShopAPI/")
+        .baseUrl(System.getProperty("eshop.msgcenter.url") ?: "https://msgctr.eshop.example/ShopAPI/")
         .client(client)
         .addConverterFactory(GsonConverterFactory.create())
         .build()

@@ -24,7 +24,7 @@ class AddProductToCartHandler(
         val data1 = data as AddProductToCartMutation.Data
 
         if (data1.addProductsToCart != null) {
-            val cart = Cart.convertCart(data1.addProductsToCart?.cart?.cartInfoForAdd)
+            val cart = Cart.convertCart(data1.addProductsToCart?.cart?.cartInfoForAdd!!)
             if (CoreData.myCart.value == null) {
                 CoreData.myCart.value = cart
             } else {

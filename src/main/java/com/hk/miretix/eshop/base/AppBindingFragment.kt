@@ -14,7 +14,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartBriefInfo
 import com.hk.miretix.eshop.bean.CartToRefreshData
 import com.hk.miretix.eshop.databinding.DialogNormalDialogBinding
-import com.hk.miretix.eshop.room.AppDb
+import com.hk.miretix.eshop.room.AppDatabase
 import com.hk.miretix.eshop.room.entity.ProductHistory
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -117,7 +117,7 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
         // because Room rejects database access on the main thread by default.
         if (productHistory.id != 0) {
             Thread {
-                AppDb.of(requireContext()).productHistoryDao().add(productHistory)
+                AppDatabase.getDatabase(requireContext()).productHistoryDao().insertProduct(productHistory)
             }.start()
         }
     }
@@ -236,7 +236,7 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
 
 
     fun showSocialErrorMessage(
-        title: String = App.instance.getString(R.string.sorry),
+        title: String? = App.instance.getString(R.string.sorry),
         content: String = App.instance.getString(R.string.try_again_later),
         okText: String = App.instance.getString(R.string.OK),
         cancelText: String = "",
@@ -285,6 +285,9 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
             .setAlign(CustomDialog.ALIGN.CENTER)
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.black30))
     }
+
+    /** The error dialog with the default title and buttons, showing message. */
+    fun showErrorMessage(message: String) = showErrorMessage(content = message)
 
     fun showErrorMessage(
         title: String = App.instance.getString(R.string.sorry),

@@ -92,6 +92,9 @@ abstract class AppNBindingActivity<T : ViewDataBinding> : AppBindingActivity<T>(
     /**
      * Every branch hides the second button, so cancelClick is never reachable from this dialog.
      */
+    /** The error dialog with the default title and buttons, showing message. */
+    fun showErrorMessage(message: String) = showErrorMessage(content = message)
+
     fun showErrorMessage(
         title: String = resources.getString(R.string.try_again_later),
         content: String = resources.getString(R.string.server_not_response),
@@ -207,7 +210,7 @@ abstract class AppNBindingActivity<T : ViewDataBinding> : AppBindingActivity<T>(
                     // Runs in lifecycleScope, so this coroutine is cancelled if the activity is
                     // destroyed first.
                     lifecycleScope.launch {
-                        DismissDialogCoroutine(dialog)
+                        dismissDialogCoroutine(dialog)
                     }
 
                 } catch (e: Exception) {

@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.bean.ProductOption
  */
 class ClearCheckFunction : (String, ProductOption) -> Unit {
     override fun invoke(t: String, u: ProductOption) {
-        u.check = false
+        u.isCheck = false
     }
 
     /**

@@ -7,6 +7,6 @@ import com.hk.miretix.eshop.bean.ProductOption
  */
 object ClearOptionCheck : (String, ProductOption) -> Unit {
     override fun invoke(p1: String, p2: ProductOption) {
-        p2.check = false
+        p2.isCheck = false
     }
 }

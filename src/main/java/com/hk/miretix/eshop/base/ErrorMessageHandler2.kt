@@ -10,7 +10,7 @@ class ErrorMessageHandler2(private val activity: AppNBindingActivity<ViewDataBin
     override operator fun invoke(error: String?) {
         try {
             activity.showErrorMessage(
-                message = error ?: ""
+                content = error ?: ""
             )
         } catch (e: java.lang.Exception) {
             e.printStackTrace()

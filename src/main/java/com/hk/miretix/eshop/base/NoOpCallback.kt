@@ -17,8 +17,8 @@ class NoOpCallback(
             CoreData.wishList.clear()
             data.removeProductsFromWishlist?.wishlist?.items_v2?.items?.forEach { item ->
                 if (item?.product != null && !item.product?.sku.isNullOrEmpty()) {
-                    // Every sku maps to the same id given to this callback.
-                    CoreData.wishList[item.product!!.sku] = id
+                    // Each sku maps to its wish item id, which a later removal sends.
+                    CoreData.wishList[item.product!!.sku] = item.id
                 }
             }
             viewModel.wishCount.value = CoreData.wishList.size

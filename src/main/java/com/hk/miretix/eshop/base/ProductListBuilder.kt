@@ -57,7 +57,7 @@ class ProductListBuilder(
         }
         // The itemType 2 entry is always appended, even when nothing matched, so the list is never
         // empty.
-        list.add(SimpleProduct(itemType = 2))
+        list.add(SimpleProduct(type = 2))
         // The second argument is always 0.
         ok(list, 0)
     }

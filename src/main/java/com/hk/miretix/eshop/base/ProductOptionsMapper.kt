@@ -54,7 +54,7 @@ class ProductOptionsMapper(
                                             }
                                             //when all child attribute code data is filtered, this data cannot be checked.
                                             if (v?.is_available == true && isFilter) {
-                                                uIdList.add(v?.uid)
+                                                v?.uid?.let { uIdList.add(it) }
                                             }
                                         } else {
                                             // v cannot be null here because the enclosing check
@@ -192,7 +192,7 @@ class ProductOptionsMapper(
                                 productOptionProvider
                             )
                             if (simpleOptions.isNotEmpty()) {
-                                productList.addAll(simpleOptions.sortedWith(ProductOptionComparator6()))
+                                productList.addAll(simpleOptions.sortedWith(ProductOptionPositionComparator6()))
                             }
                         }
                         if (productItem?.bundleProductInfo != null) {
@@ -210,7 +210,7 @@ class ProductOptionsMapper(
                                                 dataPrice
                                             )
                                         }
-                                    productList.addAll(bundleProductOptions.sortedWith(ProductOptionComparator7()))
+                                    productList.addAll(bundleProductOptions.sortedWith(ProductOptionPositionComparator7()))
                                 }
                             }
                             val bundleOptions = ProductOption.convertBundleOptions(
@@ -219,7 +219,7 @@ class ProductOptionsMapper(
                                 productOptionProvider
                             )
                             if (bundleOptions.isNotEmpty()) {
-                                productList.addAll(bundleOptions.sortedWith(ProductOptionComparator8()))
+                                productList.addAll(bundleOptions.sortedWith(ProductOptionPositionComparator8()))
                             }
                         }
                     }

@@ -116,7 +116,7 @@ suspend fun <D : Query.Data> queryExecutionCoroutine(
             viewModel.handleErrors(response)
             onError(getFirstError())
         } else
-            onError(App.getInstance().resources.getString(R.string.try_again_later))
+            onError(App.instance.resources.getString(R.string.try_again_later))
     } else {
 
         onOk(response.data!!)

@@ -38,7 +38,7 @@ suspend fun submitSuccessCallback(
         // Only ApolloException is caught; end runs first, then error gets the message, or "" if
         // none.
         e.printStackTrace()
-        viewModel.end(isShowDialog, complete)
+        viewModel.end(isShowDialog, complete ?: {})
         error(e.message ?: "")
         // Skips the dismiss below, since end already ran.
         return

@@ -35,7 +35,7 @@ class WishlistLoadCallback(
                             it.product.onConfigurableProduct?.configurable_options?.forEach { option ->
 
                                 if (option != null) {
-                                    op.add(ProductOption(optionTile = option.label ?: ""))
+                                    op.add(ProductOption(label = option.label ?: ""))
                                 }
                             }
                         }
@@ -82,7 +82,7 @@ class WishlistLoadCallback(
 
                         p.options = options
 
-                        p.fav = true
+                        p.isFav = true
                         p.wishId = it.id
                         list.add(p)
                         // Keyed by sku, so a repeated sku overwrites the earlier wishlist id.

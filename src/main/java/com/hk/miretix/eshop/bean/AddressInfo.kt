@@ -22,7 +22,7 @@ data class AddressInfo(
         var samePersonWithConsignee : Boolean = false,
         var sameAddressOfBillingWithDelivery : Boolean = false,
         var city: String = "",
-        private var cityId :String = "",
+        @get:JvmName("cityIdValue") @set:JvmName("cityIdAssign") var cityId :String = "",
         var cityZoneCode :String = "",
         var postCode: String = "999077",
         var countryCode: String = "HK",
@@ -158,7 +158,7 @@ data class AddressInfo(
                         // Name and phone come from the signed-in account. Each one is "" when no
                         // account value is loaded.
                         val info = CoreData.accountInfo.value
-                        addressInfo.phoneArea = info?.phoneArea?:""
+                        addressInfo.phoneArea = info?.PhoneArea?:""
                         addressInfo.phone = info?.phone?:""
                         addressInfo.id = -1
                         addressInfo.firstName = info?.firstName?:""

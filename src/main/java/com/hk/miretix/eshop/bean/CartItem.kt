@@ -48,9 +48,9 @@ data class CartItem(var id: String = "", var uid: String = "", var quantity: Dou
             cartItem.maxQty = (cartInfoQuery.max_qty ?: 0.0).toInt()
             cartItem.prod = SimpleProduct(sku = cartInfoQuery.product.sku ?: "",
                     thumbnail = cartInfoQuery.product.small_image?.url ?: "", productName = cartInfoQuery.product.name ?: "", id = cartInfoQuery.product.id ?: 0, uid = cartInfoQuery.product.uid,
-                    price_color = cartInfoQuery.product.price_color ?: "",
-                    product_promo_text = cartInfoQuery.product.product_promo_text ?: "",
-                    stock = cartInfoQuery.product.stock_status?.rawValue ?: ""
+                    priceColor = cartInfoQuery.product.price_color ?: "",
+                    promoText = cartInfoQuery.product.product_promo_text ?: "",
+                    stockStatus = cartInfoQuery.product.stock_status?.rawValue ?: ""
             )
             // A non-empty name from cart_item_in_totals replaces the catalog product name.
             if (!name.isNullOrEmpty() && cartItem.prod!!.productName != name) {
@@ -137,7 +137,7 @@ data class CartItem(var id: String = "", var uid: String = "", var quantity: Dou
                 // The configured variant's thumbnail replaces the product thumbnail only when its
                 // URL is non-empty.
                 if (!it.configured_variant.thumbnail?.url.isNullOrEmpty()) {
-                    cartItem.prod!!.thumbnail = it.configured_variant.thumbnail?.url
+                    cartItem.prod!!.thumbnail = it.configured_variant.thumbnail?.url ?: ""
                 }
                 // Each confOp entry becomes one option. Every value label goes into selectedOption
                 // and valueLabel keeps the last one, e.g. values A then B give selectedOption [A,
@@ -212,9 +212,9 @@ data class CartItem(var id: String = "", var uid: String = "", var quantity: Dou
             cartItem.maxQty = (cartInfoQuery.max_qty ?: 0.0).toInt()
             cartItem.prod = SimpleProduct(sku = cartInfoQuery.product.sku ?: "",
                     thumbnail = cartInfoQuery.product.small_image?.url ?: "", productName = cartInfoQuery.product.name ?: "", id = cartInfoQuery.product.id ?: 0, uid = cartInfoQuery.product.uid,
-                    price_color = cartInfoQuery.product.price_color ?: "",
-                    product_promo_text = cartInfoQuery.product.product_promo_text ?: "",
-                    stock = cartInfoQuery.product.stock_status?.rawValue ?: ""
+                    priceColor = cartInfoQuery.product.price_color ?: "",
+                    promoText = cartInfoQuery.product.product_promo_text ?: "",
+                    stockStatus = cartInfoQuery.product.stock_status?.rawValue ?: ""
             )
             if (!name.isNullOrEmpty() && cartItem.prod!!.productName != name) {
                 cartItem.prod!!.productName = name
@@ -285,7 +285,7 @@ data class CartItem(var id: String = "", var uid: String = "", var quantity: Dou
                     }
                 }
                 if (!it.configured_variant.thumbnail?.url.isNullOrEmpty()) {
-                    cartItem.prod!!.thumbnail = it.configured_variant.thumbnail?.url
+                    cartItem.prod!!.thumbnail = it.configured_variant.thumbnail?.url ?: ""
                 }
                 if (!it.confOp.isNullOrEmpty()) {
                     for (bll in it.confOp) {
@@ -362,9 +362,9 @@ data class CartItem(var id: String = "", var uid: String = "", var quantity: Dou
             }
             cartItem.prod = SimpleProduct(sku = cartInfoQuery.product.sku ?: "",
                     thumbnail = cartInfoQuery.product.small_image?.url ?: "", productName = cartInfoQuery.product.name ?: "", id = cartInfoQuery.product.id ?: 0, uid = cartInfoQuery.product.uid,
-                    price_color = cartInfoQuery.product.price_color ?: "",
-                    product_promo_text = cartInfoQuery.product.product_promo_text ?: "",
-                    stock = cartInfoQuery.product.stock_status?.rawValue ?: ""
+                    priceColor = cartInfoQuery.product.price_color ?: "",
+                    promoText = cartInfoQuery.product.product_promo_text ?: "",
+                    stockStatus = cartInfoQuery.product.stock_status?.rawValue ?: ""
             )
             if (!name.isNullOrEmpty() && cartItem.prod!!.productName != name) {
                 cartItem.prod!!.productName = name

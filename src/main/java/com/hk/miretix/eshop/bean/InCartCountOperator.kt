@@ -15,5 +15,7 @@ data class InCartCountOperator(
     val isCartDialog: Boolean = false,
     val isNotInCart: Boolean = false,
     val isSuggestData: Boolean = true,
-    val isCompareFlag: Boolean = false
+    val isCompareFlag: Boolean = false,
+    val readyToCart: Boolean = false,
+    val isAddToCart: Boolean = false
 )

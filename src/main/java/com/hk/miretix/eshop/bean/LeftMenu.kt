@@ -66,7 +66,7 @@ data class LeftMenu(
                     if (!isNullOrEmpty()) {
                         // The id list is copied into this menu's own list, so a null or empty
                         // childrens leaves childrenIds empty rather than null.
-                        leftMenu.childrenIds.addAll(this.toMutableList())
+                        leftMenu.childrenIds.addAll(this.filterNotNull())
                     }
                 }
                 // Any inactive column in the layout disables the menu
@@ -121,7 +121,7 @@ data class LeftMenu(
                 leftMenu.urlPath = this.url_path ?: ""
                 childrens?.apply {
                     if (!isNullOrEmpty()) {
-                        leftMenu.childrenIds.addAll(this.toMutableList())
+                        leftMenu.childrenIds.addAll(this.filterNotNull())
                     }
                 }
                 // Any inactive column in the layout disables the menu

@@ -32,7 +32,7 @@ data class LoyaltyMissionBean(
         fun convertLoyaltyMissionBean(data: LoyaltyMissionsQuery.Item): LoyaltyMissionBean {
             val missionBean = LoyaltyMissionBean()
             missionBean.campaignNo = data.activity_campaign_no_c ?: ""
-            missionBean.channelNo = data.activity_channel_c ?: ArrayList()
+            missionBean.channelNo = data.activity_channel_c?.filterNotNull() ?: ArrayList()
             missionBean.imagePath = data.activity_image_path_c ?: ""
             missionBean.landingUrl = data.activity_landing_url_c ?: ""
             // A missing limit becomes -1, not the constructor's 0, so it stays distinguishable

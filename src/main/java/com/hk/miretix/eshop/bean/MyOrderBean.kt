@@ -117,7 +117,7 @@ data class MyOrderBean(
 
             //history
             if (myOrderBean.orderOpRecords.isEmpty()){
-                val comment = OrderShipmentComment(message = (myOrderBean.orderNo + " | "+ "成功下單" + " - " + myOrderBean.status), createdAt = myOrderBean.createTime )
+                val comment = OrderShipmentComment(message = (myOrderBean.orderNo + " | "+ "成功下單" + " - " + myOrderBean.status), timeStamp = myOrderBean.createTime )
                 myOrderBean.orderOpRecords.add(comment)
             }
 

@@ -70,14 +70,14 @@ data class ProductViewData(
             vd.createTime = view.created_at
             vd.text = view.text
             vd.summary = view.summary
-            vd.prodName = prod?.getProductName()?:""
-            vd.price = prod?.getCurPrice()?:0.0
+            vd.prodName = prod?.productName?:""
+            vd.price = prod?.curPrice?:0.0
             // Both prodId and prodSku take the sku.
             vd.prodId = prod?.sku?:""
             vd.pic = prod?.thumbnail?:""
             vd.redemptionType = prod?.redemptionType?:""
             vd.stockStatus = prod?.stockStatus?:""
-            vd.priceColor = prod?.getPriceColor()?:""
+            vd.priceColor = prod?.priceColor?:""
             vd.prodSku = prod?.sku?:""
 
             vd.isHasConfirmOption = isConfig

@@ -63,6 +63,11 @@ public class DialogBottomOptionWithCancelConfirmBindingImpl extends DialogBottom
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;

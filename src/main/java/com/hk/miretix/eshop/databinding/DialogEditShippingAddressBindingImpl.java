@@ -43,16 +43,16 @@ public class DialogEditShippingAddressBindingImpl extends DialogEditShippingAddr
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
-    private InverseBindingListener billAddressSameWithDeliveryCbandroidCheckedAttrChanged = new EditShippingAddressAttrChangedListener(this, 0);
+    private InverseBindingListener billAddressSameWithDeliveryCbandroidCheckedAttrChanged = new EditShippingAddressListener(this, 0);
     /**
      * With the listener above, indexes run 0 to 5, one per source, so a single listener class can
      * tell the six sources apart.
      */
-    private InverseBindingListener floorIlvtextAttrChanged = new EditShippingAddressAttrChangedListener(this, 1);
-    private InverseBindingListener phoneIlvtextAttrChanged = new EditShippingAddressAttrChangedListener(this, 2);
-    private InverseBindingListener sameDeliveryWithContactCbandroidCheckedAttrChanged = new EditShippingAddressAttrChangedListener(this, 3);
-    private InverseBindingListener setDefaultBillingAddressCbandroidCheckedAttrChanged = new EditShippingAddressAttrChangedListener(this, 4);
-    private InverseBindingListener setDefaultShippingAddressCbandroidCheckedAttrChanged = new EditShippingAddressAttrChangedListener(this, 5);
+    private InverseBindingListener floorIlvtextAttrChanged = new EditShippingAddressListener(this, 1);
+    private InverseBindingListener phoneIlvtextAttrChanged = new EditShippingAddressListener(this, 2);
+    private InverseBindingListener sameDeliveryWithContactCbandroidCheckedAttrChanged = new EditShippingAddressListener(this, 3);
+    private InverseBindingListener setDefaultBillingAddressCbandroidCheckedAttrChanged = new EditShippingAddressListener(this, 4);
+    private InverseBindingListener setDefaultShippingAddressCbandroidCheckedAttrChanged = new EditShippingAddressListener(this, 5);
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

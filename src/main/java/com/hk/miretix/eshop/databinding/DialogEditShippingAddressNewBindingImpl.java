@@ -23,26 +23,26 @@ public class DialogEditShippingAddressNewBindingImpl extends DialogEditShippingA
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression go in slots 7 to 26. Slots 0 to 6 hold
         // the root and the six bound views, which are found through their tags instead.
-        sViewsWithIds.put(R.ViewIds.delivery_title_tv, 7);
-        sViewsWithIds.put(R.ViewIds.address_info_fl, 8);
-        sViewsWithIds.put(R.ViewIds.street_ilv, 9);
-        sViewsWithIds.put(R.ViewIds.map_marker_iv, 10);
-        sViewsWithIds.put(R.ViewIds.search_address_recycler, 11);
-        sViewsWithIds.put(R.ViewIds.hk_delivery_area_info_ll, 12);
-        sViewsWithIds.put(R.ViewIds.selected_area_tv, 13);
-        sViewsWithIds.put(R.ViewIds.area_notice_tv, 14);
-        sViewsWithIds.put(R.ViewIds.selected_region_tv, 15);
-        sViewsWithIds.put(R.ViewIds.region_iv, 16);
-        sViewsWithIds.put(R.ViewIds.region_notice_tv, 17);
-        sViewsWithIds.put(R.ViewIds.new_consignee_name_ilv, 18);
-        sViewsWithIds.put(R.ViewIds.phone_ll, 19);
-        sViewsWithIds.put(R.ViewIds.area_rl, 20);
-        sViewsWithIds.put(R.ViewIds.txt_default_shipping_address, 21);
-        sViewsWithIds.put(R.ViewIds.txt_default_billing_address, 22);
-        sViewsWithIds.put(R.ViewIds.delete_address_tv, 23);
-        sViewsWithIds.put(R.ViewIds.confirm_ll, 24);
-        sViewsWithIds.put(R.ViewIds.back_tv, 25);
-        sViewsWithIds.put(R.ViewIds.save_tv, 26);
+        sViewsWithIds.put(R.id.delivery_title_tv, 7);
+        sViewsWithIds.put(R.id.address_info_fl, 8);
+        sViewsWithIds.put(R.id.street_ilv, 9);
+        sViewsWithIds.put(R.id.map_marker_iv, 10);
+        sViewsWithIds.put(R.id.search_address_recycler, 11);
+        sViewsWithIds.put(R.id.hk_delivery_area_info_ll, 12);
+        sViewsWithIds.put(R.id.selected_area_tv, 13);
+        sViewsWithIds.put(R.id.area_notice_tv, 14);
+        sViewsWithIds.put(R.id.selected_region_tv, 15);
+        sViewsWithIds.put(R.id.region_iv, 16);
+        sViewsWithIds.put(R.id.region_notice_tv, 17);
+        sViewsWithIds.put(R.id.new_consignee_name_ilv, 18);
+        sViewsWithIds.put(R.id.phone_ll, 19);
+        sViewsWithIds.put(R.id.area_rl, 20);
+        sViewsWithIds.put(R.id.txt_default_shipping_address, 21);
+        sViewsWithIds.put(R.id.txt_default_billing_address, 22);
+        sViewsWithIds.put(R.id.delete_address_tv, 23);
+        sViewsWithIds.put(R.id.confirm_ll, 24);
+        sViewsWithIds.put(R.id.back_tv, 25);
+        sViewsWithIds.put(R.id.save_tv, 26);
     }
 
     @NonNull

@@ -20,17 +20,17 @@ public class DialogExchangePrintsBindingImpl extends DialogExchangePrintsBinding
         // Slots 2 to 12 hold id-only views. Slot 0 is the root and slot 1 is availableNumberTv,
         // the only bound view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.close_iv, 2);
-        sViewsWithIds.put(R.ViewIds.redeemable_tv, 3);
-        sViewsWithIds.put(R.ViewIds.redeemable_recycler, 4);
-        sViewsWithIds.put(R.ViewIds.available_tv, 5);
-        sViewsWithIds.put(R.ViewIds.after_deduct_tv, 6);
-        sViewsWithIds.put(R.ViewIds.deduct_tv, 7);
-        sViewsWithIds.put(R.ViewIds.after_deduct_number_tv, 8);
-        sViewsWithIds.put(R.ViewIds.deduct_number_tv, 9);
-        sViewsWithIds.put(R.ViewIds.terms_tv, 10);
-        sViewsWithIds.put(R.ViewIds.cancel_tv, 11);
-        sViewsWithIds.put(R.ViewIds.confirm_tv, 12);
+        sViewsWithIds.put(R.id.close_iv, 2);
+        sViewsWithIds.put(R.id.redeemable_tv, 3);
+        sViewsWithIds.put(R.id.redeemable_recycler, 4);
+        sViewsWithIds.put(R.id.available_tv, 5);
+        sViewsWithIds.put(R.id.after_deduct_tv, 6);
+        sViewsWithIds.put(R.id.deduct_tv, 7);
+        sViewsWithIds.put(R.id.after_deduct_number_tv, 8);
+        sViewsWithIds.put(R.id.deduct_number_tv, 9);
+        sViewsWithIds.put(R.id.terms_tv, 10);
+        sViewsWithIds.put(R.id.cancel_tv, 11);
+        sViewsWithIds.put(R.id.confirm_tv, 12);
     }
 
     @NonNull

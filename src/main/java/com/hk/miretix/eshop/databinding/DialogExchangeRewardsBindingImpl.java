@@ -22,15 +22,15 @@ public class DialogExchangeRewardsBindingImpl extends DialogExchangeRewardsBindi
         // Maps view ids to slots 4 to 12 of the bindings array. Slot 0 is the root, and slots 1 to
         // 3 are the tagged number views, which are not in this map.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.close_iv, 4);
-        sViewsWithIds.put(R.ViewId.redeemable_tv, 5);
-        sViewsWithIds.put(R.ViewId.redeemable_recycler, 6);
-        sViewsWithIds.put(R.ViewId.available_tv, 7);
-        sViewsWithIds.put(R.ViewId.after_deduct_tv, 8);
-        sViewsWithIds.put(R.ViewId.deduct_tv, 9);
-        sViewsWithIds.put(R.ViewId.terms_tv, 10);
-        sViewsWithIds.put(R.ViewId.cancel_tv, 11);
-        sViewsWithIds.put(R.ViewId.confirm_tv, 12);
+        sViewsWithIds.put(R.id.close_iv, 4);
+        sViewsWithIds.put(R.id.redeemable_tv, 5);
+        sViewsWithIds.put(R.id.redeemable_recycler, 6);
+        sViewsWithIds.put(R.id.available_tv, 7);
+        sViewsWithIds.put(R.id.after_deduct_tv, 8);
+        sViewsWithIds.put(R.id.deduct_tv, 9);
+        sViewsWithIds.put(R.id.terms_tv, 10);
+        sViewsWithIds.put(R.id.cancel_tv, 11);
+        sViewsWithIds.put(R.id.confirm_tv, 12);
     }
     // views
     @NonNull

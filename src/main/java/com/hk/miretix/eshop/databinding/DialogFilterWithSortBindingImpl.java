@@ -21,17 +21,17 @@ public class DialogFilterWithSortBindingImpl extends DialogFilterWithSortBinding
         sIncludes = null;
         // Slots 1 to 11 are found by id, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.close_iv, 1);
-        sViewsWithIds.put(R.ViewId.sort_ll, 2);
-        sViewsWithIds.put(R.ViewId.input_price_ll, 3);
-        sViewsWithIds.put(R.ViewId.low_price_et, 4);
-        sViewsWithIds.put(R.ViewId.high_price_et, 5);
-        sViewsWithIds.put(R.ViewId.seek_bar_ll, 6);
-        sViewsWithIds.put(R.ViewId.range_seekbar, 7);
-        sViewsWithIds.put(R.ViewId.max_price_tv, 8);
-        sViewsWithIds.put(R.ViewId.filter_product_option_recycler, 9);
-        sViewsWithIds.put(R.ViewId.reset_tv, 10);
-        sViewsWithIds.put(R.ViewId.done_tv, 11);
+        sViewsWithIds.put(R.id.close_iv, 1);
+        sViewsWithIds.put(R.id.sort_ll, 2);
+        sViewsWithIds.put(R.id.input_price_ll, 3);
+        sViewsWithIds.put(R.id.low_price_et, 4);
+        sViewsWithIds.put(R.id.high_price_et, 5);
+        sViewsWithIds.put(R.id.seek_bar_ll, 6);
+        sViewsWithIds.put(R.id.range_seekbar, 7);
+        sViewsWithIds.put(R.id.max_price_tv, 8);
+        sViewsWithIds.put(R.id.filter_product_option_recycler, 9);
+        sViewsWithIds.put(R.id.reset_tv, 10);
+        sViewsWithIds.put(R.id.done_tv, 11);
     }
     // views
     @NonNull

@@ -21,23 +21,23 @@ public class DialogFunctionNoticeBindingImpl extends DialogFunctionNoticeBinding
         sIncludes = null;
         // Slots 1 to 17 are found by id, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.title_tv, 1);
-        sViewsWithIds.put(R.ViewId.content_tv, 2);
-        sViewsWithIds.put(R.ViewId.core_function_tv, 3);
-        sViewsWithIds.put(R.ViewId.core_function_switch, 4);
-        sViewsWithIds.put(R.ViewId.basic_function_tv, 5);
-        sViewsWithIds.put(R.ViewId.basic_function_switch, 6);
-        sViewsWithIds.put(R.ViewId.experience_optimization_tv, 7);
-        sViewsWithIds.put(R.ViewId.experience_optimization_switch, 8);
-        sViewsWithIds.put(R.ViewId.use_analytics_tv, 9);
-        sViewsWithIds.put(R.ViewId.use_analytics_switch, 10);
-        sViewsWithIds.put(R.ViewId.personalize_tv, 11);
-        sViewsWithIds.put(R.ViewId.personalize_switch, 12);
-        sViewsWithIds.put(R.ViewId.promotion_tv, 13);
-        sViewsWithIds.put(R.ViewId.promotion_switch, 14);
-        sViewsWithIds.put(R.ViewId.pics_tnc_tv, 15);
-        sViewsWithIds.put(R.ViewId.agree_tv, 16);
-        sViewsWithIds.put(R.ViewId.agree_all_tv, 17);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.content_tv, 2);
+        sViewsWithIds.put(R.id.core_function_tv, 3);
+        sViewsWithIds.put(R.id.core_function_switch, 4);
+        sViewsWithIds.put(R.id.basic_function_tv, 5);
+        sViewsWithIds.put(R.id.basic_function_switch, 6);
+        sViewsWithIds.put(R.id.experience_optimization_tv, 7);
+        sViewsWithIds.put(R.id.experience_optimization_switch, 8);
+        sViewsWithIds.put(R.id.use_analytics_tv, 9);
+        sViewsWithIds.put(R.id.use_analytics_switch, 10);
+        sViewsWithIds.put(R.id.personalize_tv, 11);
+        sViewsWithIds.put(R.id.personalize_switch, 12);
+        sViewsWithIds.put(R.id.promotion_tv, 13);
+        sViewsWithIds.put(R.id.promotion_switch, 14);
+        sViewsWithIds.put(R.id.pics_tnc_tv, 15);
+        sViewsWithIds.put(R.id.agree_tv, 16);
+        sViewsWithIds.put(R.id.agree_all_tv, 17);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hk.miretix.eshop.R.ViewIds;
+
 
 public class DialogInputPasswordBindingImpl extends DialogInputPasswordBinding  {
 
@@ -19,11 +19,11 @@ public class DialogInputPasswordBindingImpl extends DialogInputPasswordBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // take slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.title_tv, 1);
-        sViewsWithIds.put(ViewIds.content_msg_tv, 2);
-        sViewsWithIds.put(ViewIds.inputPwd, 3);
-        sViewsWithIds.put(ViewIds.btnLeft, 4);
-        sViewsWithIds.put(ViewIds.btnRight, 5);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.content_msg_tv, 2);
+        sViewsWithIds.put(R.id.inputPwd, 3);
+        sViewsWithIds.put(R.id.btnLeft, 4);
+        sViewsWithIds.put(R.id.btnRight, 5);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.hk.miretix.eshop.R;
-import com.hk.miretix.eshop.R.ViewIds;
+
 
 public class DialogItemCartBindingImpl extends DialogItemCartBinding  {
 
@@ -21,19 +21,19 @@ public class DialogItemCartBindingImpl extends DialogItemCartBinding  {
         // favIv. These four are found without an id in this map and are the ones the expressions
         // write to. The ids here fill slots 5 to 17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.prod_promo_bg, 5);
-        sViewsWithIds.put(ViewIds.product_info_ct, 6);
-        sViewsWithIds.put(ViewIds.product_pic_iv, 7);
-        sViewsWithIds.put(ViewIds.flag_recyclerview, 8);
-        sViewsWithIds.put(ViewIds.product_select_option_recycler, 9);
-        sViewsWithIds.put(ViewIds.original_price_tv, 10);
-        sViewsWithIds.put(ViewIds.price_unit_tv, 11);
-        sViewsWithIds.put(ViewIds.minus_one_tv, 12);
-        sViewsWithIds.put(ViewIds.product_count_tv, 13);
-        sViewsWithIds.put(ViewIds.plus_one_tv, 14);
-        sViewsWithIds.put(ViewIds.delete_iv, 15);
-        sViewsWithIds.put(ViewIds.oos_view, 16);
-        sViewsWithIds.put(ViewIds.promo_text_tv, 17);
+        sViewsWithIds.put(R.id.prod_promo_bg, 5);
+        sViewsWithIds.put(R.id.product_info_ct, 6);
+        sViewsWithIds.put(R.id.product_pic_iv, 7);
+        sViewsWithIds.put(R.id.flag_recyclerview, 8);
+        sViewsWithIds.put(R.id.product_select_option_recycler, 9);
+        sViewsWithIds.put(R.id.original_price_tv, 10);
+        sViewsWithIds.put(R.id.price_unit_tv, 11);
+        sViewsWithIds.put(R.id.minus_one_tv, 12);
+        sViewsWithIds.put(R.id.product_count_tv, 13);
+        sViewsWithIds.put(R.id.plus_one_tv, 14);
+        sViewsWithIds.put(R.id.delete_iv, 15);
+        sViewsWithIds.put(R.id.oos_view, 16);
+        sViewsWithIds.put(R.id.promo_text_tv, 17);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class DialogMyMemberCodeBindingImpl extends DialogMyMemberCodeBinding {
   static {
     // Indices 0 to 4 are the root and the four text views. The two views reached by id take 5 and
     // 6, so the array needs 7 slots.
-    sViewsWithIds.put(R.ViewIds.qr_code_iv, 5);
-    sViewsWithIds.put(R.ViewIds.close_iv, 6);
+    sViewsWithIds.put(R.id.qr_code_iv, 5);
+    sViewsWithIds.put(R.id.close_iv, 6);
   }
   // views
   @NonNull

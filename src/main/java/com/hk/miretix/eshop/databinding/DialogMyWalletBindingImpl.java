@@ -17,12 +17,12 @@ public class DialogMyWalletBindingImpl extends DialogMyWalletBinding {
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
     // Index 0 is the root and the six id views take 1 to 6, giving an array of 7.
-    sViewsWithIds.put(R.ViewIds.close_iv, 1);
-    sViewsWithIds.put(R.ViewIds.shimmer_view_container, 2);
-    sViewsWithIds.put(R.ViewIds.empty_recycler, 3);
-    sViewsWithIds.put(R.ViewIds.my_wallet_recycler, 4);
-    sViewsWithIds.put(R.ViewIds.no_coupon_ll, 5);
-    sViewsWithIds.put(R.ViewIds.cancel_btn, 6);
+    sViewsWithIds.put(R.id.close_iv, 1);
+    sViewsWithIds.put(R.id.shimmer_view_container, 2);
+    sViewsWithIds.put(R.id.empty_recycler, 3);
+    sViewsWithIds.put(R.id.my_wallet_recycler, 4);
+    sViewsWithIds.put(R.id.no_coupon_ll, 5);
+    sViewsWithIds.put(R.id.cancel_btn, 6);
   }
 
   public DialogMyWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,19 +16,19 @@ public class DialogNearestShopBindingImpl extends DialogNearestShopBinding {
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
     // Index 0 is the root and the thirteen id views take 1 to 13, so the array needs 14 slots.
-    sViewsWithIds.put(R.ViewIds.no_monitor_data_fl, 1);
-    sViewsWithIds.put(R.ViewIds.close_1_iv, 2);
-    sViewsWithIds.put(R.ViewIds.nestedScrollView, 3);
-    sViewsWithIds.put(R.ViewIds.close_iv, 4);
-    sViewsWithIds.put(R.ViewIds.map_view_contain, 5);
-    sViewsWithIds.put(R.ViewIds.map_view, 6);
-    sViewsWithIds.put(R.ViewIds.permission_fl, 7);
-    sViewsWithIds.put(R.ViewIds.open_gps_tv, 8);
-    sViewsWithIds.put(R.ViewIds.info_ll, 9);
-    sViewsWithIds.put(R.ViewIds.latest_update_time_tv, 10);
-    sViewsWithIds.put(R.ViewIds.tab, 11);
-    sViewsWithIds.put(R.ViewIds.store_address_recycler, 12);
-    sViewsWithIds.put(R.ViewIds.done_tv, 13);
+    sViewsWithIds.put(R.id.no_monitor_data_fl, 1);
+    sViewsWithIds.put(R.id.close_1_iv, 2);
+    sViewsWithIds.put(R.id.nestedScrollView, 3);
+    sViewsWithIds.put(R.id.close_iv, 4);
+    sViewsWithIds.put(R.id.map_view_contain, 5);
+    sViewsWithIds.put(R.id.map_view, 6);
+    sViewsWithIds.put(R.id.permission_fl, 7);
+    sViewsWithIds.put(R.id.open_gps_tv, 8);
+    sViewsWithIds.put(R.id.info_ll, 9);
+    sViewsWithIds.put(R.id.latest_update_time_tv, 10);
+    sViewsWithIds.put(R.id.tab, 11);
+    sViewsWithIds.put(R.id.store_address_recycler, 12);
+    sViewsWithIds.put(R.id.done_tv, 13);
   }
   // views
   @NonNull

@@ -18,10 +18,10 @@ public class DialogSplashPrivacyBindingImpl extends DialogSplashPrivacyBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the size
         // passed to mapBindings is the highest slot plus one (4 + 1 = 5).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.title_tv, 1);
-        sViewsWithIds.put(R.ViewId.content_msg_tv, 2);
-        sViewsWithIds.put(R.ViewId.no_agree_tv, 3);
-        sViewsWithIds.put(R.ViewId.agree_tv, 4);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.content_msg_tv, 2);
+        sViewsWithIds.put(R.id.no_agree_tv, 3);
+        sViewsWithIds.put(R.id.agree_tv, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

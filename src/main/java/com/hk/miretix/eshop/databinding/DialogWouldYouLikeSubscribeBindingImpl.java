@@ -18,20 +18,20 @@ public class DialogWouldYouLikeSubscribeBindingImpl extends DialogWouldYouLikeSu
         // Slots follow layout order, from the ring icon at 1 to subscribe-all at 14. Slot 0 is the
         // FrameLayout root, which gives the size of 15 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ring_iv, 1);
-        sViewsWithIds.put(R.ViewId.title_tv, 2);
-        sViewsWithIds.put(R.ViewId.content_tv, 3);
-        sViewsWithIds.put(R.ViewId.email_tv, 4);
-        sViewsWithIds.put(R.ViewId.email_subscribe_tv, 5);
-        sViewsWithIds.put(R.ViewId.sms_tv, 6);
-        sViewsWithIds.put(R.ViewId.sms_subscribe_tv, 7);
-        sViewsWithIds.put(R.ViewId.last_line, 8);
-        sViewsWithIds.put(R.ViewId.push_notification_tv, 9);
-        sViewsWithIds.put(R.ViewId.push_subscribe_tv, 10);
-        sViewsWithIds.put(R.ViewId.no_more_subscribe_ll, 11);
-        sViewsWithIds.put(R.ViewId.no_more_display_cb, 12);
-        sViewsWithIds.put(R.ViewId.later_tv, 13);
-        sViewsWithIds.put(R.ViewId.subscribe_all_tv, 14);
+        sViewsWithIds.put(R.id.ring_iv, 1);
+        sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.content_tv, 3);
+        sViewsWithIds.put(R.id.email_tv, 4);
+        sViewsWithIds.put(R.id.email_subscribe_tv, 5);
+        sViewsWithIds.put(R.id.sms_tv, 6);
+        sViewsWithIds.put(R.id.sms_subscribe_tv, 7);
+        sViewsWithIds.put(R.id.last_line, 8);
+        sViewsWithIds.put(R.id.push_notification_tv, 9);
+        sViewsWithIds.put(R.id.push_subscribe_tv, 10);
+        sViewsWithIds.put(R.id.no_more_subscribe_ll, 11);
+        sViewsWithIds.put(R.id.no_more_display_cb, 12);
+        sViewsWithIds.put(R.id.later_tv, 13);
+        sViewsWithIds.put(R.id.subscribe_all_tv, 14);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

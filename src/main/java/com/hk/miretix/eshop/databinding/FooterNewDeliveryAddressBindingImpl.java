@@ -18,7 +18,7 @@ public class FooterNewDeliveryAddressBindingImpl extends FooterNewDeliveryAddres
         // The one view with an id sits in slot 1 and the root in slot 0, which gives the size of 2
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.add_new_delivery_address_tv, 1);
+        sViewsWithIds.put(R.id.add_new_delivery_address_tv, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

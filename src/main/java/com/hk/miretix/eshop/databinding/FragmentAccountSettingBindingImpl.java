@@ -32,16 +32,16 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
         // Views with an id but no expression map to slots 6 to 15. The constructor reads them back
         // by these same indices, so both places must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.notify_setting_rl, 6);
-        sViewsWithIds.put(R.ViewIds.version_tv, 7);
-        sViewsWithIds.put(R.ViewIds.tnc_rl, 8);
-        sViewsWithIds.put(R.ViewIds.pics_rl, 9);
-        sViewsWithIds.put(R.ViewIds.clear_cache_rl, 10);
-        sViewsWithIds.put(R.ViewIds.cache_size_tv, 11);
-        sViewsWithIds.put(R.ViewIds.clear_data_rl, 12);
-        sViewsWithIds.put(R.ViewIds.delete_account_rl, 13);
-        sViewsWithIds.put(R.ViewIds.logout_rl, 14);
-        sViewsWithIds.put(R.ViewIds.rel_share, 15);
+        sViewsWithIds.put(R.id.notify_setting_rl, 6);
+        sViewsWithIds.put(R.id.version_tv, 7);
+        sViewsWithIds.put(R.id.tnc_rl, 8);
+        sViewsWithIds.put(R.id.pics_rl, 9);
+        sViewsWithIds.put(R.id.clear_cache_rl, 10);
+        sViewsWithIds.put(R.id.cache_size_tv, 11);
+        sViewsWithIds.put(R.id.clear_data_rl, 12);
+        sViewsWithIds.put(R.id.delete_account_rl, 13);
+        sViewsWithIds.put(R.id.logout_rl, 14);
+        sViewsWithIds.put(R.id.rel_share, 15);
     }
     // views
     @NonNull

@@ -25,15 +25,15 @@ public class FragmentAfterSalesRecordBindingImpl extends FragmentAfterSalesRecor
             new int[] {1},
             new int[] {R.layout.common_app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.after_sale_tv, 2);
-        sViewsWithIds.put(R.ViewIds.after_sale_instructions_tv, 3);
-        sViewsWithIds.put(R.ViewIds.return_guarantee_tv, 4);
-        sViewsWithIds.put(R.ViewIds.product_safe_and_maintenance_tv, 5);
-        sViewsWithIds.put(R.ViewIds.pics_tv, 6);
-        sViewsWithIds.put(R.ViewIds.store_tv, 7);
-        sViewsWithIds.put(R.ViewIds.btn_after_sales, 8);
-        sViewsWithIds.put(R.ViewIds.tab, 9);
-        sViewsWithIds.put(R.ViewIds.after_sales_record_viewpager, 10);
+        sViewsWithIds.put(R.id.after_sale_tv, 2);
+        sViewsWithIds.put(R.id.after_sale_instructions_tv, 3);
+        sViewsWithIds.put(R.id.return_guarantee_tv, 4);
+        sViewsWithIds.put(R.id.product_safe_and_maintenance_tv, 5);
+        sViewsWithIds.put(R.id.pics_tv, 6);
+        sViewsWithIds.put(R.id.store_tv, 7);
+        sViewsWithIds.put(R.id.btn_after_sales, 8);
+        sViewsWithIds.put(R.id.tab, 9);
+        sViewsWithIds.put(R.id.after_sales_record_viewpager, 10);
     }
     // views
     @NonNull

@@ -21,11 +21,11 @@ public class FragmentChangeDeliveryAddressBindingImpl extends FragmentChangeDeli
         // No includes; slots 3 to 7 are found by view id, and the bound views take slots 0 to 2.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.out_of_stock_tv, 3);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.cart_recyclerview, 4);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.new_delivery_address_notice_tv, 5);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.change_express_address_fl, 6);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.confirm_clear_cart_tv, 7);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.out_of_stock_tv, 3);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.cart_recyclerview, 4);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.new_delivery_address_notice_tv, 5);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.change_express_address_fl, 6);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.confirm_clear_cart_tv, 7);
     }
     // views
     @NonNull

@@ -107,10 +107,10 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // listeners
-    private InverseBindingListener nameIlvtextAttrChanged = new OnBindingUpdateListener(this, 1);
-    private InverseBindingListener emailIlvtextAttrChanged = new OnBindingUpdateListener(this, 0);
-    private InverseBindingListener subscribeCbandroidCheckedAttrChanged = new OnBindingUpdateListener(this, 3);
-    private InverseBindingListener phoneIlvtextAttrChanged = new OnBindingUpdateListener(this, 2);
+    private InverseBindingListener nameIlvtextAttrChanged = new ConfirmOrderListener(this, 1);
+    private InverseBindingListener emailIlvtextAttrChanged = new ConfirmOrderListener(this, 0);
+    private InverseBindingListener subscribeCbandroidCheckedAttrChanged = new ConfirmOrderListener(this, 3);
+    private InverseBindingListener phoneIlvtextAttrChanged = new ConfirmOrderListener(this, 2);
     // dirty flag
     private long mDirtyFlags = -1L;
 

@@ -25,24 +25,24 @@ public class FragmentCreditsExchangeBindingImpl extends FragmentCreditsExchangeB
         // Maps view ids to their slot in the bindings array. Slots 10 to 27 are found by id; slots
         // 0 to 9 are the bound views, which are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar_layout, 10);
-        sViewsWithIds.put(R.ViewIds.member_info_fl, 11);
-        sViewsWithIds.put(R.ViewIds.reg_notice_tv, 12);
-        sViewsWithIds.put(R.ViewIds.login_tv, 13);
-        sViewsWithIds.put(R.ViewIds.my_point_notice_tv, 14);
-        sViewsWithIds.put(R.ViewIds.my_point_tv, 15);
-        sViewsWithIds.put(R.ViewIds.center_iv, 16);
-        sViewsWithIds.put(R.ViewIds.cash_eq_first_tv, 17);
-        sViewsWithIds.put(R.ViewIds.my_account_info_fl, 18);
-        sViewsWithIds.put(R.ViewIds.my_rewards_fl, 19);
-        sViewsWithIds.put(R.ViewIds.my_rewards_count_tv, 20);
-        sViewsWithIds.put(R.ViewIds.my_stamp_fl, 21);
-        sViewsWithIds.put(R.ViewIds.my_stamps_count_tv, 22);
-        sViewsWithIds.put(R.ViewIds.member_code_iv, 23);
-        sViewsWithIds.put(R.ViewIds.toolbar, 24);
-        sViewsWithIds.put(R.ViewIds.tab, 25);
-        sViewsWithIds.put(R.ViewIds.swipeRefreshLayout, 26);
-        sViewsWithIds.put(R.ViewIds.viewpage, 27);
+        sViewsWithIds.put(R.id.app_bar_layout, 10);
+        sViewsWithIds.put(R.id.member_info_fl, 11);
+        sViewsWithIds.put(R.id.reg_notice_tv, 12);
+        sViewsWithIds.put(R.id.login_tv, 13);
+        sViewsWithIds.put(R.id.my_point_notice_tv, 14);
+        sViewsWithIds.put(R.id.my_point_tv, 15);
+        sViewsWithIds.put(R.id.center_iv, 16);
+        sViewsWithIds.put(R.id.cash_eq_first_tv, 17);
+        sViewsWithIds.put(R.id.my_account_info_fl, 18);
+        sViewsWithIds.put(R.id.my_rewards_fl, 19);
+        sViewsWithIds.put(R.id.my_rewards_count_tv, 20);
+        sViewsWithIds.put(R.id.my_stamp_fl, 21);
+        sViewsWithIds.put(R.id.my_stamps_count_tv, 22);
+        sViewsWithIds.put(R.id.member_code_iv, 23);
+        sViewsWithIds.put(R.id.toolbar, 24);
+        sViewsWithIds.put(R.id.tab, 25);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 26);
+        sViewsWithIds.put(R.id.viewpage, 27);
     }
     // views
     @NonNull

@@ -27,21 +27,21 @@ public class FragmentCreditsExchangeTempBindingImpl extends FragmentCreditsExcha
         // looked up, with no bound expression. Every slot must stay below the array size passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar_layout, 12);
-        sViewsWithIds.put(R.ViewIds.member_info_fl, 13);
-        sViewsWithIds.put(R.ViewIds.reg_notice_tv, 14);
-        sViewsWithIds.put(R.ViewIds.login_tv, 15);
-        sViewsWithIds.put(R.ViewIds.my_point_notice_tv, 16);
-        sViewsWithIds.put(R.ViewIds.my_account_info_fl, 17);
-        sViewsWithIds.put(R.ViewIds.my_rewards_fl, 18);
-        sViewsWithIds.put(R.ViewIds.my_rewards_count_tv, 19);
-        sViewsWithIds.put(R.ViewIds.my_stamp_fl, 20);
-        sViewsWithIds.put(R.ViewIds.my_stamps_count_tv, 21);
-        sViewsWithIds.put(R.ViewIds.member_code_iv, 22);
-        sViewsWithIds.put(R.ViewIds.toolbar, 23);
-        sViewsWithIds.put(R.ViewIds.viewpage, 24);
-        sViewsWithIds.put(R.ViewIds.banner_ll, 25);
-        sViewsWithIds.put(R.ViewIds.banner_iv, 26);
+        sViewsWithIds.put(R.id.app_bar_layout, 12);
+        sViewsWithIds.put(R.id.member_info_fl, 13);
+        sViewsWithIds.put(R.id.reg_notice_tv, 14);
+        sViewsWithIds.put(R.id.login_tv, 15);
+        sViewsWithIds.put(R.id.my_point_notice_tv, 16);
+        sViewsWithIds.put(R.id.my_account_info_fl, 17);
+        sViewsWithIds.put(R.id.my_rewards_fl, 18);
+        sViewsWithIds.put(R.id.my_rewards_count_tv, 19);
+        sViewsWithIds.put(R.id.my_stamp_fl, 20);
+        sViewsWithIds.put(R.id.my_stamps_count_tv, 21);
+        sViewsWithIds.put(R.id.member_code_iv, 22);
+        sViewsWithIds.put(R.id.toolbar, 23);
+        sViewsWithIds.put(R.id.viewpage, 24);
+        sViewsWithIds.put(R.id.banner_ll, 25);
+        sViewsWithIds.put(R.id.banner_iv, 26);
     }
     // views
     @NonNull

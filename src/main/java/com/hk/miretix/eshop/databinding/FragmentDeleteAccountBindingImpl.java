@@ -32,21 +32,21 @@ public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBindi
         new int[] {2},
         new int[] {R.layout.common_app_bar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.delete_account_notice_tv, 3);
-    sViewsWithIds.put(R.ViewIds.pic_iv, 4);
-    sViewsWithIds.put(R.ViewIds.option_ll, 5);
-    sViewsWithIds.put(R.ViewIds.select_option_tv, 6);
-    sViewsWithIds.put(R.ViewIds.no_query_type_error_tv, 7);
-    sViewsWithIds.put(R.ViewIds.option_input_reason_ll, 8);
-    sViewsWithIds.put(R.ViewIds.other_info_ilv, 9);
-    sViewsWithIds.put(R.ViewIds.no_content_error_tv, 10);
-    sViewsWithIds.put(R.ViewIds.continue_receiver_ll, 11);
-    sViewsWithIds.put(R.ViewIds.subscribe_promotion_cb, 12);
-    sViewsWithIds.put(R.ViewIds.push_tv, 13);
-    sViewsWithIds.put(R.ViewIds.tnc_ll, 14);
-    sViewsWithIds.put(R.ViewIds.agree_tnc, 15);
-    sViewsWithIds.put(R.ViewIds.pics_tnc_tv, 16);
-    sViewsWithIds.put(R.ViewIds.no_agree_error_tv, 17);
+    sViewsWithIds.put(R.id.delete_account_notice_tv, 3);
+    sViewsWithIds.put(R.id.pic_iv, 4);
+    sViewsWithIds.put(R.id.option_ll, 5);
+    sViewsWithIds.put(R.id.select_option_tv, 6);
+    sViewsWithIds.put(R.id.no_query_type_error_tv, 7);
+    sViewsWithIds.put(R.id.option_input_reason_ll, 8);
+    sViewsWithIds.put(R.id.other_info_ilv, 9);
+    sViewsWithIds.put(R.id.no_content_error_tv, 10);
+    sViewsWithIds.put(R.id.continue_receiver_ll, 11);
+    sViewsWithIds.put(R.id.subscribe_promotion_cb, 12);
+    sViewsWithIds.put(R.id.push_tv, 13);
+    sViewsWithIds.put(R.id.tnc_ll, 14);
+    sViewsWithIds.put(R.id.agree_tnc, 15);
+    sViewsWithIds.put(R.id.pics_tnc_tv, 16);
+    sViewsWithIds.put(R.id.no_agree_error_tv, 17);
   }
 
   // views

@@ -20,19 +20,19 @@ public class FragmentExchangeActivityBindingImpl extends FragmentExchangeActivit
         // root, so these start at 1, and each slot must match the cast given to the super
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.activity_type_recycler, 1);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.sort_fl, 2);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.sort_iv, 3);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.shimmer_view_container, 4);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.empty_recycler, 5);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.data_fl, 6);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.scroo, 7);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.banner_ll, 8);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.home_banner, 9);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.banner_2_progress, 10);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.indicatorView, 11);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.activity_recycler, 12);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.no_data_tv, 13);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.activity_type_recycler, 1);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.sort_fl, 2);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.sort_iv, 3);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.shimmer_view_container, 4);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.empty_recycler, 5);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.data_fl, 6);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.scroo, 7);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.banner_ll, 8);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.home_banner, 9);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.banner_2_progress, 10);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.indicatorView, 11);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.activity_recycler, 12);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.no_data_tv, 13);
     }
     // views
     @NonNull

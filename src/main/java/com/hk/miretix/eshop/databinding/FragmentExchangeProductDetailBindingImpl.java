@@ -22,14 +22,14 @@ public class FragmentExchangeProductDetailBindingImpl extends FragmentExchangePr
         // Only views without expressions or listeners are looked up by id. Slots 0 to 6 are found
         // by their layout tags instead, so the id slots start at 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.web, 7);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.standard_fl, 8);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.product_standard_recycler, 9);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.share_iv, 10);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.cart_iv, 11);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.cart_count_tv, 12);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.more_function_iv, 13);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.scroll_to_top, 14);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.web, 7);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.standard_fl, 8);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.product_standard_recycler, 9);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.share_iv, 10);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.cart_iv, 11);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.cart_count_tv, 12);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.more_function_iv, 13);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.scroll_to_top, 14);
     }
     // views
     @NonNull

@@ -39,31 +39,31 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
         // These views have ids but no expressions. They are only looked up, so none of them
         // appears in executeBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.tvBirthdayNotice, 20);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.change_email_cb_ll, 21);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.email_tv, 22);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.rlEmailUnVerify, 23);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.btnResendVerifyEmail, 24);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.change_email_ll, 25);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.change_phone_cb_ll, 26);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.area_rl, 27);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.change_phone_ll, 28);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.resend_code_tv, 29);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.change_pwd_cb_ll, 30);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.change_pwd_ll, 31);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.binding_facebook_account_tv, 32);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.discount_facebook_tv, 33);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.facebook_binding_ll, 34);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.apple_account_ll, 35);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.binding_apple_account_tv, 36);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.apple_binding_ll, 37);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.discount_apple_tv, 38);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.binding_google_account_tv, 39);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.google_binding_ll, 40);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.discount_google_tv, 41);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.llAction, 42);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.cancel_tv, 43);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewIds.save_tv, 44);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.tvBirthdayNotice, 20);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.change_email_cb_ll, 21);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.email_tv, 22);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.rlEmailUnVerify, 23);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.btnResendVerifyEmail, 24);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.change_email_ll, 25);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.change_phone_cb_ll, 26);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.area_rl, 27);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.change_phone_ll, 28);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.resend_code_tv, 29);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.change_pwd_cb_ll, 30);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.change_pwd_ll, 31);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.binding_facebook_account_tv, 32);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.discount_facebook_tv, 33);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.facebook_binding_ll, 34);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.apple_account_ll, 35);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.binding_apple_account_tv, 36);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.apple_binding_ll, 37);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.discount_apple_tv, 38);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.binding_google_account_tv, 39);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.google_binding_ll, 40);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.discount_google_tv, 41);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.llAction, 42);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.cancel_tv, 43);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.save_tv, 44);
     }
     // views
     @NonNull

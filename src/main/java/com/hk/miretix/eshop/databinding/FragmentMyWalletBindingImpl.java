@@ -30,16 +30,16 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding impleme
         // Views without expressions are found by id and placed in slots 5–14. Slots 1–3 are the
         // views that carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.payment_method_notice, 5);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.payment_method_recycler, 6);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.my_score_tv, 7);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.tvNullPoint, 8);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.layoutPointExpire, 9);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.expired_p_coin_tv, 10);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.expired_p_coin_date_tv, 11);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.center, 12);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.tab, 13);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.viewpage, 14);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.payment_method_notice, 5);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.payment_method_recycler, 6);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.my_score_tv, 7);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.tvNullPoint, 8);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.layoutPointExpire, 9);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.expired_p_coin_tv, 10);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.expired_p_coin_date_tv, 11);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.center, 12);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.tab, 13);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.viewpage, 14);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class FragmentMyWalletExchangeActivityBindingImpl extends FragmentMyWalle
         // The root SwipeRefreshLayout is slot 0. The other three views are found by id in slots
         // 1–3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.shimmer_view_container, 1);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.empty_recycler, 2);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.reward_recycler, 3);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.shimmer_view_container, 1);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.empty_recycler, 2);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.reward_recycler, 3);
     }
 
     public FragmentMyWalletExchangeActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

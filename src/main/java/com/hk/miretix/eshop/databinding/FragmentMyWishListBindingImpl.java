@@ -26,13 +26,13 @@ public class FragmentMyWishListBindingImpl extends FragmentMyWishListBinding  {
             new int[] {com.hk.miretix.eshop.R.layout.common_app_bar});
         // The remaining views are found by id in slots 2–8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.count_of_wish_list, 2);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.shimmer_view_container, 3);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.loading_recycler, 4);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.wish_recycler, 5);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.wish_option_ll, 6);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.share_wish_tv, 7);
-        sViewsWithIds.put(com.hk.miretix.eshop.R.ViewId.add_to_cart_tv, 8);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.count_of_wish_list, 2);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.shimmer_view_container, 3);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.loading_recycler, 4);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.wish_recycler, 5);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.wish_option_ll, 6);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.share_wish_tv, 7);
+        sViewsWithIds.put(com.hk.miretix.eshop.R.id.add_to_cart_tv, 8);
     }
     // views
     @NonNull

@@ -253,6 +253,6 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOrderDetailBinding>bind(component, view, R.layout.fragment_order_detail);
+    return (FragmentOrderDetailBinding) ViewDataBinding.<FragmentOrderDetailBinding>bind(component, view, R.layout.fragment_order_detail);
   }
 }

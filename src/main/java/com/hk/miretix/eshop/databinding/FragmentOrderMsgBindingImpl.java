@@ -22,19 +22,19 @@ public class FragmentOrderMsgBindingImpl extends FragmentOrderMsgBinding {
         // Maps view ids to slots 7 to 19 of the bindings array. Slots 0 to 6 are the root and the
         // views whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.header_ll, 7);
-        sViewsWithIds.put(R.ViewId.title_pic_iv, 8);
-        sViewsWithIds.put(R.ViewId.unread_msg_count_tv, 9);
-        sViewsWithIds.put(R.ViewId.title_tv, 10);
-        sViewsWithIds.put(R.ViewId.all_tv, 11);
-        sViewsWithIds.put(R.ViewId.order_update_tv, 12);
-        sViewsWithIds.put(R.ViewId.express_tv, 13);
-        sViewsWithIds.put(R.ViewId.other_tv, 14);
-        sViewsWithIds.put(R.ViewId.email_iv, 15);
-        sViewsWithIds.put(R.ViewId.swipe_refresh, 16);
-        sViewsWithIds.put(R.ViewId.order_status_msg_recycler, 17);
-        sViewsWithIds.put(R.ViewId.delete_tv, 18);
-        sViewsWithIds.put(R.ViewId.set_was_read_tv, 19);
+        sViewsWithIds.put(R.id.header_ll, 7);
+        sViewsWithIds.put(R.id.title_pic_iv, 8);
+        sViewsWithIds.put(R.id.unread_msg_count_tv, 9);
+        sViewsWithIds.put(R.id.title_tv, 10);
+        sViewsWithIds.put(R.id.all_tv, 11);
+        sViewsWithIds.put(R.id.order_update_tv, 12);
+        sViewsWithIds.put(R.id.express_tv, 13);
+        sViewsWithIds.put(R.id.other_tv, 14);
+        sViewsWithIds.put(R.id.email_iv, 15);
+        sViewsWithIds.put(R.id.swipe_refresh, 16);
+        sViewsWithIds.put(R.id.order_status_msg_recycler, 17);
+        sViewsWithIds.put(R.id.delete_tv, 18);
+        sViewsWithIds.put(R.id.set_was_read_tv, 19);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -26,17 +26,17 @@ public class FragmentOrderNotSuccessBindingImpl extends FragmentOrderNotSuccessB
             new int[] {5},
             new int[] {com.hk.miretix.eshop.R.layout.common_app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.payment_status_iv, 6);
-        sViewsWithIds.put(R.ViewId.sale_order_id_tv, 7);
-        sViewsWithIds.put(R.ViewId.tvDocNum, 8);
-        sViewsWithIds.put(R.ViewId.order_no_tv, 9);
-        sViewsWithIds.put(R.ViewId.order_query_tv, 10);
-        sViewsWithIds.put(R.ViewId.tvQueryNo, 11);
-        sViewsWithIds.put(R.ViewId.order_delivery_date_tv, 12);
-        sViewsWithIds.put(R.ViewId.order_consignee_tv, 13);
-        sViewsWithIds.put(R.ViewId.order_total_amount_tv, 14);
-        sViewsWithIds.put(R.ViewId.buy_again_tv, 15);
-        sViewsWithIds.put(R.ViewId.check_order_tv, 16);
+        sViewsWithIds.put(R.id.payment_status_iv, 6);
+        sViewsWithIds.put(R.id.sale_order_id_tv, 7);
+        sViewsWithIds.put(R.id.tvDocNum, 8);
+        sViewsWithIds.put(R.id.order_no_tv, 9);
+        sViewsWithIds.put(R.id.order_query_tv, 10);
+        sViewsWithIds.put(R.id.tvQueryNo, 11);
+        sViewsWithIds.put(R.id.order_delivery_date_tv, 12);
+        sViewsWithIds.put(R.id.order_consignee_tv, 13);
+        sViewsWithIds.put(R.id.order_total_amount_tv, 14);
+        sViewsWithIds.put(R.id.buy_again_tv, 15);
+        sViewsWithIds.put(R.id.check_order_tv, 16);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -112,6 +112,11 @@ public class FragmentPrintingDetailBindingImpl extends FragmentPrintingDetailBin
         this.mVm = Vm;
     }
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns false for an unknown id so the caller can tell the variable does not belong
         // here. A value of the wrong type throws ClassCastException at the cast.

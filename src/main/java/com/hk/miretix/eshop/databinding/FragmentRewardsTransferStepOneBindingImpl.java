@@ -42,24 +42,24 @@ public class FragmentRewardsTransferStepOneBindingImpl extends FragmentRewardsTr
             new int[] {com.hk.miretix.eshop.R.layout.item_rewards_transfer_coupon,
                 com.hk.miretix.eshop.R.layout.item_rewards_transfer_coupon});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.step_one_tv, 9);
-        sViewsWithIds.put(R.ViewIds.step_two_tv, 10);
-        sViewsWithIds.put(R.ViewIds.step_three_tv, 11);
-        sViewsWithIds.put(R.ViewIds.transfer_p_coin_ct, 12);
-        sViewsWithIds.put(R.ViewIds.transfer_point_tv, 13);
-        sViewsWithIds.put(R.ViewIds.remain_points_tv, 14);
-        sViewsWithIds.put(R.ViewIds.points_seekbar, 15);
-        sViewsWithIds.put(R.ViewIds.max_p_coin_tv, 16);
-        sViewsWithIds.put(R.ViewIds.transfer_stamp_ll, 17);
-        sViewsWithIds.put(R.ViewIds.transfer_printing_tv, 18);
-        sViewsWithIds.put(R.ViewIds.transfer_voucher_ll, 19);
-        sViewsWithIds.put(R.ViewIds.transfer_voucher_tv, 20);
-        sViewsWithIds.put(R.ViewIds.empty_data_ll, 21);
-        sViewsWithIds.put(R.ViewIds.transfer_type_tv, 22);
-        sViewsWithIds.put(R.ViewIds.to_earn_transfer_type_tv, 23);
-        sViewsWithIds.put(R.ViewIds.back_tv, 24);
-        sViewsWithIds.put(R.ViewIds.bottom_fl, 25);
-        sViewsWithIds.put(R.ViewIds.next_step_tv, 26);
+        sViewsWithIds.put(R.id.step_one_tv, 9);
+        sViewsWithIds.put(R.id.step_two_tv, 10);
+        sViewsWithIds.put(R.id.step_three_tv, 11);
+        sViewsWithIds.put(R.id.transfer_p_coin_ct, 12);
+        sViewsWithIds.put(R.id.transfer_point_tv, 13);
+        sViewsWithIds.put(R.id.remain_points_tv, 14);
+        sViewsWithIds.put(R.id.points_seekbar, 15);
+        sViewsWithIds.put(R.id.max_p_coin_tv, 16);
+        sViewsWithIds.put(R.id.transfer_stamp_ll, 17);
+        sViewsWithIds.put(R.id.transfer_printing_tv, 18);
+        sViewsWithIds.put(R.id.transfer_voucher_ll, 19);
+        sViewsWithIds.put(R.id.transfer_voucher_tv, 20);
+        sViewsWithIds.put(R.id.empty_data_ll, 21);
+        sViewsWithIds.put(R.id.transfer_type_tv, 22);
+        sViewsWithIds.put(R.id.to_earn_transfer_type_tv, 23);
+        sViewsWithIds.put(R.id.back_tv, 24);
+        sViewsWithIds.put(R.id.bottom_fl, 25);
+        sViewsWithIds.put(R.id.next_step_tv, 26);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;

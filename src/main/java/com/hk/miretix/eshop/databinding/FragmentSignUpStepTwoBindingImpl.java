@@ -51,11 +51,11 @@ public class FragmentSignUpStepTwoBindingImpl extends FragmentSignUpStepTwoBindi
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
-    private InverseBindingListener emailIlvtextAttrChanged = new SignUpStepTwoAttrChangedListener(this, 0);
-    private InverseBindingListener invitationCodeIlvtextAttrChanged = new SignUpStepTwoAttrChangedListener(this, 1);
-    private InverseBindingListener nameIlvtextAttrChanged = new SignUpStepTwoAttrChangedListener(this, 2);
-    private InverseBindingListener otpViewandroidTextAttrChanged = new SignUpStepTwoAttrChangedListener(this, 3);
-    private InverseBindingListener subscribePromotionCbandroidCheckedAttrChanged = new SignUpStepTwoAttrChangedListener(this, 4);
+    private InverseBindingListener emailIlvtextAttrChanged = new SignUpStepTwoInverseBindingListener(this, 0);
+    private InverseBindingListener invitationCodeIlvtextAttrChanged = new SignUpStepTwoInverseBindingListener(this, 1);
+    private InverseBindingListener nameIlvtextAttrChanged = new SignUpStepTwoInverseBindingListener(this, 2);
+    private InverseBindingListener otpViewandroidTextAttrChanged = new SignUpStepTwoInverseBindingListener(this, 3);
+    private InverseBindingListener subscribePromotionCbandroidCheckedAttrChanged = new SignUpStepTwoInverseBindingListener(this, 4);
     /**
      * Starts with all bits set. The constructor's invalidateAll narrows it to 0x100 before any
      * binding runs.

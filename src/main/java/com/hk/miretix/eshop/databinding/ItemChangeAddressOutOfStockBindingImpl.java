@@ -26,11 +26,11 @@ public class ItemChangeAddressOutOfStockBindingImpl extends ItemChangeAddressOut
         // Each value is a slot in the bindings array. Slot 0 is the root, slots 1 to 3 are the
         // tagged text views, and slots 4 to 8 are found by id. The constructor reads the same
         // slots, so the two must stay in step.
-        sViewsWithIds.put(R.ViewIds.product_pic_iv, 4);
-        sViewsWithIds.put(R.ViewIds.flag_recyclerview, 5);
-        sViewsWithIds.put(R.ViewIds.product_select_option_recycler, 6);
-        sViewsWithIds.put(R.ViewIds.delete_iv, 7);
-        sViewsWithIds.put(R.ViewIds.fav_iv, 8);
+        sViewsWithIds.put(R.id.product_pic_iv, 4);
+        sViewsWithIds.put(R.id.flag_recyclerview, 5);
+        sViewsWithIds.put(R.id.product_select_option_recycler, 6);
+        sViewsWithIds.put(R.id.delete_iv, 7);
+        sViewsWithIds.put(R.id.fav_iv, 8);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -24,7 +24,7 @@ public class ItemChatMsgBindingImpl extends ItemChatMsgBinding {
     static {
         // Slot 3 of a 4-slot array. Slot 0 is the root, and slots 1 and 2 are the tagged text
         // views.
-        sViewsWithIds.put(R.ViewIds.triangle_iv, 3);
+        sViewsWithIds.put(R.id.triangle_iv, 3);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -22,7 +22,7 @@ public class ItemChooseUsedMyAddressBindingImpl extends ItemChooseUsedMyAddressB
     static {
         // bottomLine is slot 2. Slot 1 is the tagged text view with no id, so it has no public
         // field and is held in mboundView1.
-        sViewsWithIds.put(R.ViewIds.bottom_line, 2);
+        sViewsWithIds.put(R.id.bottom_line, 2);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -24,7 +24,7 @@ public class ItemExchangeActivityBindingImpl extends ItemExchangeActivityBinding
         sIncludes = null;
         // need_plus_money_tv is found by id, not by tag, and lands in slot 6 of the mapped array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.need_plus_money_tv, 6);
+        sViewsWithIds.put(R.id.need_plus_money_tv, 6);
     }
     // views
     @NonNull

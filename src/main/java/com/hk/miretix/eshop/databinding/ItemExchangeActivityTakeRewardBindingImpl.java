@@ -25,7 +25,7 @@ public class ItemExchangeActivityTakeRewardBindingImpl extends ItemExchangeActiv
         sViewsWithIds = new SparseIntArray();
         // need_plus_money_tv has no binding tag, so it is mapped by id to slot 4 of a five-slot
         // array.
-        sViewsWithIds.put(R.ViewIds.need_plus_money_tv, 4);
+        sViewsWithIds.put(R.id.need_plus_money_tv, 4);
     }
     // views
     @NonNull

@@ -30,21 +30,21 @@ public class ItemLimitedTimeOfferProductBindingImpl extends ItemLimitedTimeOffer
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are indices into the bindings array. Index 1 (productNameTv) and index 3 (the
         // include) have no id entry here.
-        sViewsWithIds.put(R.ViewIds.more_function_ll, 2);
-        sViewsWithIds.put(R.ViewIds.product_pic_iv, 4);
-        sViewsWithIds.put(R.ViewIds.more_function_iv, 5);
-        sViewsWithIds.put(R.ViewIds.top_label_recycler, 6);
-        sViewsWithIds.put(R.ViewIds.mid_label_recycler, 7);
-        sViewsWithIds.put(R.ViewIds.recommend_content_tv, 8);
-        sViewsWithIds.put(R.ViewIds.product_flag_recycler, 9);
-        sViewsWithIds.put(R.ViewIds.price_info_ll, 10);
-        sViewsWithIds.put(R.ViewIds.pcoin_iv, 11);
-        sViewsWithIds.put(R.ViewIds.price_info_tv, 12);
-        sViewsWithIds.put(R.ViewIds.original_price_tv, 13);
-        sViewsWithIds.put(R.ViewIds.price_ll, 14);
-        sViewsWithIds.put(R.ViewIds.currency_tv, 15);
-        sViewsWithIds.put(R.ViewIds.current_price_tv, 16);
-        sViewsWithIds.put(R.ViewIds.fav_iv, 17);
+        sViewsWithIds.put(R.id.more_function_ll, 2);
+        sViewsWithIds.put(R.id.product_pic_iv, 4);
+        sViewsWithIds.put(R.id.more_function_iv, 5);
+        sViewsWithIds.put(R.id.top_label_recycler, 6);
+        sViewsWithIds.put(R.id.mid_label_recycler, 7);
+        sViewsWithIds.put(R.id.recommend_content_tv, 8);
+        sViewsWithIds.put(R.id.product_flag_recycler, 9);
+        sViewsWithIds.put(R.id.price_info_ll, 10);
+        sViewsWithIds.put(R.id.pcoin_iv, 11);
+        sViewsWithIds.put(R.id.price_info_tv, 12);
+        sViewsWithIds.put(R.id.original_price_tv, 13);
+        sViewsWithIds.put(R.id.price_ll, 14);
+        sViewsWithIds.put(R.id.currency_tv, 15);
+        sViewsWithIds.put(R.id.current_price_tv, 16);
+        sViewsWithIds.put(R.id.fav_iv, 17);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

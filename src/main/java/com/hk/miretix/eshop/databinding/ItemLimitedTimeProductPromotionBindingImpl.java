@@ -22,12 +22,12 @@ public class ItemLimitedTimeProductPromotionBindingImpl extends ItemLimitedTimeP
         // Indices 2..7 come from view ids. Index 0 is the root and index 1 is productPicIv, which
         // is bound to the thumbnail.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.remain_time_notice_tv, 2);
-        sViewsWithIds.put(R.ViewIds.time_ll, 3);
-        sViewsWithIds.put(R.ViewIds.day_tv, 4);
-        sViewsWithIds.put(R.ViewIds.hour_tv, 5);
-        sViewsWithIds.put(R.ViewIds.min_tv, 6);
-        sViewsWithIds.put(R.ViewIds.sec_tv, 7);
+        sViewsWithIds.put(R.id.remain_time_notice_tv, 2);
+        sViewsWithIds.put(R.id.time_ll, 3);
+        sViewsWithIds.put(R.id.day_tv, 4);
+        sViewsWithIds.put(R.id.hour_tv, 5);
+        sViewsWithIds.put(R.id.min_tv, 6);
+        sViewsWithIds.put(R.id.sec_tv, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -21,13 +21,13 @@ public class ItemMemberBenefitsBindingImpl extends ItemMemberBenefitsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id-only view maps to its slot in the bindings array. The slots must match the
         // indexes cast in the parent constructor call below.
-        sViewsWithIds.put(R.ViewId.upgrade_path_tv, 2);
-        sViewsWithIds.put(R.ViewId.expired_time_tv, 3);
-        sViewsWithIds.put(R.ViewId.upgrade_treat_tv, 4);
-        sViewsWithIds.put(R.ViewId.member_treat_tv, 5);
-        sViewsWithIds.put(R.ViewId.birthday_treat_tv, 6);
-        sViewsWithIds.put(R.ViewId.tuesday_treat_tv, 7);
-        sViewsWithIds.put(R.ViewId.shipping_fee_tv, 8);
+        sViewsWithIds.put(R.id.upgrade_path_tv, 2);
+        sViewsWithIds.put(R.id.expired_time_tv, 3);
+        sViewsWithIds.put(R.id.upgrade_treat_tv, 4);
+        sViewsWithIds.put(R.id.member_treat_tv, 5);
+        sViewsWithIds.put(R.id.birthday_treat_tv, 6);
+        sViewsWithIds.put(R.id.tuesday_treat_tv, 7);
+        sViewsWithIds.put(R.id.shipping_fee_tv, 8);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class ItemMemberCardBindingImpl extends ItemMemberCardBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the level picture is found by id, in slot 5. Slots 0 to 4 are views tagged for
         // binding.
-        sViewsWithIds.put(R.ViewId.level_pic_iv, 5);
+        sViewsWithIds.put(R.id.level_pic_iv, 5);
     }
     // views
     @NonNull

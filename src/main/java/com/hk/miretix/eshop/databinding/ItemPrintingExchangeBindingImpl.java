@@ -24,10 +24,10 @@ public class ItemPrintingExchangeBindingImpl extends ItemPrintingExchangeBinding
         // These views have ids but no binding expressions. Each number is the view's slot in the
         // bindings array, after the bound views in slots 0–4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.content_ll, 5);
-        sViewsWithIds.put(R.ViewId.is_end_fl, 6);
-        sViewsWithIds.put(R.ViewId.other_info_tv, 7);
-        sViewsWithIds.put(R.ViewId.to_the_detail_tv, 8);
+        sViewsWithIds.put(R.id.content_ll, 5);
+        sViewsWithIds.put(R.id.is_end_fl, 6);
+        sViewsWithIds.put(R.id.other_info_tv, 7);
+        sViewsWithIds.put(R.id.to_the_detail_tv, 8);
     }
     // views
     @NonNull

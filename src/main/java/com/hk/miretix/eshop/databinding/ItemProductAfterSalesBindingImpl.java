@@ -22,8 +22,8 @@ public class ItemProductAfterSalesBindingImpl extends ItemProductAfterSalesBindi
         // product_ct and product_pic_iv have ids but no expressions. Their slots, 5 and 6, follow
         // the root and the bound views in slots 0–4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.product_ct, 5);
-        sViewsWithIds.put(R.ViewId.product_pic_iv, 6);
+        sViewsWithIds.put(R.id.product_ct, 5);
+        sViewsWithIds.put(R.id.product_pic_iv, 6);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class ItemProductBigPicBindingImpl extends ItemProductBigPicBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // play_iv has an id but no expression. It takes slot 4, after the root and bound views in
         // slots 0–3.
-        sViewsWithIds.put(R.ViewId.play_iv, 4);
+        sViewsWithIds.put(R.id.play_iv, 4);
     }
     // views
     @NonNull

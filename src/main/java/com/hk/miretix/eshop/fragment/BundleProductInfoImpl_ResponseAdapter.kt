@@ -26,10 +26,10 @@ internal object BundleProductInfoImpl_ResponseAdapter {
    */
   object BundleProductInfo : Adapter<com.hk.miretix.eshop.fragment.BundleProductInfo> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.BundleProductInfo {
-      var items: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Item?>? = null
+      var items: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Item>? = null
       var stockStatus: ProductStockStatus? = null
       var priceRange: com.hk.miretix.eshop.fragment.BundleProductInfo.Price_range1? = null
-      var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option1?>? = null
+      var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option1>? = null
       while (true) {
         // selectName returns a position in RESPONSE_NAMES, and each branch below is tied to that
         // position. Any other result ends the loop. If a key appears twice, the later value
@@ -37,14 +37,14 @@ internal object BundleProductInfoImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable() accepts a null list, and the inner nullable() accepts null
           // entries inside it. An empty JSON array gives an empty list.
-          0 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> stockStatus = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // There is no nullable() wrapper, so a JSON null is not accepted for price_range. If the
           // key is absent, priceRange stays null and the !! below throws.
           2 -> priceRange = Price_range1.obj().fromJson(reader, customScalarAdapters)
           // obj(true) buffers each option object. Option1.fromJson relies on that to call
           // reader.rewind() and read the same object a second time.
-          3 -> options = Option1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> options = Option1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +95,7 @@ internal object BundleProductInfoImpl_ResponseAdapter {
       var required: Boolean? = null
       var type: String? = null
       var sku: String? = null
-      var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option?>? = null
+      var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -107,7 +107,7 @@ internal object BundleProductInfoImpl_ResponseAdapter {
           6 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Nested options use the Option adapter. This is a different type from Option1, which
           // the top-level options field uses.
-          7 -> options = Option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> options = Option.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.hk.miretix.eshop.apollo.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.hk.miretix.eshop.fragment.selections.BlogCategorySelections

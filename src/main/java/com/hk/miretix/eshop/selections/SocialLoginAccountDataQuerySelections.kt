@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.hk.miretix.eshop.apollo.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.hk.miretix.eshop.type.AmLinkedSocialAccounts
 import com.hk.miretix.eshop.type.GraphQLString

@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Optional
  * null.
  */
 data class BillingAddressInput(
-  val address: Optional<CartAddressInput> = Optional.Absent,
-  val customer_address_id: Optional<Int> = Optional.Absent,
-  val same_as_shipping: Optional<Boolean> = Optional.Absent,
-  val use_for_shipping: Optional<Boolean> = Optional.Absent
+  val address: Optional<CartAddressInput?> = Optional.Absent,
+  val customer_address_id: Optional<Int?> = Optional.Absent,
+  val same_as_shipping: Optional<Boolean?> = Optional.Absent,
+  val use_for_shipping: Optional<Boolean?> = Optional.Absent
 )

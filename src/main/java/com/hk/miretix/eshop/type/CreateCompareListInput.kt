@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * Default Absent leaves products out of the input; Present(null) sends an explicit null.
  */
 data class CreateCompareListInput(
-  val products: Optional<List<String>> = Optional.Absent
+  val products: Optional<List<String?>?> = Optional.Absent
 )

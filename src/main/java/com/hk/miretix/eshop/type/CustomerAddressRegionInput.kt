@@ -9,13 +9,13 @@ data class CustomerAddressRegionInput(
     /**
      * The state or province name
      */
-    val region: Optional<String> = Optional.Absent,
+    val region: Optional<String?> = Optional.Absent,
     /**
      * The address region code
      */
-    val region_code: Optional<String> = Optional.Absent,
+    val region_code: Optional<String?> = Optional.Absent,
     /**
      * The region ID
      */
-    val region_id: Optional<Int> = Optional.Absent
+    val region_id: Optional<Int?> = Optional.Absent
 )

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class FilterEqualTypeInput(
   val eq: Optional<String?> = Optional.Absent,
-  val `in`: Optional<List<String>?> = Optional.Absent
+  val `in`: Optional<List<String?>?> = Optional.Absent
 )

@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Optional
  */
 data class FilterStringTypeInput(
   val eq: Optional<String?> = Optional.Absent,
-  val `in`: Optional<List<String>?> = Optional.Absent,
+  val `in`: Optional<List<String?>?> = Optional.Absent,
   val match: Optional<String?> = Optional.Absent
 )

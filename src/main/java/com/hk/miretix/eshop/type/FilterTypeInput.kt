@@ -13,7 +13,7 @@ data class FilterTypeInput(
   /**
    * Search for Finds a value in a set.
    */
-  val finset: Optional<List<String>?> = Optional.Absent,
+  val finset: Optional<List<String?>?> = Optional.Absent,
   /**
    * From value.
    */
@@ -29,7 +29,7 @@ data class FilterTypeInput(
   /**
    * Search for In Array.
    */
-  val `in`: Optional<List<String>?> = Optional.Absent,
+  val `in`: Optional<List<String?>?> = Optional.Absent,
   /**
    * Search for Like.
    */
@@ -53,7 +53,7 @@ data class FilterTypeInput(
   /**
    * Search for Not in Array.
    */
-  val nin: Optional<List<String>?> = Optional.Absent,
+  val nin: Optional<List<String?>?> = Optional.Absent,
   /**
    * Search for Is Not Null.
    */

@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * Absent by default, so the field stays out of the request unless set.
  */
 data class SwissupPaymentDetailInput(
-  val swissup_subscribe_at_checkout: Optional<Boolean> = Optional.Absent
+  val swissup_subscribe_at_checkout: Optional<Boolean?> = Optional.Absent
 )

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.Optional
  * If you want to add wish list item, pass the SKU of the same.
  */
 data class WishlistItemInput(
-  val entered_options: Optional<List<EnteredOptionInput>?> = Optional.Absent,
+  val entered_options: Optional<List<EnteredOptionInput?>?> = Optional.Absent,
   val parent_sku: Optional<String?> = Optional.Absent,
   val quantity: Double,
   val selected_options: Optional<List<String?>?> = Optional.Absent,

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class WishlistItemUpdateInput(
   val description: Optional<String?> = Optional.Absent,
-  val entered_options: Optional<List<EnteredOptionInput>?> = Optional.Absent,
+  val entered_options: Optional<List<EnteredOptionInput?>?> = Optional.Absent,
   val quantity: Optional<Double?> = Optional.Absent,
   val selected_options: Optional<List<String?>?> = Optional.Absent,
   val wishlist_item_id: String

@@ -25,6 +25,33 @@ object Constants {
     //请求网址通用的二级域名
     var GRAPHQL_DOMAIN = ""
 
+    /**
+     * Base of the message-centre REST API (apollo/Apollo.kt msgClient). A var, so a run can point
+     * the app at another backend (the loopback stand-in) before the clients are built.
+     */
+    var MSG_CENTER_URL = "https://msgctr.eshop.example/ShopAPI/"
+
+    /*
+     * The web pages (terms, privacy, help, membership, webview deep links) and media live on the
+     * shop's own site, SERVER_DOMAIN, which SplashActivity sets; the screens read it under these
+     * names. Each name ends with '/', like SERVER_DOMAIN, so paths are appended directly.
+     */
+    val domain: String get() = SERVER_DOMAIN
+    val BASE_URL: String get() = SERVER_DOMAIN
+    val BASE_NORMAL_HOST_URL: String get() = SERVER_DOMAIN
+    val H5_HOST: String get() = SERVER_DOMAIN
+    val HELPERS_HOST: String get() = SERVER_DOMAIN
+    val URL: String get() = SERVER_DOMAIN
+    val URL_WEBVIEW_END_POINT: String get() = SERVER_DOMAIN
+    val baseHelpCrtURL: String get() = SERVER_DOMAIN
+
+    /** Media base: callers append "media/". */
+    val imgSrc: String get() = SERVER_DOMAIN
+    val osmApi: String get() = SERVER_DOMAIN
+
+    /** The site root that the region paths ("hk/appzh/...") are appended to. */
+    fun getRegionPath(): String = SERVER_DOMAIN
+
     var EASY_SLIDE_PIC_DOMAIN = ""
 
     //网页分享，下载app

@@ -73,6 +73,10 @@ fun BaseQuickAdapter<*, *>.loadMoreCompleteOrEnd(isEnd: Boolean) {
     }
 }
 
+/** The same, with the adapter as first argument. */
+@JvmName("loadMoreCompleteOrEndOf")
+fun loadMoreCompleteOrEnd(adapter: BaseQuickAdapter<*, *>, isEnd: Boolean) = adapter.loadMoreCompleteOrEnd(isEnd)
+
 /**
  * The supplier always runs, even with no tree planted, so building the message is never skipped.
  */
@@ -122,76 +126,3 @@ fun MapView.toMyLocationAndRefreshData(
     getMapAsync(MarkerClickMapCallback())
 }
 
-/**
- * init by map callback
- */
-private class StoreMapCallback(val isToDrawStore: Boolean,
-                               val data: List<StoreInfo>?,
-                               val isGrantLocationPermission: Boolean,
-                               val markClick: GoogleMap.OnMarkerClickListener,
-                               val fillRound: Boolean,
-                               val ctx: Context,
-                               val move: CameraMoveInterface?,
-) :
-    OnMapReadyCallback {
-    @SuppressLint("MissingPermission")
-    override fun onMapReady(googleMap: GoogleMap) {
-        googleMap?.let { map ->
-            handleDrawStoreStart(isToDrawStore, ctx, map, data, fillRound)
-            // Turning on the location layer without the runtime permission throws
-            // SecurityException, so it is gated by the caller's flag.
-            if (isGrantLocationPermission) {
-                map.isMyLocationEnabled = true
-            }
-            map.apply {
-                uiSettings.isCompassEnabled = true
-                // The blue dot can show, but the built-in recenter button stays hidden.
-                uiSettings.isMyLocationButtonEnabled = false
-                handleMapDefaultAndMoveBySuburb(ctx, map, data)
-                // Fires after every camera move, including the first move by suburb, so callers
-                // see hasMoved true once the map has settled.
-                setOnCameraIdleListener {
-                    move?.hasMoved = true
-                    move?.finish?.invoke()
-                }
-
-            }
-        }
-        // Set outside the let block and replaces any earlier marker listener on this map.
-        googleMap.setOnMarkerClickListener(markClick)
-    }
-}
-
-private class ShippingMapCallback(val isToDrawStore: Boolean,
-                                  val data: List<ShippingMethod>?,
-                                  val isGrantLocationPermission: Boolean,
-                                  val markClick: GoogleMap.OnMarkerClickListener,
-                                  val move: CameraMoveInterface?,
-) : OnMapReadyCallback {
-    @SuppressLint("MissingPermission")
-    override fun onMapReady(googleMap: GoogleMap) {
-        googleMap?.let { map ->
-            handleDrawShippingMethodStart(isToDrawStore, map, data)
-            if (isGrantLocationPermission) {
-                map.isMyLocationEnabled = true
-            }
-            handleMapDefaultAndMoveBySuburb(map, data)
-        }
-        googleMap.setOnMarkerClickListener(markClick)
-    }
-}
-
-private class MarkerClickMapCallback: OnMapReadyCallback{
-    @SuppressLint("MissingPermission")
-    override fun onMapReady(googleMap: GoogleMap) {
-        try {
-            googleMap.apply {
-                uiSettings.isCompassEnabled = true
-                uiSettings.isMyLocationButtonEnabled = false
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            Timber.e("${e.localizedMessage}")
-        }
-    }
-}

@@ -15,6 +15,6 @@ class PermissionSettingsLauncher constructor(
      * given the full permission list.
      */
     override fun invoke() {
-        XXPermissions.startPermissionActivity(activity,deniedPermissions, PermissionSettingCallback(callback,allPermissions))
+        XXPermissions.startPermissionActivity(activity,deniedPermissions, PermissionPageCallback(callback,allPermissions))
     }
 }

@@ -16,7 +16,7 @@ class ShippingMapCallback(
     private val shippingMethods:List<ShippingMethod>?,
     moveToMyLocation:Boolean,
     private val markerClickListener: GoogleMap.OnMarkerClickListener,
-    private val cameraMoveListener: CameraMoveInterface
+    private val cameraMoveListener: CameraMoveInterface?
 ) : OnMapReadyCallback {
     override fun onMapReady(googleMap: GoogleMap) {
 

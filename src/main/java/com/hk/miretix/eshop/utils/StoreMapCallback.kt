@@ -20,7 +20,7 @@ class StoreMapCallback(
     private val markerClickListener: GoogleMap.OnMarkerClickListener,
     private val showCircles:Boolean,
     private val context: Context,
-    private val cameraMoveListener: CameraMoveInterface
+    private val cameraMoveListener: CameraMoveInterface?
 ) : OnMapReadyCallback{
 
     override fun onMapReady(googleMap: GoogleMap) {

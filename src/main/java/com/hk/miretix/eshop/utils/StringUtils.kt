@@ -421,3 +421,19 @@ fun filterStrong(content:String):String?{
     }
     return ""
 }
+
+// Receiver forms of the formatters above, as most callers write them.
+@JvmName("formatDecimalPriceOfInt")
+fun Int.formatDecimalPrice(): String = formatDecimalPrice(this)
+
+@JvmName("formatDecimalPriceOfDouble")
+fun Double.formatDecimalPrice(): String = formatDecimalPrice(this)
+
+@JvmName("formatDecimalPriceOfString")
+fun String?.formatDecimalPrice(): String = formatDecimalPrice(this)
+
+@JvmName("filterLabelColorOf")
+fun String.filterLabelColor(): Map<String, String> = filterLabelColor(this)
+
+@JvmName("imageToBaseOf")
+fun Drawable?.imageToBase(): String = imageToBase(this)

@@ -144,9 +144,9 @@ class InputLayoutView : LinearLayout {
 
 
     private lateinit var tvTitle: RedPointTextView
-    private lateinit var tvErrorNotice: AppCompatTextView
+    internal lateinit var tvErrorNotice: AppCompatTextView
     private lateinit var tvLimitTextLength: AppCompatTextView
-    private lateinit var edtInput: AppCompatEditText
+    internal lateinit var edtInput: AppCompatEditText
     private lateinit var pwdMask: AppCompatImageView
     private lateinit var inputFl: FrameLayout
 
@@ -159,7 +159,7 @@ class InputLayoutView : LinearLayout {
     private var pwdVisible = false
     private var showOtherFunction = false
 
-    private var listenerCallback: ListenerCallback? = null
+    internal var listenerCallback: ListenerCallback? = null
 
     private var inputType = INPUT_TEXT_TYPE
     /**
@@ -172,8 +172,8 @@ class InputLayoutView : LinearLayout {
     private var disabledBackground = -1
     private var disabledTextColor = -1
     private var enabledTextColor = -1
-    private var filledBackground = -1
-    private var focusedBackground = -1
+    internal var filledBackground = -1
+    internal var focusedBackground = -1
     private var normalBackground = -1
     private var errorBackground = -1
     private var warningBackground = -1
@@ -192,7 +192,7 @@ class InputLayoutView : LinearLayout {
      * Text at the moment an error or warning was last shown. The valid-code check compares against
      * it.
      */
-    private var lastInputText = ""
+    internal var lastInputText = ""
 
     constructor(context: Context) : super(context) {
         initFromAttributes(context, null)
@@ -348,7 +348,7 @@ class InputLayoutView : LinearLayout {
         inputFl = findViewById(R.id.input_fl)
         tvTitle = findViewById(R.id.input_notice_tv)
         tvTitle.text = title ?: ""
-        tvTitle.setPrefix(prefix)
+        tvTitle.prefix = prefix
         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize)
         tvTitle.setTextColor(titleColor)
 
@@ -862,8 +862,8 @@ class InputLayoutView : LinearLayout {
      */
     fun setTitleNotice(title: String) {
         tvTitle.text = title
-        if(tvTitle.getPrefix().isNotEmpty())
-            tvTitle.setShowRedPoint(true)
+        if(tvTitle.prefix.isNotEmpty())
+            tvTitle.isShowRedPoint = true
     }
 
     fun showError() {

@@ -288,6 +288,19 @@ fun View.gone() {
     visibility = View.GONE
 }
 
+// The same three, with the view as argument, as many screens call them.
+@JvmName("visibleView")
+fun visible(v: View) = v.visible()
+
+@JvmName("invisibleView")
+fun invisible(v: View) = v.invisible()
+
+@JvmName("goneView")
+fun gone(v: View) = v.gone()
+
+@JvmName("setSpecifyBackgroundOf")
+fun setSpecifyBackground(v: View, @DrawableRes drawRes: Int) = v.setSpecifyBackground(drawRes)
+
 /**居中線*/
 fun TextView.middleLine() {
     paint.isAntiAlias = true
@@ -331,6 +344,10 @@ fun ImageView.setTintColorStateList(@ColorRes colorRes: Int) {
     imageTintList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes))
 }
 
+/** The same, with the image view as first argument. */
+@JvmName("setTintColorStateListOf")
+fun setTintColorStateList(iv: ImageView, @ColorRes colorRes: Int) = iv.setTintColorStateList(colorRes)
+
 
 //<editor-fold desc="size">
 
@@ -352,6 +369,14 @@ fun Context.dip2px(dipValue: Float): Int {
     // Adding 0.5 rounds to nearest: 10dp at density 2.75 gives 27.5 + 0.5 = 28.
     return (dipValue * scale + 0.5).toInt()
 }
+
+/** dp to px, with the context as first argument. */
+@JvmName("dip2pxWithContext")
+fun dip2px(context: Context, dipValue: Float): Int = context.dip2px(dipValue)
+
+/** dp to px as a float, with the context as first argument. */
+@JvmName("dip2pxForFloatWithContext")
+fun dip2pxForFloat(context: Context, dipValue: Float): Float = context.dip2pxForFloat(dipValue)
 
 /**dp to px */
 fun Context.dip2pxForFloat(dipValue: Float): Float {
@@ -445,7 +470,7 @@ fun TextView.changeTextColor(@ColorRes colorRes: Int) {
 }
 
 /**設定背景根據drawRes*/
-fun View.setSpecifyBackground(@DrawableRes drawRes: Int) {
+infix fun View.setSpecifyBackground(@DrawableRes drawRes: Int) {
     background = ContextCompat.getDrawable(context, drawRes)
 }
 

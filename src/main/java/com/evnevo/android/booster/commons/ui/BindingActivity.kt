@@ -16,11 +16,14 @@ abstract class BindingActivity<T : ViewDataBinding> : BaseActivity() {
         const val DEFAULT_ID = 0
     }
 
-    private lateinit var binding: ViewDataBinding
+    /** The screen's binding, typed as its layout's binding class. */
+    lateinit var binding: T
+        @JvmName("bindingValue") get
+        private set
     var appBarBinding: CommonAppBarBinding? = null
     private set
 
-    fun getBinding(): ViewDataBinding {
+    fun getBinding(): T {
         return binding
     }
 
@@ -29,7 +32,8 @@ abstract class BindingActivity<T : ViewDataBinding> : BaseActivity() {
         val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId())
         // Layout observers update only while this activity is active.
         binding.lifecycleOwner = this@BindingActivity
-        this@BindingActivity.binding = binding
+        @Suppress("UNCHECKED_CAST")
+        this@BindingActivity.binding = binding as T
         // Runs inside onCreate before getExtraData, so getAppBarData cannot rely on extras read
         // there.
         setupAppBar()

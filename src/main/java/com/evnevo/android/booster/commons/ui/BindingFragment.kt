@@ -18,11 +18,14 @@ abstract class BindingFragment<T : ViewDataBinding> : BaseFragment() {
         const val DEFAULT_ID = 0
     }
 
-    private lateinit var binding: ViewDataBinding
+    /** The screen's binding, typed as its layout's binding class. */
+    lateinit var binding: T
+        @JvmName("bindingValue") get
+        private set
     var appBarBinding: CommonAppBarBinding? = null
         private set
 
-    fun getBinding(): ViewDataBinding {
+    fun getBinding(): T {
         return binding
     }
 
@@ -33,7 +36,8 @@ abstract class BindingFragment<T : ViewDataBinding> : BaseFragment() {
         // Tied to the view lifecycle, so layout observers stop when the view is destroyed even if
         // the fragment survives.
         binding.lifecycleOwner = this@BindingFragment.viewLifecycleOwner
-        this@BindingFragment.binding = binding
+        @Suppress("UNCHECKED_CAST")
+        this@BindingFragment.binding = binding as T
         return binding.root
     }
 

@@ -4,6 +4,9 @@ import androidx.room.a_2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.hk.miretix.eshop.type.LocationFilter
@@ -29,52 +32,52 @@ object LocationFilter_InputAdapter : Adapter<LocationFilter> {
     // writer.name.
     if (value.city is Optional.Present) {
       writer.name("city")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.city)
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.city)
     }
     if (value.country is Optional.Present) {
       writer.name("country")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.country)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.email)
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.email)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.id)
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.name)
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.phone)
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.phone)
     }
     if (value.state is Optional.Present) {
       writer.name("state")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.state)
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.state)
     }
     if (value.status is Optional.Present) {
       writer.name("status")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.status)
     }
     // store_code holds a FilterEqualTypeInput, unlike every other field here, so it goes through
     // FilterEqualTypeInput_InputAdapter instead.
     if (value.store_code is Optional.Present) {
       writer.name("store_code")
-      kotlin.collections.a_2.e(FilterEqualTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+      FilterEqualTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.store_code)
     }
     if (value.url_key is Optional.Present) {
       writer.name("url_key")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.url_key)
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.url_key)
     }
     if (value.zip is Optional.Present) {
       writer.name("zip")
-      kotlin.collections.a_2.f(FilterTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.zip)
+      FilterTypeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.zip)
     }
   }
 }

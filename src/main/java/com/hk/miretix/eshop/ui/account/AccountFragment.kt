@@ -1,5 +1,11 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.getMemberQrCode
+import com.hk.miretix.eshop.ui.account.viewmodel.getMemberInfo
+import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerInfo
+import com.hk.miretix.eshop.ui.account.viewmodel.getCardInfo
+import com.hk.miretix.eshop.ui.account.viewmodel.dismissWaitingDialog
+import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -52,12 +58,12 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
         const val defaultIndex = 0
     }
 
-    private val viewModel by viewModels<AccountSettingViewModel>()
+    val viewModel by viewModels<AccountSettingViewModel>()
     /**
      * This is a pixel value, set in observeData from 160dp.
      */
-    private var scrollThreshold = 0
-    private lateinit var wishListBadgeDrawable: BadgeDrawable
+    var scrollThreshold = 0
+    lateinit var wishListBadgeDrawable: BadgeDrawable
 
     override fun getAppBarData(): AppBarData? = null
 
@@ -93,7 +99,7 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
         registerUIChange(viewModel)
         // The screen starts from cached CoreData values so it can render before any network
         // response arrives.
-        viewModel.accountInfo.value = CoreData.accountInfo.value?.deepCopy()
+        viewModel.accountInfo.value = CoreData.accountInfo.value?.copy()
         viewModel.memberInfo.value = CoreData.memberInfo.value
         viewModel.cardInfo.value = CoreData.cardInfo.value
         binding.vm = viewModel
@@ -106,10 +112,10 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
                 if (CoreData.isLogin() ||
                     CoreData.accountInfo.value?.confirmation?.isNullOrEmpty() == false
                 ) {
-                    binding.llRegNotice.visible()
+                    binding.regNoticeTv.visible()
                 }
             } else {
-                binding.llRegNotice.gone()
+                binding.regNoticeTv.gone()
             }
         })
 
@@ -166,23 +172,22 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
                         // When no card info is cached, it is fetched first. The member QR code is
                         // requested only after that call returns 200.
                         viewModel.getCardInfo(true, {
-                            when (it.code) {
-                                200 -> {
+                            run {
+                                run {
                                     viewModel.dismissWaitingDialog()
                                     viewModel.getMemberQrCode({
                                         viewModel.dismissWaitingDialog()
-                                        it.data?.memberQRCode()?.let {
-                                            QRCodeDialog.build()
-                                                .setQRCode(it)
-                                                .show()
+                                        it.let {
+                                            viewModel.clickMemberCode(binding.qrCodeFl, it)
                                         }
 
                                     }, {
                                         viewModel.dismissWaitingDialog()
-                                        // A 401 failure produces no message dialog; every other
-                                        // failure shows the server message.
-                                        if (it.code != 401) {
-                                            MessageDialog.build().setMessage(it.message.toString())
+                                        // An empty failure (an expired session) produces no
+                                        // message dialog; every other failure shows the server
+                                        // message.
+                                        if (it.isNotEmpty()) {
+                                            MessageDialog.build().setMessage(it)
                                                 .setTitle(R.string.app_name).show()
                                         }
                                     })
@@ -194,16 +199,14 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
                     } else {
                         viewModel.getMemberQrCode({
                             viewModel.dismissWaitingDialog()
-                            it.data?.memberQRCode()?.let {
-                                QRCodeDialog.build()
-                                    .setQRCode(it)
-                                    .show()
+                            it.let {
+                                viewModel.clickMemberCode(binding.qrCodeFl, it)
                             }
 
                         }, {
                             viewModel.dismissWaitingDialog()
-                            if (it.code != 401) {
-                                MessageDialog.build().setMessage(it.message.toString())
+                            if (it.isNotEmpty()) {
+                                MessageDialog.build().setMessage(it)
                                     .setTitle(R.string.app_name).show()
                             }
                         })
@@ -320,18 +323,13 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
             binding.swipeRefresh.isRefreshing = false
             return
         }
-        viewModel.getCustomerInfo({}, {})
+        viewModel.getCustomerInfo({ _, _ -> }, {})
         // Without cached account info, a 200 success is stored into CoreData, and any other code
         // shows the query-failed text.
         if (CoreData.accountInfo.value == null) {
-            viewModel.getCustomerInfo({}, {
-                when (it.code) {
-                    200 -> {
-                        if (it.isSuccessful) {
-                            CoreData.setAccountInfo(it.data)
-                        }
-                    }
-                    else -> {
+            viewModel.getCustomerInfo({ info, _ -> CoreData.setAccountInfo(info) }, {
+                run {
+                    run {
                         binding.notLoginTv.text = App.instance.getString(R.string.account_query_failed)
                         binding.notLoginTv.visible()
                     }
@@ -355,7 +353,7 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
         // The refresh spinner stops whether the request succeeds or fails.
         viewModel.getMemberInfo(false, {
             binding.swipeRefresh.isRefreshing = false
-            it.data?.let { information -> updateMemberInfo(information, showShimmerEffect) }
+            it.let { information -> updateMemberInfo(information, showShimmerEffect) }
         }, {
             binding.swipeRefresh.isRefreshing = false
         })
@@ -376,7 +374,7 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
         }
         viewModel.getCardInfo(false, {
             binding.swipeRefresh.isRefreshing = false
-            it.data?.let { info -> setupAccountInfo(info, showShimmerEffect) }
+            it.let { info -> setupAccountInfo(info, showShimmerEffect) }
         }, {
             binding.swipeRefresh.isRefreshing = false
         })
@@ -387,7 +385,7 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
      * The try covers the !! and the price formatting; if either fails, the views already made
      * visible keep their state.
      */
-    private fun setupAccountInfo(info: CardInfoQuery.GetCardInfo, showShimmerEffect: Boolean) {
+    fun setupAccountInfo(info: CardInfoQuery.GetCardInfo, showShimmerEffect: Boolean) {
         viewModel.cardInfo.value = info
         try {
             binding.integralEqualMoneyNoticeTv.visible()
@@ -406,7 +404,7 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
     }
 
 
-    private fun updateMemberInfo(it: MemberInformationQuery.GetMemberInformation, showShimmerEffect: Boolean) {
+    fun updateMemberInfo(it: MemberInformationQuery.GetMemberInformation, showShimmerEffect: Boolean) {
         // This runs before viewModel.memberInfo is assigned, and it reads CoreData only, not the
         // member passed in.
         checkAccountInfoComplete()
@@ -625,7 +623,7 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
      * This builds the scrolling reminder text. A missing birthday comes first, then an email
      * prompt. Entries are separated by a run of spaces so they stay apart while the text scrolls.
      */
-    private fun checkAccountInfoComplete() {
+    fun checkAccountInfoComplete() {
         var notice = ""
         if (CoreData.accountInfo.value?.birthday.isNullOrEmpty()) {
             notice = App.instance.getString(R.string.account_fill_in_your_date_of_birth_now_for_a_birthday_treat)
@@ -681,7 +679,7 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
         }
     }
 
-    private fun updateWishBadge() {
+    fun updateWishBadge() {
         val wishCount = CoreData.wishCount.value ?: 0
         // The badge is created once on first use and reused afterwards; later calls only change
         // its number.

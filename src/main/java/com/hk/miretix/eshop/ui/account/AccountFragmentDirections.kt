@@ -25,22 +25,22 @@ class AccountFragmentDirections {
      * an empty argument bundle.
      */
     fun actionNavigationAccountToAccountMemberLevelFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_accountMemberLevelFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_accountMemberLevelFragment)
 
     fun actionNavigationAccountToAccountNotifySettingFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_accountNotifySettingFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_accountNotifySettingFragment)
 
     fun actionNavigationAccountToAccountSettingFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_accountSettingFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_accountSettingFragment)
 
     fun actionNavigationAccountToAfterSaleFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_afterSaleFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_afterSaleFragment)
 
     fun actionNavigationAccountToChooseTransferFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_chooseTransferFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_chooseTransferFragment)
 
     fun actionNavigationAccountToContactUsFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_contactUsFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_contactUsFragment)
 
     /**
      * viewEvaluate must always be passed and prod may be null; viewMyEvaluate stays false unless
@@ -53,19 +53,19 @@ class AccountFragmentDirections {
     ): NavDirections = AccountToEvaluateDirections(viewEvaluate, prod, viewMyEvaluate)
 
     fun actionNavigationAccountToExchangeTradeRecordFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_exchangeTradeRecordFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_exchangeTradeRecordFragment)
 
     fun actionNavigationAccountToInviteFriendsFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_inviteFriendsFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_inviteFriendsFragment)
 
     fun actionNavigationAccountToMyDeliveryAddressFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_myDeliveryAddressFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_myDeliveryAddressFragment)
 
     fun actionNavigationAccountToMyOrderListFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_myOrderListFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_myOrderListFragment)
 
     fun actionNavigationAccountToMyQuestionFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_myQuestionFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_myQuestionFragment)
 
     /**
      * index is 0 when the caller gives none.
@@ -74,7 +74,7 @@ class AccountFragmentDirections {
         AccountToMyWalletDirections(index)
 
     fun actionNavigationAccountToProductComparisonFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_productComparisonFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_productComparisonFragment)
 
     /**
      * fromWallet and transferType have no default, so every caller must choose them; only couponId
@@ -87,7 +87,7 @@ class AccountFragmentDirections {
     ): NavDirections = RewardsTransferStepOneDirections3(fromWallet, transferType, couponId)
 
     fun actionNavigationAccountToScanDocumentsFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_navigation_account_to_scanDocumentsFragment)
+        ActionOnlyNavDirections(R.id.action_navigation_account_to_scanDocumentsFragment)
 
     fun actionNavigationAccountToWishListFragment(fromCart: Boolean = false): NavDirections =
         AccountToWishListDirections(fromCart)

@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.account
 import android.widget.Toast
 import com.hk.miretix.eshop.R
 import com.evnevo.android.booster.commons.databinding.visible
-import kotlin.jvm.functions.Function1
 
 class AccountInfoSaveLambda(
   private val fragment: AccountInformationFragment

@@ -16,9 +16,9 @@ class AccountInformationToInWebDirections internal constructor(
   val isMediaBinding: Boolean,
   val bindingMediaType: String
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_accountInformationFragment_to_inWebFragment
+  override val actionId: Int get() = R.id.action_accountInformationFragment_to_inWebFragment
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putString("link", this.link)
     result.putString("title", this.title)

@@ -8,6 +8,6 @@ class AccountMemberQrCodeCallback(private val fragment: AccountFragment) :
      * Hands the QR code result and its container view to the view model.
      */
     override fun invoke(p1: MemberQrCodeQuery.GetMemberQrCode) {
-        fragment.getViewModel().clickMemberCode(fragment.getBinding().qrCodeFl, p1)
+        fragment.viewModel.clickMemberCode(fragment.getBinding().qrCodeFl, p1)
     }
 }

@@ -37,7 +37,7 @@ class AccountNotifySettingFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_notify_setting
 
-    override fun setupPage() {
+    override fun observeData() {
         registerUIChange(viewModel)
         binding.vm = viewModel
         viewModel.accountInfo.value = CoreData.accountInfo.value
@@ -148,7 +148,7 @@ class AccountNotifySettingFragment :
 
     }
 
-    override fun preLoad() {
+    override fun onPreload() {
         viewModel.accountInfo.observe(this) { binding.account = it }
         // Account updates flow from CoreData into the view model, then into the binding through
         // the observer above.

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerInfo
+import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -74,12 +76,12 @@ class AccountSettingFragment : AppBindingFragment<FragmentAccountSettingBinding>
                 showLocalCheckedErrorMessage(
                     resources.getString(R.string.account_confirm_clear_data),
                     "",
-                    confirmBtnText = resources.getString(R.string.login_confirm),
-                    cancelBtnText = resources.getString(R.string.dialog_input_password_btn_left),
-                    onCancelCommand = SignOutAndRestartAction(this),
-                    isCancelable = true,
-                    alertIcon = R.drawable.ic_information_outline,
-                    alertTint = R.color.red_DD4B39)
+                    okText = resources.getString(R.string.login_confirm),
+                    cancelText = resources.getString(R.string.dialog_input_password_btn_left),
+                    okClick = SignOutAndRestartAction(this),
+                    showImage = true,
+                    imageResId = R.drawable.ic_information_outline,
+                    okBtnBgRes = R.color.red_DD4B39)
             }
         }
 

@@ -16,13 +16,13 @@ class AccountToEvaluateDirections(
   val product: SimpleProduct?,
   val viewMyEvaluate: Boolean
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_navigation_account_to_evaluateFragment
+  override val actionId: Int get() = R.id.action_navigation_account_to_evaluateFragment
 
   /**
    * The keys "viewEvaluate", "view_my_evaluate" and "prod" must match the argument names the
    * destination reads. A null product is stored under "prod" as null.
    */
-  override fun getArguments(): Bundle = Bundle().apply {
+  override val arguments: Bundle get() = Bundle().apply {
     putBoolean("viewEvaluate", this@AccountToEvaluateDirections.viewEvaluate)
     putBoolean("view_my_evaluate", this@AccountToEvaluateDirections.viewMyEvaluate)
     // Whether SimpleProduct is Parcelable or Serializable is checked on every call.

@@ -10,7 +10,7 @@ import java.io.Serializable
 data class ActionNavigationToProductDetailFragment constructor(
     val product: SimpleProduct
 ) : NavDirections {
-    override fun getArguments() : Bundle {
+    override val arguments: Bundle get() {
         val __result = Bundle()
         // Parcelable is tried first and Serializable second. If SimpleProduct implements neither,
         // building the arguments throws UnsupportedOperationException.
@@ -25,7 +25,7 @@ data class ActionNavigationToProductDetailFragment constructor(
         return __result
     }
 
-    override fun getActionId(): Int = R.id.action_navigation_after_sales_to_productDetailFragment
+    override val actionId: Int get() = R.id.action_navigation_after_sales_to_productDetailFragment
 
     override fun toString(): String =
         "ActionNavigationAfterSalesToProductDetailFragment(product=$product)"

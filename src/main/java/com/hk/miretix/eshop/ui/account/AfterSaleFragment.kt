@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
@@ -24,7 +25,7 @@ class AfterSaleFragment : AppBindingFragment<FragmentAfterSalesRecordBinding>() 
 
     override fun getAppBarData(): AppBarData? {
         return AppBarData(
-            leftDrawable = R.drawable.ic_arrow_left,
+            imgLeft = R.drawable.ic_arrow_left,
             title = resources.getString(R.string.account_refund)
         )
     }
@@ -44,7 +45,7 @@ class AfterSaleFragment : AppBindingFragment<FragmentAfterSalesRecordBinding>() 
     private val tabTitles = ArrayList<String>()
     private val pageFragments = ArrayList<AfterSaleRecordFragment>()
 
-    override fun setupPage() {
+    override fun observeData() {
         registerUIChange(vm)
 
         tabTitles.apply {

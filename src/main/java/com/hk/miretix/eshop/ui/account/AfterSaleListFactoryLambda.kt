@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hk.miretix.eshop.bean.MyOrderBean
 import com.hk.miretix.eshop.databinding.ItemAfterSaleBinding
 import com.hk.miretix.eshop.ui.account.adapter.AfterSaleListAdapter
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the after-sale list adapter with paged loading switched on.

@@ -4,7 +4,6 @@ import androidx.navigation.fragment.findNavController
 
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-import kotlin.jvm.functions.Function1
 
 class AfterSaleProductClickAction(private val fragment: ApplyAfterSaleFragment) :
     Function1<SimpleProduct, Unit> {

@@ -13,7 +13,7 @@ import com.evnevo.android.booster.commons.model.databinding.AppBarData
 class AfterSaleRecordFragment private constructor() : AppBindingFragment<FragmentListBinding>() {
 
     private val vm by viewModels<MyOrderListViewModel>()
-    private val myOrderListAdapter: AfterSaleListAdapter by lazy {
+    val myOrderListAdapter: AfterSaleListAdapter by lazy {
         AfterSaleListAdapter { _, _ ->
         }
     }
@@ -21,8 +21,8 @@ class AfterSaleRecordFragment private constructor() : AppBindingFragment<Fragmen
     override fun collectState(bundle: Bundle) {
     }
 
-    override val appBarData: AppBarData?
-        get() = null
+    override fun getAppBarData(): AppBarData? =
+        null
 
     override fun handleArgs() {
     }

@@ -13,9 +13,9 @@ class AfterSaleToWebAction(
   /**
    * All four arguments are non-null, so every key is always written.
    */
-  override fun getActionId(): Int = R.id.action_after_sale_to_inWebFragment
+  override val actionId: Int get() = R.id.action_after_sale_to_inWebFragment
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putString("link", this.link)
     result.putString("title", this.title)

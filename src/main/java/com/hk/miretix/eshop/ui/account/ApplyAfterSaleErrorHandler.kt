@@ -5,7 +5,7 @@ class ApplyAfterSaleErrorHandler(private val fragment: ApplyAfterSaleFragment) :
      * Shows the message unchanged; no loading indicator is hidden here.
      */
     override fun invoke(exceptionMessage: String) {
-        fragment.showErrorMessage(exceptionMessage = exceptionMessage)
+        fragment.showErrorMessage(message = exceptionMessage)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -17,8 +18,8 @@ import com.evnevo.android.booster.commons.utils.Debounce
 
 class ApplyAfterSaleFragment : AppBindingFragment<FragmentApplyAfterSaleBinding>() {
 
-    private val vm: ApplyAfterSaleViewModel by viewModels<ApplyAfterSaleViewModel>()
-    private val args: ApplyAfterSaleFragmentArgs by navArgs()
+    val vm: ApplyAfterSaleViewModel by viewModels<ApplyAfterSaleViewModel>()
+    val args: ApplyAfterSaleFragmentArgs by navArgs()
 
     private val productAdapter: ChooseAfterSalesProductAdapter by lazy {
         ChooseAfterSalesProductAdapter()
@@ -28,8 +29,8 @@ class ApplyAfterSaleFragment : AppBindingFragment<FragmentApplyAfterSaleBinding>
         ChooseAfterServicesProductAdapter()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_apply_after_sale
+    override fun getLayoutId(): Int =
+        R.layout.fragment_apply_after_sale
 
     override fun getAppBarData(): AppBarData? =
         AppBarData(R.drawable.ic_arrow_left, resources.getString(R.string.account_apply_for_after_sales))

@@ -32,11 +32,11 @@ class CompareAddToCartCallback(
             // On failure with a positive oiqr, it retries with the remaining count from
             // calRemainCount. A zero or negative result shows the over-stock toast instead.
             if (oiqr > 0) {
-                val oiqrFinal = fragment.getViewModel().calRemainCount(operator.product.sku, oiqr)
+                val oiqrFinal = fragment.viewModel.calRemainCount(operator.product.sku, oiqr)
                 if (oiqrFinal > 0) {
                     val toastMessage = String.format(fragment.resources.getString(R.string.cart_available_to_order), "", oiqr)
                     fragment.showAddToCartSuccessToast(toastMessage, false)
-                    fragment.getViewModel().addToCart(operator.product, CoreData.cartId.value ?: "", {
+                    fragment.viewModel.addToCart(operator.product, CoreData.cartId.value ?: "", {
                         fragment.checkNeedChangeComingSoonProducts(it)
                         fragment.afterAddToCart(it.inCart.products?.totalItems ?: 0, it.cart.appliedRules?.priceRuleDiscount ?: 0.0, operator.product.sku, operator.product.inCartCount
                             ?: 0)

@@ -69,7 +69,7 @@ class CompareAddToCartResultHandler(
                     )
                 }
             } else {
-                fragment.showErrorMessage(msg = errorMsg)
+                fragment.showErrorMessage(message = errorMsg)
             }
             // Selections are cleared on every failure, including when a retry was sent.
             selectedMap.forEach(clearProductCheck)

@@ -24,7 +24,7 @@ class CompareToProductDetailDirections(val product: SimpleProduct) : NavDirectio
         }
 
     override val actionId: Int
-        get() = R.ViewIds.action_compare_to_productDetailFragment
+        get() = R.id.action_compare_to_productDetailFragment
 
     /**
      * Only product is compared and hashed, so two instances with equal products are equal.

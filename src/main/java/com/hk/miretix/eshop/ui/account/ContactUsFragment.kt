@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -74,8 +75,8 @@ class ContactUsFragment : AppBindingFragment<FragmentContactUsBinding>() {
             binding.phoneIlv.setTextMaxLength(length)
         }
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_contact_us
+    override fun getLayoutId(): Int =
+        R.layout.fragment_contact_us
 
     override fun collectState(bundle: Bundle) {
     }

@@ -7,7 +7,6 @@ import com.hk.miretix.eshop.bean.WalletCouponDetail
 import com.hk.miretix.eshop.databinding.ItemCouponCodeBinding
 import com.hk.miretix.eshop.ui.account.adapter.MyCouponAdapter
 
-import kotlin.jvm.functions.Function0
 
 class CouponAdapterProvider(private val fragment: MyWalletExchangeFragment) :
     Function0<BaseQuickAdapter<WalletCouponDetail, BaseDataBindingHolder<ItemCouponCodeBinding>>> {

@@ -4,7 +4,6 @@ import androidx.navigation.fragment.findNavController
 import com.hk.miretix.eshop.CouponDetailQuery
 import com.hk.miretix.eshop.bean.RedemptionProductBean
 import com.hk.miretix.eshop.bean.WalletCouponDetail
-import kotlin.jvm.functions.Function1
 
 class CouponDetailLambda(
   private val fragment: MyWalletExchangeFragment,
@@ -15,7 +14,7 @@ class CouponDetailLambda(
    */
   override fun invoke(detail: CouponDetailQuery.GetCouponDetail) {
     fragment.hideLoading()
-    item.couponDetail = detail
+    item.setCouponDetail(detail)
     val redemptionProductBean = RedemptionProductBean.convertRedemptionProductBean(item)
     // Marked as not expired whatever item held.
     redemptionProductBean.expired = false

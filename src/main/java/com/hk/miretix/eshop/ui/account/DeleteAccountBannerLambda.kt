@@ -5,7 +5,6 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.Banner
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.loadImageByUrl
-import kotlin.jvm.functions.Function1
 
 class DeleteAccountBannerLambda(
   private val fragment: DeleteAccountFragment

@@ -44,9 +44,9 @@ import timber.log.Timber
  */
 class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>() {
     private val vm by viewModels<AccountSettingViewModel>()
-    private var customForm: CustomFormQuery.Customform? = null
+    var customForm: CustomFormQuery.Customform? = null
     var option: DeleteAccountCauseValue? = null
-    private var promotionBanner: Banner? = null
+    var promotionBanner: Banner? = null
     override fun getLayoutId(): Int = R.layout.fragment_delete_account
     override fun getAppBarData(): AppBarData? =
         AppBarData(
@@ -478,7 +478,7 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
      * The terms box must be checked. A reason containing 其他 also needs non-empty text. While no
      * option is chosen, the button keeps its current state.
      */
-    private fun validateForm() {
+    fun validateForm() {
         if (!binding.agreeTnc.isChecked) {
             updateConfirmButton(false)
             return

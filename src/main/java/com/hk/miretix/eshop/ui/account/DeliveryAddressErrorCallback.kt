@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.account
  */
 class DeliveryAddressErrorCallback(private val fragment: MyDeliveryAddressFragment): (Any?)->Unit {
     override fun invoke(p1: Any?) {
-        fragment.showErrorMessage(null, p1 as String)
+        fragment.showErrorMessage(content = p1 as String)
     }
 }

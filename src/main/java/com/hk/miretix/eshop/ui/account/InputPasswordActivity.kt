@@ -31,7 +31,7 @@ class InputPasswordActivity : AppBindingActivity<DialogInputPasswordBinding>() {
 
         binding.btnRight.setOnClickListener {
             if (Debounce.canPerform(it)) {
-                val password = binding.inputPwd.text.toString().trim()
+                val password = binding.inputPwd.getText().trim()
                 if (password.isNotEmpty()) {
                     // The event is posted before finish. The input is trimmed, so a blank or
                     // whitespace-only entry only shows a toast and keeps the screen open.
@@ -60,8 +60,8 @@ class InputPasswordActivity : AppBindingActivity<DialogInputPasswordBinding>() {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_input_password
+    override fun getLayoutId(): Int =
+        R.layout.dialog_input_password
 
     override fun getAppBarData(): AppBarData =
         AppBarData(null, intent.getStringExtra("title"))
@@ -78,7 +78,7 @@ class InputPasswordActivity : AppBindingActivity<DialogInputPasswordBinding>() {
         super.finish()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         Timber.i("InAppPaymentActivity, onNewIntent")
 

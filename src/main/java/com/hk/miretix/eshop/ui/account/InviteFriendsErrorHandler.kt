@@ -5,6 +5,6 @@ class InviteFriendsErrorHandler(private val fragment: InviteFriendsFragment) : (
      * Only shows the error message; nothing on the page is reset.
      */
     override fun invoke(errorMsg: String) {
-        fragment.showErrorMessage(exceptionMessage = errorMsg)
+        fragment.showErrorMessage(message = errorMsg)
     }
 }

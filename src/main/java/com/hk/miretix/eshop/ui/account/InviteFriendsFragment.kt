@@ -19,20 +19,20 @@ class InviteFriendsFragment : AppBindingFragment<FragmentInviteFriendsBinding>()
      * The view model is created lazily, on first access in setupPage.
      */
     private val viewModelLazy = this.viewModels<ScanDocumentsViewModel>()
-    private var referralCode = ""
+    var referralCode = ""
 
     override fun getAppBarData(): AppBarData {
         return AppBarData(
-            iconResourceId = R.drawable.ic_arrow_left, title = resources.getString(R.string.account_invite_friend)
+            imgLeft = R.drawable.ic_arrow_left, title = resources.getString(R.string.account_invite_friend)
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_invite_friends
+    override fun getLayoutId(): Int =
+        R.layout.fragment_invite_friends
 
     override fun collectState(bundle: Bundle) {}
 
-    override fun setupPage() {
+    override fun observeData() {
         val viewModel = viewModelLazy.value
         registerUIChange(viewModel)
         viewModel.getMyReferral(ReferralLoadedHandler(this), InviteFriendsErrorHandler(this))

@@ -20,7 +20,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
     val accountViewModel by viewModels<AccountSettingViewModel>()
 
-    private val deliveryAddressAdapter by lazy {
+    val deliveryAddressAdapter by lazy {
         DeliveryAddressAdapter()
     }
 
@@ -32,7 +32,7 @@ class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
             resources.getString(R.string.account_my_delivery_address)
         )
 
-    override fun setupPage() {
+    override fun observeData() {
         registerUIChange(accountViewModel)
         binding.listRecycler.run {
             layoutManager = LinearLayoutManager(requireContext())
@@ -100,7 +100,7 @@ class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
         )
     }
 
-    private fun getRegionData(areaId: Int) {
+    fun getRegionData(areaId: Int) {
         accountViewModel.getHKDistrictData(
             areaId,
             true,
@@ -129,7 +129,7 @@ class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
             it?.also {
                 // The dialog opens only on true; null and false are skipped. Its message is
                 // whatever errorText holds at that moment.
-                if (it) {
+                if (it.startSearch) {
                     AlertDialog.Builder(this.requireContext())
                         .setMessage(accountViewModel.errorText.value?.toString())
                         .setPositiveButton(android.R.string.ok, null)

@@ -18,12 +18,12 @@ import com.evnevo.android.booster.commons.utils.Debounce
 class MyQuestionFragment : AppBindingFragment<FragmentQuestionBinding>() {
     private val vm: MyQuestionViewModel by viewModels()
 
-    private val productQAAdapter by lazy {
+    val productQAAdapter by lazy {
         MyQuestionListAdapter(this)
     }
 
-    override val appBarData: AppBarData?
-        get() {
+    override fun getAppBarData(): AppBarData?
+        {
             val title = resources.getString(R.string.account_my_question)
 
             return AppBarData(

@@ -14,7 +14,7 @@ class MyWalletCouponDetailCallback(
         fragment.hideLoading()
         // The detail is set before the conversion below, which takes the item with the detail
         // attached.
-        item.couponDetail = p1
+        item.setCouponDetail(p1)
         fragment.findNavController().navigate(
             MyWalletFragmentDirections.actionMyWalletFragmentToRewardsActivityDetailForWalletFragment(
                 RedemptionProductBean.convertRedemptionProductBean(item).apply {

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.getCouponDetail
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -71,7 +72,7 @@ class MyWalletExchangeClickListener(
                     fragment.walletViewModel.getCouponDetail(
                         coupon.code,
                         true,
-                        MyWalletExchangeCouponCallback(fragment, coupon),
+                        MyWalletCouponDetailCallback(fragment, coupon),
                         MyWalletExchangeErrorHandler2(fragment),
                     )
                 }
@@ -80,7 +81,7 @@ class MyWalletExchangeClickListener(
                 val redeemProduct = (adapter.getItem(position) as RedemptionProductBean)
                 // A null or false isGettingDetail navigates straight away. Only true triggers the
                 // fetch below. This differs from the null handling of isLoadDetailDone above.
-                if (redeemProduct.isGettingDetail != true) {
+                if (redeemProduct.gettingDetail != true) {
                     fragment.findNavController().navigate(
                         MyWalletFragmentDirections.actionMyWalletFragmentToStampDetailFragment(
                             activity = redeemProduct,
@@ -93,7 +94,7 @@ class MyWalletExchangeClickListener(
                         true,
                         true,
                         MyWalletStampDetailNavigator(redeemProduct, fragment, position),
-                        SpecifyActivityErrorHandler
+                        MyWalletExchangeErrorHandler2(fragment)
                     )
                 }
             }

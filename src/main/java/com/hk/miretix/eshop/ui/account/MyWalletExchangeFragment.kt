@@ -45,22 +45,18 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
         }
     }
 
-    private val walletViewModel: MyWalletViewModel by viewModels()
+    val walletViewModel: MyWalletViewModel by viewModels()
 
     /**
      * Read once on first access. With no arguments or no "type" key this falls back to ALL.
      */
-    private val type by lazy { arguments?.getInt("type", 0) ?: ALL }
+    val type by lazy { arguments?.getInt("type", 0) ?: ALL }
 
-    private val stampAdapter by lazy {
-        ExchangeActivityPrintAdapter(requireContext()).apply {
-            repository = MyAccountRepository()
-        }
+    val stampAdapter by lazy {
+        ExchangeActivityPrintAdapter()
     }
     private val couponAdapter by lazy {
-        MyCouponAdapter(requireContext(), R.layout.item_wallet_exchange_coupon_activity).apply {
-            repository = MyAccountRepository()
-        }
+        MyCouponAdapter(type == USED_INVALIDATE)
     }
 
     override fun observeData() {
@@ -105,7 +101,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
                         // The empty view from an earlier empty result is removed first, or it
                         // could stay attached once real items arrive.
                         couponAdapter.removeEmptyView()
-                        couponAdapter.setNewInstance(walletBean)
+                        couponAdapter.setNewInstance(walletBean.toMutableList())
                     } else {
                         val emptyView =
                             View.inflate(requireContext(), R.layout.layout_empty_msg, null)
@@ -158,7 +154,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
                     if (walletBean.isNotEmpty()) {
                         val couponAdapter = couponAdapter
                         couponAdapter.removeEmptyView()
-                        couponAdapter.setNewInstance(walletBean)
+                        couponAdapter.setNewInstance(walletBean.toMutableList())
                     } else {
                         val emptyView =
                             View.inflate(requireContext(), R.layout.layout_empty_msg, null)
@@ -189,7 +185,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
      * failed lookup leaves its row as first shown. An item whose exchangeData is null stays null
      * after the copy.
      */
-    private fun handleStampList(list: MutableList<RedemptionProductBean>) {
+    fun handleStampList(list: MutableList<RedemptionProductBean>) {
         hideShimmer()
         stampAdapter.setList(list)
         if (list.isEmpty()) {
@@ -211,16 +207,14 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
         list.forEachIndexed { index, redemptionProductBean ->
             walletViewModel.getSpecifyActivity(
                 redemptionProductBean.redeemSettingId, isStamp = true, loadingMask = false,
-                onSuccess = {
-                    val bean = redemptionProductBean.copy(
-                        exchangeData = redemptionProductBean.exchangeData?.copy(
-                            exchangeActivity = it
-                        )
-                    )
-                    list[index] = bean
-                    stampAdapter.setList(list)
+                ok = {
+                    if (it.isNotEmpty()) {
+                        redemptionProductBean.getDataFromOtherInfo(it[0])
+                        list[index] = redemptionProductBean
+                        stampAdapter.setList(list)
+                    }
                 },
-                onFailure = {
+                error = {
                 }
             )
         }
@@ -253,7 +247,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
      * Only the first call swaps the shimmer for the list, because the shimmer is gone afterwards.
      * Later calls just stop the pull-to-refresh spinner.
      */
-    private fun hideShimmer() {
+    fun hideShimmer() {
         binding.swipeRefresh.isRefreshing = false
         if (binding.shimmerViewContainer.isVisible) {
             binding.shimmerViewContainer.stopShimmer()
@@ -262,7 +256,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
         }
     }
 
-    private fun endRefresh() {
+    fun endRefresh() {
         binding.swipeRefresh.isRefreshing = false
     }
 

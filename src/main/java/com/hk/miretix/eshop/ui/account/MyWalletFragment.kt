@@ -1,5 +1,8 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.getMemberStamp
+import com.hk.miretix.eshop.ui.account.viewmodel.getMemberInfo
+import com.hk.miretix.eshop.ui.account.viewmodel.getCardInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -28,8 +31,8 @@ import kotlinx.coroutines.launch
  */
 class MyWalletFragment : AppBindingFragment<FragmentMyWalletBinding>() {
 
-    private val viewModel by viewModels<MyWalletViewModel>()
-    override val appBarData: AppBarData? get() {
+    val viewModel by viewModels<MyWalletViewModel>()
+    override fun getAppBarData(): AppBarData? {
         return  AppBarData(
             R.drawable.ic_arrow_left,
             resources.getString(R.string.account_my_wallet)
@@ -40,10 +43,10 @@ class MyWalletFragment : AppBindingFragment<FragmentMyWalletBinding>() {
      * tabTitles and tabFragments are parallel: position N of the pager takes its page from
      * tabFragments[N] and its label from tabTitles[N].
      */
-    private val tabTitles: ArrayList<String> = arrayListOf()
+    val tabTitles: ArrayList<String> = arrayListOf()
     private val tabFragments: ArrayList<MyWalletExchangeFragment> = arrayListOf()
 
-    override val layoutId get() = R.layout.fragment_my_wallet
+    override fun getLayoutId() = R.layout.fragment_my_wallet
     override fun handleArgs() {
     }
 
@@ -156,7 +159,7 @@ class MyWalletFragment : AppBindingFragment<FragmentMyWalletBinding>() {
      * A zero or missing balance shows the no-points view and hides the expiry row. tvNullPoint is
      * also set from card info, and the last update wins.
      */
-    private fun updatePointInfo(memberInformation: MemberInformationQuery.GetMemberInformation) {
+    fun updatePointInfo(memberInformation: MemberInformationQuery.GetMemberInformation) {
         val point = memberInformation.points_balance_c?.let {
             if (it != 0) it else 0
         } ?: 0

@@ -11,9 +11,9 @@ import java.io.Serializable
  * The payment method is required and is passed to the credit card manager screen.
  */
 class MyWalletToCreditCardAction(val paymentMethod: PaymentMethod) : NavDirections {
-  override fun getActionId(): Int = R.id.action_myWalletFragment_to_creditCardManagerFragment
+  override val actionId: Int get() = R.id.action_myWalletFragment_to_creditCardManagerFragment
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable wins when both apply. If PaymentMethod is neither, the build fails with
     // UnsupportedOperationException instead of dropping the argument.

@@ -12,9 +12,9 @@ import java.io.Serializable
  */
 class MyWalletToRewardsDetailAction(val activity: RedemptionProductBean) : NavDirections {
 
-    override fun getActionId() = R.id.action_myWalletFragment_to_rewardsActivityDetailForWalletFragment
+    override val actionId: Int get() = R.id.action_myWalletFragment_to_rewardsActivityDetailForWalletFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Checks the class at runtime: Parcelable is preferred, then Serializable, otherwise
         // getArguments throws.

@@ -12,9 +12,9 @@ import java.io.Serializable
  */
 class NavigationAfterSaleToProductDetailAction(val product: SimpleProduct) : NavDirections {
 
-    override fun getActionId() = R.id.action_navigation_after_sale_to_productDetailFragment
+    override val actionId: Int get() = R.id.action_navigation_after_sale_to_productDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Checks the class at runtime: Parcelable is preferred, then Serializable, otherwise
         // getArguments throws.

@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.account
 
 import androidx.core.content.ContextCompat
 import com.kongzue.dialogx.dialogs.CustomDialog
-import kotlin.jvm.functions.Function2
 
 class OrderCartDialogLambda(
   private val fragment: OrderDetailFragment
@@ -13,10 +12,10 @@ class OrderCartDialogLambda(
    */
   override fun invoke(total: Int, amount: Double) {
     try {
-      CustomDialog.show(AddOrderProductsDialog(fragment, total, amount))
+      CustomDialog.show(OrderDetailFragment.AddToCartSuccessDialog(fragment, total, amount))
         .setCancelable(true).setAlign(CustomDialog.ALIGN.TOP)
         .setMaskColor(ContextCompat.getColor(fragment.requireContext(), android.R.color.transparent))
-        .setDialogLifecycleCallback(AddOrderProductsDialogCallback(fragment))
+        .setDialogLifecycleCallback(OrderDetailFragment.CartNavigationCallback(fragment))
     } catch (e: Exception) {
 
     }

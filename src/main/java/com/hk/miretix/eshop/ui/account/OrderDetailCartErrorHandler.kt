@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.google.common.base.y_2
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 
@@ -11,7 +10,7 @@ internal class OrderDetailCartErrorHandler(private val fragment: OrderDetailFrag
 
         // The incoming text is ignored; this always shows the over-stock message as a failed add.
         fragment.showAddToCartSuccessToast(
-                y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"), isAddCartSuccess = false
+                App.instance.getString(R.string.cart_check_cart_over_stock), isSuccess = false
         )
     }
 }

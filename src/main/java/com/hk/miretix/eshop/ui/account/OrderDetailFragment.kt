@@ -1,5 +1,8 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.evnevo.android.booster.commons.databinding.loadQrCode
+import com.hk.miretix.eshop.ui.account.viewmodel.buyAgainForOrderOp
+import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerCartId
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -27,7 +30,6 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.evnevo.android.booster.commons.databinding.dip2pxForFloat
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.invisible
-import com.evnevo.android.booster.commons.databinding.loadQrCode
 import com.evnevo.android.booster.commons.databinding.visible
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
@@ -49,7 +51,7 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
     internal val productMap = LinkedHashMap<String, SimpleProduct>()
 
     internal val replacementRecordAdapter by lazy {
-        OrderInventoryAdapter { product, position -> showAddToCartProvider(product, position) }
+        OrderDetailAdapterFactory(this).invoke() as OrderInventoryAdapter
     }
 
     private val orderRecordAdapter by lazy { OrderRecordAdapter() }
@@ -117,7 +119,8 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
                 }
 
                 // The QR image is 293 dp, converted to pixels for this device.
-                it.qrCodeIv.loadQrCode(
+                loadQrCode(
+                    it.qrCodeIv,
                     pickupCode,
                     fragment.requireContext().dip2pxForFloat(293f)
                 )
@@ -167,7 +170,7 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
 
     }
 
-    override fun setupPage() {
+    override fun observeData() {
         registerUIChange(viewModel)
         binding.order = args.order
         binding.vm = viewModel
@@ -243,7 +246,7 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
                 if (CoreData.cartId.value.isNullOrEmpty()) {
                     viewModel.getCustomerCartId(
                         true, OrderProductsAddToCartCallback(this),
-                        OrderDetailErrorHandler4(this)
+                        OrderDetailErrorHandler2(this)
                     )
                 } else {
                     addOrderProductsToCart()
@@ -281,7 +284,8 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
                 product,
                 CoreData.cartId.value ?: "",
                 ProductAddedToCartCallback(this, product, position),
-                AddToCartErrorHandler(this)
+                OrderDetailOverStockHandler(this),
+                1
             )
         } else {
             // The chooser starts at quantity 1, and its callback completes the add for this
@@ -292,7 +296,7 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
                 product,
                 1,
                 FeaturedOptionChosenCallback(this, product, position),
-                FeaturedDialogErrorHandler(this)
+                OrderDetailErrorHandler3(this)
             )
         }
     }
@@ -300,20 +304,20 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
     internal fun doGetProductOptions(product: SimpleProduct, position: Int) {
         viewModel.queryProductOptionTemplateId(
             product,
-            ProductOptionsCallback(this, product, position),
-            ProductOptionsErrorHandler(this)
+            OrderDetailAddProductCallback(this, product, position),
+            OrderDetailErrorCallback(this)
         )
     }
 
-    private fun showAddToCartProvider(product: SimpleProduct, position: Int) {
+    fun showAddToCartProvider(product: SimpleProduct, position: Int) {
         // A cart id is needed before option lookup. Without one, it is fetched and the callback
         // continues with the same product and position.
         if (!CoreData.cartId.value.isNullOrEmpty()) {
             doGetProductOptions(product, position)
         } else {
             viewModel.getCustomerCartId(
-                true, CartIdForProductCallback(this, product, position),
-                CartIdErrorHandler(this)
+                true, OrderDetailProductOptionsCallback(this, product, position),
+                OrderDetailErrorCallback(this)
             )
         }
     }

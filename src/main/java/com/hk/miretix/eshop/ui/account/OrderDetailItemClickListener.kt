@@ -20,7 +20,7 @@ class OrderDetailItemClickListener(
         if (orderDetailFragment.productMap[item.sku] == null) {
             // A child click opens the add-to-cart provider for the row, fetching the product first
             // on a cache miss.
-            orderDetailFragment.getViewModel()
+            orderDetailFragment.viewModel
                 .getSpecifyProduct(item.sku, item.productName, true,
                     {
                         orderDetailFragment.productMap[item.sku] = it
@@ -39,7 +39,7 @@ class OrderDetailItemClickListener(
         if (orderDetailFragment.productMap[item.sku] == null) {
             // On a miss, OrderDetailProductLoadHandler caches, logs the click and navigates. The
             // cached branch below navigates without logging.
-            orderDetailFragment.getViewModel().getSpecifyProduct(item.sku, item.productName, true,
+            orderDetailFragment.viewModel.getSpecifyProduct(item.sku, item.productName, true,
                 OrderDetailProductLoadHandler(orderDetailFragment, item),
                 {
                     orderDetailFragment.showErrorMessage(message = it)

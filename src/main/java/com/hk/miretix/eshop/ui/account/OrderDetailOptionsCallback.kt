@@ -11,8 +11,8 @@ class OrderDetailOptionsCallback(
 
   override fun invoke(options: List<ProductOption>) {
     // The flag and options are set before addToCart, so that call sees the loaded options.
-    `$prod`.getOptionDone = true
-    `$prod`.options = options
+    `$prod`.isGetOptionDone = true
+    `$prod`.options = options.toMutableList()
     `$fragment`.addToCart(`$prod`, `$index`)
   }
 }

@@ -13,7 +13,7 @@ class OrderDetailProductLoadHandler(
         // The product is cached by sku before navigating, so later clicks on this row skip the
         // fetch and open detail directly.
         fragment.productMap[item.sku] = it
-        fragment.getViewModel().logClickProduct(it, "", "")
+        fragment.viewModel.logClickProduct(it, "", "")
         fragment.findNavController()
             .navigate(
                 OrderDetailFragmentDirections.actionNavigationOrderDetailToProductDetailFragment(

@@ -24,7 +24,7 @@ class OrderDetailToApplyAfterSaleDirections(val order: MyOrderBean) : NavDirecti
         }
 
     override val actionId: Int
-        get() = R.ViewIds.action_orderDetailFragment_to_applyAfterSaleFragment
+        get() = R.id.action_orderDetailFragment_to_applyAfterSaleFragment
 
     /**
      * Only order takes part in equality and hashing, so directions carrying equal orders are

@@ -25,7 +25,7 @@ class OrderDetailToProductDetailDirections(val product: SimpleProduct) : NavDire
         }
 
     override val actionId: Int
-        get() = R.ViewIds.action_navigation_order_detail_to_productDetailFragment
+        get() = R.id.action_navigation_order_detail_to_productDetailFragment
 
     /**
      * Equality and hash use only product, so two directions with equal products count as the same.

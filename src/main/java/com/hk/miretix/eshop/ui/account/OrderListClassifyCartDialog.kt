@@ -7,7 +7,7 @@ class OrderListClassifyCartDialog(
     private val fragment: OrderListClassifyFragment
 ) : (Int, Double) -> Unit {
     override fun invoke(total: Int, price: Double) {
-        val dialog = AddOrderProductsToCartDialog(fragment, total, price)
+        val dialog = AddToCartSuccessBinder(fragment, total, price)
         // Shown top-aligned and cancelable, with a transparent mask so the page behind stays
         // visible, not dimmed.
         CustomDialog.show(dialog).apply {

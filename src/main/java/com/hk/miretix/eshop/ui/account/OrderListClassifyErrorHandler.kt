@@ -7,7 +7,7 @@ class OrderListClassifyErrorHandler(
      * Shows the error message only; no loading state is changed.
      */
     override fun invoke(errorMsg: String) {
-        fragment.showErrorMessage(exceptionMessage = errorMsg)
+        fragment.showErrorMessage(message = errorMsg)
     }
 
 }

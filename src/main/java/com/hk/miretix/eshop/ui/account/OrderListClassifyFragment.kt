@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.buyAgainForOrderOp
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -42,7 +43,7 @@ class OrderListClassifyFragment private constructor() :
 
     var sortOrder = ORDER_BY_TIME_DESC
 
-    private val adapter by lazy { MyOrderListAdapter(this) }
+    private val adapter by lazy { OrderListAdapterFactory(this).invoke() as MyOrderListAdapter }
 
     companion object {
         const val ALL = 0
@@ -186,7 +187,7 @@ class OrderListClassifyFragment private constructor() :
      * Mobile orders come before web orders, then the list is sorted by the current sortOrder.
      * Sorting is within this page only; earlier pages are not re-sorted against it.
      */
-    private fun handleOrderLists(page: Int) {
+    fun handleOrderLists(page: Int) {
         val list = ArrayList<MyOrderBean>()
         list.addAll(mobileOrders[page] ?: ArrayList())
         list.addAll(webOrders[page] ?: ArrayList())
@@ -235,7 +236,7 @@ class OrderListClassifyFragment private constructor() :
     /**
      * The second argument is the inverse of isWebOrder. Failure is ignored.
      */
-    private fun addOrderProductsToCart(bean: MyOrderBean) {
+    fun addOrderProductsToCart(bean: MyOrderBean) {
         orderListViewModel.buyAgainForOrderOp(
             bean.orderNo,
             !bean.isWebOrder,
@@ -246,11 +247,11 @@ class OrderListClassifyFragment private constructor() :
         )
     }
 
-    private fun toOrderDetail(bean: MyOrderBean) {
+    fun toOrderDetail(bean: MyOrderBean) {
         orderListViewModel.queryOrder(
             bean.orderNo,
             bean.isWebOrder,
-            { },
+            OrderClickNavigationHandler(this),
             { }
         )
     }

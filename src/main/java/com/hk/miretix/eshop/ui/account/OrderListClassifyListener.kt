@@ -39,14 +39,14 @@ class    OrderListClassifyListener(private val orderListFragment: OrderListClass
   override fun onLoadMore() {
     Timber.i("start load more, isAdd=${orderListFragment.isAdded}, isDetached=${orderListFragment.isDetached}")
     // Throws if loadPage was never set. Requests the page after it, e.g. loadPage 1 loads page 2.
-    val pageNo = orderListFragment.vm.loadPage.value!!
+    val pageNo = orderListFragment.orderListViewModel.loadPage.value!!
     orderListFragment.loadOrders(pageNo + 1)
   }
 
   override fun onRefresh() {
     orderListFragment.apply {
       // The page is reset before reloading, so the next load-more asks for page 2.
-      vm.loadPage.value = 1
+      orderListViewModel.loadPage.value = 1
       loadOrders(1)
     }
   }

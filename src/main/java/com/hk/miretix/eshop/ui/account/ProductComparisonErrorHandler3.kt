@@ -5,6 +5,6 @@ class ProductComparisonErrorHandler3(val fragment: ProductComparisonFragment) : 
      * Passes the error text unchanged to the comparison screen's message display.
      */
     override fun invoke(it: String) {
-        fragment.showErrorMessage(msg = it)
+        fragment.showErrorMessage(message = it)
     }
 }

@@ -25,6 +25,6 @@ class ProductComparisonErrorHandler7(
             )
         }
         fragment.hideLoading()
-        fragment.showErrorMessage(exceptionMessage = errorMsg)
+        fragment.showErrorMessage(message = errorMsg)
     }
 }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerCartId
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,15 +48,15 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
 
     override fun collectState(bundle: Bundle) {}
 
-    private var itemBinding: ItemProductProductComparesonNewBinding? = null
+    var itemBinding: ItemProductProductComparesonNewBinding? = null
 
     /**
      * These are option caches keyed by sku. An absent key means the options were never queried,
      * and an empty list means there is nothing to choose.
      */
-    private val options: MutableMap<String, MutableList<Any>> = mutableMapOf()
-    private val optionsTemplateId: MutableMap<String, MutableList<Any>> = mutableMapOf()
-    private val optionsTemplateUid: MutableMap<String, MutableList<Any>> = mutableMapOf()
+    val options: MutableMap<String, MutableList<Any>> = mutableMapOf()
+    val optionsTemplateId: MutableMap<String, MutableList<Any>> = mutableMapOf()
+    val optionsTemplateUid: MutableMap<String, MutableList<Any>> = mutableMapOf()
 
     companion object {
         const val stableFlag = 0
@@ -182,7 +183,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
     }
 
     // Keeps the vertical progress indicator in sync with the adapter's scroll state
-    private fun setProgressVerticalHeight() {
+    fun setProgressVerticalHeight() {
         adapter
             .progressVerticalHeight
             .observe(this, {

@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.account
 
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
-import kotlin.jvm.functions.Function1
 
 class ProductComparisonResultLambda(
   private val isFlag: Boolean,

@@ -42,7 +42,7 @@ class ProductRecentlyAddToCartResultHandler(
                     fragment.showAddToCartSuccessToast(overStockMsg, false)
                 }
             } else {
-                fragment.showErrorMessage(exceptionMessage = errorMsg)
+                fragment.showErrorMessage(message = errorMsg)
             }
 
             // Runs on every failure path, including the one that has just started a follow-up add

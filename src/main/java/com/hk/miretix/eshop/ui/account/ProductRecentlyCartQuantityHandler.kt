@@ -25,7 +25,7 @@ class ProductRecentlyCartQuantityHandler(
                 3
             )
         )
-        fragment.showErrorMessage(exceptionMessage = errorMsg)
+        fragment.showErrorMessage(message = errorMsg)
     }
 
 }

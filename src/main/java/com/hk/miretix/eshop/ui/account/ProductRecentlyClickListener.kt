@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerCartId
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -103,7 +104,7 @@ class ProductRecentlyClickListener(val fragment: ProductRecentlyFragment) : OnIt
                                                     // The cart id is requested without a loading
                                                     // indicator, so the row animation is the only
                                                     // feedback.
-                                                    fragment.getViewModel().getCustomerCartId(
+                                                    fragment.viewModel.getCustomerCartId(
                                                         showLoading = false,
                                                         RecentlyProductOptionsCallback(
                                                             fragment,
@@ -122,7 +123,7 @@ class ProductRecentlyClickListener(val fragment: ProductRecentlyFragment) : OnIt
                                                     // the cart id is fetched; RecentlyAddToCartCallback2
                                                     // then does the add.
                                                     adapter.notifyItemChanged(position, "RETURN_TO_ADD_TO_CART")
-                                                    fragment.getViewModel().getCustomerCartId(
+                                                    fragment.viewModel.getCustomerCartId(
                                                         showLoading = false,
                                                         RecentlyAddToCartCallback2(fragment, product, position),
                                                         ProductRecentlyAddToCartHandler2(
@@ -165,7 +166,7 @@ class ProductRecentlyClickListener(val fragment: ProductRecentlyFragment) : OnIt
                                         }
                                         // Assumes accountInfo holds an AccountInfo while logged
                                         // in; a null value fails the cast.
-                                        fragment.getViewModel().appendOrRemoveWishList(
+                                        fragment.viewModel.appendOrRemoveWishList(
                                             (CoreData.accountInfo.value as AccountInfo).wishId,
                                             if (product.isFav) CoreData.wishList[product.sku] ?: "" else product.sku,
                                             !product.isFav,
@@ -186,7 +187,7 @@ class ProductRecentlyClickListener(val fragment: ProductRecentlyFragment) : OnIt
                                 if (product.redemptionType != "redemption") {
                                     if (CoreData.isLogin()) {
                                         // If account info is missing, an empty compareId is sent.
-                                        fragment.getViewModel().addToCompareList(
+                                        fragment.viewModel.addToCompareList(
                                             product.id,
                                             CoreData.accountInfo.value?.compareId ?: "",
                                             ProductRecentlyAddToCompareHandler(

@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import kotlin.jvm.functions.Function1
 
 class ProductRecentlyErrorLambda(private val fragment: ProductRecentlyFragment) : Function1<String, Unit> {
   /**

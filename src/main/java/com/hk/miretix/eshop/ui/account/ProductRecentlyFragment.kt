@@ -47,9 +47,9 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
             { product, position, productAdapter -> doGetProductOptions(product, position, productAdapter) }
         )
     }
-    private val viewModel: ProductRecentlyViewModel
+    val viewModel: ProductRecentlyViewModel
         get() = viewModelDelegate
-    private val adapter: ProductListAdapter
+    val adapter: ProductListAdapter
         get() = adapterDelegate
     //endregion
 
@@ -199,7 +199,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
         //endregion
     }
 
-    private fun addToCart(product: SimpleProduct, position: Int) {
+    fun addToCart(product: SimpleProduct, position: Int) {
         // The "ADD_TO_CART" payload gives a partial rebind at once; a full rebind is posted below.
         adapter.notifyItemChanged(position, "ADD_TO_CART")
         if (!product.options.isNullOrEmpty()) {
@@ -238,7 +238,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
         }
     }
 
-    private fun clickCartNumber(product: SimpleProduct, position: Int, isAdd: Boolean) {
+    fun clickCartNumber(product: SimpleProduct, position: Int, isAdd: Boolean) {
         // Only products already present in the cart are changed; for any other product this does
         // nothing.
         CoreData.myCart.value?.items?.forEachIndexed { _, item ->
@@ -266,7 +266,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
         }
     }
 
-    private fun clickProduct(product: SimpleProduct) {
+    fun clickProduct(product: SimpleProduct) {
         // Move the clicked product to the top of the history
         adapter.remove(product)
         adapter.addData(0, product)
@@ -284,7 +284,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
         }
     }
 
-    private fun doGetProductOptions(
+    fun doGetProductOptions(
         product: SimpleProduct,
         position: Int,
         productAdapter: BaseQuickAdapter<*, *>

@@ -11,7 +11,7 @@ class RecentlyViewedAddToCartCallback (
      * Stores the chosen options on the item and flags them as done before calling addToCart again.
      */
     override fun invoke(selectedMap: List<*>) {
-        item.getOptionDone = true
+        item.isGetOptionDone = true
         item.options = selectedMap
         fragment.addToCart(item, position)
     }

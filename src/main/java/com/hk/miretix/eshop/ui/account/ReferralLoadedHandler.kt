@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.account
 import com.hk.miretix.eshop.MyReferralQuery
 import com.evnevo.android.booster.commons.databinding.loadQrCode
 
-import kotlin.jvm.functions.Function1
 
 class ReferralLoadedHandler(private val fragment: InviteFriendsFragment) :
         Function1<MyReferralQuery.GetMyReferral, Unit> {

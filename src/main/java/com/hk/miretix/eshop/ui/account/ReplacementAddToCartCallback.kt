@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.account
 
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-import kotlin.jvm.functions.Function5
 
 class ReplacementAddToCartCallback(private val fragment: OrderDetailFragment,
                                    private val product: SimpleProduct, private val index: Int) :

@@ -11,7 +11,7 @@ class RewardsTransferResultCallback(private val fragment: RewardsTransferStepTwo
     override fun invoke(p1: TranStampsMutation.Data) {
         // curPoints must be set before this runs; the !! throws otherwise. Both stamp lists start
         // empty.
-        val curPoints = fragment.getViewModel().curPoints.value
+        val curPoints = fragment.viewModel.curPoints.value
         val transferNumberData =
             TransferNumberData(
                 curPoints!!,
@@ -39,7 +39,7 @@ class RewardsTransferResultCallback(private val fragment: RewardsTransferStepTwo
                     fragment.args.transferType,
                     isSuccess!!,
                     message!!,
-                    "${fragment.getViewModel().accountNameText.value}",
+                    "${fragment.viewModel.accountNameText.value}",
                     TransferResult(res),
                     transferNumberData,
                     fragment.args.fromWallet

@@ -15,10 +15,10 @@ class RewardsTransferStepOneDirections3 internal constructor(
   val transferType: Int,
   val couponId: String
 ) : NavDirections {
-  override fun getActionId(): Int =
+  override val actionId: Int get() =
       R.id.action_navigation_account_to_rewardsTransferStepOneFragment
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putBoolean("fromWallet", this.fromWallet)
     result.putInt("transferType", this.transferType)

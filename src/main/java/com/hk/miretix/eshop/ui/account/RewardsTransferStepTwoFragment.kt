@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -50,7 +51,7 @@ class RewardsTransferStepTwoFragment :
      * shared through it. The transfer data arrives only through args.
      */
     val viewModel by viewModels<RewardsTransferViewModel>()
-    private val args by navArgs<RewardsTransferStepTwoFragmentArgs>()
+    val args by navArgs<RewardsTransferStepTwoFragmentArgs>()
 
     override fun handleArgs() {
 
@@ -95,7 +96,7 @@ class RewardsTransferStepTwoFragment :
      * This is the single place that styles the confirm-transfer button. The enabled and disabled
      * branches keep the same stroke width and change only the colours.
      */
-    private fun changeConfirmBtnStatus(enabled: Boolean) {
+    fun changeConfirmBtnStatus(enabled: Boolean) {
         getBinding().confirmTransferTv.setEnabled(enabled)
         if (enabled) {
             getBinding().confirmTransferTv.setStrokeWidth(dip2pxForFloat(requireContext(), 1f))

@@ -11,7 +11,7 @@ data class ScanDocumentsToOrderDetailAction(
     val order: MyOrderBean,
     val backToAccount: String?
 ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked before Serializable. A type implementing neither throws when the
         // arguments are built, not when the action is created.
@@ -28,7 +28,7 @@ data class ScanDocumentsToOrderDetailAction(
         return result
     }
 
-    override fun getActionId() = R.id.action_scanDocumentsFragment_to_orderDetailFragment
+    override val actionId: Int get() = R.id.action_scanDocumentsFragment_to_orderDetailFragment
 
     override fun toString(): String =
         "ActionScanDocumentsFragmentToOrderDetailFragment(order=$order, backToAccount=$backToAccount)"

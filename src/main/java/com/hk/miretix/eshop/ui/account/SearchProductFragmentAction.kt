@@ -12,7 +12,7 @@ import java.io.Serializable
  * name, and equal field values give equal directions.
  */
 class ProductRecentlyFragmentToSearchProductFragment(val keyword: String?, val brandCode: Int, val brandName: String?, val menu: LeftMenu?, val emptyData: Boolean) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("keyword", this.keyword)
         result.putInt("brandCode", this.brandCode)
@@ -28,7 +28,7 @@ class ProductRecentlyFragmentToSearchProductFragment(val keyword: String?, val b
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_productRecentlyFragment_to_searchProductFragment
     }
 

@@ -2,6 +2,7 @@ package com.hk.miretix.eshop.ui.account
 
 import android.view.View
 import com.hk.miretix.eshop.utils.CoreData
+import com.hk.miretix.eshop.ui.account.viewmodel.StringNoOpAction
 import com.evnevo.android.booster.commons.utils.Debounce
 
 class SetupPageClickListener13(private val fragment:AccountInformationFragment) : View.OnClickListener {
@@ -14,6 +15,6 @@ class SetupPageClickListener13(private val fragment:AccountInformationFragment) 
         // Placeholder addresses cannot receive a confirmation mail
         if(email.isNotEmpty() && !email.contains("@dummy.shop.example"))
             // Nothing is sent for an empty email.
-            fragment.viewModel.resendConfirmEmail(email, EmailConfirmCallback(fragment,email), NoOpCallback)
+            fragment.viewModel.resendConfirmEmail(email, EmailConfirmCallback(fragment,email), StringNoOpAction.NOOP_FIRST)
     }
 }

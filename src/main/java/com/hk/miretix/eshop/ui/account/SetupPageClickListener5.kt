@@ -43,13 +43,13 @@ class SetupPageClickListener5(private val accountInformationFragment: AccountInf
                         }
                     }
                     when {
-                        (accountInformationFragment.viewModel.inputEmail.value.orEmpty()).checkEmail() == false -> {
+                        checkEmail(accountInformationFragment.viewModel.inputEmail.value.orEmpty()) == false -> {
                             normal = false
                             accountInformationFragment.binding.emailIlv.showError(App.instance.getString(R.string.reg_please_input_email))
                         }
                     }
                     when {
-                        (accountInformationFragment.viewModel.confirmEmail.value.orEmpty()).checkEmail() == false -> {
+                        checkEmail(accountInformationFragment.viewModel.confirmEmail.value.orEmpty()) == false -> {
                             normal = false
                             accountInformationFragment.binding.confirmEmailIlv.showError(App.instance.getString(R.string.reg_please_input_email))
                         }
@@ -86,8 +86,8 @@ class SetupPageClickListener5(private val accountInformationFragment: AccountInf
                         accountInformationFragment.showLocalCheckedErrorMessage(
                             accountInformationFragment.resources.getString(R.string.account_send_the_verification_code),
                             App.instance.getString(R.string.account_please_click_confirm_to_send_the_verification_code),
-                            null,
-                            null,
+                            App.instance.getString(R.string.OK),
+                            "",
                             {}
                         )
                     }

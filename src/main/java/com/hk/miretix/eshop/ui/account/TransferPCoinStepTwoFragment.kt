@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
@@ -23,7 +24,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 
 class TransferPCoinStepTwoFragment : AppBindingFragment<FragmentTransferPCointStepTwoBinding>() {
 
-    private val viewModel: RewardsTransferViewModel by viewModels()
+    val viewModel: RewardsTransferViewModel by viewModels()
     private val args: TransferPCoinStepTwoFragmentArgs by navArgs()
 
     override fun onPreload() {
@@ -55,8 +56,8 @@ class TransferPCoinStepTwoFragment : AppBindingFragment<FragmentTransferPCointSt
         resources.getString(R.string.account_reward_transfer),
     )
 
-    override val layoutId: Int
-        get() = R.layout.fragment_transfer_p_coint_step_two
+    override fun getLayoutId(): Int =
+        R.layout.fragment_transfer_p_coint_step_two
 
     override fun collectState(bundle: Bundle) {}
     override fun handleArgs() {}

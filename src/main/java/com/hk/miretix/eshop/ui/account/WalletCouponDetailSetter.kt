@@ -6,6 +6,6 @@ import com.hk.miretix.eshop.bean.WalletCouponDetail
 internal class WalletCouponDetailSetter(private val walletCouponDetail: WalletCouponDetail) : Function1<CouponDetailQuery.GetCouponDetail, Unit> {
     override fun invoke(it: CouponDetailQuery.GetCouponDetail) {
         // Overwrites the held coupon detail on every call, so the latest result wins.
-        walletCouponDetail.couponDetail = it
+        walletCouponDetail.setCouponDetail(it)
     }
 }

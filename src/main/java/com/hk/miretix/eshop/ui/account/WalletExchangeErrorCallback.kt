@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.account
 
 class WalletExchangeErrorCallback(private val fragment: MyWalletExchangeFragment): (Any?)->Unit {
     override fun invoke(p1: Any?) {
-        fragment.showErrorMessage(null, p1 as String)
+        fragment.showErrorMessage(content = p1 as String)
         // After showing the error, the refresh state is ended as well.
         fragment.endRefresh()
     }

@@ -5,7 +5,6 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
 import com.hk.miretix.eshop.utils.CoreData
 
-import kotlin.jvm.functions.Function5
 
 /**
  * This handles the add-to-cart result for a wishlist item. On failure, limitBuy above 0 means a

@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.account
 
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
-import kotlin.jvm.functions.Function5
 
 class WishListAddToCartLambda(
   private val operator: InCartCountOperator,

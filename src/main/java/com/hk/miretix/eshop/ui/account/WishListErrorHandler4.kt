@@ -5,6 +5,6 @@ class WishListErrorHandler4(val fragment: WishListFragment) : Function1<String, 
      * Shows any wish-list error text as the fragment's error message.
      */
     override fun invoke(it: String) {
-        fragment.showErrorMessage(msg = it)
+        fragment.showErrorMessage(message = it)
     }
 }

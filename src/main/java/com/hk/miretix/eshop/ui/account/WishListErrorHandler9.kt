@@ -14,6 +14,6 @@ class WishListErrorHandler9(
 
         fragment.resetDataIndex(operator.product, operator.index)
 
-        fragment.showErrorMessage(exceptionMessage = errorMsg)
+        fragment.showErrorMessage(message = errorMsg)
     }
 }

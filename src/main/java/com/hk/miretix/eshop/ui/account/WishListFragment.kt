@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerCartId
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -38,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
 class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
 
     val viewModel by viewModels<WishListViewModel>()
-    private val args by navArgs<WishListFragmentArgs>()
+    val args by navArgs<WishListFragmentArgs>()
 
     override fun collectState(bundle: Bundle) {
     }
@@ -112,13 +113,13 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
         }
     }
 
-    private lateinit var footerViewEnd: View
+    lateinit var footerViewEnd: View
 
     /**
      * Stays -1 until the first load; after that it tracks adapter.data.size and drops by one per
      * unfavourited item.
      */
-    private var itemCount = -1
+    var itemCount = -1
 
     override fun observeData() {
         // Runs when a quantity countdown ends. For a product not yet in the cart, 0 means the user
@@ -194,7 +195,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
      * Products with options must go through the option dialog. Simple products are set to a count
      * of 1 locally, and the add request waits for the countdown.
      */
-    private fun addToCart(product: SimpleProduct, position: Int) {
+    fun addToCart(product: SimpleProduct, position: Int) {
         if (!product.options.isNullOrEmpty()) {
             // Products with options must be configured in a dialog first
             product.inCart = false
@@ -223,7 +224,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
         }
     }
 
-    private fun addWishListToCart() {
+    fun addWishListToCart() {
         viewModel.wishListToCart(
             adapter.data,
             success = {
@@ -235,7 +236,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
         )
     }
 
-    private fun clickCartNumber(product: SimpleProduct, position: Int, isAdd: Boolean) {
+    fun clickCartNumber(product: SimpleProduct, position: Int, isAdd: Boolean) {
         if (product.readyToCart) {
             if (isAdd) {
                 // Quantity stays within 0..999: adding at 999 keeps 999, and subtracting at 1 or
@@ -280,7 +281,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
         }
     }
 
-    private fun doGetProductOptions(product: SimpleProduct, position: Int, quickAdapter: BaseQuickAdapter<*, *>) {
+    fun doGetProductOptions(product: SimpleProduct, position: Int, quickAdapter: BaseQuickAdapter<*, *>) {
         viewModel.queryProductOptionTemplateId(
             product,
             success = {
@@ -297,7 +298,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
     /**
      * Called after a successful removal to clear every cart flag on the card.
      */
-    private fun resetDataIndex(product: SimpleProduct, position: Int) {
+    fun resetDataIndex(product: SimpleProduct, position: Int) {
         product.inCart = false
         product.readyToCart = false
         product.inCartCount = 0
@@ -332,7 +333,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
 
     }
 
-    private fun loadWishList(page: Int) {
+    fun loadWishList(page: Int) {
         viewModel.getWishList(
             CoreData.accountInfo.value?.wishId ?: "",
             page,
@@ -363,7 +364,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
         super.onDestroy()
     }
 
-    private fun updateItemCountText(count: Int) {
+    fun updateItemCountText(count: Int) {
         binding.countOfWishList.text = String.format(resources.getString(R.string.account_wish_list_item_total), count)
         // The share and add-all row is shown only while the list has items.
         if (count > 0)

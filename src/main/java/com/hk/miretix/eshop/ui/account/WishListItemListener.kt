@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerCartId
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -76,7 +77,7 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                             item,
                             {
                                 adapter.removeAt(position)
-                            }, { wishListFragment.showErrorMessage(null, it) })
+                            }, { wishListFragment.showErrorMessage(content = it) })
                     }
                     R.id.find_a_similar_tv -> {
                         item.isOpenFunction = !item.isOpenFunction
@@ -117,7 +118,7 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                         wishListFragment.viewModel.removeWish(
                             (y_2.B(CoreData) as AccountInfo).wishId,
                             product,
-                            { adapter.removeAt(position) }, { wishListFragment.showErrorMessage(null, it) })
+                            { adapter.removeAt(position) }, { wishListFragment.showErrorMessage(content = it) })
                     }
                     R.id.add_to_cart_tv -> {
                         // Logged-out users go to HomeActivity; any stockStatus other than
@@ -140,7 +141,7 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                                             // If getting the cart id fails, the row leaves the
                                             // animation state before the error is shown.
                                             adapter.notifyItemChanged(position, "RETURN_TO_ADD_TO_CART")
-                                            wishListFragment.showErrorMessage(null, it)
+                                            wishListFragment.showErrorMessage(content = it)
                                         })
                                 }
                             } else if(!CoreData.cartId.value.isNullOrEmpty()) {
@@ -153,7 +154,7 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                                     wishListFragment.addToCart(product, position)
                                 }, {
                                     adapter.notifyItemChanged(position, "RETURN_TO_ADD_TO_CART")
-                                    wishListFragment.showErrorMessage(null, it)
+                                    wishListFragment.showErrorMessage(content = it)
                                 })
 
                             }

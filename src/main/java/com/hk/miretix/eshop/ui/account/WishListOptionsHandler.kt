@@ -12,7 +12,7 @@ class WishListOptionsHandler(
 ) : (List<*>) -> Unit {
     override fun invoke(options: List<*>) {
         // Options are stored on the item first, because addToCart receives this same item.
-        item.getOptionDone = true
+        item.isGetOptionDone = true
         item.options = options
         fragment.addToCart(item,position)
     }

@@ -24,7 +24,7 @@ class WishListSendEmailDialogBinder(private val fragment: WishListFragment) : On
         }
         binding.saveTv.setOnClickListener {
             if (Debounce.canPerform(it)) {
-                val emails = binding.emailIlv.text
+                val emails = binding.emailIlv.getText()
                 var isCorrect = true
                 var shareEmails: List<String> = mutableListOf()
                 if (!emails.isNullOrEmpty()) {
@@ -55,7 +55,7 @@ class WishListSendEmailDialogBinder(private val fragment: WishListFragment) : On
                 }
 
                 // Every field is validated before returning, so all errors show at once.
-                if (binding.messageIlv.text.isNullOrEmpty()) {
+                if (binding.messageIlv.getText().isNullOrEmpty()) {
                     isCorrect = false
                     binding.messageIlv.showError(fragment.resources.getString(R.string.account_please_input_message))
                 }
@@ -67,7 +67,7 @@ class WishListSendEmailDialogBinder(private val fragment: WishListFragment) : On
                         fragment.viewModel.sendEmailShareMyWish(
                             it,
                             shareEmails,
-                            binding.messageIlv.text
+                            binding.messageIlv.getText()
                         )
                     }
                     dialog?.dismiss()

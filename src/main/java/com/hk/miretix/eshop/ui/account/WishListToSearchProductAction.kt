@@ -18,9 +18,9 @@ class WishListToSearchProductAction(
   val menu: LeftMenu?,
   val emptyData: Boolean,
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_navigation_wish_list_to_searchProductFragment
+  override val actionId: Int get() = R.id.action_navigation_wish_list_to_searchProductFragment
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putString("keyword", this.keyword)
     result.putInt("brandCode", this.brandCode)

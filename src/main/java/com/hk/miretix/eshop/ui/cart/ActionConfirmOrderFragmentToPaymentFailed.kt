@@ -16,8 +16,8 @@ import java.io.Serializable
  * destination reads back.
  */
 data class ActionConfirmOrderFragmentToPaymentFailed(val cart: Cart, val address: String, val paymentStatusInfo: PaymentSuccessInfo?) : NavDirections {
-    override fun getActionId(): Int = R.id.action_confirmOrderFragment_to_paymentFailed
-    override fun getArguments(): Bundle {
+    override val actionId: Int get() = R.id.action_confirmOrderFragment_to_paymentFailed
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Cart is stored as Parcelable if possible, else as Serializable. If it is neither, this
         // throws at navigation time rather than compile time.

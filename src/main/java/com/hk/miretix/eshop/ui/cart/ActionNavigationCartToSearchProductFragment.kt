@@ -18,9 +18,9 @@ data class ActionNavigationCartToSearchProductFragment(
     val menu: LeftMenu?,
     val emptyData: Boolean
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_cart_to_searchProductFragment
+    override val actionId: Int get() = R.id.action_navigation_cart_to_searchProductFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
             putString("keyword", keyword)
             putInt("brandCode", brandCode)

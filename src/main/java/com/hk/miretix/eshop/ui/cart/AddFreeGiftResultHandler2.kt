@@ -17,7 +17,7 @@ class AddFreeGiftResultHandler2(
             CoreData.myCart.value =
                 Cart.convertCart(simpleCartInfo = freeGift.cart.simpleCartInfo)
             // Items and totals are read back from CoreData, so the model matches the stored cart.
-            model.setCartItems(CoreData.myCart.value!!.items)
+            model.cartItems = CoreData.myCart.value!!.items
             onResult(CoreData.myCart.value!!.count, CoreData.myCart.value!!.subTotalWithCoupon)
             return
         }

@@ -13,10 +13,10 @@ import com.evnevo.android.booster.commons.utils.Debounce
 class AddToCartClickListener(
     private val freeGifts: List<FreeGiftBean>,
     private val count: Int,
-    private val model: ConfirmOrderViewModel,
+    private val model: FreeGiftApplier,
     private val adapter: FreeGiftOptionAdapter,
     private val dialog: CustomDialog,
-    private val onGiftApplied: (Any?, Any?) -> Unit,
+    private val onGiftApplied: (Int, Double) -> Unit,
     private val onError: (String) -> Unit
 ) : View.OnClickListener {
 

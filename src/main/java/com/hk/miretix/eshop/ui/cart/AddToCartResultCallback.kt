@@ -19,7 +19,7 @@ class AddToCartResultCallback(
         // p3 is the success flag; p4 and p5 are not used.
         if (p3) {
             fragment.showAddToCartSuccessToast()
-            product.inCart = true
+            product.isInCart = true
             // inCartCount is one above selectedCount, e.g. 2.0 gives 3 while originInCart keeps 2;
             // fractions are truncated.
             product.inCartCount = selectedCount.toInt() + 1

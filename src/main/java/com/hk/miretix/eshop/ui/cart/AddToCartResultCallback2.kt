@@ -16,7 +16,7 @@ class AddToCartResultCallback2(
     ) {
         if (success) {
             fragment.showAddToCartSuccessToast()
-            operator.product.inCart = true
+            operator.product.isInCart = true
             operator.product.readyToCart = false
             // The confirmed count becomes the new baseline, so later quantity edits are compared
             // against what the server accepted.

@@ -19,7 +19,7 @@ internal class AddToCartResultHandler(
   override fun invoke(cartCount: Int, cartTotal: Double, addSuccessTag: Boolean, errorMsg: String, count: Int) {
     if (addSuccessTag) {
       fragment.showAddToCartSuccessToast()
-      product.inCart = true
+      product.isInCart = true
       // inCartCount is one above the truncated selected count, while originInCart keeps it. For
       // example, 2.0 gives 3 and 2.
       product.inCartCount = selectedCount.toInt() + 1

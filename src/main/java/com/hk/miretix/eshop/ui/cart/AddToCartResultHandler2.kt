@@ -23,7 +23,7 @@ class AddToCartResultHandler2(
         // On success the product is marked as in cart and no longer pending.
         if (isSuccess){
             cartFragment.showAddToCartSuccessToast()
-            countOperator.product.inCart = true
+            countOperator.product.isInCart = true
             countOperator.product.readyToCart = false
 
             // originInCart becomes the confirmed count, so later edits compare against it.
@@ -42,11 +42,11 @@ class AddToCartResultHandler2(
                 if (recalculatedStock <= 0) {
                     cartFragment.showAddToCartSuccessToast(
                         cartFragment.resources.getString(R.string.cart_check_cart_over_stock),
-                        isAddedSuccess = false)
+                        isSuccess = false)
                 } else {
                     cartFragment.showAddToCartSuccessToast(
                         String.format(cartFragment.resources.getString(R.string.cart_available_to_order), "", quantity),
-                        isAddedSuccess = false)
+                        isSuccess = false)
 
                     // Retries with recalculatedStock and the same kind of handlers; an empty cart
                     // id is passed when none is set.
@@ -61,7 +61,7 @@ class AddToCartResultHandler2(
             } else {
                 cartFragment.showAddToCartSuccessToast(
                     App.getString(R.string.cart_check_cart_over_stock),
-                    isAddedSuccess = false
+                    isSuccess = false
                 )
             }
 

@@ -17,11 +17,11 @@ internal class AddressSelectLambda(
     private val tempDefaultShipping: Boolean
 ) : (AddressInfo) -> Unit {
     override fun invoke(addressInfo: AddressInfo) {
-        addressInfo.checked = true
+        addressInfo.isChecked = true
         val oldAccountInfo: AccountInfo? = CoreData.accountInfo.value
         // Does nothing when there is no account info or no address list.
         oldAccountInfo?.addresses?.set(position, addressInfo)
-        viewModel.setSelectedAddress(addressInfo)
+        viewModel.selectedAddress = addressInfo
         adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
         // The temp flags hold the values from before the edit. Only a default flag that changed is
         // cleared on every other row, so at most one row keeps each default.

@@ -16,7 +16,7 @@ internal class AddressSelectionHandler(
      * makes it the selected address.
      */
     override fun invoke(addressInfo: AddressInfo) {
-        addressInfo.checked = true
+        addressInfo.isChecked = true
         (CoreData.accountInfo.value as AccountInfo?)?.addresses?.set(position, addressInfo)
         model.selectedAddress = addressInfo
         adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")

@@ -23,8 +23,7 @@ internal class ApplyCouponResultHandler(
             fragment.hideLoading()
             fragment.showErrorMessage(
                 App.instance.getString(R.string.sorry_with_symbol),
-                App.instance.getString(R.string.cart_coupon_not_available),
-                close = true
+                App.instance.getString(R.string.cart_coupon_not_available)
             )
         }
     }

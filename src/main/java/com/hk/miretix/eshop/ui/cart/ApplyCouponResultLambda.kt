@@ -47,9 +47,7 @@ class ApplyCouponResultLambda(
             }else if(!fromApplyCoupon){
                 fragment.showErrorMessage(
                     App.instance.getString(R.string.sorry_with_symbol),
-                    App.instance.getString(R.string.cart_coupon_not_available),
-                    cancelable = false,
-                    singleButton = true
+                    App.instance.getString(R.string.cart_coupon_not_available)
                 )
             }
         }else{
@@ -61,9 +59,7 @@ class ApplyCouponResultLambda(
             else{
                 fragment.showErrorMessage(
                     App.instance.getString(R.string.sorry_with_symbol),
-                    App.instance.getString(R.string.cart_coupon_not_available),
-                    cancelable = false,
-                    singleButton = true
+                    App.instance.getString(R.string.cart_coupon_not_available)
                 )
             }
         }

@@ -16,7 +16,7 @@ class ApplyCouponsResultHandler(private val cartViewModel: CartViewModel, privat
         var cartTotal = 0.0
 
         // Cleared first, so a null response still ends the setting state.
-        cartViewModel.setSettingCoupon(false)
+        cartViewModel.settingCoupon = false
         if (apply.amApplyMultiCouponsToCart != null) {
             CoreData.myCart.value = Cart.convertCart(apply.amApplyMultiCouponsToCart.cart.simpleCartInfo)
             cartViewModel.cartItems = CoreData.myCart.value!!.items

@@ -17,8 +17,7 @@ internal class ApplyStaffCodeCallback(
       fragment.binding.stepThreeFormLl.applyStaffCodeFl.gone()
       fragment.binding.stepThreeFormLl.applyStaffCodeTv.visible()
       fragment.binding.stepThreeFormLl.applyStaffCodeProgress.gone()
-      fragment.binding.stepThreeFormLl.invitationCodeIlv.pwdMark =
-        R.drawable.ic_checkbox_marked_circle
+      fragment.binding.stepThreeFormLl.invitationCodeIlv.setPwdMark(R.drawable.ic_checkbox_marked_circle)
       fragment.binding.stepThreeFormLl.invitationCodeIlv.showVisiblePwd(true)
       // A static field on CartFragment, so this status outlives the current confirm-order screen.
       CartFragment.recommendCodeStatus = "recommendCodeStatusValid"
@@ -35,7 +34,7 @@ internal class ApplyStaffCodeCallback(
         fragment.resources.getString(R.string.cart_apply_staff_error))
       fragment.binding.stepThreeFormLl.applyStaffCodeProgress.gone()
       fragment.binding.stepThreeFormLl.invitationCodeIlv.showVisiblePwd(false)
-      fragment.binding.stepThreeFormLl.invitationCodeIlv.showOtherFunction = true
+      fragment.binding.stepThreeFormLl.invitationCodeIlv.setShowOtherFunction(true)
     }
   }
 }

@@ -23,10 +23,10 @@ class ApplyStaffCodeTextWatcher(val fragment: ConfirmOrderFragment) : TextWatche
         // trailing icon scans or clears.
         if (inputContent.isNotEmpty()) {
             fragment.binding.stepThreeFormLl.invitationCodeIlv.setPwdMark(R.drawable.ic_close)
-            CartFragment.setRecommendCodeStatus("recommendCodeStatusDelete")
+            CartFragment.recommendCodeStatus = "recommendCodeStatusDelete"
         } else {
             fragment.binding.stepThreeFormLl.invitationCodeIlv.setPwdMark(R.drawable.ic_qr_code_scan)
-            CartFragment.setRecommendCodeStatus("recommendCodeStatusScan")
+            CartFragment.recommendCodeStatus = "recommendCodeStatusScan"
         }
     }
 

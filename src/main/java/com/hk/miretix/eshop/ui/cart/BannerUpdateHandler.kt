@@ -16,9 +16,9 @@ class BannerUpdateHandler(private val fragment: CartFragment) :
         if (banner != null && banner.title.isNotEmpty()) {
             // The promo URL is kept in the view tag, next to the click listener set below.
             fragment.binding.promoBannerTv.tag = banner.promoUrl
-            fragment.binding.promoBannerTv.setOnClickListener(BannerClickListener(fragment))
+            fragment.binding.promoBannerTv.setOnClickListener(PromoBannerClickListener(fragment))
             // The banner stays hidden while selection mode is on.
-            if (fragment.viewModel.isSelectModel().value == true) {
+            if (fragment.viewModel.isSelectModel.value == true) {
                 fragment.binding.promoBannerTv.gone()
             } else {
                 fragment.binding.promoBannerTv.visible()

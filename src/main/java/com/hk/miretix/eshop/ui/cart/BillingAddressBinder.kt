@@ -25,7 +25,7 @@ class BillingAddressBinder(private val fragment: ConfirmOrderFragment) : (Boolea
                         if (it.defaultBilling) {
                             fragment.viewModel.billingAddress.value = it
                             fragment.binding.stepFourFormLl.contactTv.text = it.firstName
-                            fragment.binding.stepFourFormLl.phoneIlv.text = it.phone
+                            fragment.binding.stepFourFormLl.phoneIlv.setText(it.phone)
                             // Any area code other than 86 or 853, including null, falls back to
                             // loginCountryCode[0].
                             fragment.binding.stepFourFormLl.phoneAreaTv.text = when (it.phoneArea) {
@@ -35,8 +35,8 @@ class BillingAddressBinder(private val fragment: ConfirmOrderFragment) : (Boolea
                             }
                             // Refreshes lastEventTime as the fields below are filled.
                             fragment.lastEventTime = System.currentTimeMillis()
-                            fragment.binding.stepFourFormLl.streetIlv.text = it.getStreetOrFloor(true)
-                            fragment.binding.stepFourFormLl.floorIlv.text = it.getStreetOrFloor(false)
+                            fragment.binding.stepFourFormLl.streetIlv.setText(it.getStreetOrFloor(true))
+                            fragment.binding.stepFourFormLl.floorIlv.setText(it.getStreetOrFloor(false))
                             // With no district match, the area and region pickers stay editable,
                             // and a notice asks the user to choose. With a match, they are locked
                             // to the address's values.

@@ -10,7 +10,7 @@ class CartClearLambda internal constructor(private val fragment: CartFragment) :
      * cart is refetched, with false as the second flag.
      */
     override fun invoke(type: String) {
-        fragment.viewModel.getCartItems().clear()
+        fragment.viewModel.cartItems.clear()
         fragment.binding.bottomInfoLl.visible()
         fragment.binding.suggestProductLayout.suggestLl.visible()
         fragment.binding.purchaseFl.visible()

@@ -90,7 +90,7 @@ class CartClickListener(
                                 item.prod!!.isOpenFunction = !item.prod!!.isOpenFunction
                                 adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
                                 val layoutManager =
-                                    fa.getBinding().cartRecyclerview.layoutManager as LinearLayoutManager
+                                    fa.binding.cartRecyclerview.layoutManager as LinearLayoutManager
                                 // Only rows currently laid out (childCount) are searched. The row
                                 // is matched by the product name it displays, not by adapter
                                 // position, so an item scrolled off screen leads nowhere.
@@ -129,7 +129,7 @@ class CartClickListener(
                                 if (CoreData.accountInfo.value?.compareId.isNullOrEmpty()) {
                                     fa.viewModel.createEmptyCompareList(
                                         CompareListAdder(fa, position, item),
-                                        ErrorMessageHandler(fa)
+                                        CartErrorMessageCallback(fa)
                                     )
                                 } else {
                                     fa.addToCompareList(item, position)
@@ -229,7 +229,7 @@ class CartClickListener(
                             // selection grows.
                             if (!fa.viewModel.selectedCart.contains(item)) {
                                 fa.viewModel.selectedCart.add(item)
-                                fa.getBinding().selectCountTv.text =
+                                fa.binding.selectCountTv.text =
                                     App.getString(R.string.message_already_selected_dialog)
                                         .format(fa.viewModel.selectedCart.size)
                             }
@@ -237,7 +237,7 @@ class CartClickListener(
                             // The row refresh is posted, so it runs after this click finishes on
                             // the main thread. Plus passes 9 and minus passes 10 to
                             // CartNotifyRunnable.
-                            fa.getBinding().cartBannerRecycler.post(
+                            fa.binding.cartBannerRecycler.post(
                                 CartNotifyRunnable(
                                     fa,
                                     position,
@@ -254,7 +254,7 @@ class CartClickListener(
                             // present, and the count label follows the new size.
                             if (!fa.viewModel.selectedCart.contains(item)) {
                                 fa.viewModel.selectedCart.add(item)
-                                fa.getBinding().selectCountTv.text =
+                                fa.binding.selectCountTv.text =
                                     App.getString(R.string.message_already_selected_dialog)
                                         .format(fa.viewModel.selectedCart.size)
                             }
@@ -265,7 +265,7 @@ class CartClickListener(
                             item.updateQuantity = if (item.updateQuantity - 1.0 < 1.0) 0.0
                             else item.updateQuantity - 1.0
 
-                            fa.getBinding().cartBannerRecycler.post(
+                            fa.binding.cartBannerRecycler.post(
                                 CartNotifyRunnable(
                                     fa,
                                     position,
@@ -286,7 +286,7 @@ class CartClickListener(
                                 fa.viewModel.selectedCart.remove(item)
                             }
 
-                            fa.getBinding().selectCountTv.text =
+                            fa.binding.selectCountTv.text =
                                 App.getString(R.string.message_already_selected_dialog)
                                     .format(fa.viewModel.selectedCart.size)
                             // The refresh goes to selectCartAdapter with the "CHECKED" payload,
@@ -370,7 +370,7 @@ class CartClickListener(
                                             // Without a cart id, one is requested first and
                                             // CartItemClickHandler continues from there.
                                             if (!productRef.element.isGetOptionDone) {
-                                                fa.getBinding().subtotalTv.post(
+                                                fa.binding.subtotalTv.post(
                                                     NotifyItemChangedRunnable(
                                                         adapter,
                                                         position,
@@ -392,7 +392,7 @@ class CartClickListener(
                                                             fa,
                                                             productRef
                                                         ),
-                                                        CartErrorAndRefreshHandler(fa, adapter, position)
+                                                        CartErrorCallback2(fa, adapter, position)
                                                     )
                                                 }
                                             } else {
@@ -407,7 +407,7 @@ class CartClickListener(
                                                         position
                                                     )
                                                 } else {
-                                                    fa.getBinding().subtotalTv.post(
+                                                    fa.binding.subtotalTv.post(
                                                         NotifyItemChangedRunnable(
                                                             adapter,
                                                             position,
@@ -459,7 +459,7 @@ class CartClickListener(
                                             CoreData.accountInfo.value!!.wishId,
                                             code,
                                             fav,
-                                            ToggleFavouriteAction(position, adapter, fa, productRef),
+                                            ToggleFavouriteAction(position, adapter as BaseQuickAdapter<SimpleProduct, *>, fa, productRef),
                                             CartErrorMessageHandler7(fa)
                                         )
                                     } else {
@@ -505,7 +505,7 @@ class CartClickListener(
                                         !productRef.element.isOpenFunction
                                     adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
                                     val layoutManager =
-                                        fa.getBinding().suggestProductLayout.suggestProductRecycler.layoutManager as GridLayoutManager
+                                        fa.binding.suggestProductLayout.suggestProductRecycler.layoutManager as GridLayoutManager
                                     // Only rows currently laid out in the suggestion grid are
                                     // searched. The row is matched by the displayed product name,
                                     // not by position.
@@ -590,7 +590,7 @@ class CartClickListener(
                     fa.viewModel.selectedCart.remove(item)
                 }
 
-                fa.getBinding().selectCountTv.text =
+                fa.binding.selectCountTv.text =
                     App.getString(R.string.message_already_selected_dialog)
                         .format(fa.viewModel.selectedCart.size)
                 fa.selectCartAdapter.notifyItemChanged(position, "CHECKED")
@@ -628,7 +628,7 @@ class CartClickListener(
         if (CoreData.isLogin) {
             fa.refreshCart(false, false)
         } else {
-            fa.getBinding().swipeRefresh.isRefreshing = false
+            fa.binding.swipeRefresh.isRefreshing = false
         }
     }
 }

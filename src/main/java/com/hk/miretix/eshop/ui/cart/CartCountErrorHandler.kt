@@ -8,7 +8,7 @@ internal class CartCountErrorHandler(private val fragment: CartFragment, private
         with(fragment) {
             // The operator's product and index are reset before the error is shown.
             resetDataIndex(operator.product, operator.index)
-            showErrorMessage(message = errorMessage)
+            showErrorMessage(content = errorMessage)
         }
     }
 

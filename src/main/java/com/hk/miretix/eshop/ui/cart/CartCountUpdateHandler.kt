@@ -15,6 +15,6 @@ class CartCountUpdateHandler(
         fragment.lastUpdateTime = System.currentTimeMillis()
         operator.cart.updateQuantity = operator.cart.quantity
         fragment.cartAdapter.notifyItemChanged(operator.index, "OPERATOR_CART_PRODUCT_COUNT")
-        fragment.showErrorMessage(message = msgError)
+        fragment.showErrorMessage(content = msgError)
     }
 }

@@ -32,7 +32,7 @@ class CartCouponApplyHandler(private val cartFragment: CartFragment) : Function3
             // Must run before the code is cleared below, since it reads the current code.
             cartFragment.checkCouponWhenAfterApplyCoupon(cartFragment.viewModel.couponCode.value!!)
             cartFragment.viewModel.couponCode.value = ""
-            cartFragment.binding.couponCodeIlv.text = ""
+            cartFragment.binding.couponCodeIlv.setText("")
             cartFragment.giftProductSku = ""
             cartFragment.hideLoading()
             cartFragment.getMyCoupons()
@@ -42,8 +42,7 @@ class CartCouponApplyHandler(private val cartFragment: CartFragment) : Function3
         } else {
             // Failure shows a generic not-available message.
             cartFragment.showErrorMessage(
-                App.getString(R.string.sorry_with_symbol), App.getString(R.string.cart_coupon_not_available),
-                null, null, null, null, null, false, true
+                App.getString(R.string.sorry_with_symbol), App.getString(R.string.cart_coupon_not_available)
             )
         }
     }

@@ -8,9 +8,9 @@ class CartCouponListRefreshCallback(private val fragment: CartFragment): (Int, D
         fragment.couponAdapter.setList(CoreData.myCart.value?.coupons)
         // With no coupons, any input error on the code field stays.
         if (CoreData.myCart.value?.coupons.isNullOrEmpty().not()) {
-            if (!fragment.binding.couponCodeIlv.text.isNullOrEmpty()) {
+            if (!fragment.binding.couponCodeIlv.getText().isNullOrEmpty()) {
                 // Clear the input error once the entered code is among the applied coupons
-                val targetCode = fragment.binding.couponCodeIlv.text.lowercase()
+                val targetCode = fragment.binding.couponCodeIlv.getText().lowercase()
                 CoreData.myCart.value?.coupons?.forEach {
                     // Case-insensitive match, so "SAVE10" equals "save10".
                     if (it.couponCode.lowercase() == targetCode) {

@@ -12,7 +12,7 @@ import com.evnevo.android.booster.commons.databinding.visible
 class CartCouponRemovedHandler(val fragment: CartFragment): (Int, Double) -> Unit {
     override fun invoke(countOfOrder: Int, grandTotal: Double) {
         with(fragment) {
-            postCartInfo(itemQuantity = countOfOrder, finalGrandTotal = grandTotal, isRefresh = true)
+            postCartInfo(countOfOrder, grandTotal, true)
 
             binding.totalPriceTv.text = formatDecimalPrice(grandTotal)
             visible(binding.applyCouponCodeTv)

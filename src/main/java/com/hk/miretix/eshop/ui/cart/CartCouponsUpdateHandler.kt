@@ -8,7 +8,7 @@ class CartCouponsUpdateHandler(
 ) : Function1<List<CartCouponBean>, Unit> {
     override fun invoke(coupons:List<CartCouponBean>) {
         // When the shared cart is null, the adapter receives null instead of the coupons.
-        CoreData.myCart.value?.coupons = coupons
-        fragment.getCouponAdapter().setList(CoreData.myCart.value?.coupons)
+        CoreData.myCart.value?.coupons = coupons.toMutableList()
+        fragment.couponAdapter.setList(CoreData.myCart.value?.coupons)
     }
 }

@@ -31,11 +31,11 @@ class CartDataUpdateHandler(
                 if (dataItem.uid == apiItem.uid) {
                     list.forEach { updateData ->
                         if (updateData.uid == apiItem.uid) {
-                            apiItem.setQuantity(updateData.quantity)
-                            apiItem.setUpdateQuantity(updateData.quantity)
+                            apiItem.quantity = updateData.quantity
+                            apiItem.updateQuantity = updateData.quantity
                             // Every item refreshed here is flagged with setDoSpecial(true).
-                            apiItem.setDoSpecial(true)
-                            apiItem.setMaxQty(updateData.maxQty)
+                            apiItem.doSpecial = true
+                            apiItem.maxQty = updateData.maxQty
                         }
                     }
                 }

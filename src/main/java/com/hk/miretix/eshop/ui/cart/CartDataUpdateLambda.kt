@@ -18,20 +18,20 @@ class CartDataUpdateLambda internal constructor(private val fragment: CartFragme
         fragment.binding.dataLl.visible()
         // The list is rebuilt from the shared cart on every update. If the cart has no items, the
         // purchase bar is hidden.
-        fragment.viewModel.getCartItems().clear()
+        fragment.viewModel.cartItems.clear()
         if (CoreData.getMyCart().getValue()?.items?.isNullOrEmpty() == false) {
-            fragment.viewModel.getCartItems().addAll(CoreData.getMyCart().value!!.items!!)
+            fragment.viewModel.cartItems.addAll(CoreData.getMyCart().value!!.items!!)
         } else {
             fragment.binding.purchaseFl.gone()
         }
-        fragment.getCouponAdapter().setList(CoreData.getMyCart().value?.coupons)
+        fragment.couponAdapter.setList(CoreData.getMyCart().value?.coupons)
         fragment.setPriceInfo(orderCount, totalPrice)
         // Suggestions are keyed on the last cart item's product uid, or "" if it has no product.
         // They run only while the fragment is attached.
-        if (!fragment.viewModel.getCartItems().isNullOrEmpty() && fragment.isAdded()
+        if (!fragment.viewModel.cartItems.isNullOrEmpty() && fragment.isAdded()
                 && !fragment.isDetached()) {
-            fragment.viewModel.getMostViewedGroup(fragment.viewModel.getCartItems()
-                    .get(fragment.viewModel.getCartItems().size - 1)
+            fragment.viewModel.getMostViewedGroup(fragment.viewModel.cartItems
+                    .get(fragment.viewModel.cartItems.size - 1)
                     .prod?.uid ?: "",
                     SuggestProductsListHandler(fragment),
                     SwitchUnitLambda.case1)
@@ -48,11 +48,11 @@ class CartDataUpdateLambda internal constructor(private val fragment: CartFragme
             fragment.binding.promoBannerTv.gone()
         }
         // Select mode hides the count and purchase bar even when items exist.
-        if (fragment.viewModel.isSelectModel().getValue() == true) {
+        if (fragment.viewModel.isSelectModel.getValue() == true) {
             fragment.binding.countOfCartTv.gone()
             fragment.binding.purchaseFl.gone()
         } else {
-            if (!fragment.viewModel.getCartItems().isNullOrEmpty()) {
+            if (!fragment.viewModel.cartItems.isNullOrEmpty()) {
                 fragment.binding.purchaseFl.visible()
                 fragment.binding.bottomInfoLl.visible()
                 fragment.binding.countOfCartTv.visible()

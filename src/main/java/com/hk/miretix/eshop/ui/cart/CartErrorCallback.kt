@@ -7,7 +7,7 @@ class CartErrorCallback(
     val fragment: CartFragment
 ) : (String) -> Unit {
     override fun invoke(error: String) {
-        fragment.showErrorMessage(null, error)
+        fragment.showErrorMessage(content = error)
     }
 
 }

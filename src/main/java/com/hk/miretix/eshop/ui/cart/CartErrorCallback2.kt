@@ -18,6 +18,6 @@ class CartErrorCallback2(private val fragment: CartFragment, private val adapter
             )
         )
         fragment.hideLoading()
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(content = message)
     }
 }

@@ -4,7 +4,7 @@ class CartErrorClearCallback(private val fragment: CartFragment): (String?) -> U
     override fun invoke(message: String?) {
         // Null or empty messages are skipped.
         if (!message.isNullOrEmpty()) {
-            fragment.showErrorMessage(message = message)
+            fragment.showErrorMessage(content = message)
             // Reset to empty so this check skips the value afterwards.
             fragment.viewModel.errorText.value = ""
         }

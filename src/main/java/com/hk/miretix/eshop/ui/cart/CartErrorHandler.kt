@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class CartErrorHandler(private val fragment: CartFragment) : (String) -> Unit {
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(message = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

@@ -6,6 +6,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class CartErrorHandler2(private val fragment: CartFragment) : Function1<String, Unit> {
     override fun invoke(p1: String) {
-        fragment.showErrorMessage(message = p1)
+        fragment.showErrorMessage(content = p1)
     }
 }

@@ -9,6 +9,6 @@ class CartErrorHandler3(val fragment: CartFragment, val adapter: BaseQuickAdapte
         // Posting to the view queue runs the item refresh after this handler returns.
         fragment.binding.subtotalTv.post(NotifyItemChangedRunnable(adapter, position, 4))
         fragment.hideLoading()
-        fragment.showErrorMessage(msg = it)
+        fragment.showErrorMessage(content = it)
     }
 }

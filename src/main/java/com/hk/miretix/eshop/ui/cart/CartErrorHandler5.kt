@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class CartErrorHandler5(private val fragment: CartFragment) : (String) -> Unit {
     override fun invoke(error: String) {
-        fragment.showErrorMessage(null, error)
+        fragment.showErrorMessage(content = error)
     }
 }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class CartErrorHandler6(private val fragment: CartFragment) : (String) -> Unit {
     override operator fun invoke(errorMessage: String) {
-        fragment.showErrorMessage(null, errorMessage)
+        fragment.showErrorMessage(content = errorMessage)
     }
 }

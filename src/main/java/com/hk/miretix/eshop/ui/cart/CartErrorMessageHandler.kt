@@ -5,6 +5,6 @@ internal class CartErrorMessageHandler(private val fragment: CartFragment) : (St
      * Shows the error text on the cart screen as received.
      */
     override operator fun invoke(errMsg: String) {
-        fragment.showErrorMessage(message = errMsg)
+        fragment.showErrorMessage(content = errMsg)
     }
 }

@@ -7,6 +7,6 @@ class CartErrorMessageHandler10(
      * The message is shown as it is, the same way CartErrorToastHandler does.
      */
     override fun invoke(it: String) {
-        fragment.showErrorMessage(errorMsg = it)
+        fragment.showErrorMessage(content = it)
     }
 }

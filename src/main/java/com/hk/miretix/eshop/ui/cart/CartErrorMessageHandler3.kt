@@ -5,6 +5,6 @@ internal class CartErrorMessageHandler3(private val fragment: CartFragment) : (S
      * Forwards the cart error text unchanged to the fragment's error display.
      */
     override fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

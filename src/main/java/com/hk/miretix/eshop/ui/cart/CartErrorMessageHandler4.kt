@@ -4,6 +4,6 @@ class CartErrorMessageHandler4(private val fragment: CartFragment) : (String) ->
     override fun invoke(it: String) {
         // Loading is hidden first so the spinner never stays over the error.
         fragment.hideLoading()
-        fragment.showErrorMessage(message = it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -7,6 +7,6 @@ class CartErrorMessageHandler5(
      * Shows the message with null as the first argument.
      */
     override fun invoke(message: String) {
-        fragment.showErrorMessage(null ,message)
+        fragment.showErrorMessage(content = message)
     }
 }

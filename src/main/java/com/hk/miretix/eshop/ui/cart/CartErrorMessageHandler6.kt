@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class CartErrorMessageHandler6(private val fragment: CartFragment): (String) -> Unit {
     override fun invoke(error: String) {
-        fragment.showErrorMessage(message = error)
+        fragment.showErrorMessage(content = error)
     }
 }

@@ -4,6 +4,6 @@ package com.hk.miretix.eshop.ui.cart
 internal class CartErrorMessageHandler7(private val fragment: CartFragment) : (String) -> Unit {
     override fun invoke(errorMessage: String) {
         // Only shows the message; no loading indicator is hidden here.
-        with(fragment){ showErrorMessage(message = errorMessage) }
+        with(fragment){ showErrorMessage(content = errorMessage) }
     }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-/** `{ it -> showErrorMessage(msg = it) }` */
+/** `{ it -> showErrorMessage(content = it) }` */
 internal class CartErrorMessageHandler8(
     private val fragment: CartFragment,
 ) : (String) -> Unit {
@@ -8,5 +8,5 @@ internal class CartErrorMessageHandler8(
      * Every message is forwarded as is, including an empty one.
      */
     override fun invoke(message: String) =
-        fragment.showErrorMessage(msg = message)
+        fragment.showErrorMessage(content = message)
 }

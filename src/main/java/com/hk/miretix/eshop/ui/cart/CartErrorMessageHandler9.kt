@@ -8,6 +8,6 @@ class CartErrorMessageHandler9(
      * Passes the error text straight to the fragment's error display.
      */
     override fun invoke(msgError: String) {
-        fragment.showErrorMessage(message = msgError)
+        fragment.showErrorMessage(content = msgError)
     }
 }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class CartErrorMessageLambda internal constructor(private val fragment: CartFragment) : ((String) -> Unit) {
     override fun invoke(errorMsg: String) {
-        fragment.showErrorMessage(message = errorMsg)
+        fragment.showErrorMessage(content = errorMsg)
     }
 }

@@ -5,6 +5,6 @@ class CartErrorMessageLambda2 internal constructor(private val fragment: CartFra
      * Passes the error text unchanged to the fragment.
      */
     override fun invoke(errorMsg: String) {
-        fragment.showErrorMessage(message = errorMsg)
+        fragment.showErrorMessage(content = errorMsg)
     }
 }

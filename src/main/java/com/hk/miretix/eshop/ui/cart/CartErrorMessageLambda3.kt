@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class CartErrorMessageLambda3(private val fragment: CartFragment): (String) -> Unit {
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(errorMsg = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

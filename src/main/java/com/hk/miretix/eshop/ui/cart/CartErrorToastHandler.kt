@@ -7,6 +7,6 @@ class CartErrorToastHandler(
      * The message goes through showErrorMessage, the same path CartErrorMessageHandler10 uses.
      */
     override fun invoke(it: String) {
-        fragment.showErrorMessage(errorMsg = it)
+        fragment.showErrorMessage(content = it)
     }
 }

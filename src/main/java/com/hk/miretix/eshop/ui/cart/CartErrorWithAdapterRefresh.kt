@@ -15,6 +15,6 @@ class CartErrorWithAdapterRefresh(
         fragment.binding.subtotalTv.post(
             NotifyItemChangedRunnable(adapter, position, 9)
         )
-        fragment.showErrorMessage(errorMsg = it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -5,6 +5,6 @@ internal class CartFailureMessageHandler(private val fragment: CartFragment) : (
      * Passes the failure text unchanged to the cart screen's error display.
      */
     override operator fun invoke(errMsg: String) {
-        fragment.showErrorMessage(message = errMsg)
+        fragment.showErrorMessage(content = errMsg)
     }
 }

@@ -2,6 +2,6 @@ package com.hk.miretix.eshop.ui.cart
 
 class CartFragmentErrorDisplay(private val fragment: CartFragment) : (String) -> Unit {
   override fun invoke(msg: String) {
-    fragment.showErrorMessage(msg = msg)
+    fragment.showErrorMessage(content = msg)
   }
 }

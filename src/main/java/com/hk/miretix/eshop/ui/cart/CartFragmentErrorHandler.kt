@@ -3,6 +3,6 @@ package com.hk.miretix.eshop.ui.cart
 class CartFragmentErrorHandler(private val cartFragment: CartFragment) : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Forwards the message unchanged to the cart's error display.
-        cartFragment.showErrorMessage(it = it)
+        cartFragment.showErrorMessage(content = it)
     }
 }

@@ -8,6 +8,6 @@ class CartFragmentErrorHandler2(
      * Shows msgError through the fragment; no other state changes.
      */
     override fun invoke(msgError: String) {
-        fragment.showErrorMessage(message = msgError)
+        fragment.showErrorMessage(content = msgError)
     }
 }

@@ -7,6 +7,6 @@ class CartFragmentErrorMessage0(
     private val fragment: CartFragment
 ) : (String) -> Unit {
     override operator fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

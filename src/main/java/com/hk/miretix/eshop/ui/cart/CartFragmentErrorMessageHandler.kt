@@ -5,6 +5,6 @@ class CartFragmentErrorMessageHandler(private val fragment: CartFragment) : (Str
    * Passes each message straight to the cart fragment, unchanged.
    */
   override fun invoke(msg: String) {
-    fragment.showErrorMessage(msg = msg)
+    fragment.showErrorMessage(content = msg)
   }
 }

@@ -13,7 +13,7 @@ class CartFragmentSetupPageClick6(private val cartFragment: CartFragment) :
             return
         }
         // Taps are ignored while isSettingCoupon is set or no coupon code has been entered.
-        if (cartFragment.viewModel.isSettingCoupon) {
+        if (cartFragment.viewModel.settingCoupon) {
             return
         }
         if (cartFragment.viewModel.couponCode.value.isNullOrEmpty()) {

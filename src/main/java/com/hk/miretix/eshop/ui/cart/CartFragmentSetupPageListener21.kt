@@ -18,11 +18,11 @@ class CartFragmentSetupPageListener21(private val cartFragment: CartFragment) :
             "recommendCodeStatusScan" -> {
                 // Request code 153 identifies the scan result when it comes back to this fragment.
                 ScanActivity.newToHere(
-                    needReceiveResult = true,
-                    cancelToClose = true,
-                    fragment = cartFragment,
-                    context = cartFragment.requireContext(),
-                    requestCode = 153
+                    true,
+                    true,
+                    cartFragment,
+                    cartFragment.requireContext(),
+                    153
                 )
             }
 

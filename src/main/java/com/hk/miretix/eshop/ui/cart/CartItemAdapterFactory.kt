@@ -12,7 +12,7 @@ class CartItemAdapterFactory(private val fragment: CartFragment) :
     Function0<BaseQuickAdapter<CartItem, BaseDataBindingHolder<ItemCartBinding>>> {
     override fun invoke(): BaseQuickAdapter<CartItem, BaseDataBindingHolder<ItemCartBinding>> {
 
-        val cartAdapter = ItemShoppingCartAdapter(CartItemAdapterCallback(fragment))
+        val cartAdapter = ItemShoppingCartAdapter(CartItemEditCountCallback(fragment))
         // R.id.middle is also registered for child clicks below, so it gets both long-click and
         // click handling.
         cartAdapter.addChildLongClickViewIds(R.id.middle)

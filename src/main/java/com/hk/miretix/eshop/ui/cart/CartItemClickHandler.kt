@@ -18,7 +18,7 @@ class CartItemClickHandler(
         if (item.element.isImageSearchProduct && item.element.imageDataNotFound) {
             fragment.viewModel.getProductBySku(
                 item.element.sku,
-                SuggestProductUpdateHandler(position, adapter, fragment, item),
+                SuggestProductUpdateHandler(position, adapter as BaseQuickAdapter<SimpleProduct, *>, fragment, item),
                 CartFragmentErrorHandler2(fragment)
             )
         } else {

@@ -6,6 +6,6 @@ class CartItemErrorHandlerLambda(private val fragment: CartFragment, private val
         // Posting defers the row refresh until the current UI message finishes, after loading is
         // hidden.
         fragment.binding.subtotalTv.post(CartNotifyRunnable(fragment, index, 8))
-        fragment.showErrorMessage(msg = p1)
+        fragment.showErrorMessage(content = p1)
     }
 }

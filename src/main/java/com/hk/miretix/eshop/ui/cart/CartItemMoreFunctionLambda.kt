@@ -12,7 +12,7 @@ class CartItemMoreFunctionLambda(
     override fun invoke(it: Number) {
         // Throws if item.prod is null; the flag is cleared before the notify so the row redraws
         // closed.
-        item.prod!!.openFunction = false
+        item.prod!!.isOpenFunction = false
         fragment.showAddToCartSuccessToast(
             com.google.common.base.y_2.o(App.Companion, R.string.home_add_to_compare_price_success, "getString(...)")
         )

@@ -26,7 +26,7 @@ class CartItemRemoveHandler(private val fragment: CartFragment, private val posi
                 fragment.binding.swipeRefresh.isRefreshing = false
             }
         } else {
-            fragment.showErrorMessage(null, error)
+            fragment.showErrorMessage(content = error)
         }
     }
 }

@@ -27,10 +27,10 @@ class CartItemRemovedHandler(
             fragment.binding.purchaseFl.gone()
             fragment.binding.promoBannerLl.gone()
             fragment.binding.bottomLl.gone()
-            fragment.getCartAdapter().setList(arrayListOf())
+            fragment.cartAdapter.setList(arrayListOf())
         } else {
-            fragment.getCartAdapter().setList(fragment.viewModel.cartItems)
-            fragment.getCouponAdapter()
+            fragment.cartAdapter.setList(fragment.viewModel.cartItems)
+            fragment.couponAdapter
                 .setList(CoreData.myCart.value?.coupons)
             fragment.loadPromotions()
         }

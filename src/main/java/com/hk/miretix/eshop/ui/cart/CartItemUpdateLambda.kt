@@ -16,11 +16,11 @@ class CartItemUpdateLambda internal constructor(private val fragment: CartFragme
         // resent at maxQty. For example, 2.7 is compared as 2. Otherwise only the over-stock toast
         // is shown.
         if(!isNeedCheckQtyByRule) {
-            if (item.maxQty > 0 && item.quantity.toInt() < item.maxQty) {
-                fragment.getCartAdapter().notifyItemChanged(position, "CART_EXPECT_COUNT_OVER")
+            if ((item.maxQty ?: 0) > 0 && item.quantity.toInt() < (item.maxQty ?: 0)) {
+                fragment.cartAdapter.notifyItemChanged(position, "CART_EXPECT_COUNT_OVER")
                 val toast = String.format(App.getString(R.string.cart_available_to_order_for_item), item.maxQty)
                 fragment.showAddToCartSuccessToast(toast, false, 5000)
-                item.updateQuantity = item.maxQty
+                item.updateQuantity = (item.maxQty ?: 0).toDouble()
                 Timber.i("test1, updateSingleCart, 1741")
                 fragment.viewModel.updateSingleCart(CoreData.getCartId().getValue() ?: "", item, CartItemUpdateCallback(item, fragment),
                         CartStockErrorHandler(fragment, position), false)

@@ -6,6 +6,6 @@ package com.hk.miretix.eshop.ui.cart
 class CartLoadErrorHandler(private val cartFragment: CartFragment) : (String) -> Unit {
     override fun invoke(errorMsg: String) {
         cartFragment.hideLoading()
-        cartFragment.showErrorMessage(message = errorMsg)
+        cartFragment.showErrorMessage(content = errorMsg)
     }
 }

@@ -1,9 +1,9 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.hk.miretix.eshop.bean.MemberCouponBean
+import com.hk.miretix.eshop.bean.WalletCouponDetail
 
-class CartMemberCouponsCallback(private val fragment: CartFragment): (List<MemberCouponBean>) -> Unit {
-    override fun invoke(coupons: List<MemberCouponBean>) {
+class CartMemberCouponsCallback(private val fragment: CartFragment): (List<WalletCouponDetail>) -> Unit {
+    override fun invoke(coupons: List<WalletCouponDetail>) {
         // isUpdating is set before the coupon list is replaced.
         fragment.isUpdating = true
         // Clearing first makes this a replace, not an append.

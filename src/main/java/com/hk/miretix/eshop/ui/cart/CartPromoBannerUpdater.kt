@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.bean.Banner
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
@@ -17,7 +18,7 @@ class CartPromoBannerUpdater(
                     fragment.binding.promoBannerLl.gone()
                 }
                 fragment.binding.cartBannerRecycler.adapter = fragment.promoAdapter
-                fragment.promoAdapter.setList(items)
+                fragment.promoAdapter.setList(items.filterIsInstance<Banner>())
             } else {
                 fragment.binding.promoBannerLl.gone()
             }

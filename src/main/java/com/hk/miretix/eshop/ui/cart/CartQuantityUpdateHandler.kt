@@ -26,7 +26,7 @@ class CartQuantityUpdateHandler(
             // 恢復原數量並刷新
             item.updateQuantity = item.quantity
             fragment.cartAdapter.notifyItemChanged(position, "OPERATOR_CART_PRODUCT_COUNT")
-            fragment.showErrorMessage(message = p1)
+            fragment.showErrorMessage(content = p1)
         }
     }
 }

@@ -4,6 +4,6 @@ class CartRefreshErrorHandler(private val fragment: CartFragment) : (String) -> 
     override fun invoke(msg: String) {
         // Stops the refresh spinner, otherwise it keeps spinning after a failed refresh.
         fragment.binding.swipeRefresh.isRefreshing = false
-        fragment.showErrorMessage(message = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

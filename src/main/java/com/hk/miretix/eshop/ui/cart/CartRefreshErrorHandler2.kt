@@ -8,7 +8,7 @@ class CartRefreshErrorHandler2(
         // Stock-related messages and OUT_OF_STOCK are not shown, but refreshing and loading still
         // end.
         if (!p1.contains("幫你加到購物車") && !p1.contains("缺貨狀態") && p1 != "OUT_OF_STOCK") {
-            fragment.showErrorMessage(message = p1)
+            fragment.showErrorMessage(content = p1)
         }
         fragment.hideLoading()
     }

@@ -14,7 +14,7 @@ class CartSelectAdapterFactory(private val fragment: CartFragment) :
      * instances.
      */
     override fun invoke(): BaseQuickAdapter<CartItem, BaseDataBindingHolder<ItemCartForSelectBinding>> {
-        return ItemShoppingCartForSelectedAdapter(CartSelectItemCallback(fragment)).apply {
+        return ItemShoppingCartForSelectedAdapter(SelectedCartCheckCallback(fragment)).apply {
             setOnItemClickListener(CartClickListener(fragment, 6))
             // Child clicks reach the listener only for the view ids registered here.
             addChildClickViewIds(R.id.minus_one_tv, R.id.plus_one_tv, R.id.check_iv)

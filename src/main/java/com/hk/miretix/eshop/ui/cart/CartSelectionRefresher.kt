@@ -38,7 +38,7 @@ class CartSelectionRefresher(private val fragment: CartFragment) : (Int, Double)
         // list.
         fragment.viewModel.selectCart.run {
             forEach {
-                it.check = false
+                it.isCheck = false
             }
         }
         fragment.selectCartAdapter.setList(fragment.viewModel.selectCart)
@@ -47,7 +47,7 @@ class CartSelectionRefresher(private val fragment: CartFragment) : (Int, Double)
         }
         fragment.postCartInfo(count, price, true)
         fragment.binding.totalPriceTv.text = formatDecimalPrice(
-            value = CoreData.myCart.value?.subTotalWithCoupon ?: 0.0
+            CoreData.myCart.value?.subTotalWithCoupon ?: 0.0
         ).toString()
         fragment.binding.totalTv.text = "\$${CoreData.myCart.value?.subTotalWithCoupon ?: 0.0}"
         fragment.binding.subtotalTv.text = "\$${CoreData.myCart.value?.baseTotal ?: 0.0}"

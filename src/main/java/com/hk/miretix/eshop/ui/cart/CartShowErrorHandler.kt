@@ -7,6 +7,6 @@ class CartShowErrorHandler(
      * Shows every message unfiltered, unlike the refresh handler that skips stock messages.
      */
     override fun invoke(p1: String) {
-        fragment.showErrorMessage(message = p1)
+        fragment.showErrorMessage(content = p1)
     }
 }

@@ -19,7 +19,7 @@ class CartStockErrorHandler(
             // A payload change lets the adapter rebind just the row at position.
             fragment.cartAdapter.notifyItemChanged(position, "CART_EXPECT_COUNT_OVER")
         } else {
-            fragment.showErrorMessage(message = response)
+            fragment.showErrorMessage(content = response)
         }
     }
 }

@@ -1,11 +1,12 @@
 package com.hk.miretix.eshop.ui.cart
 
 import com.evnevo.android.booster.commons.databinding.gone
+import com.hk.miretix.eshop.bean.SimpleProduct
 import com.evnevo.android.booster.commons.databinding.visible
 
 class CartSuggestListHandler(private val fragment: CartFragment) :
-    (List<SuggestProductBean>) -> Unit {
-    override fun invoke(it: List<SuggestProductBean>) {
+    (List<SimpleProduct>) -> Unit {
+    override fun invoke(it: List<SimpleProduct>) {
         // The section is shown only when isSelectModel is false; true or null hides it. An empty
         // list leaves its visibility unchanged.
         if (it.isNotEmpty()) {

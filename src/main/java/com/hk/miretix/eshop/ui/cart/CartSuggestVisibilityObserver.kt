@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.bean.SimpleProduct
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
@@ -15,6 +16,6 @@ class CartSuggestVisibilityObserver(private val fragment: CartFragment) :
         fragment.binding.suggestProductLayout.suggestLl.gone()
       }
     }
-    fragment.suggestAdapter.setList(suggestList)
+    fragment.suggestAdapter.setList(suggestList.filterIsInstance<SimpleProduct>())
   }
 }

@@ -14,10 +14,10 @@ import java.io.Serializable
 class CartToProductDetailDirections(
     public val product: SimpleProduct,
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_cart_to_productDetailFragment
+    override val actionId: Int get() = R.id.action_navigation_cart_to_productDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The checks test the class, not the instance, so every product takes the same branch.
         // Parcelable wins when both interfaces apply.

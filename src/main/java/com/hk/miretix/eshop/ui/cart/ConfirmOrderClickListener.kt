@@ -146,7 +146,7 @@ class ConfirmOrderClickListener(
                 // has been compared with the previous selection.
                 fragment.viewModel.expressMethods.forEachIndexed { index, shippingMethod ->
                     if (index != position) {
-                        shippingMethod.check = false
+                        shippingMethod.isCheck = false
                     }
                 }
                 if (!CoreData.accountInfo.value?.addresses.isNullOrEmpty()) {
@@ -166,7 +166,7 @@ class ConfirmOrderClickListener(
                 // always be true.
                 val isCurrentSelected =
                     method.carrierCode == fragment.viewModel.express?.carrierCode && method.methodCode == fragment.viewModel.express?.methodCode
-                method.check = true
+                method.isCheck = true
                 fragment.viewModel.express = method
                 fragment.accessGetExpressAdapter().setList(fragment.viewModel.expressMethods)
                 // Choosing a different method after step 2 sends the user back to step 2 and
@@ -195,14 +195,14 @@ class ConfirmOrderClickListener(
                 try {
                     fragment.viewModel.pickUpMethods.forEachIndexed { index, _ ->
                         if (index != position) {
-                            fragment.viewModel.pickUpMethod!!.check = false
+                            fragment.viewModel.pickUpMethod!!.isCheck = false
                         }
                     }
                     // The chosen method is stored and checked only after the others have been
                     // unchecked.
                     val method = adapter.getItem(position) as ShippingMethod
                     fragment.viewModel.pickUpMethod = method
-                    fragment.viewModel.pickUpMethod!!.check = true
+                    fragment.viewModel.pickUpMethod!!.isCheck = true
                     fragment.accessGetPickUpAdapter().notifyDataSetChanged()
                     fragment.accessGetBinding().stepTwoFormRl.pickUpMyselfRecycler.setColorBackground(
                         R.color.white
@@ -256,11 +256,11 @@ class ConfirmOrderClickListener(
                     if (fragment.viewModel.currentStep.value == 4) {
                         fragment.accessGetBinding().stepFourFormLl.searchAddressRecycler.gone()
                         fragment.viewModel.billingAddressGeoInfo.value = geoInfo
-                        fragment.accessGetBinding().stepFourFormLl.streetIlv.text = geoInfo.oneLineAddress
+                        fragment.accessGetBinding().stepFourFormLl.streetIlv.setText(geoInfo.oneLineAddress)
                         fragment.billingStreetEditing = false
                         // The text just written is saved in pendingNote after the editing flag is
                         // cleared.
-                        fragment.pendingNote = fragment.accessGetBinding().stepFourFormLl.streetIlv.text
+                        fragment.pendingNote = fragment.accessGetBinding().stepFourFormLl.streetIlv.getText()
                         val match = fragment.viewModel.findMatchDistrictData(
                             fragment.viewModel.billingAddressGeoInfo.value!!,
                             fragment.accessGetBinding().stepFourFormLl.selectedAreaTv,

@@ -8,7 +8,7 @@ internal class ConfirmOrderCouponErrorHandler(
     override fun invoke(msg: String) {
         // settingCoupon is reset only when the coupon was not set successfully; onError always
         // runs.
-        if (!viewModel.setCouponSuccess) viewModel.settingCoupon = false
+        if (!viewModel.setCouponSuccess) viewModel.isSettingCoupon = false
         onError(msg)
     }
 }

@@ -8,6 +8,6 @@ class ConfirmOrderErrorCallback(
      * Shows the message with null as the first argument.
      */
     override fun invoke(message: String) {
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(content = message)
     }
 }

@@ -6,6 +6,6 @@ package com.hk.miretix.eshop.ui.cart
 class ConfirmOrderErrorCallback2(private val fragment: ConfirmOrderFragment) : (Any?) -> Unit {
     override fun invoke(message: Any?) {
         message as String
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(content = message)
     }
 }

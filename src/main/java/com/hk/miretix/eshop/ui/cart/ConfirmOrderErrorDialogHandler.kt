@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-/** `{ msg -> showErrorMessage(msg = msg) }` */
+/** `{ msg -> showErrorMessage(content = msg) }` */
 internal class ConfirmOrderErrorDialogHandler(
     private val fragment: ConfirmOrderFragment,
 ) : (String) -> Unit {
@@ -8,5 +8,5 @@ internal class ConfirmOrderErrorDialogHandler(
      * Every message is forwarded as is, including an empty one.
      */
     override fun invoke(msg: String) =
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(content = msg)
 }

@@ -6,6 +6,6 @@ package com.hk.miretix.eshop.ui.cart
 class ConfirmOrderErrorDisplay2(private val fragment: ConfirmOrderFragment) :
     (String) -> Unit {
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

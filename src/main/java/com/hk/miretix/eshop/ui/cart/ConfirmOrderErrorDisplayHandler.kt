@@ -6,6 +6,6 @@ class ConfirmOrderErrorDisplayHandler(private val fragment: ConfirmOrderFragment
      * Shows the error without hiding loading, unlike ConfirmOrderErrorMessageHandler6.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(message = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

@@ -6,6 +6,6 @@ class ConfirmOrderErrorHandler(
     override fun invoke(p1: String) {
         // Ends the loading state before showing the error.
         fragment.hideLoading()
-        fragment.showErrorMessage(message = p1)
+        fragment.showErrorMessage(content = p1)
     }
 }

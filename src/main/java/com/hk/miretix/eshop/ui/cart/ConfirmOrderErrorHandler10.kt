@@ -7,6 +7,6 @@ class ConfirmOrderErrorHandler10(
      * Shows the message but leaves the loading indicator as it is.
      */
     override operator fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

@@ -5,7 +5,7 @@ class ConfirmOrderErrorHandler2(val fragment: ConfirmOrderFragment
     override fun invoke(it: String?) {
         // Null or empty text is ignored; shown text is then cleared.
         if (!it.isNullOrEmpty()) {
-            fragment.showErrorMessage(msg = it)
+            fragment.showErrorMessage(content = it)
             fragment.viewModel.errorText.value = ""
         }
     }

@@ -5,6 +5,6 @@ internal class ConfirmOrderErrorHandler4(private val fragment: ConfirmOrderFragm
      * Passes the message straight to the fragment's error display with no title.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(message = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

@@ -6,6 +6,6 @@ class ConfirmOrderErrorHandler7(private val fragment: ConfirmOrderFragment) :
      * Only shows the message; the loading state is left as it is.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(message = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

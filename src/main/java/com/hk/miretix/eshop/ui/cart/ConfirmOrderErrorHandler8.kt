@@ -5,6 +5,6 @@ class ConfirmOrderErrorHandler8(private val fragment: ConfirmOrderFragment) : (S
      * Passes the message straight to the fragment's error display.
      */
     override fun invoke(it: String) {
-        fragment.showErrorMessage(message = it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -7,6 +7,6 @@ class ConfirmOrderErrorHandler9(
     private val fragment: ConfirmOrderFragment,
 ) : (String) -> Unit {
     override fun invoke(errorMessage: String) {
-        fragment.showErrorMessage(message = errorMessage)
+        fragment.showErrorMessage(content = errorMessage)
     }
 }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class ConfirmOrderErrorMessageCallback(private val fragment: ConfirmOrderFragment): (String) -> Unit {
     override fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

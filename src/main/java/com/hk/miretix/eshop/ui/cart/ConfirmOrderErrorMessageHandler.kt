@@ -7,6 +7,6 @@ package com.hk.miretix.eshop.ui.cart
 class ConfirmOrderErrorMessageHandler(private val fragment: ConfirmOrderFragment) :
     (String) -> Unit {
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

@@ -7,6 +7,6 @@ class ConfirmOrderErrorMessageHandler3(
      * Passes the message straight to showErrorMessage with a null first argument.
      */
     override fun invoke(message: String) {
-        fragment.showErrorMessage(null ,message)
+        fragment.showErrorMessage(content = message)
     }
 }

@@ -7,6 +7,6 @@ class ConfirmOrderErrorMessageHandler6(private val fragment: ConfirmOrderFragmen
      */
     override fun invoke(msg: String) {
         fragment.hideLoading()
-        fragment.showErrorMessage(message = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

@@ -7,6 +7,6 @@ internal class ConfirmOrderErrorMessageLambda(
     private val fragment: ConfirmOrderFragment
 )  : (String) -> Unit{
     override fun invoke(errMsg: String) {
-        fragment.showErrorMessage(message = errMsg)
+        fragment.showErrorMessage(content = errMsg)
     }
 }

@@ -7,6 +7,6 @@ class ConfirmOrderErrorToastHandler(
      * Shows the message as an error, with null as the first argument.
      */
     override fun invoke(it: String) {
-        fragment.showErrorMessage(null ,it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -6,6 +6,6 @@ package com.hk.miretix.eshop.ui.cart
 class ConfirmOrderFailureHandler(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
     override fun invoke(message: String) {
         fragment.hideLoading()
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

@@ -3,6 +3,6 @@ package com.hk.miretix.eshop.ui.cart
 class ConfirmOrderFailureHandler2(private val fragment: ConfirmOrderFragment) : Function1<String, Unit> {
     override fun invoke(it: String)  {
         // Forwards the message unchanged to the fragment's error display.
-        fragment.showErrorMessage(it = it)
+        fragment.showErrorMessage(content = it)
     }
 }

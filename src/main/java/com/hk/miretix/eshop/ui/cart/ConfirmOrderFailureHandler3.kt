@@ -6,6 +6,6 @@ class ConfirmOrderFailureHandler3(
     (String) -> Unit {
     override fun invoke(error: String) {
         // Shows the failure text unchanged, with null as the first argument.
-        fragment.showErrorMessage(null, error)
+        fragment.showErrorMessage(content = error)
     }
 }

@@ -236,7 +236,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     }
 
     private fun clickMemberWalletDialog(onSelected: (WalletCouponDetail) -> Unit) {
-        CustomDialog.show(MemberWalletDialogBinder(this, onSelected)).setCancelable(true)
+        CustomDialog.show(ConfirmOrderWalletDialogBinder(this, onSelected)).setCancelable(true)
             .setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.black30))
     }
@@ -1279,14 +1279,14 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     fun resetDeliverySelection(forceRefresh: Boolean) {
         if (forceRefresh) {
             for (shippingMethod in viewModel.expressMethods) {
-                shippingMethod.check = false
+                shippingMethod.isCheck = false
             }
 
             viewModel.express = null
             expressAdapter.setList(viewModel.expressMethods)
 
             for (shippingMethod in viewModel.pickUpMethods) {
-                shippingMethod.check = false
+                shippingMethod.isCheck = false
             }
             viewModel.pickUpMethod = null
             pickUpAdapter.setList(viewModel.pickUpMethods)
@@ -1295,14 +1295,14 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             viewModel.pickUpSelfStore.value = null
         } else if (viewModel.deliveryType.value != 0) {
             for (shippingMethod in viewModel.expressMethods) {
-                shippingMethod.check = false
+                shippingMethod.isCheck = false
             }
 
             viewModel.express = null
             expressAdapter.setList(viewModel.expressMethods)
         } else if (viewModel.deliveryType.value != 1) {
             for (shippingMethod in viewModel.pickUpMethods) {
-                shippingMethod.check = false
+                shippingMethod.isCheck = false
             }
             viewModel.pickUpMethod = null
             pickUpAdapter.setList(viewModel.pickUpMethods)
@@ -1386,15 +1386,15 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             // contact name fails without an error message.
             var flag = !binding.stepFourFormLl.contactTv.text.isNullOrEmpty()
 
-            if (binding.stepFourFormLl.phoneIlv.text.isNullOrEmpty()) {
+            if (binding.stepFourFormLl.phoneIlv.getText().isNullOrEmpty()) {
                 binding.stepFourFormLl.phoneIlv.showError(resources.getString(R.string.account_please_input_phone))
                 flag = false
             }
-            if (binding.stepFourFormLl.streetIlv.text.isNullOrEmpty()) {
+            if (binding.stepFourFormLl.streetIlv.getText().isNullOrEmpty()) {
                 binding.stepFourFormLl.streetIlv.showError(resources.getString(R.string.order_please_input_billing_address))
                 flag = false
             }
-            if (binding.stepFourFormLl.floorIlv.text.isNullOrEmpty()) {
+            if (binding.stepFourFormLl.floorIlv.getText().isNullOrEmpty()) {
                 binding.stepFourFormLl.floorIlv.showError(resources.getString(R.string.order_complete_floor))
                 flag = false
             }
@@ -1433,9 +1433,9 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             // still match the form. Any edit sends the typed address instead.
             if (isDefaultAddress
                 && billingAddress != null
-                && billingAddress.phone == binding.stepFourFormLl.phoneIlv.text
+                && billingAddress.phone == binding.stepFourFormLl.phoneIlv.getText()
                 && billingAddress.firstName == binding.stepFourFormLl.contactTv.text
-                && billingAddress.getStreetOrFloor(false) == binding.stepFourFormLl.streetIlv.text
+                && billingAddress.getStreetOrFloor(false) == binding.stepFourFormLl.streetIlv.getText()
             ) {
                 viewModel.billingAddress.value = billingAddress
                 viewModel.setBillingAddressUsMyAddress(
@@ -1448,7 +1448,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 // Geo info is built only once. An existing value is kept even if area or region
                 // changed since.
                 if (viewModel.billingAddressGeoInfo.value == null) {
-                    val street = binding.stepFourFormLl.streetIlv.text
+                    val street = binding.stepFourFormLl.streetIlv.getText()
                     val regionName = binding.stepFourFormLl.selectedRegionTv.text.toString()
                     val areaName = binding.stepFourFormLl.selectedAreaTv.text.toString()
                     val geoAddress = QueryGeoAddress(
@@ -1468,10 +1468,10 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 viewModel.setBillingAddressOnCartForPickUpSelf(
                     CoreData.cartId.value ?: "",
                     true,
-                    binding.stepFourFormLl.phoneIlv.text,
+                    binding.stepFourFormLl.phoneIlv.getText(),
                     phoneArea,
-                    binding.stepFourFormLl.streetIlv.text,
-                    binding.stepFourFormLl.floorIlv.text,
+                    binding.stepFourFormLl.streetIlv.getText(),
+                    binding.stepFourFormLl.floorIlv.getText(),
                     PickUpBillingAddressCallback(this),
                     PickUpBillingAddressErrorHandler(this)
                 )

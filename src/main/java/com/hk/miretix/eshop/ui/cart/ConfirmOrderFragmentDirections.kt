@@ -13,7 +13,7 @@ import com.hk.miretix.eshop.bean.PaymentSuccessInfo
 class ConfirmOrderFragmentDirections private constructor() {
   companion object {
     fun actionConfirmOrderFragmentToQueryOrderStatusFragment(orderDetail: MyOrderBean):
-        NavDirections = ActionConfirmOrderFragmentToQueryOrderStatusFragment(orderDetail)
+        NavDirections = ConfirmOrderToQueryOrderStatusDirections(orderDetail)
 
     /**
      * The done, not-success and failed actions take identical arguments. Calling the wrong one
@@ -23,7 +23,7 @@ class ConfirmOrderFragmentDirections private constructor() {
       cart: Cart,
       address: String,
       paymentStatusInfo: PaymentSuccessInfo?
-    ): NavDirections = ActionConfirmOrderFragmentToOrderPaymentDoneFragment(cart,
+    ): NavDirections = ConfirmOrderToPaymentDoneDirections(cart,
         address, paymentStatusInfo)
 
     fun actionConfirmOrderFragmentToOrderPaymentNotSuccessFragment(

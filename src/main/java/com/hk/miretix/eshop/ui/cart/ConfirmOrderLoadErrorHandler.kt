@@ -4,6 +4,6 @@ class ConfirmOrderLoadErrorHandler(private val fragment: ConfirmOrderFragment) :
     override fun invoke(it: String) {
         // Ends the loading state before the error message is shown.
         fragment.hideLoading()
-        fragment.showErrorMessage(null, it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -6,6 +6,6 @@ class ConfirmOrderLoadErrorHandler2(
     override operator fun invoke(message: String) {
         // Ends the loading state before the message is shown.
         fragment.hideLoading()
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

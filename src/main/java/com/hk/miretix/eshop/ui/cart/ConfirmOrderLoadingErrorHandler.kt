@@ -6,6 +6,6 @@ class ConfirmOrderLoadingErrorHandler(private val fragment: ConfirmOrderFragment
      */
     override fun invoke(message: String) {
         fragment.hideLoading()
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

@@ -5,6 +5,6 @@ internal class ConfirmOrderMessageHandler(private val fragment: ConfirmOrderFrag
      * Shows the message through the fragment's error display with no title.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(message = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

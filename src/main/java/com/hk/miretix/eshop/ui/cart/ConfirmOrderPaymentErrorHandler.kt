@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-/** `{ errMsg -> showErrorMessage(msg = errMsg) }` */
+/** `{ errMsg -> showErrorMessage(content = errMsg) }` */
 internal class ConfirmOrderPaymentErrorHandler(
     private val fragment: ConfirmOrderFragment,
 ) : (String) -> Unit {
@@ -8,5 +8,5 @@ internal class ConfirmOrderPaymentErrorHandler(
      * Every message is forwarded as is, including an empty one.
      */
     override fun invoke(errMsg: String) =
-        fragment.showErrorMessage(msg = errMsg)
+        fragment.showErrorMessage(content = errMsg)
 }

@@ -17,9 +17,9 @@ class ConfirmOrderToPaymentDoneDirections(
   val address: String,
   val paymentStatusInfo: PaymentSuccessInfo?
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_confirmOrderFragment_to_orderPaymentDoneFragment
+  override val actionId: Int get() = R.id.action_confirmOrderFragment_to_orderPaymentDoneFragment
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is tried before Serializable; a Cart that is neither makes getArguments throw
     // UnsupportedOperationException.

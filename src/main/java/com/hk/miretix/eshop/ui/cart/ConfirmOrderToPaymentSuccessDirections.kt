@@ -17,7 +17,7 @@ class ConfirmOrderToPaymentSuccessDirections(
     val address: String,
     val paymentStatusInfo: PaymentSuccessInfo?
 ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both goes in as Parcelable. A type
         // implementing neither throws when the arguments are built.
@@ -50,7 +50,7 @@ class ConfirmOrderToPaymentSuccessDirections(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_confirmOrderFragment_to_paymentSuccess
     }
 

@@ -14,11 +14,11 @@ import java.io.Serializable
 class ConfirmOrderToQueryOrderStatusDirections(
     public val orderDetail: MyOrderBean,
 ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
             R.id.action_confirmOrderFragment_to_queryOrderStatusFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The checks test the class, not the instance, so every order takes the same branch.
         // Parcelable wins when both interfaces apply.

@@ -97,6 +97,7 @@ import com.hk.miretix.eshop.ui.web.DialogWebFragmentArgs
 import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.getArea
+import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.dialogs.PopMenu
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
@@ -109,7 +110,7 @@ import java.util.Calendar
 
 import timber.log.Timber
 
-class ConfirmOrderViewModel : AppBaseViewModel() {
+class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
 
     /**
      * -1 means nothing is chosen. getShippingMethod treats only 0 as express.
@@ -135,6 +136,8 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     val isFirstRequestLoc = MutableLiveData(true)
     val address = MutableLiveData<AddressInfo>()
     val billingAddress = MutableLiveData<AddressInfo>()
+    /** The geo address of the billing form (address search of step four). */
+    val billingAddressGeoInfo = MutableLiveData<QueryGeoAddress>()
     val paymentMethod = MutableLiveData<PaymentMethod>()
     var selectGrouponIndex: Int = -1
 
@@ -191,7 +194,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     var queryAddressList: List<QueryGeoAddress> = ArrayList()
 
     val stores: MutableList<StoreInfo> = ArrayList()
-    var surveyOption: List<SurveyOption> = ArrayList()
+    var surveyOption: MutableList<SurveyOption> = ArrayList()
 
     /**
      * When it has options and no pick was made, saveSurveyAttribute sends its first option.
@@ -355,7 +358,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     ) {
         launchMutationFlow(ApplyAffiliateCodeMutation(applyType, staffCode.value!!), {
             setStaffCodeSuccess = true
-            it.applyAffiliateCode.onSuccess?.string?.let { it1 -> ok(it1, staffCode.value ?: "") }
+            ok(it.applyAffiliateCode?.is_success ?: "", it.applyAffiliateCode?.message ?: "")
         }, {
             error(it)
         }, showLoadingDialog = false, showErrorToast = true)
@@ -393,21 +396,13 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
 
         // isSettingCoupon is false while the request is in flight. It becomes true once the
         // request finishes, whether it succeeds or fails.
-        isSettingCoupon = false
-        launchMutationFlow(ApplyCouponsToCartMutation(ci ?: "", couponsArray), {
-            isSettingCoupon = true
-            setCouponSuccess = true
-            ok(
-                it.applyCouponsToCartMutation.onSuccess.onSuccess2.discountAmount ?: 0,
-                it.applyCouponsToCartMutation.onSuccess.onSuccess2.total?.amAmTotal?.emhappiness?.subDiscount?.discountPercentage?.toDouble()
-                    ?: 0.0,
-                couponsArray.filter { it2 -> it2.isNotEmpty() }.isNotEmpty(),
-                true
-            )
-        }, {
-            isSettingCoupon = true
-            error("")
-        }, showLoadingDialog = dialog, showErrorToast = true, isCouponRequest = true)
+        isSettingCoupon = true
+        launchMutationFlow(
+            ApplyCouponsToCartMutation(ci ?: "", couponsArray),
+            CouponApplyResultHandler(this, couponsArray.filter { it2 -> it2.isNotEmpty() }, ok),
+            CouponErrorHandler3(this, error),
+            showLoadingDialog = dialog, showErrorToast = true
+        )
     }
 
     /**
@@ -435,20 +430,13 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         } else {
             cartId
         }
-        isSettingCoupon = false
-        launchMutationFlow(ApplyCouponsToCartMutation(ci ?: "", couponsArray), {
-            isSettingCoupon = true
-            setCouponSuccess = true
-            ok(
-                it.applyCouponsToCartMutation.onSuccess.onSuccess2.discountAmount ?: 0,
-                it.applyCouponsToCartMutation.onSuccess.onSuccess2.total?.amAmTotal?.emhappiness?.subDiscount?.discountPercentage?.toDouble()
-                    ?: 0.0,
-                true
-            )
-        }, {
-            isSettingCoupon = true
-            error("")
-        }, showLoadingDialog = true, showErrorToast = true, isCouponRequest = true)
+        isSettingCoupon = true
+        launchMutationFlow(
+            ApplyCouponsToCartMutation(ci ?: "", couponsArray),
+            CouponAppliedCallback2(this, ok),
+            CouponErrorHandler3(this, error),
+            showLoadingDialog = true, showErrorToast = true
+        )
     }
 
     /**
@@ -478,12 +466,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             ci, couponsArray, coupon.productSku, Optional.presentIfNotNull(true), coupon.typeDetail.lowercase()
         ), {
             setCouponSuccess = true
-            ok(
-                1,
-                it.applyCouponsToCartMutation.onSuccess.onSuccess2.total?.amAmTotal?.emhappiness?.subDiscount?.discountPercentage?.toDouble()
-                    ?: 0.0,
-                false
-            )
+            CouponAppliedCartHandler(this, ok)(it)
         }, {
             error(it)
         }, showLoadingDialog = true, showErrorToast = true)
@@ -496,11 +479,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     fun checkCouponIsFreeGift(
         cardId: String, ok: (MutableList<FreeGiftBean>) -> Unit, error: (String) -> Unit
     ) {
-        launchQueryFlow(AmFreeGiftByQuoteQuery(cardId), { data: AmFreeGiftByQuoteQuery.Data ->
-            val list = data.amFreeGiftByQuote.items ?: ArrayList()
-            val gifts = list.filterNotNull().map { FreeGiftBean(gift = it) }.toMutableList()
-            ok(gifts)
-        }, error, showErrorToast = true)
+        launchQueryFlow(AmFreeGiftByQuoteQuery(cardId), FreeGiftListMapper { ok(it.toMutableList()) }, error, showErrorToast = true)
     }
 
     /**
@@ -518,13 +497,8 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             cartId
         }
         launchQueryFlow(
-            CheckEScheduleQuery(ci ?: ""), {
-                eSchedules.clear()
-                it.checkESchedule.suppliers?.filterNotNull()?.let { suppliers ->
-                    eSchedules.addAll(suppliers)
-                }
-                ok()
-            }, error, showLoadingDialog = dialog, showErrorToast = true
+            CheckEScheduleQuery(ci ?: ""), ESchedulesCheckCallback(this, ok),
+            error, showLoadingDialog = dialog, showErrorToast = true
         )
     }
 
@@ -779,7 +753,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         isClickStore: Boolean,
         ok: ((QueryGeoAddress) -> Unit)? = null
     ) {
-        CustomDialog.show(StoreLocationDialog(isClickStore, ctx, this, ok)).setAlign(CustomDialog.ALIGN.BOTTOM)
+        CustomDialog.show(ClickStoreLocationDialog(isClickStore, ctx, this) { ok?.invoke(it as QueryGeoAddress) }).setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(ctx, R.color.black30))
     }
 
@@ -791,7 +765,8 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         if (Debounce.canPerform(view)) {
             PopMenu.show(
                 view,
-                loginCountryCode,
+                loginCountryCode
+            ).setPressedIndex(
                 contactPhoneArea.value.let {
                     if (it.isNullOrBlank()) -1
                     else loginCountryCode.indexOf(contactPhoneArea.value)
@@ -809,7 +784,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
      */
     fun doPlaceKeyInit(key: String): String {
         return try {
-            parseAES(key)
+            parseAES(key) ?: ""
         } catch (e: Exception) {
             ""
         }
@@ -827,25 +802,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         val addr = address.street.fold("") { acc, s -> "$acc$s" }
         if (addr.isNotEmpty()) launchQueryFlow(
             EAdressQuery(addr),
-            {
-                ok(
-                    QueryGeoAddress(
-                        it.eaddress?.countryCode ?: "",
-                        it.eaddress?.countryId ?: "",
-                        it.eaddress?.cityId ?: "",
-                        it.eaddress?.city ?: "",
-                        it.eaddress?.regionId ?: "",
-                        it.eaddress?.regionName ?: "",
-                        it.eaddress?.street ?: "",
-                        it.eaddress?.location ?: "",
-                        it.eaddress?.latitude ?: "",
-                        it.eaddress?.longitude ?: "",
-                        it.eaddress?.chineseSmallRegionName ?: "",
-                        it.eaddress?.chineseMidRegionName ?: "",
-                        it.eaddress?.json ?: ""
-                    )
-                )
-            },
+            AddressQueryResultHandler(this, ok),
             error,
             showLoadingDialog = false,
             showErrorToast = true,
@@ -936,14 +893,10 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     fun getOrderPaymentMethod(
         orderNum: String, ok: (PaymentInfo) -> Unit, error: (String) -> Unit
     ) {
-        launchMutationFlow(HandleOrderAfterPlaceMutation(orderNum), {
-            val url = it.onSuccess?.eschedule_url
-            if (url == null) {
-                error("")
-            } else {
-                ok(PaymentInfo(payment = url.isNotEmpty()))
-            }
-        }, error, showErrorToast = true, delayMillis = 1000L)
+        launchMutationFlow(
+            HandleOrderAfterPlaceMutation(orderNum), PlaceOrderSuccessHandler(this, ok, error),
+            error, showErrorToast = true, delayMillis = 1000L
+        )
     }
 
     /**
@@ -989,13 +942,8 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             cartId
         }
         launchQueryFlow(
-            PaymentMethodsQuery(ci ?: ""), {
-                ok(
-                    it.paymentMethods.groups ?: emptyList(),
-                    it.paymentMethods.total?.emhappiness?.subDiscount?.discountPercentage?.toDouble()
-                        ?: 0.0
-                )
-            }, error, showLoadingDialog = false, showErrorToast = true
+            PaymentMethodsQuery(ci ?: ""), PaymentMethodsLoadedHandler(this, ok),
+            error, showLoadingDialog = false, showErrorToast = true
         )
     }
 
@@ -1008,40 +956,10 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         ok: (MutableList<SurveyOption>) -> Unit, error: (String) -> Unit
     ) {
         launchQueryFlow(MpOrderAttributesCQuery(MpOrderAttributesFilterInput(
-            filter_type = Optional.presentIfNotNull(
-                FilterTypeInput(Optional.presentIfNotNull("6"))
+            input_filter = Optional.presentIfNotNull(
+                FilterTypeInput(eq = Optional.presentIfNotNull("6"))
             )
-        ), 20, 1), {
-            it.mp_order_attributesC?.items?.apply {
-                val options = map {
-                    SurveyOption(
-                        type = it?.type,
-                        isDefault = false,
-                        id = it?.id?.toString()?.toIntOrNull(),
-                        value = it?.value,
-                        options = it?.options?.map { i ->
-                            SurveyOptionItem(
-                                id = i?.id?.toString() ?: "",
-                                isDefault = i?.isDefault == true,
-                                label = i?.label,
-                                value = i?.value
-                            )
-                        } ?: emptyList(),
-                        scope = it?.scope,
-                        name = it?.name,
-                        brief = it?.brief,
-                        code = it?.code
-                    )
-                }.toMutableList()
-                surveyOption = options
-                options.forEach {
-                    if (it.options.isNullOrEmpty()) {
-                        selectSurveyOption[it.code ?: ""] = it.value ?: ""
-                    }
-                }
-                ok(options)
-            }
-        }, error, showErrorToast = true)
+        ), 20, 1), SurveyOptionsLoader(this) { ok(it.toMutableList()) }, error, showErrorToast = true)
     }
 
     /**
@@ -1052,7 +970,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     fun initAccountInfo() {
         CoreData.accountInfo.value?.let { accountInfo ->
             contactName.value = "${accountInfo.firstName} ${accountInfo.lastName}"
-            contactPhoneArea.value = when (accountInfo.phoneArea) {
+            contactPhoneArea.value = when (accountInfo.PhoneArea) {
                 "86" -> loginCountryCode[1]
                 "853" -> loginCountryCode[2]
                 else -> loginCountryCode[0]
@@ -1081,9 +999,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             EschedulePresetInput(
                 cardId, Optional.presentIfNotNull(selected), suppCode, type
             )
-        ), {
-            ok(it.preset_eschedule.onSuccess.string)
-        }, error, showErrorToast = true
+        ), PresetScheduleSuccessHandler(ok), error, showErrorToast = true
         )
     }
 
@@ -1138,9 +1054,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         orderNum: String, ok: (Boolean) -> Unit, error: (String) -> Unit
     ) {
         launchQueryFlow(
-            CheckOrderStatusQuery(orderNum), {
-                ok(it.checkOrderStatus.escheduleUrl.isNotEmpty())
-            }, error, showErrorToast = true
+            CheckOrderStatusQuery(orderNum), OrderStatusCheckHandler(ok), error, showErrorToast = true
         )
     }
 
@@ -1224,13 +1138,13 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     ) {
         val list = ArrayList<AttributeValueInput>()
         selectSurveyOption.forEach { t, u ->
-            list.add(AttributeValueInput(code = t, value = u))
+            list.add(AttributeValueInput(attribute_code = t, value = u))
         }
         if (alcoholicBeverageOptions != null && !alcoholicBeverageOptions!!.options.isNullOrEmpty()) {
             if (selectSurveyOption[alcoholicBeverageOptions?.code ?: ""] == null) {
                 list.add(
                     AttributeValueInput(
-                        code = alcoholicBeverageOptions!!.code,
+                        attribute_code = alcoholicBeverageOptions!!.code,
                         value = alcoholicBeverageOptions!!.options[0].id
                     )
                 )
@@ -1244,12 +1158,10 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         }
         launchMutationFlow(MpOrderAttributesSaveAttributesMutation(
             AttributeInput(
-                values = Optional.presentIfNotNull(list),
+                attributes = Optional.presentIfNotNull(list),
                 cart_id = Optional.presentIfNotNull(ci)
             )
-        ), {
-            ok(it.mp_order_attributes_save_attributes.success)
-        }, {
+        ), SaveAttributesResultHandler(ok), {
             error(it)
         }, stillLoadingDialog = true, showErrorToast = true)
     }
@@ -1289,14 +1201,14 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
                     city = billingAddressGeoInfo.value?.chineseSmallRegionName ?: "",
                     city_id = Optional.presentIfNotNull(tmpSelectedCityIdForBilling),
                     country_code = "HK",
-                    json = Optional.presentIfNotNull(Gson().toJson(billingAddressGeoInfo.value!!)),
+                    eaddress_json = Optional.presentIfNotNull(Gson().toJson(billingAddressGeoInfo.value!!)),
                     firstname = firstName,
                     lastname = Optional.presentIfNotNull(lastName),
                     region_id = Optional.presentIfNotNull(billingAddressGeoInfo.value!!.regionId),
                     save_in_address_book = Optional.presentIfNotNull(false),
                     street = streets,
                     telephone = Optional.presentIfNotNull(phone),
-                    phone_code = Optional.presentIfNotNull(areaCode)
+                    telephone_prefix = Optional.presentIfNotNull(areaCode)
                 )
             )
         )
@@ -1307,9 +1219,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         }
         launchMutationFlow(SetBillingAddressWithEAddressMutation(
             SetBillingAddressOnCartInput(billingAddressInput, ci ?: "")
-        ), {
-            ok(it.setBillingAddressOnCart.success)
-        }, {
+        ), BillingAddressSetCallback(ok), {
             error(it)
         }, showLoadingDialog = dialog, stillLoadingDialog = true, showErrorToast = true)
     }
@@ -1317,9 +1227,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     fun setBillingAddressSameAsShippingOnCart(
         cardId: String, dialog: Boolean, ok: (Boolean) -> Unit, error: (String) -> Unit
     ) {
-        launchMutationFlow(SetBillingAddressSameAsMutation(cardId), {
-            ok(it.setBillingAddressSameAs.success)
-        }, error, showLoadingDialog = dialog, stillLoadingDialog = true, showErrorToast = true)
+        launchMutationFlow(SetBillingAddressSameAsMutation(cardId), BillingSameAsResultHandler(ok), error, showLoadingDialog = dialog, stillLoadingDialog = true, showErrorToast = true)
     }
 
     /**
@@ -1337,9 +1245,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
                         )
                     ), cardId
                 )
-            ), {
-                ok(it.setBillingAddressOnCart.success)
-            }, error, showLoadingDialog = dialog, stillLoadingDialog = true, showErrorToast = true
+            ), BillingAddressSetCallback2(ok), error, showLoadingDialog = dialog, stillLoadingDialog = true, showErrorToast = true
         )
     }
 
@@ -1353,14 +1259,12 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             SetPaymentMethodAndPlaceOrderInput(
                 cardId,
                 PaymentMethodInput(
-                    method = "free", swissup_payment_detail = Optional.presentIfNotNull(
+                    code = "free", swissup = Optional.presentIfNotNull(
                         SwissupPaymentDetailInput(Optional.presentIfNotNull(true))
                     )
                 )
             )
-        ), {
-            ok()
-        }, error, showErrorToast = true)
+        ), PlaceOrderResultHandler(this, ok, error), error, showErrorToast = true)
     }
 
     /**
@@ -1374,21 +1278,19 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         launchMutationFlow(SetPaymentMethodAndPlaceOrderMutation(
             SetPaymentMethodAndPlaceOrderInput(
                 cardId, PaymentMethodInput(
-                    method = paymentData.payment,
-                    custompayment_method_detail = Optional.presentIfNotNull(
+                    code = paymentData.payment,
+                    custom_payment_detail = Optional.presentIfNotNull(
                         CustomPaymentDetailInput(
                             Optional.presentIfNotNull(paymentData.paymentAliasCode),
                             Optional.presentIfNotNull(paymentData.paymentAliasParameter),
                         )
                     ),
-                    swissup_payment_detail = Optional.presentIfNotNull(
+                    swissup = Optional.presentIfNotNull(
                         SwissupPaymentDetailInput(Optional.presentIfNotNull(true))
                     )
                 )
             )
-        ), {
-            ok()
-        }, error, showErrorToast = true
+        ), PlaceOrderResultCallback(this, ok, error, ctx), error, showErrorToast = true
         )
     }
 
@@ -1400,14 +1302,14 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     ) {
         val paymentData = paymentMethod.value!!
         val paymentMethodInput = PaymentMethodInput(
-            method = paymentData.payment,
-            custompayment_method_detail = Optional.presentIfNotNull(
+            code = paymentData.payment,
+            custom_payment_detail = Optional.presentIfNotNull(
                 CustomPaymentDetailInput(
                     Optional.presentIfNotNull(paymentData.paymentAliasCode),
                     Optional.presentIfNotNull(paymentData.paymentAliasParameter),
                 )
             ),
-            swissup_payment_detail = Optional.presentIfNotNull(
+            swissup = Optional.presentIfNotNull(
                 SwissupPaymentDetailInput(Optional.presentIfNotNull(true))
             )
         )
@@ -1418,9 +1320,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         }
         launchMutationFlow(SetPaymentMethodForThirdPaymentMutation(
             SetPaymentMethodOnCartInput(ci ?: "", paymentMethodInput)
-        ), {
-            ok()
-        }, error, showErrorToast = true)
+        ), OnPaymentDataCallback(ok), error, showErrorToast = true)
     }
 
     fun setShippingAddress(
@@ -1445,7 +1345,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             contactPhone.value = (CoreData.accountInfo.value?.phone ?: "")
         }
         if (contactPhoneArea.value.isNullOrEmpty()) {
-            contactPhoneArea.value = (CoreData.accountInfo.value?.phoneArea ?: "852")
+            contactPhoneArea.value = (CoreData.accountInfo.value?.PhoneArea ?: "852")
         }
         val phoneArea: String = getArea(contactPhoneArea.value!!)
         var city = ""
@@ -1513,16 +1413,16 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             city = area,
             city_id = regionDataNormal,
             country_code = "HK",
-            json = jsonNormal,
+            eaddress_json = jsonNormal,
             firstname = fullName,
             lastname = lastNameNormal,
-            region_brief = regionData,
-            region_name = cityName,
+            postcode = regionData,
+            region = cityName,
             region_id = cityIdNormal,
             save_in_address_book = saveInMyAddressNormal,
             street = streetArray,
             telephone = telephoneNormal,
-            phone_code = phoneCode
+            telephone_prefix = phoneCode
         )
         shippingAddressInput.add(
             ShippingAddressInput(Optional.presentIfNotNull(address))
@@ -1537,12 +1437,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         launchMutationFlow(
             SetShippingAddressMutation(
                 SetShippingAddressesOnCartInput(ci ?: "", shippingAddressInput)
-            ), {
-                // Stored only after the server accepts the address.
-                // setShippingAddressUseTempAddressInfo reads it later.
-                this.saveInMyAddress = saveInMyAddress
-                ok(it.setShippingAddressesOnCart.cart, contactName.value ?: "")
-            }, {
+            ), ShippingAddressResultHandler(this, saveInMyAddress, ok), {
                 error(it)
             }, showLoadingDialog = dialog, stillLoadingDialog = stillLoadingDialog, showErrorToast = true
         )
@@ -1572,9 +1467,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         launchMutationFlow(
             SetShippingAddressMutation(
                 SetShippingAddressesOnCartInput(ci ?: "", shippingAddressInput)
-            ), {
-                ok(it.setShippingAddressesOnCart.cart, contactName.value ?: "")
-            }, {
+            ), ShippingAddressUpdateHandler(this, ok), {
                 error(it)
             }, showLoadingDialog = dialog, stillLoadingDialog = stillLoadingDialog, showErrorToast = true
         )
@@ -1600,7 +1493,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
                         city = it.name ?: ""
                         cityId = it.id ?: 0
                         regionName = countryList.firstOrNull { region -> region.id == t }?.name ?: ""
-                        regionId = t
+                        regionId = t ?: 0
                     }
                 }
             }
@@ -1611,7 +1504,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
                         city = it.name ?: ""
                         cityId = it.id ?: 0
                         regionName = countryList.firstOrNull { region -> region.id == t }?.name ?: ""
-                        regionId = t
+                        regionId = t ?: 0
                     }
                 }
             }
@@ -1622,7 +1515,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
                         city = it.name ?: ""
                         cityId = it.id ?: 0
                         regionName = countryList.firstOrNull { region -> region.id == t }?.name ?: ""
-                        regionId = t
+                        regionId = t ?: 0
                     }
                 }
             }
@@ -1633,7 +1526,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
                         city = it.name ?: ""
                         cityId = it.id ?: 0
                         regionName = countryList.firstOrNull { region -> region.id == t }?.name ?: ""
-                        regionId = t
+                        regionId = t ?: 0
                     }
                 }
             }
@@ -1643,15 +1536,15 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             city = city,
             city_id = Optional.presentIfNotNull(cityId),
             country_code = "HK",
-            json = Optional.presentIfNotNull(null),
+            eaddress_json = Optional.presentIfNotNull(null),
             firstname = fullName,
             lastname = Optional.presentIfNotNull(""),
-            region_name = Optional.presentIfNotNull(regionName),
+            region = Optional.presentIfNotNull(regionName),
             region_id = Optional.presentIfNotNull(regionId),
             save_in_address_book = Optional.presentIfNotNull(false),
             street = mutableListOf(pickUpSelfStore.value!!.pickUpAddress()),
             telephone = Optional.presentIfNotNull(contactPhone.value!!),
-            phone_code = Optional.presentIfNotNull(getArea(contactPhoneArea.value!!))
+            telephone_prefix = Optional.presentIfNotNull(getArea(contactPhoneArea.value!!))
         )
         shippingAddressInput.add(
             ShippingAddressInput(Optional.presentIfNotNull(address))
@@ -1665,9 +1558,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         launchMutationFlow(
             SetShippingAddressMutation(
                 SetShippingAddressesOnCartInput(ci ?: "", shippingAddressInput)
-            ), {
-                ok(it.setShippingAddressesOnCart.cart)
-            }, {
+            ), SetShippingAddressHandler(this, ok), {
                 error(it)
             }, stillLoadingDialog = true, showErrorToast = true
         )
@@ -1694,7 +1585,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             contactPhone.value = (CoreData.accountInfo.value?.phone ?: "")
         }
         if (contactPhoneArea.value.isNullOrEmpty()) {
-            contactPhoneArea.value = (CoreData.accountInfo.value?.phoneArea ?: "852")
+            contactPhoneArea.value = (CoreData.accountInfo.value?.PhoneArea ?: "852")
         }
         val phoneArea: String = getArea(contactPhoneArea.value!!)
         val city = addressInfo.city
@@ -1707,16 +1598,16 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
             city = city,
             city_id = Optional.presentIfNotNull(cityId),
             country_code = "HK",
-            json = Optional.presentIfNotNull(jsonData),
+            eaddress_json = Optional.presentIfNotNull(jsonData),
             firstname = fullName,
             lastname = Optional.presentIfNotNull(""),
-            region_brief = Optional.presentIfNotNull("999077"),
-            region_name = Optional.presentIfNotNull(regionName),
+            postcode = Optional.presentIfNotNull("999077"),
+            region = Optional.presentIfNotNull(regionName),
             region_id = Optional.presentIfNotNull(addressInfo.regionId),
             save_in_address_book = Optional.presentIfNotNull(saveInMyAddress),
             street = addressInfo.street,
             telephone = Optional.presentIfNotNull(contactPhone.value!!),
-            phone_code = Optional.presentIfNotNull(phoneArea)
+            telephone_prefix = Optional.presentIfNotNull(phoneArea)
         )
         shippingAddressInput.add(
             ShippingAddressInput(Optional.presentIfNotNull(address))
@@ -1731,9 +1622,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         launchMutationFlow(
             SetShippingAddressMutation(
                 SetShippingAddressesOnCartInput(ci ?: "", shippingAddressInput)
-            ), {
-                ok(it.setShippingAddressesOnCart.cart, contactName.value ?: "")
-            }, {
+            ), ShippingAddressSetHandler(this) { cart, text -> ok(cart, text ?: "") }, {
                 error(it)
             }, showLoadingDialog = true, stillLoadingDialog = stillLoadingDialog, showErrorToast = true
         )
@@ -1755,9 +1644,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         launchMutationFlow(
             SetShippingMethodsMutation(
                 SetShippingMethodsOnCartInput(ci ?: "", shippingMethodInput)
-            ), {
-                ok(it.setShippingMethodsOnCart.cart)
-            }, {
+            ), ShippingMethodsResultHandler(this, ok), {
                 error(it)
             }, stillLoadingDialog = true, showErrorToast = true
         )
@@ -1772,7 +1659,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     ) {
         // Not cancelable, so the dialog has to be closed from inside.
         CustomDialog.show(
-            CouponProductOptionDialog(
+            CouponGiftOptionsDialogBinder(
                 ctx, canSelectCount, products, cancelCoupon, this, afterSuccess, applyGiftCodeError
             )
         ).setCancelable(false).setAlign(CustomDialog.ALIGN.BOTTOM)
@@ -1788,7 +1675,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         deleteAccount: () -> Unit,
     ) {
         CustomDialog.show(
-            SelectDeliveryAddressDialog(
+            ShowSelectDeliveryAddressDialogBinder(
                 ctx, selectedAddressForDialog, this, hideLoading, deleteAccount, doLoading, ok
             )
         ).setCancelable(true).setAlign(CustomDialog.ALIGN.BOTTOM)
@@ -1803,16 +1690,14 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
     ) {
         val paymentParam = pCoin.value!!.toDouble()
         launchMutationFlow(
-            BcnUseRewardMutation(cardId, paymentParam), {
-                ok(it.bcn_use_reward)
-            }, error, showLoadingDialog = dialog, stillLoadingDialog = dialog, showErrorToast = true
+            BcnUseRewardMutation(cardId, paymentParam), UseRewardResultHandler(ok), error, showLoadingDialog = dialog, stillLoadingDialog = dialog, showErrorToast = true
         )
     }
 
     /**
      * Quantities are sent as Doubles, and a null sku is sent as "". ok always receives (1, 0.0).
      */
-    fun applyFreeGiftToCart(
+    override fun applyFreeGiftToCart(
         cardId: String,
         selectedProduct: List<FreeGiftBean>,
         ok: (Int, Double) -> Unit,
@@ -1821,7 +1706,7 @@ class ConfirmOrderViewModel : AppBaseViewModel() {
         val items: ArrayList<AmPromoItemInput> = arrayListOf()
         selectedProduct.forEach {
             items.add(
-                AmPromoItemInput(sku = it.gift.sku ?: "", qty = it.selectedCount.toDouble())
+                AmPromoItemInput(sku = it.gift.sku ?: "", quantity = it.selectedCount.toDouble())
             )
         }
         launchMutationFlow(AmAddFreeGiftMutation(cardId, Optional.presentIfNotNull(items)), {

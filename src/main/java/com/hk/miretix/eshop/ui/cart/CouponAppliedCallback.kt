@@ -36,9 +36,7 @@ class CouponAppliedCallback(
             } else {
                 fragment.showErrorMessage(
                     fragment.getString(R.string.sorry_with_symbol),
-                    fragment.getString(R.string.cart_coupon_not_available),
-                    isCancelable = false,
-                    singleButton = true
+                    fragment.getString(R.string.cart_coupon_not_available)
                 )
             }
         } else {
@@ -98,9 +96,7 @@ class CouponAppliedCallback(
                 if (!fromApplyCoupon) {
                     fragment.showErrorMessage(
                         fragment.getString(R.string.sorry_with_symbol),
-                        fragment.getString(R.string.cart_coupon_not_available),
-                        isCancelable = false,
-                        singleButton = true
+                        fragment.getString(R.string.cart_coupon_not_available)
                     )
                 }
             }

@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.cart
 import com.hk.miretix.eshop.ApplyCouponsToCartMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
-import kotlin.jvm.functions.Function3
 
 /**
  * [CouponAppliedCallback2], callback for [ApplyCouponsToCartMutation]: refreshes the cart and reports
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function3
 internal class CouponAppliedCallback2(private val model: ConfirmOrderViewModel, private val ok: Function3<Int, Double, Boolean, Unit>) : (ApplyCouponsToCartMutation.Data) -> Unit {
     override fun invoke(data: ApplyCouponsToCartMutation.Data) {
         // Cleared first so the flag resets even when the response carries no cart.
-        model.settingCoupon = false
+        model.isSettingCoupon = false
         var allCouponApplied = true
         var count = 0
         var subTotalWithCoupon = 0.0

@@ -23,9 +23,7 @@ class CouponAppliedCallback3(
         } else {
             fragment.showErrorMessage(
                 fragment.getString(R.string.sorry_with_symbol),
-                fragment.getString(R.string.cart_coupon_not_available),
-                cancelable = false,
-                showCloseButton = true
+                fragment.getString(R.string.cart_coupon_not_available)
             )
         }
     }

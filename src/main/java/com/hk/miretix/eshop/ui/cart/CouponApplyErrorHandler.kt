@@ -22,8 +22,7 @@ class CouponApplyErrorHandler(val fragment: ConfirmOrderFragment, val fromApplyC
         else
             fragment.showErrorMessage(
                 fragment.getString(R.string.sorry_with_symbol),
-                fragment.getString(R.string.cart_coupon_not_available),
-                isError = true
+                fragment.getString(R.string.cart_coupon_not_available)
             )
     }
 }

@@ -15,7 +15,7 @@ class CouponApplyResultHandler(
 ) : (ApplyCouponsToCartMutation.Data) -> Unit {
     override fun invoke(data: ApplyCouponsToCartMutation.Data) {
         // This is reset before the null check, so it is cleared on both result paths.
-        viewModel.settingCoupon = false
+        viewModel.isSettingCoupon = false
         // A null result reports count 0, subtotal 0.0, size unchanged and a coupon mismatch.
         if (data.amApplyMultiCouponsToCart != null) {
             // A missing cart or item list counts as 1 item, so two missing carts compare as the

@@ -12,7 +12,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 class CouponCheckClickListener(private val confirmOrderFragment: ConfirmOrderFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         if (Debounce.canPerform(view)) {
-            if (!confirmOrderFragment.viewModel.isSettingCoupon()
+            if (!confirmOrderFragment.viewModel.isSettingCoupon
                 && !confirmOrderFragment.viewModel.coupon.value.isNullOrEmpty()
             ) {
                 // The value was checked as non-empty in the condition just above, so this !! does

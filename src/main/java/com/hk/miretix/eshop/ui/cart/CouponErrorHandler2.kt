@@ -26,9 +26,7 @@ class CouponErrorHandler2(private val fragment: CartFragment): (String) -> Unit 
                 App,
                 R.string.cart_coupon_not_available,
                 "getString(...)"
-            ),
-            showCancel = false,
-            cancelable = true
+            )
         )
 
     }

@@ -5,7 +5,7 @@ class CouponErrorHandler3(private val viewModel: ConfirmOrderViewModel,
     override fun invoke(message: String) {
         // Clears settingCoupon only when setCouponSuccess is exactly false.
         if (viewModel.setCouponSuccess == false) {
-            viewModel.settingCoupon = false
+            viewModel.isSettingCoupon = false
         }
         onError(message)
     }

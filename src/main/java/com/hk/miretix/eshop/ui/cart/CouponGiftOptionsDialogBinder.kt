@@ -18,8 +18,8 @@ class CouponGiftOptionsDialogBinder(
     private val count: Int,
     private val freeGifts: MutableList<FreeGiftBean>,
     private val onClose: () -> Unit,
-    private val model: ConfirmOrderViewModel,
-    private val onGiftApplied: (Any?, Any?) -> Unit,
+    private val model: FreeGiftApplier,
+    private val onGiftApplied: (Int, Double) -> Unit,
     private val onError: (String) -> Unit
 ) : OnBindView<CustomDialog>(R.layout.dialog_coupon_gift_options) {
 

@@ -15,7 +15,7 @@ class DeliveryAddressSelectedCallback(private val position: Int,
                                       private val tempDefaultBilling: Boolean,
                                       private val tempDefaultShipping: Boolean): (AddressInfo) -> Unit {
     override fun invoke(addressInfo: AddressInfo) {
-        addressInfo.checked = true
+        addressInfo.isChecked = true
         // Assumes position indexes both the account address list and adapter.data.
         CoreData.accountInfo.value?.addresses?.set(position, addressInfo)
         resultAddress.element = addressInfo

@@ -16,7 +16,7 @@ class DeliveryCheckErrorHandler(private val fragment: OutOfDeliveryFragment) :
             }
         } else {
             if (error.isNotEmpty())
-                fragment.showErrorMessage(message = error)
+                fragment.showErrorMessage(content = error)
         }
     }
 }

@@ -26,7 +26,7 @@ class EditShippingAddressClickListener(val fragment: ConfirmOrderFragment) : Vie
                 // values.
                 val isDefaultBilling = it.defaultBilling
                 val isDefaultShipping = it.defaultShipping
-                fragment.getViewModel()
+                fragment.viewModel
                     .editShippingAddress(fragment.requireContext(), it, AddressSelectedHandler3(
                         fragment,
                         isDefaultBilling,

@@ -19,7 +19,7 @@ import com.evnevo.android.booster.commons.databinding.visible
  * Shared editor-action listener. type decides which fragment the host is cast to, so a type that
  * does not match the fragment throws ClassCastException on the first action.
  */
-class EditorActionHandler(private val fragment: AppBindingFragment, private val type: Int): TextView.OnEditorActionListener {
+class EditorActionHandler(private val fragment: AppBindingFragment<*>, private val type: Int): TextView.OnEditorActionListener {
     /**
      * Every branch returns false, so the action is never consumed and the IME's default handling
      * still runs.

@@ -6,6 +6,6 @@ class ErrorMessageHandler(private val fragment: ConfirmOrderFragment) : (String)
      */
     override fun invoke(error: String) {
         fragment.hideLoading()
-        fragment.showErrorMessage(message = error)
+        fragment.showErrorMessage(content = error)
     }
 }

@@ -8,8 +8,7 @@ class ErrorMessageHandler2(
      * Passes the error text unchanged to the fragment's error dialog.
      */
     override fun invoke(error: String) {
-        fragment.showErrorMessage(
-            message = error
+        fragment.showErrorMessage(content = error
         )
     }
 

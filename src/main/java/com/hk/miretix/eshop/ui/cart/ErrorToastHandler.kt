@@ -8,8 +8,7 @@ class ErrorToastHandler(
      * Passes the message unchanged to the fragment's error dialog.
      */
     override fun invoke(message: String) {
-        fragment.showErrorMessage(
-            message = message
+        fragment.showErrorMessage(content = message
         )
     }
 

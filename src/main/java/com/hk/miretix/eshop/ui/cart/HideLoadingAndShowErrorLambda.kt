@@ -4,6 +4,6 @@ class HideLoadingAndShowErrorLambda(private val fragment: ConfirmOrderFragment):
     override fun invoke(message : String) {
         // Ends the loading state first, then shows the message.
         fragment.hideLoading()
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

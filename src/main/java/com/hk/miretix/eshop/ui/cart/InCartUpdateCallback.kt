@@ -14,12 +14,12 @@ class InCartUpdateCallback(
         try {
             // Products not yet in the cart are added. Existing lines are changed only while
             // checkUpdateCartIsExist still finds them.
-            if (operator.isNotInCart()) {
+            if (operator.isNotInCart) {
                 // A count back at zero before ever being added only resets local product flags,
                 // with no request.
                 if (operator.product.inCartCount == 0) {
                     operator.product.apply {
-                        isReadyToCart = false
+                        readyToCart = false
                         originInCart = 0
                     }
                     // Posted to subtotalTv, so the UI change runs on the main thread after this

@@ -17,11 +17,11 @@ class InvitationCodeListener(val fragment: ConfirmOrderFragment) : InputLayoutVi
      * delete empties the field, and valid does nothing.
      */
     override fun onOtherFunctionClick() {
-        if (CartFragment.getRecommendCodeStatus() == "recommendCodeStatusScan") {
+        if (CartFragment.recommendCodeStatus == "recommendCodeStatusScan") {
             ScanActivity.newToHere(true, true, fragment, fragment.requireContext(), 153)
-        } else if (CartFragment.getRecommendCodeStatus() == "recommendCodeStatusDelete") {
+        } else if (CartFragment.recommendCodeStatus == "recommendCodeStatusDelete") {
             fragment.binding.stepThreeFormLl.invitationCodeIlv.setText("")
-        } else if (CartFragment.getRecommendCodeStatus() == "recommendCodeStatusValid") {
+        } else if (CartFragment.recommendCodeStatus == "recommendCodeStatusValid") {
 
         }
     }

@@ -17,7 +17,7 @@ import com.evnevo.android.booster.commons.databinding.visible
  * anything else is ProductCategoryFragment. The casts throw if `mode` and `fragment` disagree.
  */
 class KeyboardLayoutListener(
-    val fragment: AppBindingFragment,
+    val fragment: AppBindingFragment<*>,
     val mode: Int
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {

@@ -8,7 +8,7 @@ class LoadingErrorCallback(
      */
     override fun invoke(message: String) {
         fragment.hideLoading()
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(content = message)
     }
 
 }

@@ -11,6 +11,6 @@ class LoyaltyMissionsOkHandler(
     override fun invoke(error: String) {
         // The item refresh is queued on the subtotal view before the error is shown.
         fragment.binding.subtotalTv.post(NotifyItemChangedRunnable(adapter, position, 8))
-        fragment.showErrorMessage(null, error)
+        fragment.showErrorMessage(content = error)
     }
 }

@@ -8,7 +8,7 @@ class MarkCartItemsFavorite(
      */
     override fun invoke(p1: Int) {
         fragment.viewModel.cartItems.forEach {
-            it.prod!!.fav = true
+            it.prod!!.isFav = true
         }
     }
 }

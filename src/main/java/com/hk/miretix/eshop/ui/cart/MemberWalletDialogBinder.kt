@@ -14,6 +14,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 import app.callbacks.MultiTaskCallback
+import com.evnevo.android.booster.commons.utils.Debounce
 
 /**
  * Binds the member wallet dialog layout. The callback is passed on to the child click handler of

@@ -7,6 +7,6 @@ class OrderPaymentDoneErrorHandler(
     private val fragment: OrderPaymentDoneFragment,
 ) : (String) -> Unit {
     override fun invoke(response: String) {
-        fragment.showErrorMessage(message = response)
+        fragment.showErrorMessage(content = response)
     }
 }

@@ -6,6 +6,6 @@ class OrderPaymentDoneErrorHandler2(private val fragment: OrderPaymentDoneFragme
      * Only shows the message; the loading state is not touched here.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(message = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

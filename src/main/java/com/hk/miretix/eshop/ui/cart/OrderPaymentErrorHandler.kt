@@ -7,6 +7,6 @@ internal class OrderPaymentErrorHandler(
      * Shows the error text through the fragment's error display with no title.
      */
     override fun invoke(e: String) {
-        fragment.showErrorMessage(message = e)
+        fragment.showErrorMessage(content = e)
     }
 }

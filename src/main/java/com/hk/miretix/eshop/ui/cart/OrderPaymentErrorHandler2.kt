@@ -7,6 +7,6 @@ class OrderPaymentErrorHandler2(
     private val fragment: OrderPaymentDoneFragment,
 ) : (String) -> Unit {
     override fun invoke(errorMessage: String) {
-        fragment.showErrorMessage(message = errorMessage)
+        fragment.showErrorMessage(content = errorMessage)
     }
 }

@@ -7,6 +7,6 @@ class OrderPaymentErrorHandler3(
      * Forwards the message unchanged to the payment-done fragment's error display.
      */
     override operator fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class OrderPaymentErrorMessageHandler(private val fragment: OrderPaymentNotSuccessFragment): (String) -> Unit {
     override fun invoke(error: String) {
-        fragment.showErrorMessage(message = error)
+        fragment.showErrorMessage(content = error)
     }
 }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class OrderPaymentFailedErrorCallback (private val fragment: OrderPaymentFailedFragment): (String) -> Unit {
     override fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

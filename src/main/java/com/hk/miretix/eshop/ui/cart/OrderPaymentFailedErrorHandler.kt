@@ -7,6 +7,6 @@ package com.hk.miretix.eshop.ui.cart
 class OrderPaymentFailedErrorHandler(private val fragment: OrderPaymentFailedFragment) :
     Function1<String, Unit> {
     override fun invoke(p1: String) {
-        fragment.showErrorMessage(message = p1)
+        fragment.showErrorMessage(content = p1)
     }
 }

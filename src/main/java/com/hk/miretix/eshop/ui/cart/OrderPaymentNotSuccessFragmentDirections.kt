@@ -19,6 +19,6 @@ class OrderPaymentNotSuccessFragmentDirections private constructor() {
          */
         fun actionOrderPaymentNotSuccessFragmentToOrderDetailFragment(order: MyOrderBean,
                 backToAccount: String? = "0"): NavDirections =
-            ActionOrderPaymentNotSuccessFragmentToOrderDetailFragment(order, backToAccount)
+            ActionOrderPaymentNotSuccessToOrderDetail(order, backToAccount)
     }
 }

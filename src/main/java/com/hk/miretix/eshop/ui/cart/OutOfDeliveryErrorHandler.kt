@@ -7,6 +7,6 @@ class OutOfDeliveryErrorHandler(
     private val fragment: OutOfDeliveryFragment,
 ) : (String) -> Unit {
     override fun invoke(response: String) {
-        fragment.showErrorMessage(message = response)
+        fragment.showErrorMessage(content = response)
     }
 }

@@ -6,6 +6,6 @@ package com.hk.miretix.eshop.ui.cart
 class OutOfDeliveryErrorHandler2(val fragment: OutOfDeliveryFragment
 ) : (String) -> Unit {
     override fun invoke(it: String) {
-        fragment.showErrorMessage(msg = it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -7,6 +7,6 @@ class OutOfDeliveryErrorHandler3(
     private val fragment: OutOfDeliveryFragment,
 ) : (String) -> Unit {
     override fun invoke(errorMessage: String) {
-        fragment.showErrorMessage(message = errorMessage)
+        fragment.showErrorMessage(content = errorMessage)
     }
 }

@@ -4,7 +4,7 @@ class OutOfDeliveryErrorHandler4(private val fragment: OutOfDeliveryFragment) : 
     override operator fun invoke(errorMessage: String?) {
         // Null or empty messages are ignored. A shown message is followed by clearing errorText.
         if (!errorMessage.isNullOrEmpty()) {
-            fragment.showErrorMessage(null, errorMessage)
+            fragment.showErrorMessage(content = errorMessage)
             fragment.viewModel.errorText.value = ""
         }
     }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class OutOfDeliveryErrorLambda(private val fragment: OutOfDeliveryFragment): Function1<String, Unit> {
     override fun invoke(it: String) {
-        fragment.showErrorMessage(msg = it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -6,6 +6,6 @@ class OutOfDeliveryErrorMessageHandler(private val fragment: OutOfDeliveryFragme
    * Passes each message straight to the out-of-delivery fragment, unchanged.
    */
   override fun invoke(msg: String) {
-    fragment.showErrorMessage(msg = msg)
+    fragment.showErrorMessage(content = msg)
   }
 }

@@ -70,7 +70,7 @@ class PDollarSeekListener(
             // pCoin is an Int, so the division drops cents: 250 points shows -$2.
             fragment.binding.stepThreeFormLl.creditExchangedTv.setText("-$" + fragment.viewModel.pCoin.value!! / 100)
             fragment.binding.stepThreeFormLl.remainPDollarTv.setText("${remain}")
-            if (fragment.binding.stepThreeFormLl.pDollarPointIlv.text.toString() != progress) {
+            if (fragment.binding.stepThreeFormLl.pDollarPointIlv.getText().toString() != progress) {
                 fragment.binding.stepThreeFormLl.pDollarPointIlv.setText("$progress")
             }
             // Changing points after step 3 sends the form back to step 3 and relabels the button

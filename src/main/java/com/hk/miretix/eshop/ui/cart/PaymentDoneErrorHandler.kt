@@ -20,6 +20,6 @@ class PaymentDoneErrorHandler(
 
         fragment.binding.tvAddress.text = fragment.args.address
         // Runs last, after every field is filled.
-        fragment.showErrorMessage(error = error)
+        fragment.showErrorMessage(content = error)
     }
 }

@@ -34,9 +34,9 @@ class PaymentGroupSelectCallback(val fragment: ConfirmOrderFragment) : PaymentSe
         fragment.binding.stepFourLine.visible()
 
         // First selection: there is no previous method to uncheck.
-        if (fragment.getViewModel().paymentMethod.value == null) {
-            selectedPayment.check = true
-            fragment.getViewModel().paymentMethod.value = selectedPayment
+        if (fragment.viewModel.paymentMethod.value == null) {
+            selectedPayment.isCheck = true
+            fragment.viewModel.paymentMethod.value = selectedPayment
             // Methods are matched by paymentAliasTitle. If titles repeat, the last match wins.
             group.methods.forEachIndexed { index, paymentMethod ->
                 if (paymentMethod.paymentAliasTitle == selectedPayment.paymentAliasTitle) {
@@ -44,28 +44,28 @@ class PaymentGroupSelectCallback(val fragment: ConfirmOrderFragment) : PaymentSe
                     group.lastIndex = paymentIndex
                 }
             }
-            fragment.getViewModel().selectGrouponIndex = grouponIndex
+            fragment.viewModel.selectGrouponIndex = grouponIndex
             if (paymentIndex != -1) {
                 (y_2.A(fragment) as Cart).paymentGroup[grouponIndex].lastIndex = paymentIndex
                 adapter.notifyItemChanged(paymentIndex, "CHANGED_INDEX")
             }
 
-        } else if (fragment.getViewModel().selectGrouponIndex != grouponIndex) {
+        } else if (fragment.viewModel.selectGrouponIndex != grouponIndex) {
             // Selection moved to another group. Uncheck the previous group's method, refresh that
             // group's row, then check the new one.
             var lastGroup = (y_2.A(fragment) as Cart)
-                .paymentGroup[fragment.getViewModel().selectGrouponIndex]
+                .paymentGroup[fragment.viewModel.selectGrouponIndex]
             // lastIndex of -1 means the previous group had no checked method, so there is nothing
             // to uncheck.
             if (lastGroup.lastIndex != -1) {
-                lastGroup.methods[lastGroup.lastIndex].check = false
-                fragment.getViewModel().paymentMethod.value?.let {
-                    it.check = false
+                lastGroup.methods[lastGroup.lastIndex].isCheck = false
+                fragment.viewModel.paymentMethod.value?.let {
+                    it.isCheck = false
                 }
                 fragment.paymentGroupAdapter.apply {
                     // Passing a payload lets RecyclerView do a partial rebind of that row instead
                     // of a full one.
-                    notifyItemChanged(fragment.getViewModel().selectGrouponIndex, "FAV_CHANGE")
+                    notifyItemChanged(fragment.viewModel.selectGrouponIndex, "FAV_CHANGE")
                 }
             }
             group.methods.forEachIndexed { index, paymentMethod ->
@@ -74,19 +74,19 @@ class PaymentGroupSelectCallback(val fragment: ConfirmOrderFragment) : PaymentSe
                     group.lastIndex = paymentIndex
                 }
             }
-            selectedPayment.check = true
-            fragment.getViewModel().paymentMethod.value = selectedPayment
-            fragment.getViewModel().selectGrouponIndex = grouponIndex
-            var newLastGroup = fragment.getViewModel().myCart.value!!
+            selectedPayment.isCheck = true
+            fragment.viewModel.paymentMethod.value = selectedPayment
+            fragment.viewModel.selectGrouponIndex = grouponIndex
+            var newLastGroup = fragment.viewModel.myCart.value!!
             newLastGroup.paymentGroup[grouponIndex].lastIndex = paymentIndex
             fragment.paymentGroupAdapter.notifyItemChanged(grouponIndex, "CHANGED_INDEX")
 
         } else {
             // Same group again. This indexes directly with lastIndex, so it relies on that index
             // having been set by an earlier selection in this group.
-            group.methods[group.lastIndex].check = false
-            fragment.getViewModel().paymentMethod.value?.let {
-                it.check = false
+            group.methods[group.lastIndex].isCheck = false
+            fragment.viewModel.paymentMethod.value?.let {
+                it.isCheck = false
             }
             adapter.notifyItemChanged(group.lastIndex, "FAV_CHANGE")
             group.methods.forEachIndexed { index, paymentMethod ->
@@ -95,10 +95,10 @@ class PaymentGroupSelectCallback(val fragment: ConfirmOrderFragment) : PaymentSe
                     group.lastIndex = paymentIndex
                 }
             }
-            selectedPayment.check = true
-            fragment.getViewModel().paymentMethod.value = selectedPayment
-            fragment.getViewModel().selectGrouponIndex = grouponIndex
-            var newLastGroup = fragment.getViewModel().myCart.value!!
+            selectedPayment.isCheck = true
+            fragment.viewModel.paymentMethod.value = selectedPayment
+            fragment.viewModel.selectGrouponIndex = grouponIndex
+            var newLastGroup = fragment.viewModel.myCart.value!!
             newLastGroup.paymentGroup[grouponIndex].lastIndex = paymentIndex
             fragment.paymentGroupAdapter.notifyItemChanged(grouponIndex, "CHANGED_INDEX")
         }

@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.cart
 import com.hk.miretix.eshop.PaymentMethodsQuery
 import com.hk.miretix.eshop.bean.PaymentMethod
 import com.hk.miretix.eshop.bean.PaymentMethodGroup
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds payment method groups from the query, stores them with reward points and grand total on

@@ -26,8 +26,8 @@ class PaymentRedirectDialogBinder(val fragment: ConfirmOrderFragment) :
                 object : DialogLifecycleCallback<CustomDialog>() {
                     override fun onDismiss(dialog: CustomDialog?) {
                         super.onDismiss(dialog)
-                        fragment.getViewModel().recordCheckOutInfo(
-                            fragment.getViewModel().paymentMethod.value!!.payment,
+                        fragment.viewModel.recordCheckOutInfo(
+                            fragment.viewModel.paymentMethod.value!!.payment,
                             "purchase",
                             (y_2.A(fragment) as Cart).grandTotal
                         )

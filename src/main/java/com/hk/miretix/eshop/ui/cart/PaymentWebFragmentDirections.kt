@@ -24,6 +24,6 @@ fun actionConfirmOrderFragmentToPaymentSuccess(
         cart: Cart,
   address: String,
   paymentStatusInfo: PaymentSuccessInfo?
-): NavDirections = ActionConfirmOrderFragmentToPaymentSuccess(cart,address,paymentStatusInfo)
+): NavDirections = ConfirmOrderToPaymentSuccessDirections(cart,address,paymentStatusInfo)
 }
 }

@@ -28,11 +28,11 @@ class PromoBannerConverter(private val ok: (List<Banner>) -> Unit) : (PromoBanne
                 if (content.content.isNotEmpty()) {
                     val msg = JavaStringUtils.filterLabel(content.content)
                     Timber.i("after text filter = $msg")
-                    val bgColor = content.content.filterBackgroundColor()
+                    val bgColor = filterBackgroundColor(content.content)
                     // If filterLabel yields null or empty, the raw content becomes the banner text
                     // and no background color is set.
                     if (msg?.isNotEmpty() == true) {
-                        val banner = Banner(null, msg)
+                        val banner = Banner("", msg)
                         content.sections?.forEach {
                             // Null or empty section strings are dropped.
                             if (!it.isNullOrEmpty()) {
@@ -50,19 +50,19 @@ class PromoBannerConverter(private val ok: (List<Banner>) -> Unit) : (PromoBanne
                                 banner.backgroundColor = Color.parseColor("#F48120")
                             }
                         }
-                        val promoUrl = content.content.filterHrefUrl()
+                        val promoUrl = filterHrefUrl(content.content)
                         if (promoUrl.isNullOrEmpty().not()) {
                             banner.promoUrl = promoUrl
                         }
                         list.add(banner)
                     } else {
-                        val banner = Banner(null, content.content)
+                        val banner = Banner("", content.content)
                         content.sections?.forEach {
                             if (!it.isNullOrEmpty()) {
                                 banner.sections.add(it)
                             }
                         }
-                        val promoUrl = content.content.filterHrefUrl()
+                        val promoUrl = filterHrefUrl(content.content)
                         if (promoUrl.isNullOrEmpty().not()) {
                             banner.promoUrl = promoUrl
                         }

@@ -19,13 +19,13 @@ class PromoBannerMapper(
             // Null or empty content is skipped, as is content containing ".jpg" or ".png"
             // anywhere.
             if (it != null && !it.content.isNullOrEmpty() && !it.content.contains(".jpg") && !it.content.contains(".png") && !it.content.isNullOrEmpty()) {
-                val strings = it.content.filterStrong()
-                val color = it.content.filterBackgroundColor()
+                val strings = filterStrong(it.content)
+                val color = filterBackgroundColor(it.content)
                 // Text from filterStrong gives a banner with a background colour. Otherwise the
                 // raw content becomes the text.
                 val bean = if (strings?.isNotEmpty() == true) {
                      Banner(
-                        text = strings
+                        title = strings
                     ).apply {
                         it.sections?.forEach {
                             if (it?.isNotEmpty() == true) sections.add(it)
@@ -45,7 +45,7 @@ class PromoBannerMapper(
                     }
                 } else {
                     Banner(
-                        text = it.content
+                        title = it.content
                     ).apply {
                         it.sections?.forEach {
                             if (it?.isNotEmpty() == true) sections.add(it)
@@ -53,7 +53,7 @@ class PromoBannerMapper(
                     }
                 }
                 // A null or empty extracted URL leaves promoUrl unset.
-                it.content.filterHrefUrl()?.let { url ->
+                filterHrefUrl(it.content).let { url ->
                     if (url.isNotEmpty()) {
                         bean.promoUrl = url
                     }

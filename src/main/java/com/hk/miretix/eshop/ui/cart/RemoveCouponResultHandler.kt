@@ -16,7 +16,7 @@ class RemoveCouponResultHandler(private val viewModel: CartViewModel, private va
       val historyCart = Cart.convertCart(simpleCart.simpleCartInfo)
       CoreData.myCart.value?.copyDataWhenRemoveCoupon(historyCart)
       val items = CoreData.myCart.value?.items ?: arrayListOf()
-      viewModel.setCartItems(items)
+      viewModel.cartItems = items
       // The brief count and subtotal are posted before ok runs.
       EventBus.getDefault()
           .post(

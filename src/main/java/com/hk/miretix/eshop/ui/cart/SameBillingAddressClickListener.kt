@@ -7,7 +7,7 @@ class SameBillingAddressClickListener(val fragment: ConfirmOrderFragment) : View
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             // Toggles the flag. The LiveData must already hold a value, or the !! throws.
-            fragment.getViewModel().sameBillingAddressWithAddress.value = !fragment.getViewModel().sameBillingAddressWithAddress.value!!
+            fragment.viewModel.sameBillingAddressWithAddress.value = !fragment.viewModel.sameBillingAddressWithAddress.value!!
         }
     }
 }

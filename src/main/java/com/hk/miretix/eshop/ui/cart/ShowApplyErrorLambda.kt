@@ -17,6 +17,6 @@ class ShowApplyErrorLambda(private val fragment: ConfirmOrderFragment,
             fragment.binding.stepFourFormLl.addressArrowIv.visible()
         }
         // The message is shown in both cases, after the progress is hidden.
-        fragment.showErrorMessage(errorMsg = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class ShowConfirmErrorHandler(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
     override operator fun invoke(message: String) {
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(content = message)
     }
 }

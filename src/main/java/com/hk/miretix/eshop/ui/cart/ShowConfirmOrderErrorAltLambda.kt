@@ -6,7 +6,7 @@ package com.hk.miretix.eshop.ui.cart
 class ShowConfirmOrderErrorAltLambda(val fragment: ConfirmOrderFragment): (String) -> Unit {
         override fun invoke(it: String){
             with(fragment) {
-                showErrorMessage(messageStr = it)
+                showErrorMessage(content = it)
             }
         }
 }

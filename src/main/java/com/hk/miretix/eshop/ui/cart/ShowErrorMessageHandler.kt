@@ -8,6 +8,6 @@ internal class ShowErrorMessageHandler(
 ) : (String) -> Unit {
   override fun invoke(msg: String) {
     // The text is passed unchanged as the named message argument.
-    fragment.showErrorMessage(message = msg)
+    fragment.showErrorMessage(content = msg)
   }
 }

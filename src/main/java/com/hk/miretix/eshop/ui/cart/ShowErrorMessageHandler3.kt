@@ -7,6 +7,6 @@ class ShowErrorMessageHandler3(
      * Unlike ShowSessionErrorHandler, this does not hide the loading indicator.
      */
     override fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(content = message)
     }
 }

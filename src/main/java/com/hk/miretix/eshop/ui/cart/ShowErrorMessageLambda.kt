@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.cart
  */
 class ShowErrorMessageLambda(private val receiver: ConfirmOrderFragment) : Function1<String, Unit> {
     override fun invoke(p1: String) {
-        receiver.showErrorMessage(msg = p1)
+        receiver.showErrorMessage(content = p1)
     }
 }

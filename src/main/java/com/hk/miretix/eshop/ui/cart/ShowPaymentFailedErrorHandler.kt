@@ -6,6 +6,6 @@ internal class ShowPaymentFailedErrorHandler(private val fragment: OrderPaymentF
      * Shows the given text as an error on the payment-failed screen.
      */
     override operator fun invoke(it: String) {
-        fragment.showErrorMessage(message = it)
+        fragment.showErrorMessage(content = it)
     }
 }

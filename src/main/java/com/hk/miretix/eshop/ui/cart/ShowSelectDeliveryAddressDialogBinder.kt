@@ -59,9 +59,9 @@ class ShowSelectDeliveryAddressDialogBinder(
                 // These flags are set on the cached account list, the same list handed to the
                 // adapter below, so they persist outside this dialog. A match also unchecks the
                 // current-location option.
-                CoreData.accountInfo.value?.addresses!![i].checked = true
+                CoreData.accountInfo.value?.addresses!![i].isChecked = true
                 binding.useMyLocationCb.isChecked = false
-            } else CoreData.accountInfo.value?.addresses!![i].checked = false
+            } else CoreData.accountInfo.value?.addresses!![i].isChecked = false
         }
 
         //设置点击
@@ -89,7 +89,7 @@ class ShowSelectDeliveryAddressDialogBinder(
                     //选择当前位置
                     binding.useMyLocationCb.isChecked = true
                     //取消所有地址的选中状态
-                    adapter.data.forEach { address -> address.checked = false }
+                    adapter.data.forEach { address -> address.isChecked = false }
                     // Posting defers the refresh until after the current click has been handled.
                     binding.useMyAddressRl.post { adapter.notifyDataSetChanged() }
                     //点击地图
@@ -105,7 +105,7 @@ class ShowSelectDeliveryAddressDialogBinder(
             binding.useMyLocationCb.isChecked = false
             // Only this row's flag is toggled. The row is recorded as the selection even when the
             // tap unchecks it.
-            ad.checked = !ad.checked
+            ad.isChecked = !ad.isChecked
             adapter.setList(adapter.data)
             //记录地址
             selectedAddress.element =  ad

@@ -8,8 +8,7 @@ class ShowSessionErrorHandler(
      */
     override fun invoke(message: String) {
         fragment.hideLoading()
-        fragment.showErrorMessage(
-            message = message
+        fragment.showErrorMessage(content = message
         )
     }
 }

@@ -7,7 +7,7 @@ class StaffCodeSubmitHandler(val fragment: CartFragment
         if (p1!!.isNotEmpty()) {
             fragment.viewModel.employeeCode.value = ""
             fragment.viewModel.employeeCode.value = p1
-            fragment.binding.staffCodeIlv.text = p1
+            fragment.binding.staffCodeIlv.setText(p1)
             fragment.binding.staffCodeIlv.invalidate()
             fragment.applyStaffCode(false)
         }

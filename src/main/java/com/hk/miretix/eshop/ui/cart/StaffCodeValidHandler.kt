@@ -17,7 +17,7 @@ class StaffCodeValidHandler(val fragment: CartFragment
             fragment.binding.applyStaffProgress.gone()
             fragment.binding.staffCodeIlv.setPwdMark(R.drawable.ic_checkbox_marked_circle)
             fragment.binding.staffCodeIlv.showVisiblePwd(true)
-            CartFragment.setRecommendCodeStatus("recommendCodeStatusValid")
+            CartFragment.recommendCodeStatus = "recommendCodeStatusValid"
             fragment.binding.staffCodeIlv.resetTitleColorAndHideError()
             fragment.viewModel.employeeCodeUsed.value = p1
         }

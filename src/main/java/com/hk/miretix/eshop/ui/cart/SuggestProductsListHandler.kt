@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.bean.SimpleProduct
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
@@ -17,6 +18,6 @@ class SuggestProductsListHandler(
                 fragment.binding.suggestProductLayout.suggestLl.gone()
             }
         }
-        fragment.suggestAdapter.setList(list)
+        fragment.suggestAdapter.setList(list.filterIsInstance<SimpleProduct>())
     }
 }

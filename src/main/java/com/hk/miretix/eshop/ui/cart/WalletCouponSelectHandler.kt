@@ -8,7 +8,7 @@ class WalletCouponSelectHandler(
 ) : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Ignores its argument. The coupon code must be set before applyCouponCode runs.
-        fragment.getViewModel().couponCode.value = item.number
+        fragment.viewModel.couponCode.value = item.number
         fragment.applyCouponCode(false,false)
     }
 }

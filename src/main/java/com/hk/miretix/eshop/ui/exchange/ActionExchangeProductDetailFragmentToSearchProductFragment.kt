@@ -18,10 +18,10 @@ data class ActionExchangeProductDetailFragmentToSearchProductFragment(
         val menu: LeftMenu?,
         val emptyData: Boolean
     ) : NavDirections {
-        override fun getActionId() = R.id.action_exchangeProductDetailFragment_to_searchProductFragment
+        override val actionId: Int get() = R.id.action_exchangeProductDetailFragment_to_searchProductFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("keyword", this.keyword)
             result.putInt("brandCode", this.brandCode)

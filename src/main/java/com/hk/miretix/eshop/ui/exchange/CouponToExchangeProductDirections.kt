@@ -11,9 +11,9 @@ class CouponToExchangeProductDirections(
     val redemption: RewardProductList
 ) : NavDirections {
 
-    override fun getActionId() = R.id.action_coupon_to_exchangeProduct
+    override val actionId: Int get() = R.id.action_coupon_to_exchangeProduct
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val bundle = Bundle()
         // Which branch runs depends on the class, not on the instance. Parcelable wins if
         // RewardProductList implements both interfaces.

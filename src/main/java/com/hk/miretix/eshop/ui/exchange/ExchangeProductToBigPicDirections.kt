@@ -14,11 +14,9 @@ import java.io.Serializable
 class ExchangeProductToBigPicDirections(prod: SimpleProduct, page: String) : NavDirections {
     val prod: SimpleProduct
     val page: String
-    override fun getActionId(): Int {
-        return R.id.action_exchangeProductDetailForProductFragment_to_bigPicFragment
-    }
+    override val actionId: Int get() = R.id.action_exchangeProductDetailForProductFragment_to_bigPicFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check is on SimpleProduct's class, so every call takes the same branch. Parcelable
         // wins when both interfaces apply.

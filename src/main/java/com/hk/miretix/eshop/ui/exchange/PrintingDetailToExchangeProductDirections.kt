@@ -11,9 +11,9 @@ class PrintingDetailToExchangeProductDirections(
     val redemption: RewardProductList
 ) : NavDirections {
 
-    override fun getActionId() = R.id.action_printingActivityDetailFragment_to_exchangeProduct
+    override val actionId: Int get() = R.id.action_printingActivityDetailFragment_to_exchangeProduct
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val bundle = Bundle()
         // The check depends only on the class, so the same branch always runs. Parcelable is
         // preferred if both interfaces are implemented, and the throw is reached only when neither

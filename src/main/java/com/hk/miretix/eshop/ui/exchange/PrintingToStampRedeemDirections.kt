@@ -22,7 +22,7 @@ data class PrintingToStampRedeemDirections(
      * The bundle keys "activity", "redeem" and "fromWallet" must match the names the destination
      * reads its arguments by.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
             // Picks Parcelable or Serializable by checking the class at runtime, so a bean that
             // changes which interface it implements still works without editing here.
@@ -46,9 +46,7 @@ data class PrintingToStampRedeemDirections(
         }
     }
 
-    override fun getActionId(): Int {
-        return R.id.action_printingActivityDetailFragment_to_stampRedeemActivityDetailFragment
-    }
+    override val actionId: Int get() = R.id.action_printingActivityDetailFragment_to_stampRedeemActivityDetailFragment
 
     override fun toString(): String {
         return "ActionPrintingActivityDetailFragmentToStampRedeemActivityDetailFragment(activity=$activity, redeem=$redeem, fromWallet=$fromWallet)"

@@ -11,11 +11,9 @@ import java.io.Serializable
  * Action from one product detail screen to another. Equality and hash depend only on product.
  */
 class ProductDetailToProductDetailDirections(val product: SimpleProduct) : NavDirections {
-    override fun getActionId(): Int {
-        return R.id.action_productDetailFragment_to_productDetailFragment
-    }
+    override val actionId: Int get() = R.id.action_productDetailFragment_to_productDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a class implementing both is stored as a
         // Parcelable under the key "product".

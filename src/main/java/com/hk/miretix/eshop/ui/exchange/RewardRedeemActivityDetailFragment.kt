@@ -51,7 +51,7 @@ class RewardRedeemActivityDetailFragment :  AppBindingFragment<FragmentRewardDet
 
     // The bean must be set before the share listener fires, because that listener returns early
     // when the bean is null.
-    vm.setRedemptionProductBean(args.activity)
+    vm.redemptionProductBean = args.activity
     binding.vm = vm
     binding.bean = args.activity
     binding.redeem =args.redeem

@@ -39,6 +39,7 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
 
     val navArgs: RewardsActivityDetailFragmentArgs by navArgs()
     val viewModelLazy by viewModels<ActivityDetailViewModel>()
+    val viewModel: ActivityDetailViewModel get() = viewModelLazy
     var hasEnoughPoints = true
     var selectedProduct: RewardProductList? = null
     val rewardsAdapter = ChooseRewardsExchangeAdapter(false)
@@ -67,7 +68,7 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
         registerUIChange(viewModelLazy)
         // Set before the listeners below, since share and link handlers read redemptionProductBean
         // from the view model.
-        viewModelLazy.setRedemptionProductBean(navArgs.activity)
+        viewModelLazy.redemptionProductBean = navArgs.activity
         binding.vm = viewModelLazy
         binding.item = navArgs.activity
         // Card info is read once at setup. Later balance changes don't refresh the binding or the

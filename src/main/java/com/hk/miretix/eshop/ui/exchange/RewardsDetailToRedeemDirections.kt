@@ -19,9 +19,9 @@ class RewardsDetailToRedeemDirections(
     /**
      * Must match the action defined in the navigation graph.
      */
-    override fun getActionId(): Int = R.id.action_rewardsActivityDetailFragment_to_rewardRedeemActivityDetailFragment
+    override val actionId: Int get() = R.id.action_rewardsActivityDetailFragment_to_rewardRedeemActivityDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Checked at runtime. Parcelable wins over Serializable, and a type that is neither throws
         // when the arguments are built.

@@ -26,8 +26,8 @@ class ForgetPwdOneFragment : AppBindingFragment<FragmentForgetPwdStepOneBinding>
 
     private val viewModel by viewModels<ForgetViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_forget_pwd_step_one
+    override fun getLayoutId(): Int =
+        R.layout.fragment_forget_pwd_step_one
 
     override fun handleArgs() {
     }

@@ -23,8 +23,8 @@ class ForgetPwdTwoFragment :
     private val viewModel by viewModels<ForgetViewModel>()
     private val args: ForgetPwdTwoFragmentArgs by navArgs()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_forget_pwd_step_two
+    override fun getLayoutId(): Int =
+        R.layout.fragment_forget_pwd_step_two
 
     override fun onPreload() {
         viewModel.countDownSeconds.observe(this, Observer(ResendCountObserver(this)))

@@ -87,10 +87,10 @@ class ForgetViewModel : AppBaseViewModel() {
         error: (String) -> Unit
     ) {
 
-        if (info.getAccountName().isNullOrEmpty() || !TextUtils.isDigitsOnly(info.getAccountName())) {
+        if (info.accountName.isNullOrEmpty() || !TextUtils.isDigitsOnly(info.accountName)) {
             launchMutationFlow<ResetPwdByEmailMutation.Data>(
                 ResetPwdByEmailMutation(
-                    info.getAccountName(),
+                    info.accountName,
                     inputPwd.value!!,
                     inputConfirmPwd.value!!
                 ),
@@ -100,8 +100,8 @@ class ForgetViewModel : AppBaseViewModel() {
         } else {
             launchMutationFlow<ForgetPwdByMobileMutation.Data>(
                 ForgetPwdByMobileMutation(
-                    info.getArea(),
-                    info.getAccountName(),
+                    info.area,
+                    info.accountName,
                     otp.value!!,
                     inputPwd.value!!,
                     inputConfirmPwd.value!!
@@ -122,7 +122,7 @@ class ForgetViewModel : AppBaseViewModel() {
         error: (String) -> Unit
     ) {
         launchMutationFlow<ForgetPwdByEmailMutation.Data>(
-            ForgetPwdByEmailMutation(info.getAccountName()),
+            ForgetPwdByEmailMutation(info.accountName),
             ForgetPwdByEmailResultHandler(ok, error),
             error
         )
@@ -140,7 +140,7 @@ class ForgetViewModel : AppBaseViewModel() {
         error: (String) -> Unit
     ) {
         // request signature: MD5 hex of the request fields followed by the signing key
-        val signSource = "action:&mobile_phone:${info.getAccountName()}&phone_area:${info.getArea()}&type:forget_pwSMS_SIGN_KEY_PLACEHOLDER"
+        val signSource = "action:&mobile_phone:${info.accountName}&phone_area:${info.area}&type:forget_pwSMS_SIGN_KEY_PLACEHOLDER"
         val digest = MessageDigest.getInstance("MD5").digest(signSource.toByteArray(Charsets.UTF_8))
         val sign = StringBuilder()
         for (b in digest) {
@@ -148,8 +148,8 @@ class ForgetViewModel : AppBaseViewModel() {
         }
         launchMutationFlow<SendSmsAppMutation.Data>(
             SendSmsAppMutation(
-                info.getArea(),
-                info.getAccountName(),
+                info.area,
+                info.accountName,
                 "",
                 "forget_pw",
                 sign.toString()

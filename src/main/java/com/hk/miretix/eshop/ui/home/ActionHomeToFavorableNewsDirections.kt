@@ -13,7 +13,7 @@ class ActionHomeToFavorableNewsDirections(
   public val categoryId: Int,
   public val categoryName: String
 ) : NavDirections {
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // These keys must match the argument names the destination reads.
     result.putInt("categoryId", this.categoryId)
@@ -21,7 +21,7 @@ class ActionHomeToFavorableNewsDirections(
     return result
   }
 
-  public override fun getActionId(): Int = R.id.action_navigation_home_to_favorableNewsFragment
+  public override val actionId: Int get() = R.id.action_navigation_home_to_favorableNewsFragment
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -18,7 +18,7 @@ class ActionHomeToProductCategoryDirections(
     val menu: LeftMenu?,
 ) : NavDirections {
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check is on the LeftMenu class, not the instance. Parcelable wins when both are
         // implemented.
@@ -33,7 +33,7 @@ class ActionHomeToProductCategoryDirections(
         return result
     }
 
-    override fun getActionId(): Int = R.id.action_navigation_home_to_productCategoryFragment
+    override val actionId: Int get() = R.id.action_navigation_home_to_productCategoryFragment
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

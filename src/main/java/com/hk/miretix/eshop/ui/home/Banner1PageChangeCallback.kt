@@ -43,7 +43,7 @@ class Banner1PageChangeCallback(private val fragment: HomeFragment) :
         // partly visible inside the scroll view.
         this.fragment.binding.nestedScrollView.getHitRect(r)
         if (this.fragment.binding.homeBanner.getLocalVisibleRect(r)) {
-            this.fragment.logPromoClick(
+            this.fragment.notifyPromoClick(
                 this.fragment.viewModel.bannerMap["App_2_Home_Hero_Banner"]!![position],
                 "view_promotion"
             )

@@ -35,7 +35,7 @@ class Banner2PageChangeCallback(private val fragment: HomeFragment) :
         // Each onPageScrolled call logs another view_promotion while homeBanner1 is at least
         // partly visible in the scroll view.
         if (this.fragment.binding.homeBanner1.getLocalVisibleRect(r)) {
-            this.fragment.logPromoClick(
+            this.fragment.notifyPromoClick(
                 this.fragment.viewModel.bannerMap["App_2_Home_Sub_Banner_1"]!![position],
                 "view_promotion"
             )

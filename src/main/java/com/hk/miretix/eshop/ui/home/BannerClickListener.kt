@@ -20,7 +20,7 @@ class BannerClickListener(private val homeFragment: HomeFragment) : HomeActivity
         Log.d("GGG","BANNER URL:"+banner.url)
         if (!banner.url.isNullOrEmpty()) {
             // The event is logged only for banners that actually navigate.
-            homeFragment.logPromoClick(banner, "select_promotion")
+            homeFragment.notifyPromoClick(banner, "select_promotion")
             (homeFragment.activity as MainActivity).gotoDeepLink(banner.url, true, banner.title)
         }
     }

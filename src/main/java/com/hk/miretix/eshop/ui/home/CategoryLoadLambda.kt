@@ -17,7 +17,7 @@ class CategoryLoadLambda(val model: HomeViewModel, val categoryId: String,var ok
                     // empty string.
                     model.specifyMenu[i].name = data.categories?.items?.get(0)?.name?:""
                     model.specifyMenu[i].image = data.categories?.items?.get(0)?.image?:""
-                    model.specifyMenu[i].enable = true
+                    model.specifyMenu[i].isEnable = true
                     // Only the first matching menu entry changes.
                     break
                 }
@@ -33,7 +33,7 @@ class CategoryLoadLambda(val model: HomeViewModel, val categoryId: String,var ok
             // With no items, the matching entry is disabled and ok still receives an empty list.
             for (i in 0 until model.specifyMenu.size) {
                 if (model.specifyMenu[i].categoryId == categoryId) {
-                    model.specifyMenu[i].enable = false
+                    model.specifyMenu[i].isEnable = false
                     break
                 }
             }

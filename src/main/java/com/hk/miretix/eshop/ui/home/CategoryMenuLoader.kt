@@ -22,7 +22,7 @@ class CategoryMenuLoader(
                             it.name = name.orEmpty()
                             it.image = image.orEmpty()
                             it.pic = thumbnail.orEmpty()
-                            it.enable = true
+                            it.isEnable = true
                             // Children are replaced only when the query returns some; otherwise
                             // the menu's previous children stay.
                             if (!children.isNullOrEmpty()) {

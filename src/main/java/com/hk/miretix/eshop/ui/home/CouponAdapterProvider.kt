@@ -64,8 +64,8 @@ class CouponAdapterProvider(
             }
         }
 
-        // A trailing entry with itemType 2 is always appended, so the list is never empty.
-        products.add(SimpleProduct(itemType = 2))
+        // A trailing entry with type 2 (the view-more item) is always appended, so the list is never empty.
+        products.add(SimpleProduct(type = 2))
 
         // The first list for a parentId creates its inner map. Later lists replace the entry for
         // id in the existing map.

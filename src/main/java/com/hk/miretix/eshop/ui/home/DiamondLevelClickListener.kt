@@ -19,7 +19,7 @@ class DiamondLevelClickListener(private val fragment: HomeFragment) :
             if (banner.url.isNotEmpty()) {
                 fragment.run {
                     val promotion = (binding.diamondLevelAdIv.tag as Banner)
-                    logPromoClick(
+                    notifyPromoClick(
                         promotion,
                         "select_promotion"
                     )

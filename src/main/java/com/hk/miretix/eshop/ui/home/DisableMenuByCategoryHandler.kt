@@ -6,7 +6,7 @@ class DisableMenuByCategoryHandler(private val viewModel: HomeViewModel): (Strin
             if (!isSuccess) viewModel.specifyMenu.filter {
                 it.categoryId == categoryId
             }.forEach {
-                it.enable = false
+                it.isEnable = false
             }
         }
     }

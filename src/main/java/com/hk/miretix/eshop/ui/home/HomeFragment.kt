@@ -67,8 +67,8 @@ import timber.log.Timber
 class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
 
     private var appBarElevation: Float = 0f
-    private var needsRefresh: Boolean = false
-    private var setupDone: Boolean = false
+    internal var needsRefresh: Boolean = false
+    internal var setupDone: Boolean = false
     /**
      * This is set when a LoginSuccess event arrives while the fragment is detached.
      */
@@ -77,16 +77,16 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * This is true after a logout has been handled, so duplicate LogoutBean events are ignored.
      */
     private var loggedOut: Boolean = false
-    private val viewModel: HomeViewModel by viewModels()
+    internal val viewModel: HomeViewModel by viewModels()
 
-    private val classifyAdapter: HomeClassifyAdapter by lazy {
+    internal val classifyAdapter: HomeClassifyAdapter by lazy {
         HomeClassifyAdapter()
     }
     /**
      * -1 means the menu has never loaded, so the one-hour check in onResume always passes.
      */
-    private var lastRefreshTime: Long = -1L
-    private val menuProductClickCallback: MenuProductClickCallback by lazy {
+    internal var lastRefreshTime: Long = -1L
+    internal val menuProductClickCallback: MenuProductClickCallback by lazy {
         object : MenuProductClickCallback() {
             override fun onProductClick(product: SimpleProduct) {
                 logSelectContentEvent("product", product.sku)
@@ -170,7 +170,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     /**
      * A null sku is still sent as item_id.
      */
-    private fun logSelectContentEvent(contentType: String, itemId: String?) {
+    internal fun logSelectContentEvent(contentType: String, itemId: String?) {
         val bundle = Bundle()
         bundle.putString("content_type", contentType)
         bundle.putString("item_id", itemId)
@@ -197,7 +197,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * This only covers the five fixed rows: it hides the list and retry view and starts the
      * shimmer. Any other menu name does nothing. Exceptions are printed and not rethrown.
      */
-    private fun adapterNotifyItemStartLoad(menu: LeftMenu) {
+    internal fun adapterNotifyItemStartLoad(menu: LeftMenu) {
         try {
             val originalName = menu.originalName
             if (originalName == App.instance.getString(R.string.home_limited_time_offer)) {
@@ -231,7 +231,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         }
     }
 
-    private fun addToCartBySelectedOption(menu: LeftMenu, product: SimpleProduct) {
+    internal fun addToCartBySelectedOption(menu: LeftMenu, product: SimpleProduct) {
         // A product without options is added straight away. The matching menu entry is set to
         // readyToCart with a count of 1 and redrawn before the countdown operator starts.
         if (product.options.isNullOrEmpty()) {
@@ -277,7 +277,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * Redemption products are skipped without a message. On success the item is redrawn with the
      * RETURN_TO_ADD_TO_CART payload.
      */
-    private fun addToCompareList(product: SimpleProduct, menu: LeftMenu) {
+    internal fun addToCompareList(product: SimpleProduct, menu: LeftMenu) {
         if (product.redemptionType != "redemption") {
             viewModel.addToCompareList(product.id, CoreData.compareUId, {
                 notifyProductChanged(product, menu, "RETURN_TO_ADD_TO_CART")
@@ -292,7 +292,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * posts CartBriefInfo(count, price); failure clears its cart flags. All counters are reset to
      * 0 on both paths.
      */
-    private fun afterAddToCartSuccessNoOptions(
+    internal fun afterAddToCartSuccessNoOptions(
         success: Boolean,
         product: SimpleProduct,
         count: Int,
@@ -333,7 +333,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * The animation payload is sent before the option-template query, so the tap shows feedback
      * while the request runs.
      */
-    private fun doGetProductOption(product: SimpleProduct, menu: LeftMenu) {
+    internal fun doGetProductOption(product: SimpleProduct, menu: LeftMenu) {
         notifyProductChanged(product, menu, "ADD_TO_CART_ANIMATION")
         viewModel.queryProductOptionTemplateId(product, {
             addToCartBySelectedOption(menu, product)
@@ -342,14 +342,14 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         })
     }
 
-    private fun getCartInfoFull(cartId: String) {
+    internal fun getCartInfoFull(cartId: String) {
         viewModel.getCartInfoForHome(cartId, false, { }, { })
     }
 
     /**
      * The page shimmer stops whether the menu pictures load or fail.
      */
-    private fun getHomeMenuPic() {
+    internal fun getHomeMenuPic() {
         viewModel.getHomeMenuPic({
             classifyAdapter.notifyDataSetChanged()
             stopShimmer()
@@ -358,13 +358,13 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         })
     }
 
-    private fun getLimitData(menu: LeftMenu) {
+    internal fun getLimitData(menu: LeftMenu) {
         viewModel.getLimitTodaySkus({
             updateMenuItem(menu, 0, "", true)
         }, { })
     }
 
-    private fun getMemberQrCode() {
+    internal fun getMemberQrCode() {
         viewModel.getMemberQrCode({
             hideLoading()
         }, {
@@ -377,7 +377,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * zeroed, then every product with the same id in the menu of that name is redrawn from
      * operator.cart.
      */
-    private fun resetInCartNumber(operator: InCartCountOperator) {
+    internal fun resetInCartNumber(operator: InCartCountOperator) {
         operator.product.readyToCart = false
         operator.product.inCartCount = 0
         operator.product.originInCart = 0
@@ -395,7 +395,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         }
     }
 
-    private fun scrollToTop() {
+    internal fun scrollToTop() {
         binding.nestedScrollView.smoothScrollTo(0, 0)
     }
 
@@ -403,7 +403,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * The click reads promoUrl back from the view tag. With no promoUrl the tag is set to "" and
      * no listener is set here.
      */
-    private fun setPromoTextAndBackground(
+    internal fun setPromoTextAndBackground(
         group: ViewGroup,
         textView: MarqueeTextView2,
         imageView: AppCompatImageView,
@@ -427,7 +427,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * A null or empty url hides the view. With a url, the picture loads with 20 dp corners and a
      * placeholder. A null view is skipped.
      */
-    private fun setupCategoryBanner(url: String?, view: AppCompatImageView?) {
+    internal fun setupCategoryBanner(url: String?, view: AppCompatImageView?) {
         if (!url.isNullOrEmpty()) {
             if (view != null) {
                 view.visible()
@@ -439,7 +439,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         }
     }
 
-    private fun stopShimmer() {
+    internal fun stopShimmer() {
         // visibility 0 is View.VISIBLE. The content containers are shown after this even when the
         // menu-picture load failed, because both callbacks come here.
         if (binding.shimmerViewContainer.visibility == 0) {
@@ -452,7 +452,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         binding.homePageContentContain.visible()
     }
 
-    private fun updateCartItemCount(
+    internal fun updateCartItemCount(
         menu: LeftMenu,
         item: CartItem,
         list: List<CartItem>,
@@ -474,7 +474,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * ignored. Otherwise only index is redrawn, with flag as the change payload. The recommended
      * row has no full-replace branch here.
      */
-    private fun updateMenuItem(
+    internal fun updateMenuItem(
         menu: LeftMenu,
         index: Int,
         flag: String,
@@ -610,7 +610,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     }
 
     // 更新购物车商品，并且更新UI
-    private fun refreshCartItemCount(cartItem: CartItem, product: SimpleProduct, menu: LeftMenu) {
+    internal fun refreshCartItemCount(cartItem: CartItem, product: SimpleProduct, menu: LeftMenu) {
         // Example: an updateQuantity of 3 gives quantity, originInCart and inCartCount of 3 and
         // isInCart true; 0 sets isInCart to false. quantity is overwritten first, so the earlier
         // value is lost.
@@ -704,19 +704,19 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             .setLifecycleRegistry(lifecycle)
             .create(arrayListOf())
         // 活动广告切换的点击处理
-        (bannerView.adapter as HomeActivityAdapter).setOnItemClickListener { it, _, position ->
-            val bannerItem = it.data[position] as Banner
+        (bannerView.adapter as HomeActivityAdapter).setOnItemClickListener(object : HomeActivityAdapter.OnItemClickListener {
+            override fun onItemClick(bannerItem: Banner) {
             // The promotion is logged before the deep link is opened.
             notifyPromoClick(bannerItem, "select_promotion")
             (activity as MainActivity).gotoDeepLink(bannerItem.url)
-        }
+        }})
     }
 
     /**
      * sliderId goes into creative_slot and slideId into promotion_id. The title is sent both as
      * title and as promotion_name.
      */
-    private fun notifyPromoClick(bannerItem: Banner, eventName: String) {
+    internal fun notifyPromoClick(bannerItem: Banner, eventName: String) {
         val bundle = Bundle()
         bundle.putString("creative_name", "image")
         bundle.putString("creative_slot", bannerItem.sliderId)
@@ -727,7 +727,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         viewModel.logFirebaseEvent(eventName, bundle)
     }
 
-    private fun loadMenuProducts(leftMenu: LeftMenu, categoryId: String) {
+    internal fun loadMenuProducts(leftMenu: LeftMenu, categoryId: String) {
         // The shimmer and retry view appear only when the menu has no products yet. The shimmer is
         // restarted only if it is not already VISIBLE (0). The request below always runs, and its
         // success replaces the whole row.
@@ -986,7 +986,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         val newHouseSubPromoAdapter = NewHouseSubPromoAdapter()
         binding.newHouseSelectedProductList.otherBannerRecycler.adapter = newHouseSubPromoAdapter
         // Promo banners are read from specifyMenu[6], [7] and [1] once, during setup.
-        newHouseSubPromoAdapter.setNewInstance(viewModel.specifyMenu[6].promoBanner)
+        newHouseSubPromoAdapter.setNewInstance(viewModel.specifyMenu[6].promoBanner.toMutableList())
         newHouseSubPromoAdapter.setOnItemClickListener { adapter, _, position ->
             val banner = adapter.getItem(position) as Banner?
 
@@ -1006,7 +1006,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         // 横排的宣传图，脚部
         val pricerateLabAdapter = CommonPromoAdapter()
         binding.aceSeriesProductList.otherBannerRecycler.adapter = pricerateLabAdapter
-        pricerateLabAdapter.setNewInstance(viewModel.specifyMenu[7].promoBanner)
+        pricerateLabAdapter.setNewInstance(viewModel.specifyMenu[7].promoBanner.toMutableList())
         pricerateLabAdapter.setOnItemClickListener { adapter, _, position ->
             val banner = adapter.getItem(position) as Banner?
 
@@ -1031,7 +1031,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         val pricerateSeriesAdapter = CommonPromoAdapter()
         binding.miretixIntelligenceProductList.otherBannerRecycler.adapter =
             pricerateSeriesAdapter
-        pricerateSeriesAdapter.setNewInstance(viewModel.specifyMenu[1].promoBanner)
+        pricerateSeriesAdapter.setNewInstance(viewModel.specifyMenu[1].promoBanner.toMutableList())
         pricerateSeriesAdapter.setOnItemClickListener { adapter, _, position ->
             val banner = adapter.getItem(position) as Banner?
 
@@ -1051,7 +1051,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         binding.brandProductList.promoBannerRecycler.adapter = recommendBrandAdapter
         // The brand section uses the second-to-last menu for both banner lists, because the last
         // menu is the recommended one.
-        recommendBrandAdapter.setNewInstance(viewModel.specifyMenu[viewModel.specifyMenu.size - 2].promoBanner)
+        recommendBrandAdapter.setNewInstance(viewModel.specifyMenu[viewModel.specifyMenu.size - 2].promoBanner.toMutableList())
         recommendBrandAdapter.setOnItemClickListener { adapter, _, position ->
             val banner = adapter.getItem(position) as Banner?
 
@@ -1064,7 +1064,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         val underBrandPicPromoAdapter = UnderBrandPicPromoAdapter()
         binding.brandProductList.otherBannerRecycler.adapter = underBrandPicPromoAdapter
-        underBrandPicPromoAdapter.setNewInstance(viewModel.specifyMenu[viewModel.specifyMenu.size - 2].secPromoBanner)
+        underBrandPicPromoAdapter.setNewInstance(viewModel.specifyMenu[viewModel.specifyMenu.size - 2].secPromoBanner.toMutableList())
         underBrandPicPromoAdapter.setOnItemClickListener { adapter, _, position ->
             val banner = adapter.getItem(position) as Banner?
 
@@ -1641,13 +1641,13 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         }
     }
 
-    private fun requestMemberPushInfo() {
+    internal fun requestMemberPushInfo() {
         viewModel.getMemberPushInfo({
             hideLoading()
         }, { })
     }
 
-    private fun loadHomeMenu(pushBeanList: Boolean) {
+    internal fun loadHomeMenu(pushBeanList: Boolean) {
         // On success the fragment is marked as loaded and the classify pictures are fetched, and
         // the refresh time is stamped. The classify list is replaced only when pushBeanList is
         // true. On failure only the pull-to-refresh spinner is stopped.
@@ -1669,7 +1669,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * All four promo sections share one request. Success hides their placeholders and retry views,
      * and failure shows both.
      */
-    private fun loadSwissEasySlide() {
+    internal fun loadSwissEasySlide() {
         viewModel.querySwissEasySlide(requireContext(), {
             binding.newHouseSelectedProductList.emptyRecycler.gone()
             binding.aceSeriesProductList.emptyRecycler.gone()
@@ -1754,7 +1754,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     /**
      * 加载用户信息：获取 CartId、基本信息 CustomerInfo、会员卡信息 CardInfo、会员等级 MemberInfo
      */
-    private fun loadUserInfo(afterFetcher: (() -> Unit)?) {
+    internal fun loadUserInfo(afterFetcher: (() -> Unit)?) {
         // The cart is fetched only after the customer cart id resolves. afterFetcher runs only
         // when customer info succeeds. The WhatsApp icon is shown only when member info loads.
         viewModel.getCustomerCartId(false, {
@@ -1781,7 +1781,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             if (it.isNullOrEmpty()) {
                 binding.diamondLevelAdIv.gone()
             } else {
-                setupCategoryBanner(it[0].src, binding.diamondLevelAdIv)
+                setupCategoryBanner(it[0].pic, binding.diamondLevelAdIv)
             }
         }) {
             binding.diamondLevelAdIv.gone()
@@ -1834,7 +1834,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         /**
          * On success every product row is reloaded; on failure only the page shimmer is stopped.
          */
-        private fun loadSpecifyCategories(fragment: HomeFragment) {
+        internal fun loadSpecifyCategories(fragment: HomeFragment) {
             fragment.viewModel.getSpecifyCategories({
                 fragment.refreshProductLists()
             }, {
@@ -1884,7 +1884,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             }
         }
 
-        private fun animateAddToCart(
+        internal fun animateAddToCart(
             homeFrag: HomeFragment,
             menu: LeftMenu,
             simpleProduct: SimpleProduct
@@ -1898,7 +1898,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * This is the same lookup as refreshCartItemCount but with any payload. It notifies the
      * adapter directly, without the layout check.
      */
-    private fun notifyProductChanged(
+    internal fun notifyProductChanged(
         simpleProduct: SimpleProduct,
         menu: LeftMenu,
         flag: String
@@ -1956,7 +1956,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     /**
      * 加载 为您推荐 和 限时优惠 的商品
      */
-    private fun loadProductTabs(delayTime: Long) {
+    internal fun loadProductTabs(delayTime: Long) {
         // Only the recommended request gets delayTime. The limited-time row loads at once, and the
         // four promo sections load once after the loop.
         val limitOfferName = App.instance.getString(R.string.home_limited_time_offer)

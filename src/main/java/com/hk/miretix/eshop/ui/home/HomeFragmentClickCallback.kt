@@ -19,7 +19,7 @@ import miretix.hk.ui.home.HomeActivity
  * Routes home screen product, tab and banner clicks to the fragment and its view model. It keeps
  * no state of its own beyond the fragment reference.
  */
-class HomeFragmentClickCallback(private val fragment: HomeFragment) : MenuProductClickCallback {
+class HomeFragmentClickCallback(private val fragment: HomeFragment) : MenuProductClickCallback() {
     //添加wishlist
     override fun clickAddWishList(leftMenu: LeftMenu, product: SimpleProduct) {
         // Redemption products cannot go on the wish list, so the click is ignored.

@@ -39,7 +39,7 @@ class HomeFragmentDirections private constructor() {
      */
     fun actionNavigationHomeToSearchProductFragment(keyword: String? = "", brandCode: Int = 0,
         brandName: String? = "", menu: LeftMenu? = null, emptyData: Boolean = false): NavDirections
-        = SearchProductNavDirections(keyword, brandCode, brandName, menu, emptyData)
+        = SearchProductDirections(keyword, brandCode, brandName, menu, emptyData)
 
     fun actionNavigationHomeToClassifyProductsFragment(menu: LeftMenu, parameter: String? = "",
         path: String? = "", isNotChildren: Boolean = false, bannerImage: String? = "",
@@ -72,5 +72,8 @@ class HomeFragmentDirections private constructor() {
 
     fun actionNavigationHomeToSKSProductsFragment(address: AddressInfo): NavDirections =
         SKSProductsDirections(address)
+
+    fun actionNavigationHomeToLimitedOfferOrProductsCollectionFragment(menu: LeftMenu, position: Int,
+        isCollection: Boolean): NavDirections = HomeToLimitedOfferDirections(menu, position, isCollection)
   }
 }

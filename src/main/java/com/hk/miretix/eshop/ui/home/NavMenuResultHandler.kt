@@ -55,12 +55,12 @@ class NavMenuResultHandler(
             // Group the top-level menus in pairs, one top and one bottom per column
             (0 until list.size step 2).forEach {
                 val top = list[it]
-                top.allCategory = top.name == allClassifies
+                top.isAllCategory = top.name == allClassifies
 
                 // With an odd count the last column has no bottom. For example, 5 menus give 3
                 // columns.
                 val bottom = if ((it + 1) < list.size) list[it + 1] else null
-                bottom?.allCategory = bottom?.name == allClassifies
+                bottom?.isAllCategory = bottom?.name == allClassifies
 
                 // The first menu named like the zone string is kept. Later matches and later
                 // responses never replace it.

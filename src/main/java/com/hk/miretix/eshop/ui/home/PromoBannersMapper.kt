@@ -20,8 +20,8 @@ class PromoBannersMapper(private val ok: (List<Banner>) -> Unit) :
                     if (item?.content.isNullOrEmpty()) return@forEach
                     // Content mentioning .jpg or .png is treated as an image banner and skipped.
                     if (item?.content?.contains(".jpg") == true || item?.content?.contains(".png") == true) return@forEach
-                    val textTitle = filterStrong(item?.content)
-                    val backgroundColor = filterBackgroundColor(item?.content)
+                    val textTitle = filterStrong(item?.content.orEmpty())
+                    val backgroundColor = filterBackgroundColor(item?.content.orEmpty())
                     // A banner needs a title, so items where filterStrong yields nothing are
                     // dropped.
                     if (textTitle.isNullOrEmpty()) return@forEach
@@ -47,7 +47,7 @@ class PromoBannersMapper(private val ok: (List<Banner>) -> Unit) :
                         }
                         // Set from the same extraction as url, even without "<a href=", but only
                         // when non-empty.
-                        val promoUrl = filterHrefUrl(i.content)
+                        val promoUrl = filterHrefUrl(i.content.orEmpty())
                         if (!promoUrl.isNullOrEmpty()) {
                             banner.promoUrl = promoUrl
                         }

@@ -8,7 +8,7 @@ import com.hk.miretix.eshop.bean.AddressInfo
 import java.io.Serializable
 
 class SKSProductsDirections(val address: AddressInfo) : NavDirections {
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The address is stored under the key "address". Parcelable is tried before Serializable, and
     // a type with neither throws when arguments are built.
@@ -23,7 +23,7 @@ class SKSProductsDirections(val address: AddressInfo) : NavDirections {
     return result
   }
 
-  override fun getActionId(): Int = R.id.action_navigation_home_to_SKSProductsFragment
+  override val actionId: Int get() = R.id.action_navigation_home_to_SKSProductsFragment
 
   /**
    * Equality and hashCode use only the address, since every instance has the same action id.

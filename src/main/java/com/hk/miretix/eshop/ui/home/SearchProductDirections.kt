@@ -19,7 +19,7 @@ data class SearchProductDirections(
     val emptyData: Boolean
 ) : NavDirections {
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
             putString("keyword", this@SearchProductDirections.keyword)
             putInt("brandCode", this@SearchProductDirections.brandCode)
@@ -40,7 +40,7 @@ data class SearchProductDirections(
         return "ActionNavigationHomeToSearchProductFragment(keyword=$keyword, brandCode=$brandCode, brandName=$brandName, menu=$menu, emptyData=$emptyData)"
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_navigation_home_to_searchProductFragment
     }
 }

@@ -30,7 +30,7 @@ class SubscribeConfirmClickListener(
         if (Debounce.canPerform(v)) {
             // If already subscribed, nothing happens and the dialog stays open.
             if (checkedRef.element) {
-                if (info.isSubscribe().not()) {
+                if (info.isSubscribe.not()) {
                     // onSuccess runs before the request starts and is also passed to
                     // LoadingErrorHandler.
                     onSuccess()

@@ -14,10 +14,10 @@ class SubscribeDialogRunnable constructor(
     private val onSuccess: () -> Unit,
     private val dialog: CustomDialog,
     private val subscribed: Ref.BooleanRef,
-    private val anchorView: View?,
+    private val anchorView: View,
     private val pending: Ref.BooleanRef,
     private val agreed: Ref.BooleanRef,
-    private val onFailure: ((Throwable?) -> Unit)?
+    private val onFailure: (Any?) -> Unit
 ) : Runnable {
 
     /**

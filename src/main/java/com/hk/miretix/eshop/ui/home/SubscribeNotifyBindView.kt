@@ -31,7 +31,7 @@ class SubscribeNotifyBindView(
     private val viewModel: HomeViewModel,
     private val view: View,
     private val onComplete: () -> Unit,
-    private val onError: (apiException: Throwable?) -> Unit
+    private val onError: (error: Any?) -> Unit
 ) : OnBindView<CustomDialog>(R.layout.dialog_would_you_like_subscribe) {
 
     override fun onBind(dialog: CustomDialog, v: View) {
@@ -43,7 +43,7 @@ class SubscribeNotifyBindView(
         val pushSubscribeTv = binding.pushSubscribeTv
 
         val noMoreSubscribeLl = binding.noMoreSubscribeLl
-        noMoreSubscribeLl.setOnClickListener(NoMoreSubscribeClickListener(binding))
+        noMoreSubscribeLl.setOnClickListener(NoMoreDisplayToggleListener(binding))
 
         // Shared with the click listeners and callbacks below
         val isNeedCheckEmail = Ref.BooleanRef()
@@ -137,7 +137,7 @@ class SubscribeNotifyBindView(
         }
 
         emailSubscribeTv.setOnClickListener(
-            EmailSubscribeClickListener(
+            SubscribeConfirmClickListener(
                 isNeedCheckEmail,
                 info, onStart, viewModel, dialog, view,
                 isShowPushTv,
@@ -147,7 +147,7 @@ class SubscribeNotifyBindView(
         )
 
         smsSubscribeTv.setOnClickListener(
-            SmsSubscribeClickListener(
+            SubscribeSmsConfirmClickListener(
                 viewModel,
                 onComplete,
                 binding,
@@ -191,7 +191,7 @@ class SubscribeNotifyBindView(
                 // the user answers.
                 XXPermissions.with(context).permission(p)
                     .interceptor(PermissionInterceptor())
-                    .request(EmptyPermissionCallback())
+                    .request(EmptyPermissionCallback)
             }
 
             // true asks for push to be turned on. The last lambda runs onComplete.
@@ -233,7 +233,8 @@ class SubscribeNotifyBindView(
                         hasSubscribeCount, onComplete, dialog
                     ),
                     {
-                        it.errorHandle(onComplete, onError)
+                        onComplete()
+                        onError(it)
                     },
                     firstTime = true
                 )

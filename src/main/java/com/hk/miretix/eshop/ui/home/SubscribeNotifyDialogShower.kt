@@ -36,7 +36,7 @@ internal class SubscribeNotifyDialogShower(
                         fragment.binding.nestedScrollView, fragment.requireContext(),
                         account.isSubscribe, pushIsOn,
                         account,
-                        AddressListCallback(fragment), AddressErrorCallback(fragment), PendingTask(fragment)
+                        ShowLoadingAction2(fragment), HideLoadingAction(fragment), ShowErrorMessageCallback(fragment)
                     )
                 }
             }

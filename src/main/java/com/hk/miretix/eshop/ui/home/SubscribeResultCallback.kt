@@ -23,7 +23,7 @@ class SubscribeResultCallback(
         // Loading is hidden on both outcomes; false changes nothing else.
         hideLoadingDialog.invoke()
         if (it) {
-            acc.subscribe = true
+            acc.isSubscribe = true
             // The email button is disabled and relabelled, so it stops taking taps.
             binding.emailSubscribeTv.isEnabled = false
             binding.emailSubscribeTv.changeTextColor(R.color.black)

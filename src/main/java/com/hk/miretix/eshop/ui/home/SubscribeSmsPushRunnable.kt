@@ -17,7 +17,7 @@ class SubscribeSmsPushRunnable(
         private val rootView: View,
         private val pushEnabledFlag: Ref.BooleanRef,
         private val smsEnabledFlag: Ref.BooleanRef,
-        private val onError: (errorCode: Int?) -> Unit,
+        private val onError: (error: Any?) -> Unit,
 ) : Runnable {
     override fun run() {
         // Sends the subscribe request with subscribe and fromSubscribe both true. The Ref holders

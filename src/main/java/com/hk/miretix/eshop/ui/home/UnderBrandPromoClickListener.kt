@@ -21,7 +21,7 @@ class UnderBrandPromoClickListener(
             val item = this@UnderBrandPromoClickListener.adapter.getItem(position) as Banner
             // The click is logged before navigating. The activity cast fails unless the host is
             // MainActivity.
-            logPromoClick(item, "select_promotion")
+            notifyPromoClick(item, "select_promotion")
             (activity as MainActivity).gotoDeepLink(item.url, true, item.title)
         }
     }

@@ -12,12 +12,12 @@ class ActionLoginToSignUpStepOne(
     @JvmField
     val isFromDeeplink: Boolean
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_loginFragment_to_signUpFragmentStepOne
+    override val actionId: Int get() = R.id.action_loginFragment_to_signUpFragmentStepOne
 
     /**
      * These keys must match the argument names declared for the sign-up step one destination.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putBoolean("firstPage", firstPage)
         result.putString("refId", refId)

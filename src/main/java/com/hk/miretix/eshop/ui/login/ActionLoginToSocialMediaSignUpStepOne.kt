@@ -11,12 +11,12 @@ internal class ActionLoginToSocialMediaSignUpStepOne(
   @JvmField
   val socialAccount: SocialMediaInfo
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_loginFragment_to_socialMediaSignUpStepOneFragment
+  override val actionId: Int get() = R.id.action_loginFragment_to_socialMediaSignUpStepOneFragment
 
   /**
    * The key "socialAccount" must match the destination's argument name.
    */
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is checked first, so a type implementing both is stored as a parcel. A type
     // implementing neither throws on every call.

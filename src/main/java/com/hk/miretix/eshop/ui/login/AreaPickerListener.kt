@@ -24,10 +24,7 @@ class AreaPickerListener(private val fragment: LoginFragment) : OnMenuItemClickL
         Timber.w(e.message ?: "")
         // The work is posted to loginTv's queue instead of run inline.
         fragment.binding.loginTv.post(
-            androidx.activity.d(
-                fragment,
-                14
-            )
+            Runnable { fragment.hideLoading() }
         )
     }
 }

@@ -11,7 +11,7 @@ import com.hk.miretix.eshop.ui.main.adapter.MenuAdapter
  */
 class BottomMenuAdapterFactory(private val activity: MainActivity): () -> BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemMenuBinding>> {
     override fun invoke(): BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemMenuBinding>> {
-        val adapter = MenuAdapter(MenuAdapterCallback(activity))
+        val adapter = MenuAdapter(MainActivityBottomMenuAdapter(activity))
         adapter.setOnItemClickListener(MenuItemClickListener(activity, 0))
         return adapter
     }

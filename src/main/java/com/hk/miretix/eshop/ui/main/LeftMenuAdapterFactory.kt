@@ -15,7 +15,7 @@ class LeftMenuAdapterFactory(
     override fun invoke(): BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemMenuBinding>> {
         // Each call builds a new adapter; item clicks go to MenuItemClickListener, created with 1
         // as its second argument.
-        return MenuAdapter(MenuAdapterCallbacks(activity)).also { adapter ->
+        return MenuAdapter(MainActivityLeftMenuAdapter(activity)).also { adapter ->
             adapter.setOnItemClickListener(MenuItemClickListener(activity, 1))
         }
     }

@@ -61,17 +61,17 @@ import timber.log.Timber
 
 class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
 
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
     var currentTabId: Int = 0
 
     // Banner waiting to be shown on resume.
-    private var pendingBanner: Banner? = null
-    private var stopped = false
+    var pendingBanner: Banner? = null
+    var stopped = false
 
-    private val mainViewModel by viewModels<MainViewModel>()
+    val mainViewModel by viewModels<MainViewModel>()
 
-    private var list: List<StickerPack> = ArrayList()
+    var list: List<StickerPack> = ArrayList()
 
     /**
      * Shared by both sticker intents and checked in onActivityResult.
@@ -84,22 +84,22 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
     /**
      * -1 matches no destination, so keyboardVisibleOrGone changes nothing until this is updated.
      */
-    private var currentDestinationId = -1
+    var currentDestinationId = -1
 
 
     private val drawerMenuAdapterLazy = lazy(
         LeftMenuAdapterFactory@{
-            return@LeftMenuAdapterFactory MenuAdapter(
+            return@LeftMenuAdapterFactory LeftMenuAdapterFactory(
                 this,
-            )
+            ).invoke()
         }
     )
 
     private val bottomMenuAdapterLazy = lazy(
         BottomMenuAdapterFactory@{
-            return@BottomMenuAdapterFactory MenuAdapter(
+            return@BottomMenuAdapterFactory BottomMenuAdapterFactory(
                 this,
-            )
+            ).invoke()
         }
     )
 
@@ -129,7 +129,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
      * in neither opens a chooser; enabled in only one targets the other app's package. Any
      * exception shows the same prompt.
      */
-    private fun addStickerPackToWhatsApp(identifier: String, stickerPackName: String) {
+    fun addStickerPackToWhatsApp(identifier: String, stickerPackName: String) {
         try {
             if (!WhitelistCheck.isWhatsAppConsumerAppInstalled(packageManager) &&
                 !WhitelistCheck.isWhatsAppSmbAppInstalled(packageManager)
@@ -215,7 +215,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
      * Categories in CoreData.leftMenus open productCategoryFragment; any other menu opens
      * classifyProductsFragment. Both log a select_content event first.
      */
-    private fun toSpecifyMenu(menu: LeftMenu) {
+    fun toSpecifyMenu(menu: LeftMenu) {
         if (isMenuInList(CoreData.leftMenus, menu)) {
             logSelectContentEvent("category", menu.categoryId)
             val bundle = ProductCategoryFragmentArgs(menu).toBundle()
@@ -245,11 +245,11 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
         return false
     }
 
-    private fun updateDrawData(menus: List<LeftMenu>) {
+    fun updateDrawData(menus: List<LeftMenu>) {
         drawerMenuAdapterLazy.value.setList(menus)
     }
 
-    private fun updateBottomDrawData(menus: List<LeftMenu>) {
+    fun updateBottomDrawData(menus: List<LeftMenu>) {
         bottomMenuAdapterLazy.value.setList(menus)
     }
 
@@ -275,7 +275,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
 
         // Locked closed, so the drawer cannot be swiped open.
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
-        binding.drawerLayout.addDrawerListener(DrawerStateListener())
+        binding.drawerLayout.addDrawerListener(MainActivityInitUi())
 
         navController.addOnDestinationChangedListener(MainNavDestinationListener(this))
         lifecycleScope.launch {
@@ -302,15 +302,15 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
         binding.drawerLayoutSub.optionRecycler.adapter = drawerMenuAdapterLazy.value
         binding.drawerLayoutSub.customServiceRecycler.adapter = bottomMenuAdapterLazy.value
 
-        binding.drawerLayoutSub.loginTv.setOnClickListener(LoginClickListener(this))
+        binding.drawerLayoutSub.loginTv.setOnClickListener(MainActivityAddListenerClick1(this))
 
-        binding.drawerLayoutSub.cartTv.setOnClickListener(CartClickListener(this))
+        binding.drawerLayoutSub.cartTv.setOnClickListener(MainActivityAddListenerClick2(this))
 
         // Called after setupWithNavController, so this replaces the item listener that call
         // installed; BottomNavItemSelectedListener must do its own navigation for tab taps.
-        binding.botNavView.setOnNavigationItemSelectedListener(BottomNavItemSelectedListener(this))
+        binding.botNavView.setOnNavigationItemSelectedListener(MainActivityAddListener3(this))
 
-        mainViewModel.getNavMain(NavMainLambda(this), {})
+        mainViewModel.getNavMain(DrawerMenuUpdater(this), {})
 
         currentTabId = binding.botNavView.selectedItemId
 
@@ -355,9 +355,9 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
     }
 
     private fun refreshUserInfo(onLoginSuccess: Boolean) {
-        mainViewModel.getCustomerInfo(AccountInfoHandler(onLoginSuccess), CustomerInfoErrorHandler(this))
-        mainViewModel.getMemberInfo(false, {}, MemberInfoHandler(this))
-        mainViewModel.getCardInfo(false, {}, CardInfoHandler(this))
+        mainViewModel.getCustomerInfo(LoginSuccessHandler(onLoginSuccess), ErrorMessageShower(this))
+        mainViewModel.getMemberInfo(false, {}, ErrorMessageLambda(this))
+        mainViewModel.getCardInfo(false, {}, MainErrorToastLambda(this))
     }
 
     @SuppressLint("WrongConstant")
@@ -368,7 +368,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
     /**
      * Destinations on which the bottom navigation bar follows the keyboard visibility.
      * */
-    private fun isTopLevelDestination(destinationId: Int): Boolean {
+    fun isTopLevelDestination(destinationId: Int): Boolean {
         return destinationId == R.id.navigation_home ||
                 destinationId == R.id.navigation_message ||
                 destinationId == R.id.navigation_cart ||
@@ -551,7 +551,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                         mainViewModel.applyAffiliateCode(
                             accountCode,
                             ResetAffiliateCodeAndToast(this),
-                            AffiliateCodeErrorHandler(this)
+                            ToastShower(this)
                         )
                     }
                 }
@@ -678,7 +678,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                     }
                     mainViewModel.getPostDetail(
                         postId,
-                        PostDetailHandler(this),
+                        LatestNewsNavigator(this),
                         {}
                     )
                 }
@@ -723,7 +723,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                 }
                 mainViewModel.searchProducts(
                     s,
-                    UnitSearchNavigator(this),
+                    ProductDetailNavigator(this),
                     SearchProductNavigator(this)
                 )
             } else if (currentUrl.contains("/product/view/id/")) {
@@ -764,8 +764,8 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                 }
                 mainViewModel.searchProducts(
                     productKeyword,
-                    ProductIdSearchHandler(this),
-                    ProductIdSearchErrorHandler(this)
+                    ProductOrMenuNavigator(this),
+                    SearchProductFallbackNavigator(this)
                 )
             } else if (isUrlOnHost(currentUrl, "vr.justeasy.cn")) {
                 openBrowserInApp(currentUrl, "VR360", false)
@@ -881,7 +881,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                         id,
                         false,
                         true,
-                        MyEvaluateSuccessCallback(this),
+                        RewardsActivityNavigator(this),
                         ShowMainErrorMessage(this),
                     )
                 } else if (currentUrl.contains("stamp")) {
@@ -932,7 +932,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                     Timber.i("deep link handle, 2")
                     mainViewModel.findSubMenu(
                         s,
-                        SubMenuLambda(this, s, currentUrl),
+                        CategoryLookupHandler(this, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = s }, currentUrl),
                         ShowErrorMessageHandler(this)
                     )
                 } else {
@@ -947,7 +947,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                     }
                     mainViewModel.findSubMenu(
                         categoryStr,
-                        SubMenuParamLambda(this, categoryArr),
+                        OpenSpecifiedCategoryOrSearch(this, categoryArr),
                         ShowFallbackErrorMessage(this)
                     )
                 }
@@ -1054,7 +1054,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
         var doUpdate = false
         carts.forEach {
             // Product type 加入購物車
-            if (it.isNotInCart()) {
+            if (it.isNotInCart) {
                 if (it.product.inCartCount > 0) {
                     mainViewModel.addToCart(
                         it.product,
@@ -1065,7 +1065,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                     )
                 }
             } else {
-                if (it.isCartDialog()) {
+                if (it.isCartDialog) {
                     if (cartList.isNotEmpty()) {
                         var allZero = true
                         cartList.forEach { cart ->
@@ -1137,8 +1137,8 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
             mainViewModel.updateCart(
                 CoreData.cartId.value ?: "",
                 CoreData.myCart.value?.items ?: mutableListOf<CartItem>(),
-                CartRemoveSuccess(this),
-                CartRemoveError(this),
+                CartBriefPostHandler(this),
+                CartUpdateErrorHandler2(this),
                 true
             )
         }
@@ -1186,7 +1186,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                 backgroundColor = ContextCompat.getColor(this@MainActivity, R.color.orange_F48120)
             }
         }
-        setBadgeCount(this, count)
+        setBadgeCount(count)
     }
 
     /**
@@ -1218,14 +1218,14 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                     mainViewModel.getCartInfo(
                         CoreData.cartId.value ?: "",
                         true,
-                        CartInfoSuccess(this),
-                        CartInfoError(this)
+                        HideLoadingCallback(this),
+                        CartLoadErrorLambda(this)
                     )
                 } else {
                     mainViewModel.getCustomerCartId(
                         true,
-                        CustomerCartSuccess(this),
-                        CustomerCartError(this)
+                        CartRefreshLambda(this),
+                        ShowErrorLambda(this)
                     )
                 }
             }
@@ -1237,7 +1237,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
      * */
     fun onResumeUpdateMenu() {
         try {
-            mainViewModel.getNavMain(NavMainLambda(this), {})
+            mainViewModel.getNavMain(DrawerMenuUpdater(this), {})
         } catch (e: Exception) {
 
         }
@@ -1264,7 +1264,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleLaunchIntent(intent)
     }
@@ -1317,8 +1317,8 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
      * Clears pendingBanner once the dialog is shown so onResume does not show it again.
      */
     fun showBannerDialog(banner: Banner) {
-        CustomDialog.show(BannerCustomDialog(this, banner)).setAlign(CustomDialog.ALIGN.CENTER)
-            .setDialogLifecycleCallback(BannerDialogLifecycleCallback())
+        CustomDialog.show(MainActivityShowBannerCustomDialog(banner, this)).setAlign(CustomDialog.ALIGN.CENTER)
+            .setDialogLifecycleCallback(MainActivityShowBannerDismiss())
             .setMaskColor(ContextCompat.getColor(this, R.color.black30))
         pendingBanner = null
     }

@@ -21,7 +21,7 @@ class MainNavDestinationListener(private val activity: MainActivity) : NavContro
 		activity.currentDestinationId = destination.id
 
 		//根据当前的目的地刷新底部TAB页的颜色
-		if (MainActivity.isTopLevelDestination(id)) {
+		if (activity.isTopLevelDestination(id)) {
 			// The bottom bar shows only on top-level destinations and is hidden on every other
 			// destination.
 			activity.binding.botNavView.visible()

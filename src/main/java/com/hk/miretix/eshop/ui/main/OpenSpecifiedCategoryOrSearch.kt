@@ -14,7 +14,7 @@ class OpenSpecifiedCategoryOrSearch(
    */
   override fun invoke(menu: LeftMenu?) {
     if (menu != null) {
-      activity.getMainViewModel().getSpecifyCategoryById(
+      activity.mainViewModel.getSpecifyCategoryById(
         menu,
         NavigateToClassifyProducts(menu, split, activity),
         ShowCategoryLookupError(activity)

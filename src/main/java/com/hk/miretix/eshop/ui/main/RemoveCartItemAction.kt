@@ -18,8 +18,8 @@ class RemoveCartItemAction(
             activity.mainViewModel.removeCartItem(
                 CoreData.cartId.value ?: "",
                 CoreData.myCart.value!!.items!![0],
-                CartRemoveType.INSTANCE,
-                CartRemoveFlags.INSTANCE,
+                CartEventLambda.eventHandler1,
+                UnitActionLambda.unitHandler1,
                 false
             )
         }

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.message
 
 internal class ErrorForwarder4(
     private val errorHandler: (msg: String) -> Unit,
-) : (msg: String) -> Unit {
+) : (String) -> Unit {
 
     /**
      * Passes the message unchanged to the wrapped handler.

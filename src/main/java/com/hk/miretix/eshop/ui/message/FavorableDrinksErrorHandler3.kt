@@ -6,7 +6,7 @@ class FavorableDrinksErrorHandler3(
     override fun invoke(p1: String) {
         // Clears the loading state before showing the error so it does not linger.
         fragment.hideLoading()
-        fragment.showErrorMessage(errMsg = p1)
+        fragment.showErrorMessage(p1)
     }
 
 }

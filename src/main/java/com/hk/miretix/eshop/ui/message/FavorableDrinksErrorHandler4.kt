@@ -6,6 +6,6 @@ class FavorableDrinksErrorHandler4(
     override fun invoke(p1: String) {
         // Hides the loading indicator first so it does not stay visible under the error.
         fragment.hideLoading()
-        fragment.showErrorMessage(p1 = p1)
+        fragment.showErrorMessage(p1)
     }
 }

@@ -9,6 +9,6 @@ class FavorableNewsErrorHandler(
     private val fragment: FavorableNewsFragment
 ) : (String) -> Unit {
     override fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(message)
     }
 }

@@ -1,10 +1,13 @@
 package com.hk.miretix.eshop.ui.message
 
-class FetchMessageListSuspend(val viewModel: MessageViewModel) {
+import com.evnevo.android.booster.commons.response.Res
+import kotlinx.coroutines.CoroutineScope
+
+class FetchMessageListSuspend(val viewModel: MessageViewModel) : suspend (CoroutineScope) -> Res<String>? {
     /**
      * Result may be null; MessageListParser treats null or empty as no update.
      */
-    suspend operator fun invoke(): String? {
+    override suspend fun invoke(scope: CoroutineScope): Res<String>? {
         return viewModel.apiService.getMsgList()
     }
 }

@@ -9,6 +9,6 @@ class MessageErrorHandler(
     private val fragment: MessageFragment
 ) : (String) -> Unit {
     override fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(message)
     }
 }

@@ -5,6 +5,6 @@ class MessageErrorHandler5(
 ): Function1<String, Unit> {
     override fun invoke(p1: String) {
         // Shows the error without touching any loading indicator.
-        fragment.showErrorMessage(p1 = p1)
+        fragment.showErrorMessage(p1)
     }
 }

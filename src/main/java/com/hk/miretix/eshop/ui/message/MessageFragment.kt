@@ -22,6 +22,8 @@ import com.hk.miretix.eshop.ui.message.adapter.MsgDialogAdapter
 import com.hk.miretix.eshop.ui.message.adapter.PushNewsEmptyAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.dip2px
+import com.evnevo.android.booster.commons.databinding.gone
+import com.evnevo.android.booster.commons.databinding.visible
 import com.evnevo.android.booster.commons.databinding.openBrowser
 import com.evnevo.android.booster.commons.databinding.screenWidth
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
@@ -56,10 +58,10 @@ class MessageFragment :
         CoreData.unreadMsgCount.observe(this) { unread: Int? ->
             unread?.let {
                 if (it < 0) {
-                    binding.unreadMsgCount.gone()
+                    binding.unreadMsgCountTv.gone()
                 } else {
-                    binding.unreadMsgCount.text = "$it"
-                    binding.unreadMsgCount.visible()
+                    binding.unreadMsgCountTv.text = "$it"
+                    binding.unreadMsgCountTv.visible()
                 }
             }
         }
@@ -103,9 +105,9 @@ class MessageFragment :
         binding.customServiceLl.setOnClickListener { view ->
             if (Debounce.canPerform(view)) {
                 if (CoreData.memberInfo.value?.member_level_d_c == "18") {
-                    openBrowser(binding.customServiceLl.context, "https://wa.me/85200000000?text=hi/")
+                    binding.customServiceLl.context.openBrowser("https://wa.me/85200000000?text=hi/")
                 } else {
-                    openBrowser(binding.customServiceLl.context, "https://wa.me/85200000000?text=hi/")
+                    binding.customServiceLl.context.openBrowser("https://wa.me/85200000000?text=hi/")
                 }
             }
         }
@@ -115,14 +117,14 @@ class MessageFragment :
         viewModel.getLatestNews(requireContext(), {
             relevantInformationAdapter.setList(it)
             if (it.isEmpty()) {
-                binding.msgTitle.gone()
+                binding.couponTextTv.gone()
             } else {
-                binding.msgTitle.visible()
+                binding.couponTextTv.visible()
                 binding.msgCouponRecycler.visible()
             }
         }, {
             relevantInformationAdapter.setList(ArrayList())
-            binding.msgTitle.gone()
+            binding.couponTextTv.gone()
             binding.msgCouponRecycler.gone()
         })
 
@@ -169,7 +171,7 @@ class MessageFragment :
             if (Debounce.canPerform(view)) {
                 viewModel.selectedDialog.clear()
                 viewModel.msgDialogs.forEach {
-                    it.checked = true
+                    it.isChecked = true
                 }
                 viewModel.selectedDialog.addAll(viewModel.msgDialogs)
                 msgDialogAdapter.notifyDataSetChanged()
@@ -180,8 +182,8 @@ class MessageFragment :
                 viewModel.showOption.value = false
                 viewModel.selectedDialog.clear()
                 viewModel.msgDialogs.forEach {
-                    it.checked = false
-                    it.inSelectMode = false
+                    it.isChecked = false
+                    it.isInSelectMode = false
                 }
                 binding.msgTv.text = App.instance.getString(R.string.message_message)
                 msgDialogAdapter.notifyDataSetChanged()
@@ -207,11 +209,34 @@ class MessageFragment :
         }
     }
 
-    private val relevantInformationAdapter: FavorableMessageAdapter by lazy {
-        FavorableMessageAdapter(this)
+    /** A message operation succeeded. */
+    fun displaySuccessMsg() {
+        showAddToCartSuccessToast("操作已成功", true)
     }
-    private val msgDialogAdapter: MsgDialogAdapter by lazy {
-        MsgDialogAdapter(this)
+
+    fun displayErrorMsg(msg: String) {
+        showErrorMessage(msg)
+    }
+
+    /** Ends the pull-to-refresh; the loading placeholders go once the list has been loaded. */
+    fun refreshingState(loaded: Boolean) {
+        binding.swipeRefresh.isRefreshing = false
+        if (loaded) {
+            binding.shimmerViewContainer1.gone()
+            binding.emptyMsgRecycler.gone()
+            binding.msgRecycler.visible()
+        }
+    }
+
+    internal val relevantInformationAdapter: FavorableMessageAdapter by lazy {
+        FavorableMessageAdapter().apply { setOnItemClickListener(MessageItemListeners(this@MessageFragment, 0)) }
+    }
+    internal val msgDialogAdapter: MsgDialogAdapter by lazy {
+        MsgDialogAdapter().apply {
+            val listeners = MessageItemListeners(this@MessageFragment, 1)
+            setOnItemClickListener(listeners)
+            setOnItemChildClickListener(listeners)
+        }
     }
 
     fun loadMessages() {
@@ -237,9 +262,9 @@ class MessageFragment :
                 }
                 viewModel.msgDialogs.addAll(it)
                 msgDialogAdapter.setList(viewModel.msgDialogs)
-                binding.notificationMsgTv.visible()
+                binding.msgHeaderFl.visible()
             } else {
-                binding.notificationMsgTv.gone()
+                binding.msgHeaderFl.gone()
             }
             refreshingState(true)
         }, errorCallback = {
@@ -294,7 +319,7 @@ class MessageFragment :
                 viewModel.showOption.value = true
                 viewModel.selectedDialog.clear()
                 viewModel.msgDialogs.forEach {
-                    it.inSelectMode = true
+                    it.isInSelectMode = true
                 }
                 binding.selectCountMsgTv.text = App.instance.getString(R.string.message_already_selected_dialog).format(viewModel.selectedDialog.size)
                 msgDialogAdapter.notifyDataSetChanged()
@@ -316,7 +341,7 @@ class MessageFragment :
             if (Debounce.canPerform(view)) {
                 if (viewModel.msgDialogs.isNotEmpty()) {
                     viewModel.readAll(callback = {
-                        1.popup("操作已成功")
+                        displaySuccessMsg()
                         window.dismiss()
                         loadMessages()
                         loadUnreadCount()
@@ -333,8 +358,8 @@ class MessageFragment :
                 viewModel.showOption.value = true
                 viewModel.selectedDialog.clear()
                 viewModel.msgDialogs.forEach {
-                    it.inSelectMode = true
-                    it.checked = true
+                    it.isInSelectMode = true
+                    it.isChecked = true
                     viewModel.selectedDialog.add(it)
                 }
                 binding.selectCountMsgTv.text =
@@ -342,7 +367,7 @@ class MessageFragment :
                 msgDialogAdapter.notifyDataSetChanged()
             }
         }
-        val x: Int = screenWidth(requireContext()) - dip2px(requireContext(), 16f) - w
+        val x: Int = requireContext().screenWidth() - dip2px(requireContext(), 16f) - w
         window.showAsDropDown(binding.moreFunctionIv, x, 10)
     }
 

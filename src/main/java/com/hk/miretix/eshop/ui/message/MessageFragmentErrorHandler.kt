@@ -7,6 +7,6 @@ class MessageFragmentErrorHandler(
      * Passes the error text unchanged to the fragment's error display.
      */
     override fun invoke(errMsg: String) {
-        fragment.showErrorMessage(errMsg = errMsg)
+        fragment.showErrorMessage(errMsg)
     }
 }

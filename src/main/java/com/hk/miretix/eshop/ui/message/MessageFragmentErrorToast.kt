@@ -7,6 +7,6 @@ class MessageFragmentErrorToast(
      * Passes the error text unchanged to the fragment's error display.
      */
     override fun invoke(p1: String) {
-        fragment.showErrorMessage(errMsg = p1)
+        fragment.showErrorMessage(p1)
     }
 }

@@ -20,7 +20,7 @@ class MessageListParser(
         }
         // If decryption yields an empty string, ok is never called and msgDialogs is left
         // untouched.
-        viewModel.parseAES(msgListJson).let {
+        viewModel.parseAES(msgListJson).orEmpty().let {
             if (it.isNotEmpty()) {
                 // Entries are rebuilt from the defaults first, so types missing from the response
                 // keep default values.

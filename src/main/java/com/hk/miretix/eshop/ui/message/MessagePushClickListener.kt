@@ -66,7 +66,7 @@ class MessagePushClickListener(private val fragment: MessagePushServiceFragment)
                         // An unread message (active 0) is marked read after it is opened, whatever
                         // its jumpType.
                         if (currentMsg.active == 0) {
-                            fragment.viewModel.batchUpdate(fragment.viewModel.DATA_READ, JSONArray().put(currentMsg.id), MessageMarkReadHandler(position, adapter, currentMsg, fragment), PushServiceErrorHandler2(fragment), false)
+                            fragment.viewModel.batchUpdate(fragment.viewModel.DATA_READ, JSONArray().put(currentMsg.id), MessageReadToggleHandler(position, adapter, currentMsg, fragment), PushServiceErrorHandler2(fragment), false)
                         }
                     }
                 }
@@ -94,6 +94,6 @@ class MessagePushClickListener(private val fragment: MessagePushServiceFragment)
         // Setting loadPage back to 1 lines paging up with the reload, whose result replaces the
         // list.
         fragment.viewModel.loadPage.value = 1
-        fragment.viewModel.getMsgListByMsgType(fragment.args.value.msg.messageType , 0, 1, MessageListUpdater(fragment), PushServiceErrorHandler4(fragment))
+        fragment.viewModel.getMsgListByMsgType(fragment.args.msg.messageType , 0, 1, MessageListUpdater(fragment), PushServiceErrorHandler4(fragment))
     }
 }

@@ -9,6 +9,6 @@ class MessagePushErrorHandler(
     private val fragment: MessagePushServiceFragment
 ) : (String) -> Unit {
     override fun invoke(message: String) {
-        fragment.showErrorMessage(message = message)
+        fragment.showErrorMessage(message)
     }
 }

@@ -26,8 +26,8 @@ class MessagePushServiceFragment :
     AppBindingFragment<FragmentOrderMsgBinding>() {
 
     val viewModel by viewModels<OrderMsgViewModel>()
-    private val args by navArgs<MessagePushServiceFragmentArgs>()
-    private val msgAdapter: PushServiceAdapter by lazy { PushServiceAdapter() }
+    internal val args by navArgs<MessagePushServiceFragmentArgs>()
+    internal val msgAdapter: PushServiceAdapter by lazy { PushServiceAdapter() }
 
     companion object {
 
@@ -82,7 +82,7 @@ class MessagePushServiceFragment :
         }
 
         updateUnreadCount(viewModel.unreadCount.value ?: 0)
-        binding.titleTv.text = args.msg.topLevelName
+        binding.titleTv.text = args.msg.getTopLevelName()
         binding.titlePicIv.setBackgroundResource(iconRes)
 
         binding.orderStatusMsgRecycler.adapter = msgAdapter
@@ -150,7 +150,7 @@ class MessagePushServiceFragment :
                 // selectedMsg only once.
                 viewModel.selectedMsg.clear()
                 viewModel.msgDialogs.forEach {
-                    it.checked = true
+                    it.isChecked = true
                 }
                 viewModel.selectedMsg.addAll(viewModel.msgDialogs)
                 viewModel.selectSize.value = viewModel.selectedMsg.size
@@ -164,17 +164,17 @@ class MessagePushServiceFragment :
                 viewModel.selectedMsg.clear()
                 viewModel.selectSize.value = viewModel.selectedMsg.size
                 viewModel.msgDialogs.forEach {
-                    it.checked = false
-                    it.inSelectMode = false
+                    it.isChecked = false
+                    it.isInSelectMode = false
                 }
                 msgAdapter.setList(viewModel.msgDialogs)
             }
         }
 
-        viewModel.selectSize.observe(this, Observer(SelectCountUpdater(this)))
+        viewModel.selectSize.observe(this, Observer<Int>(SelectCountUpdater(this)))
     }
 
-    private fun doRefresh() {
+    internal fun doRefresh() {
         binding.swipeRefresh.isRefreshing = true
         // Requests page DEFAULT_PAGE (0) and records 1 as the next page, so a refresh always
         // restarts paging from the top.
@@ -227,7 +227,7 @@ class MessagePushServiceFragment :
                 viewModel.selectedMsg.clear()
                 viewModel.selectSize.value = viewModel.selectedMsg.size
                 viewModel.msgDialogs.forEach { msg ->
-                    msg.inSelectMode = true
+                    msg.isInSelectMode = true
                 }
                 msgAdapter.notifyDataSetChanged()
             }
@@ -267,8 +267,8 @@ class MessagePushServiceFragment :
                 viewModel.showOption.value = true
                 viewModel.selectedMsg.clear()
                 viewModel.msgDialogs.forEach {
-                    it.inSelectMode = true
-                    it.checked = true
+                    it.isInSelectMode = true
+                    it.isChecked = true
                     viewModel.selectedMsg.add(it)
                 }
                 viewModel.selectSize.value = viewModel.selectedMsg.size

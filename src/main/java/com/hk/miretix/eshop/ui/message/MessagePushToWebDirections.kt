@@ -10,13 +10,13 @@ class MessagePushToWebDirections(private val link: String,
     return this.link
   }
 
-  override fun getActionId(): Int = R.id.action_messagePushServiceFragment_to_webFragment
+  override val actionId: Int get() = R.id.action_messagePushServiceFragment_to_webFragment
 
   /**
    * Keys "link" and "title" must match the web destination's argument names, or the values are
    * lost.
    */
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putString("link", this.link)
     result.putString("title", this.title)

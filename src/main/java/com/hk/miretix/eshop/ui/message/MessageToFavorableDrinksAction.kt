@@ -10,11 +10,9 @@ import java.io.Serializable
 class MessageToFavorableDrinksAction(
     val msg: LatestNews
 ) : NavDirections {
-    override fun getActionId(): Int {
-        return R.id.action_navigation_message_to_favorableDrinksFragment
-    }
+    override val actionId: Int get() = R.id.action_navigation_message_to_favorableDrinksFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The type is checked at runtime, and Parcelable wins over Serializable. The "msg" key
         // must match the argument name the favorable drinks destination reads.

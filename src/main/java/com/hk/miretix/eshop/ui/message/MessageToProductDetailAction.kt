@@ -10,11 +10,9 @@ import java.io.Serializable
 class MessageToProductDetailAction(
     val product: SimpleProduct
 ) : NavDirections {
-    override fun getActionId(): Int {
-        return R.id.action_navigation_message_to_productDetailFragment
-    }
+    override val actionId: Int get() = R.id.action_navigation_message_to_productDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The type is checked at runtime, and Parcelable wins when both interfaces apply. The
         // "product" key must match the argument name the product detail destination reads.

@@ -13,7 +13,7 @@ class MessageUpdateAllOk(
 ) : (String) -> Unit {
     override fun invoke(response: String) {
         try {
-            val content = viewModel.parseAES(response)
+            val content = viewModel.parseAES(response).orEmpty()
             if (content.isNotEmpty()) {
                 val type = UpdateAllBooleanType().type
                 val result: Boolean? = Gson().fromJson(content, type)

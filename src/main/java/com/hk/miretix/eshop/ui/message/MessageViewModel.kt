@@ -21,6 +21,9 @@ class MessageViewModel : AppBaseViewModel() {
 
     val showOption = MutableLiveData<Boolean>(false)
 
+    /** Unread messages of the member (api/memberMessage/unreadCount). */
+    val unreadMsg = MutableLiveData<Int>()
+
     val msgDialogs: MutableList<MsgDialogBean> = ArrayList()
     val selectedDialog: MutableList<MsgDialogBean> = ArrayList()
     var jsonArrayTypes = JSONArray()
@@ -46,32 +49,31 @@ class MessageViewModel : AppBaseViewModel() {
         error: (String) -> Unit
     ) {
         launchQueryFlowWithCache(
-            wrapper = BlogPostListQuery(1),
-            cacheCallback = ContactUsErrorCallback(ok),
-            errorCallback = error,
-            forceRefresh = false,
-            useCache = true
+            BlogPostListQuery(1),
+            BlogPostListResultMapper(ok),
+            error,
+            isCacheFirst = true
         )
     }
 
     fun initMessage() {
         msgDialogs.addAll(
             listOf<MsgDialogBean>(
-                MsgDialogBean(isSelected = showOption.value!!, dType = 2),
-                MsgDialogBean(isSelected = showOption.value!!, dType = 3),
-                MsgDialogBean(isSelected = showOption.value!!, dType = 1)
+                MsgDialogBean(isInSelectMode = showOption.value!!, messageType = 2),
+                MsgDialogBean(isInSelectMode = showOption.value!!, messageType = 3),
+                MsgDialogBean(isInSelectMode = showOption.value!!, messageType = 1)
             )
         )
     }
 
     fun getMsgList(
-        ok: (List<MsgDialogBean>) -> Unit,
-        error: (String) -> Unit
+        callback: (List<MsgDialogBean>) -> Unit,
+        errorCallback: (String) -> Unit
     ) {
         launchFlow(
-            suspendLambda = MessageListSuspend(this@MessageViewModel),
-            successCallback = MessageListOk(this@MessageViewModel, ok),
-            errorCallback = MessageListError(error)
+            suspendLambda = FetchMessageListSuspend(this@MessageViewModel),
+            successCallback = MessageListParser(this@MessageViewModel, callback),
+            errorCallback = ErrorForwarder2(errorCallback)
         )
     }
 
@@ -95,25 +97,25 @@ class MessageViewModel : AppBaseViewModel() {
             )
         )
         launchFlow(
-            suspendLambda = MessageReadSuspend(this, mBody),
-            successCallback = MessageReadAok(this, ok),
-            errorCallback = MessageReadError(error)
+            suspendLambda = ReadMessageCoroutine(this, mBody),
+            successCallback = ParseBooleanResultCallback(this, ok),
+            errorCallback = ErrorForwarder3(error)
         )
     }
 
-    fun readAll(ok: (Boolean) -> Unit, error: (String) -> Unit) {
+    fun readAll(callback: (Boolean) -> Unit, errorCallback: (String) -> Unit) {
         launchFlow(
-            suspendLambda = MessageAllReadSuspend(this),
-            successCallback = MessageReadAllAok(this, ok),
-            errorCallback = MessageAllReadError(error)
+            suspendLambda = ReadAllMessagesCoroutine(this),
+            successCallback = ReadAllCallback(this, callback),
+            errorCallback = ErrorForwarder4(errorCallback)
         )
     }
 
     fun updateAll(
         opera: String,
         messageTypes: JSONArray,
-        ok: (Boolean) -> Unit,
-        error: (String) -> Unit
+        callback: (Boolean) -> Unit,
+        errorCallback: (String) -> Unit
     ) {
         val params = JSONObject().apply {
             put("active", opera)
@@ -132,10 +134,10 @@ class MessageViewModel : AppBaseViewModel() {
         )
 
         launchFlow(
-            suspendLambda = MessageUpdateAllSuspend(this, mAllBody),
-            successCallback = MessageUpdateAllOk(this, ok),
-            errorCallback = MessageAllUpdateError(error),
-            showProgress = true
+            suspendLambda = UpdateAllMessagesCoroutine(this, mAllBody),
+            successCallback = MessageUpdateAllOk(this, callback),
+            errorCallback = ErrorForwarder2(errorCallback),
+            isShowDialog = true
         )
     }
 
@@ -145,10 +147,9 @@ class MessageViewModel : AppBaseViewModel() {
         error: (String) -> Unit
     ) {
         launchQueryFlow(
-            wrapper = BlogPostByIdQuery(id),
-            successCallback = LatestNewsDetailCallback,
-            errorCallback = error,
-            forceRefresh = false
+            BlogPostByIdQuery(id),
+            LatestNewsDetailCallback(ok),
+            error
         )
     }
 }

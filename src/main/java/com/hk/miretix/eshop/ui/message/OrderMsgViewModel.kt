@@ -54,7 +54,7 @@ class OrderMsgViewModel : AppBaseViewModel() {
             suspendLambda = MessageMsgListSuspend(this, mBody),
             successCallback = MessageMsgListOk(this, page, type, ok),
             errorCallback = MessageMsgListError(error),
-            showProgress = false
+            isShowDialog = false
         )
     }
 
@@ -81,7 +81,7 @@ class OrderMsgViewModel : AppBaseViewModel() {
             suspendLambda = MessageMsgUpdateAllSuspend(this, mAllBody),
             successCallback = MessageMsgUpdateAllOk(this, ok),
             errorCallback = MessageMsgAllUpdateError(error),
-            showProgress = true
+            isShowDialog = true
         )
     }
 
@@ -114,7 +114,7 @@ class OrderMsgViewModel : AppBaseViewModel() {
             suspendLambda = MessageBatchUpdateSuspend(this@OrderMsgViewModel, mAllBody),
             successCallback = MessageBatchUpdateAok(this, ok),
             errorCallback = MessageBatchUpdateError(error),
-            showProgress = dialog
+            isShowDialog = dialog
         )
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 class ParseBooleanResultCallback(private val viewModel: MessageViewModel, private val ok: (Boolean) -> Unit): (String?) -> Unit {
     override fun invoke(data: String?) {
         try {
-            val json = viewModel.parseAES(data)
+            val json = viewModel.parseAES(data).orEmpty()
             if (json.isNotEmpty()) {
                 val type = object : TypeToken<Boolean>() {}.type
                 // A JSON null decodes to null and is reported as false; an empty decrypted string

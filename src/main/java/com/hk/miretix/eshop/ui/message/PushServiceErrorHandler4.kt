@@ -8,6 +8,6 @@ internal class PushServiceErrorHandler4(
      * Shows the error text on the push service screen.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(msg)
     }
 }

@@ -10,7 +10,7 @@ internal class ReadAllCallback(
 ) : Function1<String, Unit> {
 
     override operator fun invoke(body: String) {
-        val msg = viewModel.parseAES(body)
+        val msg = viewModel.parseAES(body).orEmpty()
         Timber.i("readAllMsg：$msg")
         if (msg.isNotEmpty()) {
             val type = object : TypeToken<Boolean?>() {}.type

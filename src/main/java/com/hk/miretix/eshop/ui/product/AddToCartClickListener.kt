@@ -14,7 +14,7 @@ class AddToCartClickListener(private val fragment: ProductDetailFragment) : View
             val count = if (countString.isEmpty()) 1 else countString.toInt()
             // Options are already fetched: add directly when there are none, or open the chooser
             // with the typed count.
-            if (fragment.viewModel.isRequestCustomOptionSuccess().value == true) {
+            if (fragment.viewModel.isRequestCustomOptionSuccess.value == true) {
                 if (fragment.viewModel.options == null || fragment.viewModel.options!!.isEmpty()) {
                     fragment.showAddToCartAnimation(true)
                     fragment.viewModel.addToCart(fragment.viewModel.product!!,

@@ -15,6 +15,6 @@ class AddToCartFailureCallback(
         }
         // Loading is hidden before the error is shown.
         fragment.hideLoading()
-        fragment.showErrorMessage(error = p1)
+        fragment.showErrorMessage(message = p1)
     }
 }

@@ -7,7 +7,6 @@ import com.hk.miretix.eshop.bean.CartBriefInfo
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.utils.CoreData
-import kotlin.jvm.functions.Function5
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -21,8 +21,8 @@ class CartDialogBindCallback(private val fragment: ProductDetailFragment) :
         val cartBinding = DialogPreviewCartBinding.bind(v)
         fragment.dialogPreviewBinding = cartBinding
         cartBinding.apply {
-            this.backTv.setOnClickListener(CartBackClickListener(dialog))
-            this.closeIv.setOnClickListener(CartCloseClickListener(dialog))
+            this.backTv.setOnClickListener(DismissDialogClickListener1(dialog))
+            this.closeIv.setOnClickListener(DismissDialogClickListener2(dialog))
             this.cartRecycler.layoutManager =
                 LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
             // An empty or unloaded cart shows a count of 0 and a price of 0.0 instead of failing.
@@ -47,12 +47,12 @@ class CartDialogBindCallback(private val fragment: ProductDetailFragment) :
             fragment.dialogCartAdapter!!.setList(fragment.copyCartItemData())
             // Runs after setList, so the check covers the items just shown.
             fragment.checkCartItemIsOk(cartBinding)
-            this.checkOutTv.setOnClickListener(CartCheckOutClickListener(dialog, fragment))
-            this.entranceCartTv.setOnClickListener(CartEntranceClickListener(dialog, fragment))
+            this.checkOutTv.setOnClickListener(ConfirmCartClickListener(dialog, fragment))
+            this.entranceCartTv.setOnClickListener(NavigateCartClickListener(dialog, fragment))
             //空购物车的view
             val emptyView = fragment.layoutInflater.inflate(R.layout.layout_empty_cart, null)
             val emptyViewLl = emptyView.findViewById<View>(R.id.empty_view_ll)
-            emptyViewLl.setOnClickListener(CartEmptyClickListener(dialog))
+            emptyViewLl.setOnClickListener(DismissDialogClickListener5(dialog))
             // Shown when the list is empty. Tapping it closes the dialog.
             fragment.dialogCartAdapter?.setEmptyView(emptyView)
         }

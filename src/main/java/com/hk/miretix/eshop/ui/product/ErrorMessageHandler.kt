@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.product
 
-import kotlin.jvm.functions.Function1
 
 class ErrorMessageHandler(
     private val fragment: ProductDetailFragment

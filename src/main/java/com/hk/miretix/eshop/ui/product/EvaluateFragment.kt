@@ -37,12 +37,12 @@ class EvaluateFragment : AppBindingFragment<FragmentEvaluateBinding>() {
 
     val viewModel: EvaluateViewModel by viewModels()
 
-    private val evaluateAdapter by lazy(EvaluateAdapterFactory(this))
+    val evaluateAdapter by lazy(EvaluateAdapterFactory(this))
 
     override fun onPreload() {
         viewModel.evaluateRate.observe(
             this,
-            EvaluateRateObserver(this)
+            RatingTextHandler(this)::invoke
         )
     }
 
@@ -195,8 +195,8 @@ class EvaluateFragment : AppBindingFragment<FragmentEvaluateBinding>() {
                             viewModel.submitEvaluate(
                                 navArgs.prod!!.sku,
                                 navArgs.prod!!.productName,
-                                SubmitEvaluateSuccessCallback(this),
-                                SubmitEvaluateErrorCallback(this)
+                                EvaluateSubmitCallback(this),
+                                EvaluateErrorCallback(this)
                             )
                         }
                     } else {
@@ -220,21 +220,21 @@ class EvaluateFragment : AppBindingFragment<FragmentEvaluateBinding>() {
                 1,
                 20,
                 navArgs.prod!!,
-                ProductReviewsCallback(this, 1, true),
-                NoOpCallback(this)
+                EvaluateListLoadedHandler2(this, 1, true),
+                EvaluateErrorHandler(this)
             )
         }
     }
 
-    private fun getMyEvaluate(page: Int) {
+    fun getMyEvaluate(page: Int) {
         viewModel.getMyEvaluate(
             page,
-            MyEvaluateSuccessCallback(this, page),
-            AccountInfoHandler(this)
+            EvaluateListLoadedHandler(this, page),
+            EvaluateErrorDisplay(this)
         )
     }
 
-    private fun showViewMyEvaluateList() {
+    fun showViewMyEvaluateList() {
         // The popup is anchored under the right app bar icon.
         val poputView = layoutInflater.inflate(R.layout.poput_view_my_evaluate, null)
 

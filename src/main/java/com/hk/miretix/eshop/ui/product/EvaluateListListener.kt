@@ -39,7 +39,7 @@ class EvaluateListListener(
             // Pages hold 20 reviews. navArgs.prod must be non-null when the screen is not showing
             // the user's own reviews.
             evaluateFragment.viewModel.productReviews(nextPage, 20, evaluateFragment.navArgs.prod!!,
-                ProductReviewsCallback(evaluateFragment, nextPage, false), NoOpCallback(evaluateFragment)
+                EvaluateListLoadedHandler2(evaluateFragment, nextPage, false), EvaluateErrorHandler(evaluateFragment)
             )
         }
     }
@@ -51,12 +51,12 @@ class EvaluateListListener(
         if (evaluateFragment.navArgs.viewMyEvaluate) {
             evaluateFragment.viewModel.getMyEvaluate(
                 requestPage = 1,
-                success = MyEvaluateSuccessCallback(evaluateFragment, 1),
-                error = AccountInfoHandler(evaluateFragment)
+                success = EvaluateListLoadedHandler(evaluateFragment, 1),
+                error = EvaluateErrorDisplay(evaluateFragment)
             )
         } else {
             evaluateFragment.viewModel.productReviews(curPage, 20, evaluateFragment.navArgs.prod!!,
-                ProductReviewsCallback(evaluateFragment, curPage, false), NoOpCallback(evaluateFragment)
+                EvaluateListLoadedHandler2(evaluateFragment, curPage, false), EvaluateErrorHandler(evaluateFragment)
             )
         }
     }

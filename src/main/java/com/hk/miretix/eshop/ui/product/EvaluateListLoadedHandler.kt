@@ -44,7 +44,7 @@ class EvaluateListLoadedHandler(
 					fragment.binding.contentTv.text =
 						fragment.resources.getString(R.string.cart_cart_is_empty_notice)
 					fragment.binding.returnHomeTv.setOnClickListener(
-						ReturnHomeClickListener(fragment)
+						GoHomeClickListener(fragment)
 					)
 				}
 			} else {

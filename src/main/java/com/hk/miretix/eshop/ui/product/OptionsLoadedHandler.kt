@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.product
 
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
-import kotlin.jvm.functions.Function1
 
 // 定义 OptionsLoadedHandler 类
 class OptionsLoadedHandler(

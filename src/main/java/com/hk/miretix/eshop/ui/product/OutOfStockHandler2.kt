@@ -4,7 +4,6 @@ import com.google.common.base.y_2
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
-import kotlin.jvm.functions.Function1
 import timber.log.Timber
 
 class OutOfStockHandler2(

@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.product
 import com.google.common.base.y_2
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
-import kotlin.jvm.functions.Function1
 
 class OverStockToastHandler(
     private val fragment: ProductDetailFragment

@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
 import com.hk.miretix.eshop.bean.ProductOption
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 /**

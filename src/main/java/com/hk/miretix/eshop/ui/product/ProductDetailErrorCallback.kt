@@ -7,6 +7,6 @@ class ProductDetailErrorCallback(
      * Shows the received string to the user as an error message.
      */
     override fun invoke(p1: String) {
-        fragment.showErrorMessage(error = p1)
+        fragment.showErrorMessage(message = p1)
     }
 }

@@ -63,7 +63,7 @@ import com.hk.miretix.eshop.ui.product.adapter.ProductSmallPicAdapter
 import com.hk.miretix.eshop.ui.product.adapter.ProductStandardAdapter
 import com.hk.miretix.eshop.ui.product.adapter.RelevantProductAdapter
 import com.hk.miretix.eshop.ui.product.adapter.SuggestMultiStyleProductAdapter
-import com.hk.miretix.eshop.ui.search.MarginDecoration
+import com.hk.miretix.eshop.ui.account.adapter.WishListMarginDecoration
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.hk.miretix.eshop.utils.formatDecimalPrice
@@ -98,70 +98,70 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Index (0–3) of the highlighted section tab. It matches positions in scrollToYList and the
      * partOne…partFour views.
      */
-    private var currentPart = 0
+    var currentPart = 0
 
     /**
      * When true, initProductData skips building the buy-more tier notice.
      */
-    private var buyMoreNoticeDismissed = false
+    var buyMoreNoticeDismissed = false
 
     /**
      * Written only by globalLayoutListener. True while the soft keyboard covers more than 10% of
      * the window.
      */
-    private var showingKeyboard = false
+    var showingKeyboard = false
 
-    private val viewModel: ProductViewModel by viewModels()
+    val viewModel: ProductViewModel by viewModels()
 
-    private val args: ProductDetailFragmentArgs by navArgs()
+    val args: ProductDetailFragmentArgs by navArgs()
 
     /**
      * Top offsets of the four sections, in tab order, filled by saveHeightIndex. The scroll
      * listener ignores scrolling until it holds four entries.
      */
-    private val scrollToYList: ArrayList<Int> = arrayListOf()
+    val scrollToYList: ArrayList<Int> = arrayListOf()
 
     /**
      * While this is true, tab taps do nothing. saveHeightIndex sets it to false once all four
      * offsets are stored, so scrollToSpecifyPosition can always index 0..3.
      */
-    private var scrollEnabled = true
+    var scrollEnabled = true
 
     override fun handleArgs() {
 
     }
 
-    private var lastIndex = 0
+    var lastIndex = 0
 
     val tmpUnfilledIndexs: MutableList<Int> = ArrayList()
 
-    private var dialogPreviewBinding: DialogPreviewCartBinding? = null
+    var dialogPreviewBinding: DialogPreviewCartBinding? = null
 
-    private var dialogCartAdapter: DialogCartAdapter? = null
+    var dialogCartAdapter: DialogCartAdapter? = null
 
-    private val promoAdapter: ProductPromoBannerAdapter by lazy { ProductPromoBannerAdapter() }
+    val promoAdapter: ProductPromoBannerAdapter by lazy { ProductPromoBannerAdapter() }
 
-    private val suggestAdapter: SuggestMultiStyleProductAdapter by lazy { SuggestMultiStyleProductAdapter() }
+    val suggestAdapter: SuggestMultiStyleProductAdapter by lazy { SuggestMultiStyleProductAdapter() }
 
-    private val productStandardAdapter: ProductStandardAdapter by lazy { ProductStandardAdapter() }
+    val productStandardAdapter: ProductStandardAdapter by lazy { ProductStandardAdapter() }
 
-    private val relevantProductAdapter: RelevantProductAdapter by lazy {
+    val relevantProductAdapter: RelevantProductAdapter by lazy {
         RelevantProductAdapter()
     }
 
-    private val productEvaluationAdapter: EvaluateAdapter by lazy {
+    val productEvaluationAdapter: EvaluateAdapter by lazy {
         EvaluateAdapter()
     }
 
-    private val productQAAdapter: ProductQAAdapter by lazy {
+    val productQAAdapter: ProductQAAdapter by lazy {
         ProductQAAdapter()
     }
 
-    private val productSmallPicAdapter: ProductSmallPicAdapter by lazy {
+    val productSmallPicAdapter: ProductSmallPicAdapter by lazy {
         ProductSmallPicAdapter()
     }
 
-    private val productChartPicAdapter: ProductChartPicAdapter by lazy {
+    val productChartPicAdapter: ProductChartPicAdapter by lazy {
         ProductChartPicAdapter()
     }
 
@@ -169,7 +169,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Lazy so the same listener instance is added in onResume and removed in onPause. A fresh
      * lambda each time could never be removed.
      */
-    private val globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener by lazy {
+    val globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener by lazy {
         ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             //获取当前界面可视部分
@@ -190,7 +190,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * the cart id. Every branch that adds ends at option1Tv's click, which opens the specification
      * dialog.
      */
-    private fun addToCart() {
+    fun addToCart() {
         if (CoreData.isLogin()) {
             // Only an explicit false enters this branch. A null value falls through to the checks
             // below.
@@ -218,7 +218,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
     }
 
-    private fun addToCartForOtherProduct(product: SimpleProduct, position: Int, isRelevant: Boolean) {
+    fun addToCartForOtherProduct(product: SimpleProduct, position: Int, isRelevant: Boolean) {
         viewModel.showChooseFeaturedDialog(requireContext(), product, 1, {
             if (isRelevant) {
                 relevantProductAdapter.notifyItemChanged(position)
@@ -233,7 +233,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Checkout is disabled if any cart item is OUT_OF_STOCK. An in-stock item whose updateQuantity
      * exceeds maxQty (null counts as 1) triggers the stock check below.
      */
-    private fun checkCartItemIsOk(binding: DialogPreviewCartBinding) {
+    fun checkCartItemIsOk(binding: DialogPreviewCartBinding) {
         val overItems = ArrayList<CartItem>()
         var enable = true
         CoreData.myCart.value?.items?.forEach { item ->
@@ -269,7 +269,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * The preview binding lives only while the dialog is shown and is cleared in onDismiss.
      * dialogCartAdapter is kept after dismissal and read again in onDestroy.
      */
-    private fun clickCart() {
+    fun clickCart() {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_preview_cart) {
             override fun onBind(dialog: CustomDialog, v: View) {
                 val binding = DialogPreviewCartBinding.bind(v)
@@ -295,7 +295,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * sends an empty CartItem. Otherwise the matching cart item's updateQuantity is edited and
      * sent.
      */
-    private fun clickCartNumber(
+    fun clickCartNumber(
         product: SimpleProduct,
         position: Int,
         plus: Boolean,
@@ -370,7 +370,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
     }
 
-    private fun clickChooseSpecifications(index: Int) {
+    fun clickChooseSpecifications(index: Int) {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_choose_specifications) {
             override fun onBind(dialog: CustomDialog, v: View) {
                 val binding = DialogChooseSpecificationsBinding.bind(v)
@@ -384,7 +384,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Returns an empty list when the cart or its items are null.
      */
-    private fun copyCartItemData(): List<CartItem> {
+    fun copyCartItemData(): List<CartItem> {
         val list = ArrayList<CartItem>()
         (CoreData.myCart.value?.items ?: ArrayList()).forEach {
             list.add(it.copy())
@@ -395,7 +395,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Checked in order: this product, then suggested data, else the relevant list.
      */
-    private fun doAddToCartAnimation(operator: InCartCountOperator) {
+    fun doAddToCartAnimation(operator: InCartCountOperator) {
         if (operator.isThisProduct) {
             getBinding().addToCartTv.gone()
             getBinding().animationLl.visible()
@@ -416,7 +416,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * NumberFormatException before any request. The animation stops on both outcomes; the cart
      * reloads only on success.
      */
-    private fun doThisProductAddToCartWithOptions(option: String, binding: DialogChooseSpecificationsBinding) {
+    fun doThisProductAddToCartWithOptions(option: String, binding: DialogChooseSpecificationsBinding) {
         getBinding().addToCartTv.gone()
         getBinding().animationLl.visible()
         getBinding().animationView.playAnimation()
@@ -437,7 +437,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Toggles the section. The arrow shows up while collapsed and down while expanded.
      */
-    private fun expandOrCollapse(view: View, arrow: ImageView) {
+    fun expandOrCollapse(view: View, arrow: ImageView) {
         if (view.visibility == View.VISIBLE) {
             arrow.setImageResource(R.drawable.ic_chevron_up)
             view.gone()
@@ -450,7 +450,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Both outcomes stop the add-to-cart animation that addToCart started.
      */
-    private fun getProductProviderOption(price: Double, showDialog: Boolean, addAfterDone: Boolean) {
+    fun getProductProviderOption(price: Double, showDialog: Boolean, addAfterDone: Boolean) {
         viewModel.queryProductOptionTemplateId(viewModel.product!!, {
             showAddToCartAnimation(false)
         }, {
@@ -462,7 +462,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * With cached stores, the picker is shown and inventory loads with myLocation = true.
      * Otherwise stores load first and inventory loads with false.
      */
-    private fun initStoreList() {
+    fun initStoreList() {
         viewModel.getMyLocation { }
         if (!CoreData.stores.isNullOrEmpty()) {
             viewModel.clickShowStores(requireContext()) {
@@ -481,7 +481,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * again on success. After that, a product without options is added directly; one with options
      * opens the feature dialog.
      */
-    private fun otherProductAddToCart(product: SimpleProduct, position: Int, isRelevant: Boolean) {
+    fun otherProductAddToCart(product: SimpleProduct, position: Int, isRelevant: Boolean) {
         if (!product.isGetOptionDone) {
             if (isRelevant) {
                 // The "ADD_TO_CART_ANIMATION" payload lets the adapter rebind only the animated
@@ -510,7 +510,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Delayed 500 ms so the sections have laid out with loaded data before their tops are read.
      * Entries must stay in tab order 0..3.
      */
-    private fun saveHeightIndex() {
+    fun saveHeightIndex() {
         getBinding().partFourTv.postDelayed({
             scrollToYList.clear()
             scrollToYList.add(0)
@@ -525,7 +525,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Any index of 3 or more scrolls to the last stored offset.
      */
-    private fun scrollToSpecifyPosition(view: View, index: Int) {
+    fun scrollToSpecifyPosition(view: View, index: Int) {
         if (!scrollEnabled) {
             val oldIndex = currentPart
             if (index != oldIndex) {
@@ -544,7 +544,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Zero or a negative count hides the badge instead of showing "0".
      */
-    private fun setCountOfCartText(count: Int) {
+    fun setCountOfCartText(count: Int) {
         if (count > 0) {
             getBinding().cartCountTv.text = count.toString()
             getBinding().cartCountTv.visible()
@@ -557,7 +557,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Needs a wish id. If the account has none, customer info is fetched and this method runs
      * again on success. The toggle sends the opposite of product.isFav.
      */
-    private fun setProductFavStatus() {
+    fun setProductFavStatus() {
         if (CoreData.isLogin()) {
             val wishId = CoreData.accountInfo.value!!.wishId
             if (!wishId.isNullOrEmpty()) {
@@ -585,7 +585,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * The spec section is hidden when metaMapping is null or empty.
      */
-    private fun setupProductStandard() {
+    fun setupProductStandard() {
         getBinding().productStandardRecycler.adapter = productStandardAdapter
         if (!viewModel.metaMapping.isNullOrEmpty()) {
             getBinding().productStandardFl.visible()
@@ -599,7 +599,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Fixed 223×120 dp popup, shown 4 dp below the more icon and aligned to its end. Share reuses
      * shareIv's click handler.
      */
-    private fun showMoreFunction() {
+    fun showMoreFunction() {
         val view = layoutInflater.inflate(R.layout.poput_prod_detail_more_function, null)
         val window = PopupWindow(view, App.instance.dip2px(223f), App.instance.dip2px(120f))
         val shareTv = view.findViewById<AppCompatTextView>(R.id.share_tv)
@@ -625,7 +625,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Sends the item under the current cart id, or "" when there is none, and reloads the cart
      * badge on success.
      */
-    private fun updateCartItemCount(
+    fun updateCartItemCount(
         position: Int,
         item: CartItem,
         list: List<CartItem>,
@@ -638,7 +638,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         })
     }
 
-    private fun showAddToCartAnimation(show: Boolean) {
+    fun showAddToCartAnimation(show: Boolean) {
         if (show) {
             getBinding().animationLl.visible()
             getBinding().addToCartTv.gone()
@@ -653,7 +653,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * The text is set even when hidden, so a later visible() shows the latest count.
      */
-    private fun updateCompareCount(count: Int) {
+    fun updateCompareCount(count: Int) {
         getBinding().comparePriceCountTv.visibility = if (count > 0) View.VISIBLE else View.GONE
         getBinding().comparePriceCountTv.text = count.toString()
     }
@@ -662,7 +662,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Driven by the wishList lookup in setupPage. It uses a different icon set from
      * refreshFavStatus, which reads product.isFav.
      */
-    private fun updateWishState(isWished: Boolean) {
+    fun updateWishState(isWished: Boolean) {
         if (isWished) {
             getBinding().topFavIv.setImageResource(R.drawable.ic_heart_off_outline)
             getBinding().addToWishListTv.text = App.instance.getString(R.string.product_remove_wish_list)
@@ -678,7 +678,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
     }
 
-    private fun refreshFavStatus() {
+    fun refreshFavStatus() {
         if (viewModel.product?.isFav == true) {
             getBinding().favIv.setImageResource(R.drawable.ic_heart)
             getBinding().topFavIv.setImageResource(R.drawable.ic_heart)
@@ -690,7 +690,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
     }
 
-    private fun setupRelevantProducts() {
+    fun setupRelevantProducts() {
         getBinding().productRelevantProductsRecycler.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         getBinding().productRelevantProductsRecycler.adapter = relevantProductAdapter
@@ -699,7 +699,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Lays out an empty label list. Width available is the screen width minus 64 dp.
      */
-    private fun setupProductLabels() {
+    fun setupProductLabels() {
         viewModel.addLabelView(
             ArrayList<String>(),
             getBinding().productLabelLl,
@@ -714,7 +714,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Both requests fill the same adapter, so the list from whichever returns last is shown in
      * both recyclers. A failure hides only its own recycler.
      */
-    private fun setupPromotionBanners() {
+    fun setupPromotionBanners() {
         viewModel.getPromotionBanner(viewModel.product!!.sku, 3, { list ->
             promoAdapter.setList(list)
             getBinding().promotionBannerAdvRecycler.adapter = promoAdapter
@@ -733,9 +733,9 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Two-column grid with 8 dp margins. Each call adds another decoration, so this should run
      * once per view.
      */
-    private fun setupSuggestProducts() {
+    fun setupSuggestProducts() {
         getBinding().suggestProductLayout.suggestProductRecycler.layoutManager = GridLayoutManager(requireContext(), 2)
-        getBinding().suggestProductLayout.suggestProductRecycler.addItemDecoration(MarginDecoration(App.instance.dip2px(8F)))
+        getBinding().suggestProductLayout.suggestProductRecycler.addItemDecoration(WishListMarginDecoration(App.instance.dip2px(8F)))
         getBinding().suggestProductLayout.suggestProductRecycler.adapter = suggestAdapter
         viewModel.getSoldTogetherProducts(viewModel.product!!.id, {
             suggestAdapter.setNewInstance(it)
@@ -1197,7 +1197,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         getBinding().favIv.setImageResource(R.drawable.ic_heart_outline)
     }
 
-    private fun addClickExpand() {
+    fun addClickExpand() {
         getBinding().productDetailExpandFl.click {
             expandOrCollapse(getBinding().webLl, getBinding().productDetailExpandIv)
         }
@@ -1310,7 +1310,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Every cart item needs a non-null maxQty here; a null one throws before any check. An item is
      * flagged when it is out of stock, has a negative maxQty, or has a quantity above maxQty.
      */
-    private fun checkCartItemStock(binding: DialogPreviewCartBinding?) {
+    fun checkCartItemStock(binding: DialogPreviewCartBinding?) {
         var stockEnable = true
         CoreData.myCart.value?.items?.forEach { item ->
             if ((item.prod?.stockStatus ?: "") == "OUT_OF_STOCK"
@@ -1385,7 +1385,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Slides the old tab horizontally from its on-screen x toward the new tab's x over 300 ms with
      * overshoot. It then resets the offset and selects the new tab.
      */
-    private fun doTranslateAnimation(view: View, oldIndex: Int, index: Int) {
+    fun doTranslateAnimation(view: View, oldIndex: Int, index: Int) {
         if (oldIndex == index) {
             return
         }
@@ -1432,9 +1432,9 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * With no cart id, the id is fetched first and this method reruns on success. The badge
      * updates only after cart info loads.
      */
-    private fun loadCartInfo(openCartDialog: Boolean) {
+    fun loadCartInfo(openCartDialog: Boolean) {
         if (!CoreData.cartId.value.isNullOrEmpty()) {
-            viewModel.getCartInfo(CoreData.cartId.value ?: "", openCartDialog, {
+            viewModel.getCartInfo(CoreData.cartId.value ?: "", openCartDialog, { _, _ ->
                 setCountOfCartText(CoreData.myCart.value?.count ?: 0)
             }, {
             })
@@ -1446,7 +1446,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
     }
 
-    private fun loadInventoryMonitor(myLocation: Boolean) {
+    fun loadInventoryMonitor(myLocation: Boolean) {
         viewModel.getInventoryMonitor(viewModel.product!!.id, requireContext(), myLocation, {
         }, {
         })
@@ -1468,7 +1468,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             viewModel.getCartInfo(
                 CoreData.cartId.value ?: "",
                 true,
-                {
+                { _, _ ->
                     findNavController().navigate(
                         ProductDetailFragmentDirections.actionProductDetailFragmentToNavigationConfirmOrderFragment(
                             null, null, null, CoreData.myCart.value!!, null
@@ -1481,7 +1481,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
     }
 
-    private fun loadCartIfLogin() {
+    fun loadCartIfLogin() {
         if (CoreData.isLogin()) {
             loadCartInfo(false)
         }
@@ -1514,7 +1514,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
     }
 
-    private fun loadProductQA() {
+    fun loadProductQA() {
         viewModel.getProductQA(viewModel.product!!.id, { list ->
             productQAAdapter.setList(list)
         }, {
@@ -1525,7 +1525,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Top and mid labels are merged and then sorted by labelSort before display.
      */
-    private fun initProductData(product: SimpleProduct) {
+    fun initProductData(product: SimpleProduct) {
         val productLabels = arrayListOf<ProductLabelBean>().apply {
             addAll((viewModel.product?.topLabels ?: arrayListOf()))
             addAll((viewModel.product?.midLabels ?: arrayListOf()))
@@ -1827,7 +1827,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     /**
      * Tab views map to indices 0..3, matching scrollToYList and currentPart.
      */
-    private fun initProductPartIndicator() {
+    fun initProductPartIndicator() {
         getBinding().partOneTv.click {
             scrollToSpecifyPosition(getBinding().partOneTv, 0)
         }

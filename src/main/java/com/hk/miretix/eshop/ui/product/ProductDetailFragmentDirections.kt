@@ -208,6 +208,28 @@ class ProductDetailFragmentDirections private constructor() {
       }
   }
 
+  private data class PleaseSelectOrderMethodDirections(
+    val address: AddressInfo?,
+    val parameter: String?
+  ) : NavDirections {
+    // nav_main has no pleaseSelectOrderMethod destination; the delivery-method choice is the
+    // out-of-delivery (change delivery address) screen.
+    override val actionId: Int = R.id.outOfDeliveryFragment
+
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(AddressInfo::class.java)) {
+          result.putParcelable("address", this.address as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(AddressInfo::class.java)) {
+          result.putSerializable("address", this.address as Serializable?)
+        }
+        result.putString("parameter", this.parameter)
+        return result
+      }
+  }
+
   companion object {
     public fun actionProductDetailFragmentToProductDetailFragment(product: SimpleProduct):
         NavDirections = ActionProductDetailToProductDetail(product)
@@ -255,5 +277,19 @@ class ProductDetailFragmentDirections private constructor() {
 
     public fun actionProductDetailFragmentToNavigationCart(): NavDirections =
         ActionOnlyNavDirections(R.id.action_productDetailFragment_to_navigation_cart)
+
+    public fun rootActionToNavigationSearch(): NavDirections =
+        ActionOnlyNavDirections(R.id.searchProductFragment)
+
+    /** The brand's products: the search page on the brand. */
+    public fun rootActionToNavigationBrandProductFragment(brandCode: Int, keyword: String?,
+        brandName: String?): NavDirections = ProductDetailToSearchDirections(keyword, brandCode,
+        brandName, null, false)
+
+    public fun rootActionToNavigationCardCompareFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.productComparisonFragment)
+
+    public fun rootActionToNavigationPleaseSelectOrderMethodFragment(address: AddressInfo?,
+        parameter: String?): NavDirections = PleaseSelectOrderMethodDirections(address, parameter)
   }
 }

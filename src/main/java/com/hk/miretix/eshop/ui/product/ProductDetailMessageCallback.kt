@@ -7,6 +7,6 @@ class ProductDetailMessageCallback(
      * The string is shown as an error, the same as in ProductDetailErrorCallback.
      */
     override fun invoke(p1: String) {
-        fragment.showErrorMessage(error = p1)
+        fragment.showErrorMessage(message = p1)
     }
 }

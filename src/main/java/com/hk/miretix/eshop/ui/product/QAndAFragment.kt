@@ -34,13 +34,13 @@ import miretix.hk.ui.home.HomeActivity
  */
 class QAndAFragment : AppBindingFragment<FragmentAskQuestionBinding>() {
 
-    private val args by navArgs<QAndAFragmentArgs>()
+    val args by navArgs<QAndAFragmentArgs>()
 
-    private val viewModel: QAViewModel by viewModels()
+    val viewModel: QAViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_ask_question
 
-    private val productQAAdapter by lazy {
+    val productQAAdapter by lazy {
         QADetailAdapter()
     }
 
@@ -236,7 +236,7 @@ class QAndAFragment : AppBindingFragment<FragmentAskQuestionBinding>() {
         }
     }
 
-    private fun showViewMyEvaluateList() {
+    fun showViewMyEvaluateList() {
         val contentView: View = layoutInflater.inflate(R.layout.poput_view_my_evaluate, null)
         val width = requireContext().dip2px(223F)
         val height = requireContext().dip2px(40f)

@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.product
 
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
-import kotlin.jvm.functions.Function1
 
 // 定义 QuestionListUpdater 类
 class QuestionListUpdater(

@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.product
 import com.hk.miretix.eshop.SoldTogetherProductsQuery
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
-import kotlin.jvm.functions.Function1
 
 /**
  * Maps the sold-together result to SimpleProducts. onSuccess is always called, even with an empty

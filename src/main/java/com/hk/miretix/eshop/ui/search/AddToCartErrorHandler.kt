@@ -11,6 +11,6 @@ class AddToCartErrorHandler(
     // The payload lets the row apply a partial update instead of a full rebind.
     adapter.notifyItemChanged(position, "RETURN_TO_ADD_TO_CART")
     fragment.hideLoading()
-    fragment.showErrorMessage(errorMessage = message)
+    fragment.showErrorMessage(message = message)
   }
 }

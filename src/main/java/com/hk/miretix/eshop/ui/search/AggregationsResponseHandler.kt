@@ -34,7 +34,7 @@ class AggregationsResponseHandler(private val model: SearchProductViewModel, pri
                             // postValue is asynchronous, so the index lookup below may still match
                             // the previous selectedSortType.
                             if (model.sortOption.value == null && option.value == sort_fields.default) {
-                                productSortOption.check = true
+                                productSortOption.isCheck = true
                                 model.selectedSortType.postValue(productSortOption)
                             }
                             model.sortType.add(productSortOption)

@@ -15,6 +15,6 @@ class CartErrorResetHandler(
             product,
             index
         )
-        fragment.showErrorMessage(reason = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -19,6 +19,6 @@ class CartUpdateErrorCallback(
         fragment.binding.productRecycler.post(
             ItemChangeRunnable(fragment, position, 11)
         )
-        fragment.showErrorMessage(errorMessages = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -13,7 +13,7 @@ class CategorySelectedHandler(private val fragment: ClassifyProductsFragment) :
         // category.
         fragment.optionViewModel().setSelectedLogistic(null)
 
-        fragment.optionViewModel().getDialogSelectedOptions().clear()
+        fragment.optionViewModel().dialogSelectedOptions.clear()
 
         fragment.showCategory(p1)
         fragment.optionViewModel().filterOption.value = null

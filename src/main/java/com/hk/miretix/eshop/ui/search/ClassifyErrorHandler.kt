@@ -6,6 +6,6 @@ class ClassifyErrorHandler(private val fragment: ClassifyProductsFragment) : (St
      * Shows the full message as received.
      */
     override fun invoke(fullMessage : String) {
-        fragment.showErrorMessage(errorMsg = fullMessage)
+        fragment.showErrorMessage(message = fullMessage)
     }
 }

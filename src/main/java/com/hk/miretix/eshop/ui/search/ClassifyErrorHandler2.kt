@@ -6,5 +6,5 @@ package com.hk.miretix.eshop.ui.search
 class ClassifyErrorHandler2(
     val fragment: ClassifyProductsFragment
 ) : (String) -> Unit by { errMsg ->
-    fragment.showErrorMessage(msg = errMsg)
+    fragment.showErrorMessage(message = errMsg)
 }

@@ -13,6 +13,6 @@ class ClassifyItemErrorHandler(
         // rebind.
         adapter.notifyItemChanged(position, "RETURN_TO_ADD_TO_CART")
         fragment.hideLoading()
-        fragment.showErrorMessage(reason = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

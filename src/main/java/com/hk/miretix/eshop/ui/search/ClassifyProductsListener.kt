@@ -241,7 +241,7 @@ class ClassifyProductsListener(val fragment: ClassifyProductsFragment, val click
                 // check set to true.
                 val temp = fragment.viewModel.logisticsMethod[position] as CategoryAggregation
                 fragment.viewModel.selectedLogistic = temp
-                fragment.viewModel.selectedLogistic?.check = true
+                fragment.viewModel.selectedLogistic?.isCheck = true
                 // Picking a label resets paging to page 1, hides the default-data view and reloads
                 // the product list.
                 fragment.viewModel.loadPage.value = 1

@@ -12,6 +12,6 @@ class ClassifyRetryErrorHandler(
     override fun invoke(msg: String) {
         // Posted so the change is not sent while the RecyclerView is laying out or scrolling.
         fragment.binding.productRecycler.post(NotifyItemChangedRunnable(adapter, position, 12))
-        fragment.showErrorMessage(reason = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

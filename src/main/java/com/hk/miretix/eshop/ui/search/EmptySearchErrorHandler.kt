@@ -15,7 +15,7 @@ class EmptySearchErrorHandler(private val fragment: SearchProductFragment) :
       fragment.binding.shimmerViewContainer.gone()
       fragment.binding.searchResultCl.gone()
       fragment.binding.defaultDataCl.visible()
-      fragment.showErrorMessage(errorMessage = msg)
+      fragment.showErrorMessage(message = msg)
     }
   }
 }

@@ -5,6 +5,6 @@ class ErrorMessageHandler(private val fragment: QCommFragment) : (String) -> Uni
    * Shows the message as given, with no other state change.
    */
   override fun invoke(message: String) {
-    fragment.apply { fragment.showErrorMessage(errorMessage = message) }
+    fragment.apply { fragment.showErrorMessage(message = message) }
   }
 }

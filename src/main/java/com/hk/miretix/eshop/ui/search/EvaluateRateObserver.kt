@@ -98,13 +98,13 @@ class EvaluateRateObserver(
                             // skipped above.
                             if (model.selectedSortType.value == null) {
                                 if (option.value == sortFields.default) {
-                                    des.check = true
+                                    des.isCheck = true
                                     model.selectedSortType.value = des
                                 }
                             } else {
                                 val selectedSortType = model.selectedSortType.value
                                 if (selectedSortType?.value == option.value) {
-                                    des.check = true
+                                    des.isCheck = true
                                 }
                             }
                             model.sortType.add(des)

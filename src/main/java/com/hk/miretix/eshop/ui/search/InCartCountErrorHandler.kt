@@ -13,7 +13,7 @@ class InCartCountErrorHandler(
     fragment.hideLoading()
     fragment.apply {
       fragment.resetDataIndex(countOperator.product, countOperator.index)
-      fragment.showErrorMessage(errorMessage = message)
+      fragment.showErrorMessage(message = message)
     }
   }
 }

@@ -14,6 +14,6 @@ class InCartCountErrorHandler2(
         operator.product.inCartCount = operator.product.originInCart
         operator.product.originInCart = operator.product.originInCart
         fragment.binding.productRecycler.post(CartNotifyRunnable(fragment, operator, 5))
-        fragment.showErrorMessage(reason = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

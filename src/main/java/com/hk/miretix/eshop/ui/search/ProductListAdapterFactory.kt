@@ -15,7 +15,7 @@ class ProductListAdapterFactory(
      * more, 2 is item click, 3 is child click.
      */
     override fun invoke(): BaseQuickAdapter<SimpleProduct, BaseViewHolder> {
-        return ProductListAdapter(ProductAdapterCallback(fragment)).apply {
+        return ProductListAdapter(ClassifyMenuClickListener(fragment)).apply {
             loadMoreModule.isEnableLoadMore = true
             loadMoreModule.isAutoLoadMore = true
             // Load more does not fire while the first page does not fill the list.

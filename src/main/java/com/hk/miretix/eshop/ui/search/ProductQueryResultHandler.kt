@@ -51,12 +51,12 @@ class ProductQueryResultHandler(
                         // becomes the selection.
                         if (viewModel.selectedSortType.value == null) {
                             if (option.value == sort_fields.default) {
-                                sortOption.check = true
+                                sortOption.isCheck = true
                                 viewModel.selectedSortType.value = sortOption
                             }
                         } else {
                             if (viewModel.selectedSortType.value?.value == option.value) {
-                                sortOption.check = true
+                                sortOption.isCheck = true
                             }
                         }
                         viewModel.sortType.add(sortOption)

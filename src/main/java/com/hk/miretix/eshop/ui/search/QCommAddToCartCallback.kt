@@ -67,7 +67,7 @@ class QCommAddToCartCallback(
                     )
                 }
             } else {
-                fragment.showErrorMessage(reason = errorMsg)
+                fragment.showErrorMessage(message = errorMsg)
             }
             // Runs on every failure path, including when a retry was just started.
             fragment.resetDataIndex(

@@ -272,7 +272,7 @@ class QCommClickListener(val fragment: QCommFragment, val kind: Int) : OnItemCli
                     // Choosing a logistics method marks it checked, resets paging to page 1 and
                     // hides the default-data view before reloading.
                     this.fragment.viewModel.selectedLogistic = logistic
-                    this.fragment.viewModel.selectedLogistic?.check = true
+                    this.fragment.viewModel.selectedLogistic?.isCheck = true
                     this.fragment.viewModel.loadPage.value = 1
                     (adapter as LabelAdapter2).chooseLabel(position)
                     this.fragment.binding.defaultDataFl.gone()

@@ -5,6 +5,6 @@ class QCommErrorHandler(private val fragment: QCommFragment) : (String) -> Unit 
    * Shows the message as given; no loading indicator is hidden here.
    */
   override fun invoke(message: String) {
-    fragment.showErrorMessage(errorMessage = message)
+    fragment.showErrorMessage(message = message)
   }
 }

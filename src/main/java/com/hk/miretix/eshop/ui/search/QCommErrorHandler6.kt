@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
 class QCommErrorHandler6(
     val fragment: QCommFragment
 ): (String) -> Unit by {
-    fragment.showErrorMessage(msg = it)
+    fragment.showErrorMessage(message = it)
     /**
      * false marks loading complete rather than ended, so more pages can still be requested.
      */

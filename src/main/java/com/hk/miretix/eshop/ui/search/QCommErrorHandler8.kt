@@ -6,7 +6,7 @@ package com.hk.miretix.eshop.ui.search
 class QCommErrorHandler8(private val fragment:QCommFragment):(Any)->Unit {
     override fun invoke(p1: Any) {
         fragment.firstLoad =false
-        fragment.showErrorMessage(msg=p1 as String)
+        fragment.showErrorMessage(message =p1 as String)
     }
 
 }

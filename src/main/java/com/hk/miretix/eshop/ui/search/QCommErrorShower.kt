@@ -6,7 +6,7 @@ class QCommErrorShower(private val fragment: QCommFragment) : (String) -> Unit {
      * Passes the error text on unchanged.
      */
     override fun invoke(error : String) {
-        fragment.showErrorMessage(errorMsg = error)
+        fragment.showErrorMessage(message = error)
 
     }
 }

@@ -45,18 +45,18 @@ import org.greenrobot.eventbus.ThreadMode
 
 class QCommFragment :
     AppBindingFragment<FragmentSksBinding>() {
-    private val viewModel: ClassifyProductViewModel by viewModels()
+    val viewModel: ClassifyProductViewModel by viewModels()
 
     val args: QCommFragmentArgs by navArgs()
     override val layoutId = R.layout.fragment_sks
-    private val searchKeyword = ""
+    val searchKeyword = ""
 
     var geoAddress: QueryGeoAddress? = null
     var isFirstLoad = true
     var isEnable = true
     var fillAddressTime = 0L
 
-    private val productAdapter by lazy {
+    val productAdapter by lazy {
         SuggestMultiStyleProductAdapter(
             this@QCommFragment,
             null
@@ -160,7 +160,7 @@ class QCommFragment :
         registerUIChange(viewModel)
         binding.productRecycler.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.productRecycler.addItemDecoration(
-            MarginDecoration(
+            WishListMarginDecoration(
                 requireContext().dip2px(
                     8.0f
                 )

@@ -8,6 +8,6 @@ class SearchErrorHandler2(
      * Only shows the message. No loading or list state is reset here.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(reason = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -6,6 +6,6 @@ class SearchErrorHandler3(private val fragment: SearchProductFragment) : (String
      * Shows the full message as received.
      */
     override fun invoke(fullMessage : String) {
-        fragment.showErrorMessage(errorMsg = fullMessage)
+        fragment.showErrorMessage(message = fullMessage)
     }
 }

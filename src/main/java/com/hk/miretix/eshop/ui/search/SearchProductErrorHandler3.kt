@@ -4,5 +4,5 @@ package com.hk.miretix.eshop.ui.search
  * Passes the error text to showErrorMessage as given.
  */
 class SearchProductErrorHandler3(val fragment: SearchProductFragment): (String) -> Unit by {
-    fragment.showErrorMessage(msg = it)
+    fragment.showErrorMessage(message = it)
 }

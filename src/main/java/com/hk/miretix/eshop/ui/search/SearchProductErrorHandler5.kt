@@ -5,7 +5,7 @@ package com.hk.miretix.eshop.ui.search
  */
 class SearchProductErrorHandler5(private val fragment:SearchProductFragment):(Any)->Unit {
     override fun invoke(p1: Any) {
-        fragment.showErrorMessage(msg=p1 as String)
+        fragment.showErrorMessage(message =p1 as String)
     }
 
 }

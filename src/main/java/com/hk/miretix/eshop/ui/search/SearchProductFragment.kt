@@ -57,44 +57,44 @@ import org.greenrobot.eventbus.ThreadMode
  * and product results.
  */
 class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>() {
-    private val viewModel: SearchProductViewModel by viewModels()
-    private val args by navArgs<SearchProductFragmentArgs>()
+    val viewModel: SearchProductViewModel by viewModels()
+    val args by navArgs<SearchProductFragmentArgs>()
     /**
      * Both are set in setupPage(); reading either one before then throws IllegalStateException
      * from Delegates.notNull.
      */
-    private var textPadding by Delegates.notNull<Float>()
-    private var screenWidth by Delegates.notNull<Int>()
-    private var itemDecorate: WishListMarginDecoration? = null
-    private lateinit var emptyView: View
+    var textPadding by Delegates.notNull<Float>()
+    var screenWidth by Delegates.notNull<Int>()
+    var itemDecorate: WishListMarginDecoration? = null
+    lateinit var emptyView: View
 
-    private var selectedTab: Int = 0
+    var selectedTab: Int = 0
 
-    private val labelAdapter: LabelAdapter2 by lazy {
+    val labelAdapter: LabelAdapter2 by lazy {
         LabelAdapterFactory(this)()
     }
 
-    private val categoryCountAdapter: SearchResultCategoryCountAdapter by lazy {
+    val categoryCountAdapter: SearchResultCategoryCountAdapter by lazy {
         SearchCategoryCountAdapterFactory(this)()
     }
 
-    private val relatedKeywordAdapter: SelectedOptionAdapter by lazy {
+    val relatedKeywordAdapter: SelectedOptionAdapter by lazy {
         SelectedOptionAdapterFactory(this)()
     }
 
-    private val productAdapter: SuggestMultiStyleProductAdapter by lazy {
+    val productAdapter: SuggestMultiStyleProductAdapter by lazy {
         SuggestAdapterFactory2(this)()
     }
 
-    private var clearOtherTag = false
+    var clearOtherTag = false
 
-    private val globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener by lazy {
+    val globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener by lazy {
         CartFragmentFactory(this)()
     }
 
     override fun observeData() {
 
-        viewModel.countDownOperatorCallback = CountDownOperatorCallback(this)
+        viewModel.countDownOperatorCallback = ObserveDataCartCallback(this)::afterCountDownToUpdateCart
     }
 
     override fun getLayoutId(): Int {
@@ -291,7 +291,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         }
     }
 
-    private fun setupCompareCountText() {
+    fun setupCompareCountText() {
         // Elvis binds tighter than '>', so a null count is read as 0. The badge shows only while
         // the compare icon is visible.
         if (CoreData.compareCount.value ?: 0 > 0 && binding.compareIv.visibility == View.VISIBLE) {
@@ -302,7 +302,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         }
     }
 
-    private fun loadImageSearchProducts(probList: List<SimpleProduct>, isNextPage: Boolean = false) {
+    fun loadImageSearchProducts(probList: List<SimpleProduct>, isNextPage: Boolean = false) {
         // Only the first batch is recorded. Later pages do not replace the SKUs kept from the
         // first image search.
         if (viewModel.imageSearchSkus.isEmpty()) {
@@ -315,7 +315,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
      * page 0 hides both notices, and any other value shows the related-category notice.
      * keyword.value must be set before this is called.
      */
-    private fun showResultLayout(page: Int = 0, clearAdapter: Boolean = false) {
+    fun showResultLayout(page: Int = 0, clearAdapter: Boolean = false) {
         try {
             gone(binding.shimmerViewContainer)
             gone(binding.defaultDataCl)
@@ -344,7 +344,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
      * The lookup runs only for a non-empty term with isRefresh true. The layout listener is
      * attached every time.
      */
-    private fun searchRelatedTerm(relatedTerm: String, addDivider: Boolean, isRefresh: Boolean) {
+    fun searchRelatedTerm(relatedTerm: String, addDivider: Boolean, isRefresh: Boolean) {
 
         if (relatedTerm.isNotEmpty() && isRefresh) {
             viewModel.relatedTermSearch(relatedTerm, RelatedKeywordLambda(this, addDivider), SearchErrorHandler5(this))
@@ -355,7 +355,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
     }
 
-    private fun getProductOption(product: SimpleProduct, position: Int, adapter: BaseQuickAdapter<SimpleProduct, *>) {
+    fun getProductOption(product: SimpleProduct, position: Int, adapter: BaseQuickAdapter<SimpleProduct, *>) {
 
         viewModel.queryProductOptionTemplateId(product, ProductAddClickHandler(this, product, position, adapter), SearchErrorHandler(this, adapter, position))
     }
@@ -375,7 +375,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         }
     }
 
-    private fun showSearchHistory(hpPrice: List<String>, searchHistoryLl: LinearLayoutCompat) {
+    fun showSearchHistory(hpPrice: List<String>, searchHistoryLl: LinearLayoutCompat) {
 
         // Labels are laid out in the screen width minus 32dp of side space.
         val width = screenWidth(App.instance) - dip2px(App.instance, 32f)
@@ -409,7 +409,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         super.onDestroyView()
     }
 
-    private fun addToCart(product: SimpleProduct, position: Int) {
+    fun addToCart(product: SimpleProduct, position: Int) {
 
         // Products with options go through the chooser dialog and start out not in the cart.
         // Simple products are shown at once with a count of 1, and a countdown operator sends the
@@ -429,7 +429,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
 
     }
 
-    private fun clickCartNumber(product: SimpleProduct, position: Int, plus: Boolean) {
+    fun clickCartNumber(product: SimpleProduct, position: Int, plus: Boolean) {
 
         // A product that is not yet in the cart is changed locally only, within 0..999. For
         // example, 999 plus stays 999, and 1 minus gives 0.
@@ -493,7 +493,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
      * Callers pass args.brandCode as page. Every call goes back to page 1. The keyword must not be
      * null, and only a non-empty keyword is saved to history.
      */
-    private fun showLoadingShimmer(page: Int, categoryCountObject: CategoryAggregation?, reset: Boolean) {
+    fun showLoadingShimmer(page: Int, categoryCountObject: CategoryAggregation?, reset: Boolean) {
 
         gone(binding.defaultDataCl)
         gone(binding.searchResultCl)
@@ -510,7 +510,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
     /**
      * All cart state flags are cleared together, so the row goes back to its plain "add" state.
      */
-    private fun resetDataIndex(prod: SimpleProduct, position: Int) {
+    fun resetDataIndex(prod: SimpleProduct, position: Int) {
         prod.inCart = false
         prod.readyToCart = false
         prod.inCartCount = 0
@@ -518,7 +518,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         binding.searchResultRecycler.post(NotifyItemChangedRunnable(this, position, 2))
     }
 
-    private fun updateCartItemCount(position: Int, item: CartItem, promotionProductPartition: MutableList<PromotionProductPartition>, prod: SimpleProduct) {
+    fun updateCartItemCount(position: Int, item: CartItem, promotionProductPartition: MutableList<PromotionProductPartition>, prod: SimpleProduct) {
         // The row is refreshed before the cart update, so its state is shown while the request is
         // running.
         binding.searchResultRecycler.post(NotifyItemChangedRunnable(this, position, 3))
@@ -529,7 +529,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
     /**
      * isNextPage is passed on as the reloading flag of searchProducts, not as a page number.
      */
-    private fun showLoadingShimmerForFilter(categoryCountObject: CategoryAggregation, page: Int, isNextPage: Boolean = false) {
+    fun showLoadingShimmerForFilter(categoryCountObject: CategoryAggregation, page: Int, isNextPage: Boolean = false) {
         gone(binding.defaultDataCl)
         gone(binding.searchResultCl)
         visible(binding.shimmerViewContainer)
@@ -542,7 +542,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
      * If reloading is false, the category search runs. If it is true, the product search runs, and
      * aggregation counts are fetched only for page 1.
      */
-    private fun searchProducts(nextPage: Int, categoryCount: CategoryAggregation?, page: Int, reloading: Boolean = false) {
+    fun searchProducts(nextPage: Int, categoryCount: CategoryAggregation?, page: Int, reloading: Boolean = false) {
         if (reloading.not()) {
             viewModel.xSearchProductsCategory(SearchResultsUpdater(this), EmptySearchErrorHandler(this))
         } else {
@@ -577,11 +577,11 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         }
     }
 
-    private fun doFilter() {
+    fun doFilter() {
         viewModel.clickFilter(requireContext(), SearchSortChangeHandler(this))
     }
 
-    private fun clickProduct(item: SimpleProduct, position: Int) {
+    fun clickProduct(item: SimpleProduct, position: Int) {
         // Redemption items open the exchange detail. Image-search items without data are fetched
         // by SKU before their detail opens.
         if (item.redemptionType == "redemption") {
@@ -593,7 +593,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         }
     }
 
-    private fun showMoreFunction() {
+    fun showMoreFunction() {
         val view = layoutInflater.inflate(R.layout.poput_search_prods_more_function, null)
         // The popup is 223 by 160 dp and hangs 8dp below the menu icon, aligned to its end edge.
         val width = dip2px(App.instance, 223f)

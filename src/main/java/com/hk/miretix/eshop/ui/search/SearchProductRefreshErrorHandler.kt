@@ -20,7 +20,7 @@ class SearchProductRefreshErrorHandler(
                 21
             )
         )
-        fragment.showErrorMessage(msg=p1 as String)
+        fragment.showErrorMessage(message =p1 as String)
     }
 
 }

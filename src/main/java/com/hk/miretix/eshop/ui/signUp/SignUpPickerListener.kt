@@ -5,7 +5,7 @@ import com.bigkoo.pickerview.listener.OnDismissListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.kongzue.dialogx.dialogs.PopMenu
 import com.kongzue.dialogx.interfaces.OnMenuItemClickListener
-import format.StringFormatter
+import utils.StringFormatter
 import java.util.Calendar
 import java.util.Date
 
@@ -29,10 +29,10 @@ class SignUpPickerListener(private val viewModel: SignUpViewModel) : OnTimeSelec
             calendar.time = date
             // Calendar.MONTH is zero-based, so +1; single digits go through prefixWith with "0".
             val month = (calendar.get(Calendar.MONTH) + 1).let {
-                if (it >= 10) "$it" else StringFormatter.prefixWith(it, "0")
+                if (it >= 10) "$it" else StringFormatter.format(it, "0")
             }
             val day = calendar.get(Calendar.DAY_OF_MONTH).let {
-                if (it >= 10) "$it" else StringFormatter.prefixWith(it, "0")
+                if (it >= 10) "$it" else StringFormatter.format(it, "0")
             }
             // A null date leaves birthday unchanged.
             viewModel.birthday.value = "${calendar.get(Calendar.YEAR)}-$month-$day"

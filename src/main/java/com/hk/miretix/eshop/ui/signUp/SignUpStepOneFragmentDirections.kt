@@ -23,7 +23,7 @@ class SignUpStepOneFragmentDirections private constructor() {
     ) : NavDirections {
         override val actionId: Int = R.id.action_signUpFragmentStepOne_to_signUpStepTwoFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Whether to use Parcelable or Serializable is decided at runtime from RegInfoBean's
             // class. A type that implements neither throws when the arguments are built, not when
@@ -48,7 +48,7 @@ class SignUpStepOneFragmentDirections private constructor() {
         override val actionId: Int =
                 R.id.action_signUpFragmentStepOne_to_socialMediaSignUpStepOneFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(SocialMediaInfo::class.java)) {
                 result.putParcelable("socialAccount", this.socialAccount as Parcelable)

@@ -10,9 +10,9 @@ class SignUpStepTwoFragmentDirections private constructor() {
      * caller gives none.
      */
     private data class ActionSignUpStepTwoToLogin(val refId: String = "") : NavDirections {
-    override fun getActionId(): Int = R.id.action_signUpStepTwo_to_login
+    override val actionId: Int get() = R.id.action_signUpStepTwo_to_login
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val __result = Bundle()
         __result.putString("refId", this.refId)
         return __result

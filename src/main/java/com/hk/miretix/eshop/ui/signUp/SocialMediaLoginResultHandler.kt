@@ -19,7 +19,7 @@ class SocialMediaLoginResultHandler(
             // A missing profile or identifier is logged as an empty string.
             bundle.putString("member_number_c", loginData.userProfile?.identifier ?: "")
             fragment.viewModel.logFirebaseEvent("setUserID", bundle)
-            fragment.afterLogin(loginData.token, 2)
+            fragment.afterLogin(loginData.token ?: "", 2)
         }
     }
 }

@@ -23,7 +23,8 @@ class SocialMediaSignUpStepOneFragment : AppBindingFragment<FragmentSocialMediaS
 
     private val argsLazy: NavArgsLazy<SocialMediaSignUpStepOneFragmentArgs> = navArgs()
     private val viewModelLazy = viewModels<SignUpViewModel>()
-    private val getViewModel get() = viewModelLazy.value
+    val getViewModel get() = viewModelLazy.value
+    val args: SocialMediaSignUpStepOneFragmentArgs get() = argsLazy.value
     private var isGoogleSignIn = false
     override fun getAppBarData(): AppBarData? {
         return AppBarData(
@@ -153,7 +154,7 @@ class SocialMediaSignUpStepOneFragment : AppBindingFragment<FragmentSocialMediaS
     }
 
     // Sends the SMS again for a phone that is already registered, migrating it to the social account.
-    private fun sendRecallSendSMSWhenPhoneWasRegistered(info: SocialMediaInfo) {
+    fun sendRecallSendSMSWhenPhoneWasRegistered(info: SocialMediaInfo) {
         val area = getArea(getViewModel.area.value ?: "852")
         argsLazy.value.socialAccount.area = area
         argsLazy.value.socialAccount.phone = getViewModel.inputAccount.value!!
@@ -164,8 +165,8 @@ class SocialMediaSignUpStepOneFragment : AppBindingFragment<FragmentSocialMediaS
             getViewModel.inputAccount.value!!,
             "social_register",
             "migrate_social",
-            RecallSmsNextHandler(this@SocialMediaSignUpStepOneFragment),
-            RecallPhoneRegisteredHandler(this@SocialMediaSignUpStepOneFragment)
+            SocialMediaStepOneProceedHandler(this@SocialMediaSignUpStepOneFragment),
+            SocialMediaPhoneErrorHandler(this@SocialMediaSignUpStepOneFragment)
         )
     }
 }

@@ -33,14 +33,14 @@ class SocialMediaSignUpStepTwoFragment :
     val viewModel: SignUpViewModel by viewModels()
     val args: SocialMediaSignUpStepTwoFragmentArgs by navArgs()
 
-    override val appBarData: AppBarData?
-        get() = AppBarData(
+    override fun getAppBarData(): AppBarData? =
+        AppBarData(
             title = resources.getString(R.string.reg_sign_up),
             isShowBack = false
         )
 
-    override val layoutId: Int
-        get() = R.layout.fragment_social_media_sign_up_step_two
+    override fun getLayoutId(): Int =
+        R.layout.fragment_social_media_sign_up_step_two
 
 
     override fun handleArgs() {

@@ -19,10 +19,10 @@ internal class AppUpgradeDialogBinder(
     private val activity: SplashActivity,
     private val upgradeMessage: String?,
     private val forceUpgrade: Boolean,
-    private val lifecycleCallback: DialogLifecycleCallback?,
+    private val lifecycleCallback: DialogLifecycleCallback<CustomDialog>?,
     private val onUpgrade: (() -> Unit)? = null,
     private val onLater: (() -> Unit)? = null
-) : OnBindView<CustomDialog?>(R.layout.dialog_normal_dialog) {
+) : OnBindView<CustomDialog>(R.layout.dialog_normal_dialog) {
     override fun onBind(dialog: CustomDialog, v: View) {
         val binding = DataBindingUtil.bind<DialogNormalDialogBinding>(v) ?: return
         binding.statusIv.visible()

@@ -15,15 +15,15 @@ class AppVersionCheckHandler(activity: SplashActivity) : (AppVersion) -> Unit {
         if (isForce == 1 || isForce == 0) {
             activity.apply {
                 try {
-                    AppUpgradeDialog(
+                    AppUpgradeDialogBinder(
                         this,
                         version.upgradeText,
                         version.isForce == 1,
                         null,
-                        onConfirm = {
+                        onUpgrade = {
                             openBrowser(version.url)
                         },
-                        onCancel = {
+                        onLater = {
                             changeDomain(version)
                             toQueueIt()
                         }

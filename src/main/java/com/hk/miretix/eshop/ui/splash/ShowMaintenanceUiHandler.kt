@@ -29,7 +29,7 @@ class ShowMaintenanceUiHandler(activity: SplashActivity) : (ServerStatus) -> Uni
         activity.binding.confirmTv.text = server.upgradeTitle
         // The view's tag carries the URL next to the click listener set below.
         activity.binding.confirmTv.tag = server.url
-        activity.binding.confirmTv.setOnClickListener(ServerStatusClickListener(activity))
+        activity.binding.confirmTv.setOnClickListener(ConfirmTagClickListener(activity))
         activity.binding.version = ClearCacheUtils.getAppVersionName(activity)
         val year = Calendar.getInstance()
         activity.binding.year = "${year[Calendar.YEAR]}"

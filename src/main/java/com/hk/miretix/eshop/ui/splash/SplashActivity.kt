@@ -65,9 +65,9 @@ class SplashActivity : AppNBindingActivity<ActivitySplashBinding>() {
 
     fun checkAppVersion() {
         viewModel.getAppVersion(
-            AppVersionSuccessHandler(this),
-            AppVersionFailureHandler(this),
-            AppVersionErrorHandler(this)
+            AppVersionCheckHandler(this),
+            ServerCheckResultHandler(this),
+            StartServerCheckAction(this)
         )
     }
 
@@ -159,7 +159,7 @@ class SplashActivity : AppNBindingActivity<ActivitySplashBinding>() {
                 // The dialog cannot be cancelled, so the user must choose agree or disagree to
                 // leave it.
                 CustomDialog.show(object :
-                    OnBindView<CustomDialog?>(R.layout.dialog_splash_privacy) {
+                    OnBindView<CustomDialog>(R.layout.dialog_splash_privacy) {
                     override fun onBind(dialog: CustomDialog, v: View) {
                         val binding = DataBindingUtil.bind<DialogSplashPrivacyBinding>(v) ?: return
 
@@ -249,7 +249,7 @@ class SplashActivity : AppNBindingActivity<ActivitySplashBinding>() {
                                     applyClickableLink(spannableString, spannestring2Idx, spannestring2, privacyPolicyLink)
 
                                     CustomDialog.show(object :
-                                        OnBindView<CustomDialog?>(R.layout.dialog_splash_privacy) {
+                                        OnBindView<CustomDialog>(R.layout.dialog_splash_privacy) {
                                         override fun onBind(dialog: CustomDialog, v: View) {
                                             val binding = DataBindingUtil.bind<DialogSplashPrivacyBinding>(v) ?: return
 
@@ -438,10 +438,10 @@ class SplashActivity : AppNBindingActivity<ActivitySplashBinding>() {
             message: String,
             onAgree: (() -> Unit)? = null,
             onRetry: (() -> Unit)? = null,
-            lifecycleCallback: DialogLifecycleCallback? = null
+            lifecycleCallback: DialogLifecycleCallback<CustomDialog>? = null
         ) {
             CustomDialog.show(object :
-                OnBindView<CustomDialog?>(R.layout.dialog_normal_dialog) {
+                OnBindView<CustomDialog>(R.layout.dialog_normal_dialog) {
                 override fun onBind(dialog: CustomDialog, v: View) {
                     val binding = DataBindingUtil.bind<DialogNormalDialogBinding>(v) ?: return
                     binding.statusIv.visible()

@@ -29,7 +29,7 @@ class ProductCategoryFragment : AppBindingFragment<FragmentMoreProductSummaryBin
 
     val args: ProductCategoryFragmentArgs by navArgs()
 
-    private var selectedLeftIndex = -1
+    var selectedLeftIndex = -1
 
     /**
      * These are lazy so the factories, which receive this fragment, run only on first use rather

@@ -27,10 +27,10 @@ class ProductCategoryViewModel : AppBaseViewModel(){
     fun checkHomeMenu(categoryId: String, enable: () -> Unit, disable: () -> Unit, error: (String) -> Unit) {
         // Bypasses the cache, unlike checkMenuStatus, so the home grid check always uses fresh
         // data.
-        launchQueryFlow(
-            query = NavProMenuQuery("App_2_home_grid", "1"),
-            dataCallback = EnableHomeMenuOnMatch(this, disable,categoryId,enable),
-            error = error,isCacheFirst = false,
+        launchQueryFlowWithCache(
+            NavProMenuQuery("App_2_home_grid", "1"),
+            EnableHomeMenuOnMatch(this, disable,categoryId,enable),
+            error,isCacheFirst = false,
             isShowLoading = true
         )
     }
@@ -39,7 +39,7 @@ class ProductCategoryViewModel : AppBaseViewModel(){
      * Reads the same menu as getNavMenu, but cache-first and with error display turned off.
      */
     fun checkMenuStatus(categoryId: String, enable: () -> Unit, disable: () -> Unit, error: (String) -> Unit) {
-        launchQueryFlow(
+        launchQueryFlowWithCache(
             NavProMenuQuery("App_2_category_list_top_menu", "1"),
             CategoryMatchCallback(this, disable,categoryId,enable),
             error,
@@ -85,7 +85,7 @@ class ProductCategoryViewModel : AppBaseViewModel(){
         // Filters the request to the ids collected above. With an empty menus list, the filter
         // holds an empty list.
         val filter = CategoryFilterInput(
-            ids = Optional.presentIfNotNull(FilterEqualTypeInput(value = Optional.presentIfNotNull(topList)))
+            ids = Optional.presentIfNotNull(FilterEqualTypeInput(`in` = Optional.presentIfNotNull(topList)))
         )
         launchQueryFlowWithCache(
             GetSpecifyCategoriesQuery(1000, 1, Optional.presentIfNotNull(filter)),
@@ -100,7 +100,7 @@ class ProductCategoryViewModel : AppBaseViewModel(){
 
     fun getNavMenu(ok: (List<LeftMenu>) -> Unit, error: (String) -> Unit) {
         launchQueryFlowWithCache(
-            NavProMenuQuery("App_2_category_list_top_menu",type = "1"),
+            NavProMenuQuery("App_2_category_list_top_menu", "1"),
             MenuTreeBuilder(this, ok),
             error,
             isCacheFirst = false,

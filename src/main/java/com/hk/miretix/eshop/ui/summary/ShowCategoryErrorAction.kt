@@ -13,7 +13,7 @@ class ShowCategoryErrorAction(private val fragment: ProductCategoryFragment) : (
             binding.shimmerViewContainer.stopShimmer()
             binding.shimmerViewContainer.gone()
             binding.dataLl.visible()
-            showErrorMessage(msg = it)
+            showErrorMessage(message = it)
         }
     }
 }

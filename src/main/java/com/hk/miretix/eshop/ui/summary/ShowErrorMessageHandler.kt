@@ -6,6 +6,6 @@ package com.hk.miretix.eshop.ui.summary
 internal class ShowErrorMessageHandler(private val fragment: ProductCategoryFragment) :
     (String) -> Unit {
     override fun invoke(it: String) {
-        fragment.showErrorMessage(msg = it)
+        fragment.showErrorMessage(message = it)
     }
 }

@@ -23,11 +23,11 @@ class DialogWebFragment : AppBindingFragment<FragmentBrowserInAppBinding>(){
     val args: DialogWebFragmentArgs by navArgs()
 
 
-    override val appBarData: AppBarData?
-        get() = null
+    override fun getAppBarData(): AppBarData? =
+        null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_browser_in_app
+    override fun getLayoutId(): Int =
+        R.layout.fragment_browser_in_app
 
     override fun collectState(bundle: Bundle) {
 

@@ -37,6 +37,10 @@ object SharedPreferencesHandler {
         }
     }
 
+    /** The same preferences, read as a property. */
+    val sharePreference: SharedPreferences?
+        @JvmName("sharePreferenceValue") get() = getSharePreference()
+
     /**
      * Like the save and recover methods, this reads the cached field only, doing nothing until
      * getSharePreference has succeeded.

@@ -40,13 +40,13 @@ class AccountMemberLevelViewModel : AppBaseViewModel() {
     val cardInfo = MutableLiveData<CardInfoQuery.GetCardInfo>()
 
     // 会员等级说明
-    fun getPromotionBanner(ok: (Banner) -> Unit, error: (String) -> Unit) {
+    fun getPromotionBanner(ok: (Banner?) -> Unit, error: (String) -> Unit) {
         // Only the member-tier banner location is requested, with no loading dialog.
         launchQueryFlow(
-            PromoBannerQuery(application = mutableListOf(), location = mutableListOf(Constants.MEMBER_TIER_BANNER), "", "", ""),
-            okHandler = PromoBannerHandler(ok),
-            errorHandler = error,
-            dialogShow = false,
+            PromoBannerQuery(section = mutableListOf(), bannerIds = mutableListOf(Constants.MEMBER_TIER_BANNER), "", "", ""),
+            callback = PromoBannerHandler(ok),
+            error = error,
+            showLoadingDialog = false,
             null,
             false,
             false,
@@ -106,12 +106,12 @@ class AccountMemberLevelViewModel : AppBaseViewModel() {
                         "12" == userArea -> App.instance.getString(R.string.account_prestige_card)
                         else -> ""
                     },
-                    isLogin = true,
-                    iconUrl = "",
-                    memberLevel =
+                    isUnlock = true,
+                    cardName = "",
+                    level =
                     (CoreData.memberInfo.value as? MemberInformationQuery.GetMemberInformation)?.member_level_d_c
                         ?: "9",
-                    isReqWeb = false,
+                    isExpand = false,
                 )
             )
         }
@@ -225,6 +225,32 @@ class AccountMemberLevelViewModel : AppBaseViewModel() {
             ret = "$" + cardInfo.value!!.used_points!!.toInt().absoluteValue.div(100).formatDecimalPrice()
         }
         return ret
+    }
+
+    /**
+     * The name of the member's level (member_level_d_c), or with isNextLevel the level an upgrade
+     * leads to (silver to gold, gold to diamond; "" at the top). Unknown codes fall back to the
+     * server's member_level_c text.
+     */
+    fun getMemberCurrentLevel(info: MemberInformationQuery.GetMemberInformation?, isNextLevel: Boolean): String {
+        val code = info?.member_level_d_c ?: ""
+        if (isNextLevel) {
+            return when (code) {
+                "16" -> App.instance.getString(R.string.account_gold_member_1)
+                "17" -> App.instance.getString(R.string.account_diamond_member)
+                else -> ""
+            }
+        }
+        return when (code) {
+            "8", "9", "10" -> App.instance.getString(R.string.account_caring_card)
+            "4" -> App.instance.getString(R.string.account_corporate_card)
+            "12" -> App.instance.getString(R.string.account_prestige_card)
+            "13" -> App.instance.getString(R.string.account_premium_card)
+            "16" -> App.instance.getString(R.string.account_silver_level_member)
+            "17" -> App.instance.getString(R.string.account_gold_member_1)
+            "18" -> App.instance.getString(R.string.account_diamond_member)
+            else -> info?.member_level_c ?: ""
+        }
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.bigkoo.pickerview.listener.OnDismissListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.kongzue.dialogx.dialogs.PopMenu
 import com.kongzue.dialogx.interfaces.OnMenuItemClickListener
-import formatting.StringFormatter
+import utils.StringFormatter
 import java.util.Calendar
 import java.util.Date
 
@@ -20,7 +20,7 @@ class AccountSettingPickerListener(
         if (type == 0) {
             // The menu index maps straight into genderOptions, so both must list options in the
             // same order.
-            viewModel.gender.value = viewModel.genderOptions[index]
+            viewModel.gender.value = viewModel.genders[index]
             return false
         } else {
             viewModel.newArea.value = viewModel.loginCountryCode[index]
@@ -43,13 +43,13 @@ class AccountSettingPickerListener(
             val monthString = if (month >= 10) {
                 month.toString()
             } else {
-                StringFormatter.prefixed(month, "0")
+                StringFormatter.format(month, "0")
             }
             val day = calendar.get(Calendar.DAY_OF_MONTH)
             val dayString = if (day >= 10) {
                 day.toString()
             } else {
-                StringFormatter.prefixed(day, "0")
+                StringFormatter.format(day, "0")
             }
             // Stored as year-MM-DD.
             viewModel.birthday.value = "${calendar.get(Calendar.YEAR)}-${monthString}-$dayString"

@@ -82,7 +82,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
     }
 
     private var countDownTimer: CountDownTimer? = null
-    private var timePicker: TimePickerView? = null
+    var timePicker: TimePickerView? = null
     val inputName = MutableLiveData("")
     val inputPhone = MutableLiveData("")
     val newPhone = MutableLiveData("")
@@ -115,7 +115,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
     val countDownSeconds = MutableLiveData(0)
     val doCompleteInfoTextChange = MutableLiveData(0)
 
-    var mediaUrls: List<SocialLoginButtonConfigQuery.AmSocialLoginButtonConfig> = ArrayList()
+    var mediaUrls: MutableList<SocialLoginButtonConfigQuery.AmSocialLoginButtonConfig> = ArrayList()
 
     /**
      * 计算剩余消费金额
@@ -156,18 +156,18 @@ class AccountSettingViewModel: AppBaseViewModel() {
     fun deleteCountForever(json: String, ok: (Boolean) -> Unit, error: (String) -> Unit) {
         val amFormSubmitInput = AmFormSubmitInput(Optional.presentIfNotNull(json))
         val mutation = CustomFormSubmitMutation(amFormSubmitInput)
-        launchMutationFlow(mutation, DeleteAccountSubmitHandler(ok), error)
+        launchMutationFlow(mutation, CustomFormSubmitHandler(ok), error)
     }
 
     fun deleteAccountCause(dialog: Boolean, ok: (CustomFormQuery.Customform) -> Unit, error: (String) -> Unit) {
         val customFormQuery = CustomFormQuery(Constants.DELETE_ACCOUNT_FORM_ID)
-        launchQueryFlow(customFormQuery, DeleteAccountCauseHandler(ok), error, dialog)
+        launchQueryFlow(customFormQuery, CustomFormOkHandler(ok), error, dialog)
     }
 
     fun changeEmail(ok: (Boolean) -> Unit, error: (String) -> Unit) {
         launchMutationFlow(
             UpdateCustomerEmailMutation(confirmEmail.value!!, inputPwdForChangeEmail.value!!),
-            ChangeEmailResultHandler(ok), error
+            UpdateEmailResultHandler(ok), error
         )
     }
 
@@ -197,7 +197,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
 
 
     fun getMemberPushInfo(ok: (MemberPushInfo) -> Unit, error: (String) -> Unit) {
-        launchFlow(MemberPushInfoRequest(this), MemberPushInfoResultHandler(this, ok), MemberPushInfoErrorHandler(error))
+        launchFlow({ PushInfoFetchCoroutine(this@AccountSettingViewModel)() }, PushInfoParseCallback(this, ok), ErrorForwardHandler(error))
     }
 
     fun setupPush(enable: Boolean, ok: (Boolean) -> Unit, error: (String) -> Unit) {
@@ -212,7 +212,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(mediaType, encodeJson)
 
-        launchFlow(PushSettingRequest(this, requestBody), PushSettingResultHandler(this, ok), PushSettingErrorHandler(error))
+        launchFlow({ UpdatePushInfoCall(this@AccountSettingViewModel, requestBody)() }, PushSettingParseHandler(this, ok), ErrorRelayHandler(error))
     }
 
     var isFillAddressTime = -1L
@@ -278,7 +278,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
         }
         val g = gender.value
         val checkedIndex = if (!g.isNullOrBlank()) genders.indexOf(g) else -1
-        PopMenu.show(view, genders, checkedIndex)
+        PopMenu.show(view, genders)
             .setOverlayBaseView(false)
             .setOnMenuItemClickListener(AccountSettingPickerListener(this, 0))
     }
@@ -340,7 +340,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
         if (Debounce.canPerform(view) && changePhone.value == true) {
             val ar = newArea.value
             val checkedIndex = if (!ar.isNullOrBlank()) getLoginCountryCode().indexOf(ar) else -1
-            PopMenu.show(view, getLoginCountryCode(), checkedIndex)
+            PopMenu.show(view, getLoginCountryCode())
                 .setOverlayBaseView(false)
                 .setOnMenuItemClickListener(AccountSettingPickerListener(this, 3))
         }
@@ -460,7 +460,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
                 override fun onBind(dialog : CustomDialog , v : View) {
                         val vDataBinding = DataBindingUtil.bind<DialogMyMemberCodeBinding>(v)
                         vDataBinding?.run {
-                            qrCodeIv.loadQrCode(memQr ?: "", view.context.dip2pxForFloat(247f))
+                            loadQrCode(qrCodeIv, memQr ?: "", view.context.dip2pxForFloat(247f))
                             val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                             var endCalendar: Long = 0
                             // 无过期时间时默认一小时后过期
@@ -583,7 +583,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
             else -> 3
         }
         val customer = CustomerInput(
-            first_name = Optional.presentIfNotNull(inputName.value),
+            firstname = Optional.presentIfNotNull(inputName.value),
             gender = Optional.presentIfNotNull(selectedGender as? Int),
         )
 
@@ -591,7 +591,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
         item["date_of_birth"] = birthday.value ?: ""
         if (changePhone.value == true) {
             item["mobile_phone"] = newPhone.value ?: ""
-            item["phone_area"] = (newArea.value ?: "").getArea()
+            item["phone_area"] = getArea(newArea.value ?: "")
             item["otp"] = otp.value ?: ""
             item["password_old"] = inputPwdForChangeEmail.value!!
         }
@@ -625,7 +625,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
             Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
             Optional.presentIfNotNull(isEmailPush)
         )
-        launchMutationFlow(UpdateCustomerMutation(customer), EmailPushUpdateHandler(ok, error), error)
+        launchMutationFlow(UpdateCustomerMutation(customer), CustomerUpdateSubscriptionHandler(ok, error), error)
     }
 
     fun updateSmsPush(isSmsPush: Boolean, ok: (Boolean) -> Unit, error: (String) -> Unit) {
@@ -634,7 +634,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
             Optional.Absent, Optional.Absent, Optional.Absent,
             Optional.presentIfNotNull(isSmsPush)
         )
-        launchMutationFlow(UpdateCustomerMutation(customer), SmsPushUpdateHandler(ok), error)
+        launchMutationFlow(UpdateCustomerMutation(customer), CustomerUpdateHandler(ok), error)
     }
 
 
@@ -681,7 +681,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
     }
     fun queryBindingSocialMediaStatus(ok: (List<SocialLoginAccountDataQuery.AmSocialLoginAccountDatum>) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
-            SocialLoginAccountDataQuery(), BindingStatusCallback(ok), WishShareErrorCallback(error)
+            SocialLoginAccountDataQuery(), SocialLoginAccountFilter(ok), WishShareErrorCallback(error)
         )
     }
 
@@ -701,11 +701,11 @@ class AccountSettingViewModel: AppBaseViewModel() {
 
     fun bindingSocialMedia(type: String, ok: (Boolean) -> Unit, error: (String) -> Unit) {
         launchMutationFlow(
-            SocialLoginLinkAccountMutation(type), SocialLinkResultHandler(ok), error
+            SocialLoginLinkAccountMutation(type), SocialLoginLinkHandler(ok), error
         )
     }
 
-    fun getPromotionBanner(categoryId: String, ok: (Banner) -> Unit, error: (String) -> Unit) {
+    fun getPromotionBanner(categoryId: String, ok: (Banner?) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
             PromoBannerQuery(
                 mutableListOf("1"),
@@ -718,11 +718,11 @@ class AccountSettingViewModel: AppBaseViewModel() {
     }
 
     fun resendConfirmEmail(email: String, ok: (Boolean) -> Unit, error: (String) -> Unit) {
-        launchMutationFlow(SendConfirmEmailMutation(), CustomerResendConfirmEmailHandler(ok), error, true, null, false, false, true)
+        launchMutationFlow(SendConfirmEmailMutation(), ConfirmEmailResultHandler(ok), error, true, null, false, false, true)
     }
 
     fun sendSms(ok: (Boolean) -> Unit, error: (String) -> Unit) {
-        val area = newArea.value!!.getArea()
+        val area = getArea(newArea.value!!)
         val mobile = newPhone.value!!
         val smsAction = "new"
         val type = "change_phone"

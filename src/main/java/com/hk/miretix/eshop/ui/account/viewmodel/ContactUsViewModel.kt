@@ -9,7 +9,6 @@ import com.hk.miretix.eshop.CustomFormQuery
 import com.hk.miretix.eshop.CustomFormSubmitMutation
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.type.AmFormSubmitInput
-import com.hk.miretix.eshop.ui.account.CallbackDispatcher
 import com.hk.miretix.eshop.utils.checkEmail
 import com.hk.miretix.eshop.utils.getArea
 import com.kongzue.dialogx.dialogs.PopMenu
@@ -36,14 +35,13 @@ class ContactUsViewModel : AppBaseViewModel() {
         if (Debounce.canPerform(view)) {
             PopMenu.show(
                 view,
-                getLoginCountryCode(),
-                if (area.value.isNullOrBlank()) -1 else getLoginCountryCode().indexOf(area.value)
+                getLoginCountryCode()
 
             ).setOverlayBaseView(false)
                 .setOnMenuItemClickListener(
-                    CallbackDispatcher(
-                        this,
-                        1
+                    AreaCodeMenuListener(
+                        area,
+                        getLoginCountryCode()
                     )
                 )
         }
@@ -52,9 +50,9 @@ class ContactUsViewModel : AppBaseViewModel() {
     fun contactUs(dialog: Boolean, ok: (CustomFormQuery.Customform) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
             query = CustomFormQuery(9),
-            okHandler = CustomFormOkHandler(ok),
-            errorHandler = error,
-            dialogShow = dialog
+            callback = CustomFormOkHandler(ok),
+            error = error,
+            showLoadingDialog = dialog
         )
     }
 
@@ -62,7 +60,7 @@ class ContactUsViewModel : AppBaseViewModel() {
         launchMutationFlow(
             CustomFormSubmitMutation(
                 AmFormSubmitInput(
-                    params = Optional.presentIfNotNull(
+                    form_data = Optional.presentIfNotNull(
                         JSONObject().also {
                             // The keys must match the form's field names. org.json drops a key
                             // whose value is null, so an unset LiveData omits that field rather

@@ -10,7 +10,7 @@ class CustomFormQueryCallback(
 ) : (CustomFormQuery.Data) -> Unit {
 
     override fun invoke(data: CustomFormQuery.Data) {
-        ok(data.customform)
+        data.customform?.let { ok(it) }
     }
 
 }

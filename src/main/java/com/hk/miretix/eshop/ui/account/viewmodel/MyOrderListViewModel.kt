@@ -38,7 +38,7 @@ class MyOrderListViewModel : AppBaseViewModel() {
             tmp.add("canceled")
             tmp.add("closed")
             input=CustomerOrdersFilterInput(
-                 state = Optional
+                 status = Optional
                     .presentIfNotNull(
                         FilterStringTypeInput(
                              `in` = Optional.presentIfNotNull(tmp)
@@ -52,7 +52,7 @@ class MyOrderListViewModel : AppBaseViewModel() {
             // ["pending","processing"]. Parts are not trimmed, so spaces stay in the values.
             val tmp = status.split(",")
             input=CustomerOrdersFilterInput(
-                 state = Optional
+                 status = Optional
                     .presentIfNotNull(
                         FilterStringTypeInput(
                              `in` = Optional
@@ -62,22 +62,22 @@ class MyOrderListViewModel : AppBaseViewModel() {
             )
         }
         else input=CustomerOrdersFilterInput(
-             state = Optional
+             status = Optional
                 .presentIfNotNull(FilterStringTypeInput(eq = Optional.presentIfNotNull(status)))
         )
        }
         // Fixed page size of 20, newest first by creation time. page picks the page, and the
         // handler receives it with the results.
         launchQueryFlow(OrderListShortQuery(
-            pm = page,filter = Optional.presentIfNotNull(input),
+            curPage = page,filter = Optional.presentIfNotNull(input),
             pageSize = Optional
                 .presentIfNotNull(20),
             sort = Optional
                 .presentIfNotNull(CustomerOrderSortInput(SortEnum.DESC,CustomerOrderSortableField.CREATED_AT)),
             scope=Optional.presentIfNotNull(ScopeTypeEnum.GLOBAL)),
-            handler = OrderListLoadHandler(this,page,ok),
-            noDataReleaseAction = error,
-            false,
+            callback = OrderListLoadHandler(this,page,ok),
+            error = error,
+            stillLoadingDialog = false,
             showLoadingDialog = true
         )
     }
@@ -92,7 +92,7 @@ class MyOrderListViewModel : AppBaseViewModel() {
                 tmp.add("closed")
                 input=CustomerOrdersFilterInput(
 
-                    state = Optional
+                    status = Optional
                         .presentIfNotNull(
                             FilterStringTypeInput(
                                 `in` = Optional.presentIfNotNull(tmp)
@@ -104,7 +104,7 @@ class MyOrderListViewModel : AppBaseViewModel() {
             {
                 val tmp = status.split(",")
                 input=CustomerOrdersFilterInput(
-                    state = Optional
+                    status = Optional
                         .presentIfNotNull(
                             FilterStringTypeInput(
                                 `in` = Optional
@@ -115,22 +115,22 @@ class MyOrderListViewModel : AppBaseViewModel() {
             }
             else input=CustomerOrdersFilterInput(
 
-                state = Optional
+                status = Optional
                     .presentIfNotNull(FilterStringTypeInput(eq = Optional.presentIfNotNull(status)))
             )
         }
         // Same query as myMobileOrders, but this one uses OrderListLoadHandlerAlt and shows no
         // loading dialog.
         launchQueryFlow(OrderListShortQuery(
-            pm = page,filter = Optional.presentIfNotNull(input),
+            curPage = page,filter = Optional.presentIfNotNull(input),
             pageSize = Optional
                 .presentIfNotNull(20),
             sort = Optional
                 .presentIfNotNull(CustomerOrderSortInput(SortEnum.DESC,CustomerOrderSortableField.CREATED_AT)),
             scope=Optional.presentIfNotNull(ScopeTypeEnum.GLOBAL)),
-            handler = OrderListLoadHandlerAlt(this,page,ok),
-            noDataReleaseAction = error,
-            false,
+            callback = OrderListLoadHandlerAlt(this,page,ok),
+            error = error,
+            stillLoadingDialog = false,
             showLoadingDialog = false
         )
     }
@@ -148,14 +148,14 @@ class MyOrderListViewModel : AppBaseViewModel() {
 
         // Matches one order by exact id. The result goes to ok as a single MyOrderBean.
         input=CustomerOrdersFilterInput(
-             id= Optional.presentIfNotNull(FilterStringTypeInput(eq=Optional.presentIfNotNull(orderId))) ,
+             number= Optional.presentIfNotNull(FilterStringTypeInput(eq=Optional.presentIfNotNull(orderId))) ,
         )
         val it=OrderDataQuery(
             filter = Optional.presentIfNotNull(input),
             scope = Optional.presentIfNotNull(ScopeTypeEnum.GLOBAL)
         )
         // The loading dialog is shown only for non-web orders.
-        launchQueryFlow(it,handler = OrderDetailListHandler(ok),error,showLoadingDialog = !isWebOrder)
+        launchQueryFlow(it,callback = OrderDetailListHandler(ok),error = error,showLoadingDialog = !isWebOrder)
     }
 
 }

@@ -13,7 +13,7 @@ class MyQuestionViewModel : AppBaseViewModel() {
     /**
      * Read-only view of questionList, so outside code cannot change the backing list.
      */
-    val myQuestions: List<ProductQA> get()=questionList
+    val myQuestions: MutableList<ProductQA> get()=questionList
     private val questionList=ArrayList<ProductQA>()
 
 
@@ -22,10 +22,10 @@ class MyQuestionViewModel : AppBaseViewModel() {
         // Fixed page size of 20. presentIfNotNull(null) is Optional.Absent, so no scope is sent.
         launchQueryFlow(
             QAndAQuery( pageSize = 20,
-            currentPage =page, scope=Optional.presentIfNotNull(null)),
+            currentPage =page, productId=Optional.presentIfNotNull(null)),
             MyQuestionsLoadCallback(ok,this),
-            noDataReleaseAction = error,
-            false)
+            error = error,
+            showLoadingDialog = false)
     }
 
 

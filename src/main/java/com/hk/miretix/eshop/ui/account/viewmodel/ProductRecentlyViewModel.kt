@@ -38,7 +38,7 @@ companion object{const val TAG="ProductRecentlyViewModel"}
      */
     private val operatorDataInCartCountMap:LinkedHashMap<String, InCartCountOperator> = LinkedHashMap()
 
-    private fun findProduct(id: Int, list: List<SimpleProduct>): SimpleProduct? {
+    fun findProduct(id: Int, list: List<SimpleProduct>): SimpleProduct? {
         for (product in list) {
             if (id == product.id) {
                 return product

@@ -21,7 +21,7 @@ class PromoBannerHandler(
                 if (content.contains(".jpg") || content.contains(".png")) {
 
                     // Falls back to an empty label when none can be extracted.
-                    val banner = Banner(label = filterImgLabel(content) ?: "")
+                    val banner = Banner(pic = filterImgLabel(content) ?: "")
                     if (content.contains("<a href=")) {
 //                                加个链接:
                         banner.url = filterHrefUrl(content)

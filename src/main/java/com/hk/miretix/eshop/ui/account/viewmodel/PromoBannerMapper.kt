@@ -19,11 +19,11 @@ class PromoBannerMapper(
                 for (item in items) {
                     if (item?.content.isNullOrEmpty()) continue
                     if (item?.content?.contains(".jpg") == true || item?.content?.contains(".png") == true) {
-                        banner = Banner(filterImgLabel(item?.content).orEmpty())
+                        banner = Banner(filterImgLabel(item?.content.orEmpty()).orEmpty())
 
                         // The link is set only when the content holds an anchor tag.
                         if (item?.content?.contains("<a href=") == true) {
-                            banner?.url = filterHrefUrl(item?.content)
+                            banner?.url = filterHrefUrl(item?.content.orEmpty())
                         }
                         item?.sections?.let {
                             for (section in it) {

@@ -18,7 +18,7 @@ class RedemptionListConverter(
                     if (item?.redemptionProductListItems != null) {
                         productBeanList.add(
                             RedemptionProductBean.convertRedemptionProductBean(
-                                item?.redemptionProductListItems
+                                item.redemptionProductListItems, false
                             )
                         )
                     }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account.viewmodel
 
+import com.apollographql.apollo3.api.Optional
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.View
@@ -10,7 +11,6 @@ import com.hk.miretix.eshop.SendSmsAppMutation
 import com.hk.miretix.eshop.TranStampsMutation
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.bean.TransferStamp
-import com.hk.miretix.eshop.ui.account.CallbackDispatcher
 import com.hk.miretix.eshop.utils.CoreData
 import com.kongzue.dialogx.dialogs.PopMenu
 import com.evnevo.android.booster.commons.utils.Debounce
@@ -30,9 +30,9 @@ class RewardsTransferViewModel : AppBaseViewModel() {
             if (!arr.isNullOrBlank()) {
                 cur = getLoginCountryCode().indexOf(area.value)
             }
-            PopMenu.show(view, getLoginCountryCode(), cur)
+            PopMenu.show(view, getLoginCountryCode())
                 .setOverlayBaseView(false)
-                .setOnMenuItemClickListener(CallbackDispatcher(this, 2))
+                .setOnMenuItemClickListener(AreaCodeMenuListener(area, getLoginCountryCode()))
         }
     }
 
@@ -99,10 +99,11 @@ class RewardsTransferViewModel : AppBaseViewModel() {
 
         launchMutationFlow(
             mutation = TranStampsMutation(
-                memberTo = accountNo.value ?: "",
-                list = type,
-                tran_from_stamp = data,
-                verify_code = otp,
+                memberNoTo = accountNo.value ?: "",
+                type = type,
+                data = data,
+                otp = otp,
+                pwd = Optional.presentIfNotNull(password),
             ),
             callback = TranStampsCallback(ok, error),
             error = { msg ->
@@ -117,7 +118,7 @@ class RewardsTransferViewModel : AppBaseViewModel() {
 
         val owner = CoreData.accountInfo.value
         val mobile = owner?.phone ?: ""
-        val phoneArea = owner?.phoneArea ?: ""
+        val phoneArea = owner?.PhoneArea ?: ""
 
         val basic = "action:&mobile_phone:" + mobile + "&phone_area:" + phoneArea + "&type:tran_stamp" + "YOUR_SMS_SIGN_SALT"
 
@@ -132,9 +133,9 @@ class RewardsTransferViewModel : AppBaseViewModel() {
 
         launchMutationFlow(
             mutation = SendSmsAppMutation(
-                phone_area = phoneArea,
-                phone = mobile,
-                email = "",
+                phoneArea = phoneArea,
+                mobilePhone = mobile,
+                action = "",
                 type = "tran_stamp",
                 sign = "" + md5Call,
             ),

@@ -34,7 +34,7 @@ class WishListViewModel : AppBaseViewModel() {
     }
 
     fun getCartInfoNotice(cartId: String, ok: (totalNum: Int, price: Double) -> Unit, error: (String) -> Unit) {
-        val query = GetCartInfoSuperShortQuery(cartId = cartId)
+        val query = GetCartInfoSuperShortQuery(cardId = cartId)
         launchQueryFlow(
             query = query,
             callback = CartTotalsExtractor(ok),
@@ -42,7 +42,7 @@ class WishListViewModel : AppBaseViewModel() {
                 error(msg)
             },
             true,
-            showDebug = true
+            showErrorToast = true
         )
     }
 
@@ -66,11 +66,11 @@ class WishListViewModel : AppBaseViewModel() {
         launchMutationFlow(
             mutation = AddWishListItemToCartMutation(
                 wishListId = CoreData.accountInfo.value?.wishId ?: "",
-                wishListItemsToCart = Optional.presentIfNotNull(arr)
+                wishListItemIds = Optional.presentIfNotNull(arr)
             ),
             callback = WishToCartStatusCallback(ok),
             error = error,
-            showDebug = true
+            showErrorToast = true
         )
     }
 
@@ -91,7 +91,7 @@ class WishListViewModel : AppBaseViewModel() {
             mutation = SendEmailToShareMyWishMutation(
                 Optional.presentIfNotNull(
                     SendEmailToFriendInput(
-                        productId = prod.id,
+                        product_id = prod.id,
                         recipients = receiver,
                         sender = SendEmailToFriendSenderInput(
                             email = account?.email ?: "",

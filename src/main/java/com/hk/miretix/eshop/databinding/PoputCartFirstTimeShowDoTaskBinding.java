@@ -1,0 +1,54 @@
+package com.hk.miretix.eshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hk.miretix.eshop.R;
+
+/**
+ * Binding for poput_cart_first_time_show_do_task: the do-a-task notice popup.
+ */
+public abstract class PoputCartFirstTimeShowDoTaskBinding extends ViewDataBinding {
+  protected PoputCartFirstTimeShowDoTaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PoputCartFirstTimeShowDoTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PoputCartFirstTimeShowDoTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PoputCartFirstTimeShowDoTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PoputCartFirstTimeShowDoTaskBinding>inflateInternal(inflater, R.layout.poput_cart_first_time_show_do_task, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static PoputCartFirstTimeShowDoTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PoputCartFirstTimeShowDoTaskBinding>inflateInternal(inflater, R.layout.poput_cart_first_time_show_do_task, null, false, component);
+  }
+
+  public static PoputCartFirstTimeShowDoTaskBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PoputCartFirstTimeShowDoTaskBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PoputCartFirstTimeShowDoTaskBinding)bind(component, view, R.layout.poput_cart_first_time_show_do_task);
+  }
+}

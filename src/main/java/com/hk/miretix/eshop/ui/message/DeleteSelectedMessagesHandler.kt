@@ -1,0 +1,26 @@
+package com.hk.miretix.eshop.ui.message
+
+import com.hk.miretix.eshop.bean.UpdateMessageReadStatus
+import com.hk.miretix.eshop.utils.CoreData
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * The selected messages were deleted: unread ones leave the unread counts, selection mode ends and
+ * the list is reloaded.
+ */
+internal class DeleteSelectedMessagesHandler(
+    private val fragment: MessagePushServiceFragment,
+) : (Boolean) -> Unit {
+    override fun invoke(done: Boolean) {
+        if (!done) return
+        val unread = fragment.viewModel.selectedMsg.count { it.active == 0 }
+        if (unread > 0) {
+            CoreData.unreadMsgCount.value = ((CoreData.unreadMsgCount.value ?: 0) - unread).coerceAtLeast(0)
+            fragment.args.msg.unreadCount = (fragment.args.msg.unreadCount - unread).coerceAtLeast(0)
+            fragment.updateUnreadCount(fragment.args.msg.unreadCount)
+            EventBus.getDefault().post(UpdateMessageReadStatus(fragment.args.msg.unreadCount, fragment.args.msg.messageType))
+        }
+        fragment.binding.cancelOptionMsg.performClick()
+        fragment.doRefresh()
+    }
+}

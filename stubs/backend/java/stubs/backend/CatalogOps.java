@@ -1,0 +1,317 @@
+// Stand-in for the shop's GraphQL backend: catalogue operations (categories, menus, sliders, banners, product
+// search/lists/detail, regions, CMS, stores, blog). Each answer is computed from the Store's catalogue data.
+package stubs.backend;
+
+import java.util.*;
+
+import static stubs.backend.Store.*;
+
+@SuppressWarnings("unchecked")
+final class CatalogOps {
+    private CatalogOps() {}
+
+    static void register(Backend b) {
+        Store st = b.store;
+        b.q("categories", (c, a) -> {
+            List<Map<String, Object>> cats = filterCategories(st, mp(a.get("filters")));
+            int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = Math.max(1, a.get("currentPage") == null ? 1 : i(a.get("currentPage")));
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> cat : page(cats, size, page)) items.add(st.categoryView(cat, 3));
+            return m("total_count", cats.size(), "items", items,
+                    "page_info", m("page_size", size, "current_page", page, "total_pages", (cats.size() + size - 1) / size));
+        });
+        b.q("categoryList", (c, a) -> {
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> cat : filterCategories(st, mp(a.get("filters")))) items.add(st.categoryView(cat, 3));
+            return items;
+        });
+        b.q("category", (c, a) -> st.categoryView(st.category(a.get("id") == null ? 2 : i(a.get("id"))), 3));
+        b.q("products", (c, a) -> products(st, a));
+        b.q("getEasyslider", (c, a) -> slider(st, s(a.get("identifier"))));
+        b.q("getSwissEasyslider", (c, a) -> m("items", List.of(slider(st, s(a.get("identifier"))))));
+        b.q("getNavproMenu", (c, a) -> navMenu(st, s(a.get("identifier")), s(a.get("categoryId"))));
+        b.q("amPromoBanners", (c, a) -> {
+            List<Object> ids = l(a.get("banner_ids")), sections = l(a.get("sections"));
+            List<Object> items = new ArrayList<>();
+            for (Object o : l(st.cfg.get("promoBanners"))) {
+                Map<String, Object> bn = mp(o);
+                boolean idOk = ids.isEmpty() || ids.contains(bn.get("id"));
+                boolean secOk = sections.isEmpty() || !Collections.disjoint(sections, l(bn.get("sections")));
+                if (idOk && secOk) items.add(m("banner_id", bn.get("id"), "content", bn.get("content"), "sections", bn.get("sections")));
+            }
+            return m("total_count", items.size(), "items", items);
+        });
+        b.q("cmsPage", (c, a) -> {
+            for (Object o : l(st.cfg.get("cmsPages"))) {
+                Map<String, Object> p = mp(o);
+                if (Objects.equals(p.get("identifier"), a.get("identifier")))
+                    return m("identifier", p.get("identifier"), "title", p.get("title"), "content", p.get("content"), "content_heading", p.get("title"),
+                            "meta_title", p.get("title"), "url_key", p.get("identifier"), "relative_url", p.get("identifier"), "page_layout", "1column");
+            }
+            throw new Backend.GqlError("The CMS page with the \"" + a.get("identifier") + "\" ID doesn't exist.", "graphql-no-such-entity");
+        });
+        b.q("countries", (c, a) -> { List<Object> out = new ArrayList<>(); for (Object o : l(st.cfg.get("countries"))) out.add(country(mp(o))); return out; });
+        b.q("country", (c, a) -> {
+            for (Object o : l(st.cfg.get("countries"))) if (Objects.equals(mp(o).get("id"), a.get("id"))) return country(mp(o));
+            throw new Backend.GqlError("The country isn't available.", "graphql-no-such-entity");
+        });
+        b.q("region", (c, a) -> {
+            for (Object o : l(st.cfg.get("countries"))) for (Object r : l(mp(o).get("regions")))
+                if (i(mp(r).get("id")) == i(a.get("id"))) return region(mp(r));
+            return null;
+        });
+        b.q("city", (c, a) -> {
+            for (Object o : l(st.cfg.get("countries"))) for (Object r : l(mp(o).get("regions"))) for (Object x : l(mp(r).get("cities")))
+                if (i(mp(x).get("id")) == i(a.get("id"))) return m("id", i(mp(x).get("id")), "code", mp(x).get("code"), "name", mp(x).get("name"));
+            return null;
+        });
+        b.q("amOrderList", (c, a) -> List.of(m("attribute", "created_at", "id", "1", "sortDirection", "DESC", "text", "Newest"),
+                m("attribute", "created_at", "id", "2", "sortDirection", "ASC", "text", "Oldest")));
+        b.q("storeConfig", (c, a) -> m("base_currency_code", st.currency(), "default_display_currency_code", st.currency(), "store_code", "hk_zh",
+                "store_name", "Shop", "locale", "zh_Hant_HK", "base_url", st.baseUrl, "base_media_url", st.baseUrl + "media/",
+                "secure_base_url", st.baseUrl, "secure_base_media_url", st.baseUrl + "media/", "timezone", "Asia/Hong_Kong",
+                "atome_order_created_when", "before_payment", "product_url_suffix", ".html", "category_url_suffix", ".html"));
+        b.q("availableStores", (c, a) -> List.of(m("store_code", "hk_zh", "store_name", "Shop", "base_currency_code", st.currency(), "locale", "zh_Hant_HK")));
+        b.q("amMostviewedGroups", (c, a) -> {
+            List<Object> items = new ArrayList<>();
+            List<Map<String, Object>> ps = new ArrayList<>(st.products);
+            ps.sort(Comparator.comparingInt(p -> -st.stock(p)));
+            for (Map<String, Object> p : ps.subList(0, Math.min(8, ps.size()))) items.add(st.productView(p));
+            return m("items", List.of(m("items", items, "block_title", "Most viewed", "position", a.get("position"))));
+        });
+        b.q("getSoldTogetherProducts", (c, a) -> {
+            Map<String, Object> p = st.byId(i(a.get("productId")));
+            List<Object> items = new ArrayList<>();
+            if (p != null) for (Object cat : l(p.get("categories")))
+                for (Map<String, Object> q : st.productsIn(i(cat))) if (q != p && !items.contains(st.productView(q)) && items.size() < 10) items.add(st.productView(q));
+            return m("items", items, "total_count", items.size());
+        });
+        b.q("amStoreLocators", (c, a) -> {
+            List<Object> items = new ArrayList<>();
+            for (Object o : l(st.cfg.get("stores"))) { Map<String, Object> s0 = new LinkedHashMap<>(mp(o)); s0.put("status", 1); s0.put("country", "HK"); items.add(s0); }
+            return m("total_count", items.size(), "items", items);
+        });
+        b.q("amProductOptionsProvider", (c, a) -> m("dependencies", new ArrayList<>(), "items", new ArrayList<>()));
+        b.q("xsearchBrowsingHistory", (c, a) -> m("code", "browsing_history", "total_count", 0, "items", new ArrayList<>()));
+        b.q("xsearchProducts", (c, a) -> {
+            Map<String, Object> r = products(st, m("search", a.get("search"), "pageSize", 20, "currentPage", 1));
+            return m("code", "products", "total_count", r.get("total_count"), "items", r.get("items"));
+        });
+        // blog
+        b.q("amBlogCategories", (c, a) -> m("items", blogCategories(st, null)));
+        b.q("amBlogChildCategories", (c, a) -> m("items", blogCategories(st, i(a.get("id")))));
+        b.q("amBlogPosts", (c, a) -> {
+            List<Object> all = new ArrayList<>();
+            String type = s(a.get("type"));
+            for (Object o : l(st.cfg.get("blogPosts"))) {
+                Map<String, Object> p = mp(o);
+                if (a.get("entityId") != null && "CATEGORY".equals(type) && !l(p.get("categories")).contains((double) i(a.get("entityId")))) continue;
+                all.add(blogPost(p));
+            }
+            int page = Math.max(1, a.get("page") == null ? 1 : i(a.get("page")));
+            return m("all_post_size", all.size(), "items", page(all, 10, page));
+        });
+        b.q("amBlogPost", (c, a) -> {
+            for (Object o : l(st.cfg.get("blogPosts"))) {
+                Map<String, Object> p = mp(o);
+                if ((a.get("id") != null && i(a.get("id")) == i(p.get("id"))) || (a.get("urlKey") != null && a.get("urlKey").equals(p.get("url_key")))) return blogPost(p);
+            }
+            return null;
+        });
+        b.q("amBlogPostRelatedProducts", (c, a) -> {
+            List<Object> items = new ArrayList<>();
+            for (Object o : l(st.cfg.get("blogPosts"))) if (i(mp(o).get("id")) == i(a.get("postId")))
+                for (Object pid : l(mp(o).get("products"))) items.add(st.productView(st.byId(i(pid))));
+            return m("items", items);
+        });
+        b.q("amBlogTags", (c, a) -> m("items", new ArrayList<>()));
+        b.q("amBlogSetting", (c, a) -> m("comments_use_comments", false));
+    }
+
+    static <T> List<T> page(List<T> all, int size, int page) {
+        int from = Math.min(all.size(), (page - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    static List<Map<String, Object>> filterCategories(Store st, Map<String, Object> f) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        boolean filtered = false;
+        for (Object v : f.values()) if (v instanceof Map && !((Map<?, ?>) v).isEmpty()) filtered = true;
+        for (Map<String, Object> c : st.categories) {
+            if (!filtered) { if (i(c.get("parent")) == 0) out.add(c); continue; }
+            String u = s(c.get("url_key"));
+            boolean ok = true;
+            for (Map.Entry<String, Object> e : f.entrySet()) {
+                Map<String, Object> cond = mp(e.getValue());
+                if (cond.isEmpty()) continue;
+                String v = switch (e.getKey()) {
+                    case "ids" -> s(c.get("id"));
+                    case "category_uid" -> uid(s(c.get("id")));
+                    case "parent_id" -> s(c.get("parent"));
+                    case "parent_category_uid" -> uid(s(c.get("parent")));
+                    case "url_key" -> u.contains("/") ? u.substring(u.lastIndexOf('/') + 1) : u;
+                    case "url_path" -> u;
+                    case "name" -> s(c.get("name"));
+                    default -> null;
+                };
+                if (v != null && !matches(cond, v)) ok = false;
+            }
+            if (ok) out.add(c);
+        }
+        return out;
+    }
+
+    static boolean matches(Map<String, Object> cond, String v) {
+        if (v == null) return false;
+        if (cond.containsKey("eq")) return v.equals(s(cond.get("eq")));
+        if (cond.containsKey("in")) { for (Object o : l(cond.get("in"))) if (v.equals(s(o))) return true; return false; }
+        if (cond.containsKey("match")) return v.toLowerCase(Locale.ROOT).contains(s(cond.get("match")).toLowerCase(Locale.ROOT));
+        if (cond.containsKey("like")) return v.toLowerCase(Locale.ROOT).contains(s(cond.get("like")).replace("%", "").toLowerCase(Locale.ROOT));
+        return true;
+    }
+
+    /** The products answer: filter, search, sort, page, aggregations. */
+    static Map<String, Object> products(Store st, Map<String, Object> a) {
+        Map<String, Object> f = mp(a.get("filter"));
+        String search = s(a.get("search"));
+        List<Map<String, Object>> hits = new ArrayList<>();
+        for (Map<String, Object> p : st.products) {
+            if (!productMatches(st, p, f)) continue;
+            if (search != null && !search.isBlank()) {
+                String hay = (s(p.get("name")) + " " + p.get("sku") + " " + p.get("brand") + " " + p.get("description")).toLowerCase(Locale.ROOT);
+                boolean all = true;
+                for (String w : search.toLowerCase(Locale.ROOT).trim().split("\\s+")) if (!hay.contains(w)) all = false;
+                if (!all) continue;
+            }
+            hits.add(p);
+        }
+        // a sku filter may name variants of a configurable product: answer those as products too
+        Map<String, Object> skuCond = mp(f.get("sku"));
+        if (!skuCond.isEmpty()) for (Map<String, Object> p : st.products) for (Object v : l(p.get("variants")))
+            if (matches(skuCond, s(mp(v).get("sku")))) hits.add(mp(v));
+        Map<String, Object> sort = mp(a.get("sort"));
+        if (sort.containsKey("price")) {
+            hits.sort(Comparator.comparingDouble(st::finalPrice));
+            if ("DESC".equals(sort.get("price"))) Collections.reverse(hits);
+        } else if (sort.containsKey("name")) {
+            hits.sort(Comparator.comparing(p -> s(p.get("name"))));
+            if ("DESC".equals(sort.get("name"))) Collections.reverse(hits);
+        }
+        return productPage(st, hits, a);
+    }
+
+    static Map<String, Object> productPage(Store st, List<Map<String, Object>> hits, Map<String, Object> a) {
+        int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize")));
+        int page = a.get("currentPage") == null ? 1 : Math.max(1, i(a.get("currentPage")));
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> p : page(hits, size, page)) items.add(st.productView(p));
+        return m("total_count", hits.size(), "items", items,
+                "page_info", m("page_size", size, "current_page", page, "total_pages", (hits.size() + size - 1) / size),
+                "aggregations", aggregations(st, hits),
+                "sort_fields", m("default", "position", "options", List.of(m("value", "position", "label", "Position"),
+                        m("value", "name", "label", "Product Name"), m("value", "price", "label", "Price"))),
+                "suggestions", new ArrayList<>(), "recent_searches", new ArrayList<>(), "related_searches", new ArrayList<>());
+    }
+
+    static boolean productMatches(Store st, Map<String, Object> p, Map<String, Object> f) {
+        for (Map.Entry<String, Object> e : f.entrySet()) {
+            Map<String, Object> cond = mp(e.getValue());
+            if (cond.isEmpty()) continue;
+            switch (e.getKey()) {
+                case "category_id", "category_uid" -> {
+                    boolean any = false;
+                    for (Object c : l(p.get("categories")))
+                        if (matches(cond, e.getKey().equals("category_id") ? s(c) : uid(s(c)))) any = true;
+                    if (!any) return false;
+                }
+                case "sku" -> { if (!matches(cond, s(p.get("sku")))) return false; }
+                case "name" -> { if (!matches(cond, s(p.get("name")))) return false; }
+                case "url_key" -> { if (!matches(cond, s(p.get("sku")).toLowerCase(Locale.ROOT))) return false; }
+                case "entity_id", "id" -> { if (!matches(cond, s(p.get("id")))) return false; }
+                case "brand" -> { if (!matches(cond, s(p.get("brand")))) return false; }
+                case "price" -> {
+                    double v = st.finalPrice(p);
+                    if (cond.get("from") != null && !s(cond.get("from")).isEmpty() && v < d(cond.get("from"))) return false;
+                    if (cond.get("to") != null && !s(cond.get("to")).isEmpty() && v > d(cond.get("to"))) return false;
+                }
+                default -> { }
+            }
+        }
+        return true;
+    }
+
+    static List<Object> aggregations(Store st, List<Map<String, Object>> hits) {
+        Map<String, Integer> cats = new LinkedHashMap<>(), brands = new LinkedHashMap<>();
+        for (Map<String, Object> p : hits) {
+            for (Object c : l(p.get("categories"))) cats.merge(s(c), 1, Integer::sum);
+            if (p.get("brand") != null) brands.merge(s(p.get("brand")), 1, Integer::sum);
+        }
+        List<Object> co = new ArrayList<>(), bo = new ArrayList<>();
+        cats.forEach((id, n) -> { Map<String, Object> c = st.category(Integer.parseInt(id)); if (c != null) co.add(m("label", c.get("name"), "value", id, "count", n)); });
+        brands.forEach((b, n) -> bo.add(m("label", b, "value", b, "count", n)));
+        return List.of(m("attribute_code", "category_id", "label", "Category", "count", co.size(), "position", 0, "options", co),
+                m("attribute_code", "brand", "label", "Brand", "count", bo.size(), "position", 1, "options", bo));
+    }
+
+    static Map<String, Object> slider(Store st, String identifier) {
+        Map<String, Object> all = mp(st.cfg.get("sliders"));
+        Map<String, Object> sl = mp(all.containsKey(identifier) ? all.get(identifier) : all.get("*"));
+        List<Object> slides = new ArrayList<>();
+        int n = 0;
+        for (Object o : l(sl.get("slides"))) {
+            Map<String, Object> s0 = mp(o);
+            slides.add(m("slide_id", s(++n), "slider_id", "1", "title", s0.get("title"), "description", s0.get("description"), "url", s0.get("url"), "image", s0.get("image")));
+        }
+        return m("identifier", identifier, "title", sl.get("title"), "is_active", "1", "slider_id", "1",
+                "slider_config", m("autoplay", "1"), "slides", slides);
+    }
+
+    /** A NavPro menu: the children of a category (categoryId, or the root for "1"/empty). */
+    static Map<String, Object> navMenu(Store st, String identifier, String categoryId) {
+        Map<String, Object> root = null;
+        if (categoryId != null && !categoryId.isEmpty()) try { root = st.category(Integer.parseInt(categoryId)); } catch (NumberFormatException ignored) { }
+        if (root == null) for (Map<String, Object> c : st.categories) if (i(c.get("parent")) == 0) root = c;
+        List<Object> items = new ArrayList<>();
+        for (Object k : l(root.get("children"))) {
+            Map<String, Object> c = st.category(i(k));
+            items.add(m("name", c.get("name"), "id", s(c.get("id")), "category_id", s(c.get("id")), "is_category", true,
+                    "childrens", l(c.get("children")).size(), "level", st.level(c), "url", st.baseUrl + s(c.get("url_key")) + ".html",
+                    "url_path", c.get("url_key"), "url_suffix", ".html", "html", "",
+                    "layout_settings", m("rows", List.of(m("cols", List.of(m("is_active", true)))))));
+        }
+        return m("identifier", identifier, "nav", m("ul", m("items", items, "total_count", items.size())));
+    }
+
+    static Map<String, Object> country(Map<String, Object> c) {
+        List<Object> regions = new ArrayList<>();
+        for (Object r : l(c.get("regions"))) regions.add(region(mp(r)));
+        return m("id", c.get("id"), "two_letter_abbreviation", c.get("id"), "three_letter_abbreviation", c.get("id"),
+                "full_name_english", c.get("name"), "full_name_locale", c.get("name"), "available_regions", regions);
+    }
+    static Map<String, Object> region(Map<String, Object> r) {
+        List<Object> cities = new ArrayList<>();
+        for (Object x : l(r.get("cities"))) cities.add(m("id", i(mp(x).get("id")), "code", mp(x).get("code"), "name", mp(x).get("name")));
+        return m("id", i(r.get("id")), "code", r.get("code"), "name", r.get("name"), "available_cities", cities);
+    }
+
+    static List<Object> blogCategories(Store st, Integer parent) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : l(st.cfg.get("blogCategories"))) {
+            Map<String, Object> c = mp(o);
+            if (parent != null && i(c.get("parent")) != parent) continue;
+            int n = 0;
+            for (Object p : l(st.cfg.get("blogPosts"))) if (l(mp(p).get("categories")).contains(c.get("id"))) n++;
+            out.add(m("__typename", "AmBlogCategory", "category_id", i(c.get("id")), "name", c.get("name"), "parent_id", i(c.get("parent")),
+                    "level", i(c.get("parent")) == 0 ? 1 : 2, "post_count", n, "status", 1, "url_key", s(c.get("name")).toLowerCase(Locale.ROOT)));
+        }
+        return out;
+    }
+    static Map<String, Object> blogPost(Map<String, Object> p) {
+        StringBuilder cats = new StringBuilder();
+        for (Object c : l(p.get("categories"))) cats.append(cats.length() == 0 ? "" : ",").append(s(c));
+        return m("__typename", "AmBlogPost", "post_id", i(p.get("id")), "title", p.get("title"), "url_key", p.get("url_key"),
+                "categories", cats.toString(), "full_content", p.get("content"), "short_content", p.get("short"),
+                "published_at", p.get("date"), "created_at", p.get("date"), "updated_at", p.get("date"), "status", 2,
+                "comment_count", 0, "comments_enabled", false, "list_thumbnail", "", "post_thumbnail", "", "views", 0);
+    }
+}

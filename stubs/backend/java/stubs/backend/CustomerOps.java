@@ -1,0 +1,423 @@
+// Stand-in for the shop's GraphQL backend: customer operations (sign-up with SMS code, login -> token, profile,
+// logout, password, addresses, wish list, compare list, member card / points / stamps / wallet, rewards).
+package stubs.backend;
+
+import java.util.*;
+
+import static stubs.backend.Store.*;
+
+@SuppressWarnings("unchecked")
+final class CustomerOps {
+    private CustomerOps() {}
+
+    static void register(Backend b) {
+        Store st = b.store;
+        // ---- sign-up / login / logout
+        b.m("sendSmsApp", (c, a) -> sendOtp(st, a));
+        b.m("sendSms", (c, a) -> sendOtp(st, a));
+        b.m("createCustomer", (c, a) -> m("customer", customerView(st, createCustomer(st, mp(a.get("input"))))));
+        b.m("createCustomerV2", (c, a) -> m("customer", customerView(st, createCustomer(st, mp(a.get("input"))))));
+        b.m("generateCustomerToken", (c, a) -> login(st, st.customerByLogin(s(a.get("email")), null, null), s(a.get("password"))));
+        b.m("generateCustomerTokenByMobile", (c, a) -> login(st, st.customerByLogin(null, s(a.get("phone_area")), s(a.get("mobile_phone"))), s(a.get("password"))));
+        b.m("revokeCustomerToken", (c, a) -> { c.customer(); st.tokens.remove(c.token); return m("result", true); });
+        b.m("socialLogin", (c, a) -> {
+            Map<String, Object> in = mp(a.get("input"));
+            Map<String, Object> cu = null;
+            for (Map<String, Object> x : st.customers) if (in.get("identifier") != null && in.get("identifier").equals(x.get("social_" + in.get("type")))) cu = x;
+            if (cu == null) return m("action", "register", "message", "This account is not linked yet.", "token", null, "userProfile", in);
+            String t = st.newToken(); st.tokens.put(t, i(cu.get("id")));
+            return m("action", "login", "message", "", "token", t, "userProfile", in);
+        });
+        b.m("bindSocialLogin", (c, a) -> { c.customer().put("social_" + a.get("type"), a.get("identifier")); return true; });
+        b.q("amSocialLoginAccountData", (c, a) -> {
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<String, Object> e : c.customer().entrySet()) if (e.getKey().startsWith("social_")) out.add(m("type", e.getKey().substring(7), "name", e.getValue()));
+            return out;
+        });
+        b.q("amSocialLoginButtonConfig", (c, a) -> new ArrayList<>());
+        // ---- profile
+        b.q("customer", (c, a) -> customerView(st, c.customer()));
+        b.m("updateCustomer", (c, a) -> { Map<String, Object> cu = c.customer(); applyProfile(cu, mp(a.get("input"))); return m("customer", customerView(st, cu)); });
+        b.m("updateCustomerV2", (c, a) -> { Map<String, Object> cu = c.customer(); applyProfile(cu, mp(a.get("input"))); return m("customer", customerView(st, cu)); });
+        b.m("updateCustomerEmail", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            if (!Objects.equals(cu.get("password"), a.get("password"))) throw new Backend.GqlError("The password doesn't match this account.", "graphql-authentication");
+            cu.put("email", a.get("email"));
+            return m("customer", customerView(st, cu));
+        });
+        b.m("changeCustomerPassword", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            if (!Objects.equals(cu.get("password"), a.get("currentPassword"))) throw new Backend.GqlError("The password doesn't match this account. Verify the password and try again.", "graphql-authentication");
+            cu.put("password", a.get("newPassword"));
+            return customerView(st, cu);
+        });
+        b.m("requestPasswordResetEmail", (c, a) -> {
+            Map<String, Object> cu = st.customerByLogin(s(a.get("email")), null, null);
+            if (cu == null) throw new Backend.GqlError("Cannot find the customer.", "graphql-no-such-entity");
+            cu.put("reset_token", st.newToken());
+            return true;
+        });
+        b.m("resetPassword", (c, a) -> {
+            Map<String, Object> cu = st.customerByLogin(s(a.get("email")), null, null);
+            if (cu == null || cu.get("reset_token") == null || !cu.get("reset_token").equals(a.get("resetPasswordToken")))
+                throw new Backend.GqlError("The password token is mismatched. Reset and try again.");
+            cu.put("password", a.get("newPassword")); cu.remove("reset_token");
+            return true;
+        });
+        b.m("forgetPasswordByMobile", (c, a) -> {
+            Map<String, Object> cu = st.customerByLogin(null, s(a.get("phone_area")), s(a.get("mobile_phone")));
+            if (cu == null) throw new Backend.GqlError("Cannot find the customer.", "graphql-no-such-entity");
+            checkOtp(st, s(a.get("phone_area")), s(a.get("mobile_phone")), s(a.get("otp")));
+            if (!Objects.equals(a.get("password"), a.get("password_confirmation"))) throw new Backend.GqlError("The passwords do not match.");
+            cu.put("password", a.get("password"));
+            return m("status", true, "message", "Your password has been reset.", "result", true);
+        });
+        b.m("subscribeEmailToNewsletter", (c, a) -> {
+            Map<String, Object> cu = c.customerOrNull();
+            if (cu != null) cu.put("is_subscribed", true);
+            return m("status", "SUBSCRIBED");
+        });
+        b.m("sendConfirmationEmail", (c, a) -> { c.customer(); return true; });
+        b.q("getCustomerInfoByMobile", (c, a) -> {
+            Map<String, Object> cu = st.customerByLogin(null, s(a.get("phone_area")), s(a.get("mobile_phone")));
+            if (cu == null) throw new Backend.GqlError("Cannot find the customer.", "graphql-no-such-entity");
+            return m("name", s(cu.get("firstname")) + " " + s(cu.get("lastname")), "memberId", st.cardNum(cu));
+        });
+        b.q("getMyReferral", (c, a) -> { Map<String, Object> cu = c.customer(); return m("ref_id", st.cardNum(cu), "ref_link_url", st.baseUrl + "customer/account/create?ref_id=" + st.cardNum(cu)); });
+        b.q("getAppliedAffiliateCode", (c, a) -> m("affiliate_code", c.customerOrNull() == null ? null : c.customerOrNull().get("affiliate_code")));
+        b.m("applyAffiliateCode", (c, a) -> {
+            Map<String, Object> cu = c.customerOrNull();
+            if (cu != null) cu.put("affiliate_code", a.get("affiliate_code"));
+            return m("is_success", true, "message", "");
+        });
+        // ---- addresses
+        b.m("createCustomerAddress", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            Map<String, Object> ad = new LinkedHashMap<>(mp(a.get("input")));
+            ad.put("id", st.nextId());
+            addresses(cu).add(ad);
+            fixDefaults(cu, ad);
+            return addressView(ad);
+        });
+        b.m("updateCustomerAddress", (c, a) -> {
+            Map<String, Object> ad = address(c.customer(), i(a.get("id")));
+            ad.putAll(mp(a.get("input")));
+            fixDefaults(c.customer(), ad);
+            return addressView(ad);
+        });
+        b.m("deleteCustomerAddress", (c, a) -> addresses(c.customer()).remove(address(c.customer(), i(a.get("id")))));
+        // ---- wish list
+        b.q("wishlist", (c, a) -> {
+            Map<String, Object> w = wishlistView(st, c.customer());
+            Map<String, Object> pg = (Map<String, Object>) ((Backend.Fn) w.get("items_v2")).apply(m("pageSize", 1000));
+            w.put("items", legacyItems((List<Object>) pg.get("items")));
+            return w;
+        });
+        b.m("createWishlist", (c, a) -> m("wishlist", wishlistView(st, c.customer())));
+        b.m("addProductsToWishlist", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            List<Object> errs = new ArrayList<>();
+            for (Object o : l(a.get("wishlistItems"))) {
+                Map<String, Object> in = mp(o);
+                String sku = s(in.get("parent_sku") != null ? in.get("parent_sku") : in.get("sku"));
+                if (st.bySku(sku) == null) { errs.add(m("code", "PRODUCT_NOT_FOUND", "message", "Could not find a product with SKU \"" + sku + "\"")); continue; }
+                Map<String, Object> have = null;
+                for (Map<String, Object> w : wish(cu)) if (sku.equals(w.get("sku"))) have = w;
+                double q = in.get("quantity") == null ? 1 : d(in.get("quantity"));
+                if (have != null) have.put("qty", d(have.get("qty")) + q);
+                else wish(cu).add(m("id", st.nextId(), "sku", sku, "qty", q, "description", null, "added_at", now()));
+            }
+            return m("wishlist", wishlistView(st, cu), "user_errors", errs);
+        });
+        b.m("removeProductsFromWishlist", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            Set<String> ids = new HashSet<>();
+            for (Object o : l(a.get("wishlistItemsIds"))) ids.add(s(o));
+            wish(cu).removeIf(w -> ids.contains(s(w.get("id"))));
+            return m("wishlist", wishlistView(st, cu), "user_errors", new ArrayList<>());
+        });
+        b.m("updateProductsInWishlist", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            for (Object o : l(a.get("wishlistItems"))) {
+                Map<String, Object> in = mp(o);
+                for (Map<String, Object> w : wish(cu)) if (s(w.get("id")).equals(s(in.get("wishlist_item_id")))) {
+                    if (in.get("quantity") != null) w.put("qty", d(in.get("quantity")));
+                    if (in.get("description") != null) w.put("description", in.get("description"));
+                }
+            }
+            wish(cu).removeIf(w -> d(w.get("qty")) <= 0);
+            return m("wishlist", wishlistView(st, cu), "user_errors", new ArrayList<>());
+        });
+        b.m("addWishlistItemsToCart", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            Map<String, Object> cart = CartOps.customerCart(st, cu);
+            Set<String> ids = new HashSet<>();
+            for (Object o : l(a.get("wishlistItemIds"))) ids.add(s(o));
+            List<Object> errs = new ArrayList<>();
+            for (Map<String, Object> w : new ArrayList<>(wish(cu)))
+                if (ids.isEmpty() || ids.contains(s(w.get("id")))) {
+                    String e = CartOps.addItem(st, cart, m("sku", w.get("sku"), "quantity", w.get("qty")));
+                    if (e == null) wish(cu).remove(w); else errs.add(m("message", e, "code", "INSUFFICIENT_STOCK", "wishlistId", "1", "wishlistItemId", w.get("id")));
+                }
+            return m("status", errs.isEmpty(), "add_wishlist_items_to_cart_user_errors", errs, "wishlist", wishlistView(st, cu));
+        });
+        b.m("sendEmailToFriend", (c, a) -> {
+            Map<String, Object> in = mp(a.get("input"));
+            return m("recipients", l(in.get("recipients")), "sender", mp(in.get("sender")));
+        });
+        // ---- compare list
+        b.m("createCompareList", (c, a) -> {
+            Map<String, Object> cl = m("uid", st.newToken(), "products", new ArrayList<>(), "customer", c.customerOrNull() == null ? null : c.customerOrNull().get("id"));
+            for (Object p : l(mp(a.get("input")).get("products"))) addCompare(st, cl, p);
+            st.compareLists.put(s(cl.get("uid")), cl);
+            return compareView(st, cl);
+        });
+        b.q("compareList", (c, a) -> { Map<String, Object> cl = st.compareLists.get(s(a.get("uid"))); return cl == null ? null : compareView(st, cl); });
+        b.m("addProductsToCompareList", (c, a) -> {
+            Map<String, Object> cl = compare(st, s(mp(a.get("input")).get("uid")));
+            for (Object p : l(mp(a.get("input")).get("products"))) addCompare(st, cl, p);
+            return compareView(st, cl);
+        });
+        b.m("removeProductsFromCompareList", (c, a) -> {
+            Map<String, Object> cl = compare(st, s(mp(a.get("input")).get("uid")));
+            for (Object p : l(mp(a.get("input")).get("products"))) l(cl.get("products")).remove(s(p));
+            return compareView(st, cl);
+        });
+        b.m("assignCompareListToCustomer", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            Map<String, Object> cl = compare(st, s(a.get("uid")));
+            cl.put("customer", cu.get("id"));
+            cu.put("compare_uid", cl.get("uid"));
+            return m("result", true, "compare_list", compareView(st, cl));
+        });
+        // ---- member card, points, stamps, wallet, rewards
+        b.q("getCardInfo", (c, a) -> cardInfo(st, c.customer()));
+        b.q("getMemberInformation", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            return m("cardid_c", st.cardNum(cu), "first_name", cu.get("firstname"), "last_name", cu.get("lastname"), "name", s(cu.get("firstname")) + " " + s(cu.get("lastname")),
+                    "email1", cu.get("email"), "mobile_phone_c", cu.get("mobile_phone"), "area_mobile_c", cu.get("phone_area"),
+                    "points_balance_c", s(i(cu.get("points"))), "date_entered", cu.get("created_at"), "card_type_c", "member", "app_user_c", "1");
+        });
+        b.q("getMemberQrCode", (c, a) -> m("member_qr_code_c", st.cardNum(c.customer()), "member_qr_code_expiry_date_c", ""));
+        b.q("getWallets", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> w : (List<Map<String, Object>>) cu.get("wallet")) if (a.get("type") == null || s(a.get("type")).isEmpty() || s(a.get("type")).equals(w.get("type"))) out.add(w);
+            return out;
+        });
+        b.q("getMemberStamps", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            List<Object> out = new ArrayList<>();
+            for (Object o : l(st.cfg.get("stampCampaigns"))) {
+                Map<String, Object> sc = mp(o);
+                int have = i(mp(cu.get("stamps")).get(s(sc.get("no")))), used = i(mp(cu.get("stamps_used")).get(s(sc.get("no"))));
+                out.add(m("name", sc.get("name"), "stamp_campaign_no_c", sc.get("no"), "stamp_total_c", s(have + used), "stamp_balance_c", s(have),
+                        "stamp_used_c", s(used), "stampcard_image_path_c", st.media("stamp", s(sc.get("image"))), "status_c", "Active",
+                        "date_entered", cu.get("created_at"), "date_modified", now()));
+            }
+            return out;
+        });
+        b.q("stampsTransList", (c, a) -> l(c.customer().get("stamp_log")));
+        b.q("getLoyaltyMissions", (c, a) -> m("size", 0, "items", new ArrayList<>()));
+        b.q("getMemberTranCoupon", (c, a) -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> w : (List<Map<String, Object>>) c.customer().get("wallet"))
+                if ("coupon".equals(w.get("type"))) out.add(m("campaign_id", w.get("code"), "name", w.get("name"), "type", w.get("type_detail"), "image", w.get("image")));
+            return out;
+        });
+        b.q("getCouponDetail", (c, a) -> {
+            for (Object o : l(st.cfg.get("coupons"))) {
+                Map<String, Object> cp = mp(o);
+                if (Objects.equals(cp.get("code"), a.get("code")))
+                    return m("name", cp.get("name"), "number", cp.get("code"), "type", cp.get("type"), "description", cp.get("description"),
+                            "instruction", cp.get("description"), "tc", "", "available_channel", "app", "available_channel_display", "App");
+            }
+            throw new Backend.GqlError("Coupon not found.", "graphql-no-such-entity");
+        });
+        b.q("getCouponQRcode", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            return m("name", a.get("code"), "qrcode", s(a.get("code")) + ":" + st.cardNum(cu), "time", now(), "expire_time", "300",
+                    "phone_area", cu.get("phone_area"), "phone_number", cu.get("mobile_phone"));
+        });
+        b.q("getRedemptionProductList", (c, a) -> {
+            List<Object> items = new ArrayList<>();
+            String filter = s(a.get("filter"));
+            for (Object o : l(st.cfg.get("rewards"))) {
+                Map<String, Object> r = mp(o);
+                if (filter != null && !filter.isEmpty() && !filter.equals(r.get("type")) && !filter.equals(s(r.get("id")))) continue;
+                items.add(m("__typename", "RedemptionProductListItems", "id", s(r.get("id")), "name", r.get("name"), "type", r.get("type"),
+                        "points", s(i(r.get("points"))), "stamps", s(i(r.get("stamps"))), "image", st.media("reward", s(r.get("image")))));
+            }
+            if ("points".equals(s(a.get("orderBy")))) items.sort(Comparator.comparingInt(x -> i(((Map<String, Object>) x).get("points"))));
+            int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = Math.max(1, i(a.getOrDefault("currentPage", 1)));
+            return m("size", items.size(), "items", CatalogOps.page(items, size, page));
+        });
+        b.m("redeemCoupon", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            for (Object o : l(st.cfg.get("rewards"))) {
+                Map<String, Object> r = mp(o);
+                if (!s(r.get("id")).equals(s(a.get("id")))) continue;
+                int cost = i(r.get("points"));
+                if (i(cu.get("points")) < cost) throw new Backend.GqlError("Not enough points.");
+                cu.put("points", i(cu.get("points")) - cost);
+                cu.put("used_points", i(cu.get("used_points")) + cost);
+                ((List<Map<String, Object>>) cu.get("wallet")).add(m("code", "RW" + st.nextId(), "type", "coupon", "type_detail", "reward", "name", r.get("name"),
+                        "date", now(), "expiry_date", "", "image", st.media("reward", s(r.get("image"))), "leftPoint", s(cost), "rightPoint", "0"));
+                return m("campaign_id", s(r.get("id")), "campaign_name", r.get("name"), "name", r.get("name"), "date_entered", now(), "deleted", "0");
+            }
+            throw new Backend.GqlError("Reward not found.", "graphql-no-such-entity");
+        });
+        b.m("transferReward", (c, a) -> {
+            Map<String, Object> cu = c.customer();
+            Map<String, Object> to = null;
+            for (Map<String, Object> x : st.customers) if (st.cardNum(x).equals(s(a.get("member_no_to")))) to = x;
+            if (to == null || to == cu) return m("isSuccess", false, "message", "Member not found.", "name", null, "data", null);
+            int n = i(a.get("data"));
+            String key = "points".equals(a.get("type")) ? "points" : null;
+            if (key == null || n <= 0 || i(cu.get(key)) < n) return m("isSuccess", false, "message", "Not enough balance.", "name", null, "data", null);
+            cu.put(key, i(cu.get(key)) - n); to.put(key, i(to.get(key)) + n);
+            return m("isSuccess", true, "message", "", "name", to.get("firstname"), "data", m("date", now(), "name", to.get("firstname"), "tran_no", "T" + st.nextId(), "tran_id", s(st.nextId())));
+        });
+    }
+
+    // ------------------------------------------------------------ helpers
+    static Object sendOtp(Store st, Map<String, Object> a) {
+        String phone = s(a.get("mobile_phone"));
+        if (phone == null || !phone.matches("\\d{6,15}")) throw new Backend.GqlError("Please enter a valid mobile number.");
+        String code = String.format(Locale.US, "%06d", Math.abs(st.newToken().hashCode()) % 1_000_000);
+        st.otps.put(s(a.get("phone_area")) + phone, code);
+        return "true";
+    }
+    static void checkOtp(Store st, String area, String phone, String otp) {
+        String sent = st.otps.get(area + phone);
+        if (sent == null || !sent.equals(otp)) throw new Backend.GqlError("The verification code is incorrect or has expired.");
+        st.otps.remove(area + phone);
+    }
+
+    static Map<String, Object> createCustomer(Store st, Map<String, Object> in) {
+        String email = s(in.get("email")), area = s(in.get("phone_area")), phone = s(in.get("mobile_phone"));
+        if ((email != null && st.customerByLogin(email, null, null) != null) || (phone != null && st.customerByLogin(null, area, phone) != null))
+            throw new Backend.GqlError("A customer with the same email address or mobile number already exists in an associated website.");
+        String pw = s(in.get("password"));
+        if (pw == null || pw.length() < 6) throw new Backend.GqlError("The password needs at least 6 characters.");
+        if (phone != null && in.get("otp") != null) checkOtp(st, area, phone, s(in.get("otp")));
+        Map<String, Object> cu = m("id", st.nextId(), "created_at", now(), "points", 0, "used_points", 0, "earn_points", 0,
+                "addresses", new ArrayList<>(), "wish", new ArrayList<>(), "wallet", new ArrayList<>(), "stamps", new LinkedHashMap<>(),
+                "stamps_used", new LinkedHashMap<>(), "stamp_log", new ArrayList<>(), "is_subscribed", false, "is_sms", false);
+        applyProfile(cu, in);
+        cu.put("password", pw);
+        st.customers.add(cu);
+        return cu;
+    }
+    static void applyProfile(Map<String, Object> cu, Map<String, Object> in) {
+        for (String k : List.of("firstname", "lastname", "email", "phone_area", "mobile_phone", "gender", "date_of_birth", "dob", "is_subscribed", "is_sms", "ref_id", "app_user"))
+            if (in.containsKey(k) && in.get(k) != null) cu.put(k.equals("dob") ? "date_of_birth" : k, in.get(k));
+    }
+    static Map<String, Object> login(Store st, Map<String, Object> cu, String password) {
+        if (cu == null || !Objects.equals(cu.get("password"), password))
+            throw new Backend.GqlError("The account sign-in was incorrect or your account is disabled temporarily. Please wait and try again later.", "graphql-authentication");
+        String t = st.newToken();
+        st.tokens.put(t, i(cu.get("id")));
+        return m("token", t);
+    }
+
+    static Map<String, Object> customerView(Store st, Map<String, Object> cu) {
+        List<Object> ads = new ArrayList<>();
+        for (Map<String, Object> ad : addresses(cu)) ads.add(addressView(ad));
+        String defShip = null, defBill = null;
+        for (Map<String, Object> ad : addresses(cu)) {
+            if (Boolean.TRUE.equals(ad.get("default_shipping"))) defShip = s(ad.get("id"));
+            if (Boolean.TRUE.equals(ad.get("default_billing"))) defBill = s(ad.get("id"));
+        }
+        Map<String, Object> cl = cu.get("compare_uid") == null ? null : st.compareLists.get(s(cu.get("compare_uid")));
+        Map<String, Object> v = new LinkedHashMap<>(cu);
+        v.remove("password"); v.remove("wish"); v.remove("wallet");
+        v.putAll(m("__typename", "Customer", "addresses", ads, "default_shipping", defShip, "default_billing", defBill,
+                "email_reserve", cu.get("email"), "confirmation", null, "rcs_vip_number", st.cardNum(cu),
+                "gender", cu.get("gender") == null ? null : i(cu.get("gender")),
+                "store_credit", m("enabled", false, "current_balance", st.money(0)),
+                "reward_points", m("balance", m("points", i(cu.get("points")), "money", st.money(i(cu.get("points")) / 100.0))),
+                "wishlist", wishlistView(st, cu), "wishlists", List.of(wishlistView(st, cu)),
+                "wishlist_v2", (Backend.Fn) a -> wishlistView(st, cu),
+                "compare_list", cl == null ? null : compareView(st, cl),
+                "orders", (Backend.Fn) a -> CartOps.ordersOf(st, cu, a),
+                "reviews", (Backend.Fn) a -> m("items", new ArrayList<>(), "page_info", m("total_pages", 0, "current_page", 1, "page_size", 20))));
+        return v;
+    }
+
+    static List<Map<String, Object>> addresses(Map<String, Object> cu) { return (List<Map<String, Object>>) cu.get("addresses"); }
+    static Map<String, Object> address(Map<String, Object> cu, int id) {
+        for (Map<String, Object> ad : addresses(cu)) if (i(ad.get("id")) == id) return ad;
+        throw new Backend.GqlError("Could not find a address with ID \"" + id + "\"", "graphql-no-such-entity");
+    }
+    static void fixDefaults(Map<String, Object> cu, Map<String, Object> ad) {
+        for (String k : List.of("default_shipping", "default_billing")) {
+            if (Boolean.TRUE.equals(ad.get(k))) for (Map<String, Object> o : addresses(cu)) if (o != ad) o.put(k, false);
+            boolean any = false;
+            for (Map<String, Object> o : addresses(cu)) if (Boolean.TRUE.equals(o.get(k))) any = true;
+            if (!any && !addresses(cu).isEmpty()) addresses(cu).get(0).put(k, true);
+        }
+    }
+    static Map<String, Object> addressView(Map<String, Object> ad) {
+        Map<String, Object> v = new LinkedHashMap<>(ad);
+        Map<String, Object> reg = mp(ad.get("region"));
+        v.put("region", m("region", reg.get("region"), "region_code", reg.get("region_code"), "region_id", reg.get("region_id") == null ? null : i(reg.get("region_id"))));
+        v.put("country_code", ad.get("country_code") == null ? "HK" : ad.get("country_code"));
+        v.put("country_id", v.get("country_code"));
+        v.put("street", l(ad.get("street")));
+        v.put("default_shipping", Boolean.TRUE.equals(ad.get("default_shipping")));
+        v.put("default_billing", Boolean.TRUE.equals(ad.get("default_billing")));
+        v.putIfAbsent("custom_attributes", new ArrayList<>());
+        v.putIfAbsent("extension_attributes", new ArrayList<>());
+        return v;
+    }
+
+    static List<Map<String, Object>> wish(Map<String, Object> cu) { return (List<Map<String, Object>>) cu.get("wish"); }
+    static Map<String, Object> wishlistView(Store st, Map<String, Object> cu) {
+        int n = wish(cu).size();
+        return m("id", "1", "name", "Wish List", "items_count", n, "sharing_code", "W" + s(cu.get("id")), "updated_at", now(), "visibility", "PRIVATE",
+                "items_v2", (Backend.Fn) a -> {
+                    int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = a.get("currentPage") == null ? 1 : Math.max(1, i(a.get("currentPage")));
+                    List<Object> items = new ArrayList<>();
+                    for (Map<String, Object> w : CatalogOps.page(wish(cu), size, page))
+                        items.add(m("__typename", "SimpleWishlistItem", "id", s(w.get("id")), "quantity", d(w.get("qty")), "description", w.get("description"),
+                                "added_at", w.get("added_at"), "product", st.productView(st.bySku(s(w.get("sku")))), "customizable_options", new ArrayList<>()));
+                    return m("items", items, "page_info", m("current_page", page, "page_size", size, "total_pages", (n + size - 1) / size));
+                });
+    }
+    static List<Object> legacyItems(List<Object> v2) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : v2) { Map<String, Object> x = new LinkedHashMap<>(mp(o)); x.put("qty", x.get("quantity")); out.add(x); }
+        return out;
+    }
+
+    static Map<String, Object> compare(Store st, String uid) {
+        Map<String, Object> cl = st.compareLists.get(uid);
+        if (cl == null) throw new Backend.GqlError("The compare list doesn't exist.", "graphql-no-such-entity");
+        return cl;
+    }
+    static void addCompare(Store st, Map<String, Object> cl, Object productId) {
+        List<Object> ps = l(cl.get("products"));
+        if (st.byId(i(productId)) != null && !ps.contains(s(productId))) ps.add(s(productId));
+    }
+    static Map<String, Object> compareView(Store st, Map<String, Object> cl) {
+        List<Object> items = new ArrayList<>();
+        for (Object id : l(cl.get("products"))) {
+            Map<String, Object> p = st.byId(i(id));
+            items.add(m("uid", s(id), "product", st.productView(p), "attributes", List.of(
+                    m("code", "sku", "value", p.get("sku")), m("code", "brand", "value", p.get("brand")),
+                    m("code", "price", "value", s(st.finalPrice(p))))));
+        }
+        return m("uid", cl.get("uid"), "item_count", items.size(), "items", items,
+                "attributes", List.of(m("code", "sku", "label", "SKU"), m("code", "brand", "label", "Brand"), m("code", "price", "label", "Price")));
+    }
+
+    static Map<String, Object> cardInfo(Store st, Map<String, Object> cu) {
+        int pts = i(cu.get("points"));
+        return m("card_num", st.cardNum(cu), "card_type", "member", "member_name", s(cu.get("firstname")) + " " + s(cu.get("lastname")),
+                "account_type", "member", "is_vip", "0", "total_points", s(pts + i(cu.get("used_points"))), "points_available", s(pts),
+                "earn_points", s(i(cu.get("earn_points"))), "used_points", s(i(cu.get("used_points"))), "points_to_price", s(pts / 100.0),
+                "current_time", now(), "account_group_id", "1", "account_group_name", "Member", "accum_spending", s(d(cu.get("spending"))),
+                "last_shopping_date", cu.get("last_order_date"), "msg", "", "qrcode_image", "");
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Carbon (tk.zielony:carbon) ImageView: a AppCompatImageView with Carbon's
+// rounded corners and outline stroke (see CarbonShape), settable from layouts and code.
+package carbon.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+public class ImageView extends androidx.appcompat.widget.AppCompatImageView {
+    private CarbonShape shape;
+
+    public ImageView(Context context) {
+        this(context, null);
+    }
+
+    public ImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        shape = new CarbonShape(this, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (shape == null) {
+            super.draw(canvas);
+            return;
+        }
+        int save = shape.beginDraw(canvas);
+        super.draw(canvas);
+        shape.endDraw(canvas, save);
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
+        if (shape != null && shape.isStateful()) invalidate();
+    }
+
+    public ColorStateList getStroke() {
+        return shape.stroke;
+    }
+
+    public void setStroke(ColorStateList stroke) {
+        shape.setStroke(stroke);
+    }
+
+    public void setStroke(int color) {
+        shape.setStroke(ColorStateList.valueOf(color));
+    }
+
+    public float getStrokeWidth() {
+        return shape.strokeWidth;
+    }
+
+    public void setStrokeWidth(float strokeWidth) {
+        shape.setStrokeWidth(strokeWidth);
+    }
+
+    public float getCornerRadius() {
+        return shape.cornerRadius;
+    }
+
+    public void setCornerRadius(float cornerRadius) {
+        shape.setCornerRadius(cornerRadius);
+    }
+}
