@@ -15,12 +15,12 @@ public final class ProductHistoryDeleteAdapter extends EntityDeletionOrUpdateAda
     }
 
     @Override
-    public final String a() {
+    public final String createQuery() {
         return "DELETE FROM `product_history` WHERE `id` = ?";
     }
 
     @Override
-    public final void b(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         // Binds the only placeholder, the id.
         supportSQLiteStatement.bindLong(1, ((ProductHistory) obj).getId());
     }

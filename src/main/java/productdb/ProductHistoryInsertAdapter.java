@@ -19,13 +19,13 @@ public final class ProductHistoryInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final String a() {
+    public final String createQuery() {
         // OR REPLACE replaces a row that conflicts on a unique key instead of failing the insert.
         return "INSERT OR REPLACE INTO `product_history` (`id`,`sku`,`productName`,`createTime`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final void b(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         ProductHistory productHistory = (ProductHistory) obj;
         // id is always bound; null sku or productName is stored as SQL NULL.
         supportSQLiteStatement.bindLong(1, productHistory.getId());
@@ -40,7 +40,7 @@ public final class ProductHistoryInsertAdapter extends EntityInsertionAdapter {
             supportSQLiteStatement.bindString(3, productHistory.getProductName());
         }
         // createTime goes through the dao's converters, and a null result is stored as NULL.
-        Long dateToTimestamp = this.dao.converters.dateToTimestamp(productHistory.getCreateTime());
+        Long dateToTimestamp = this.dao.__converters.dateToTimestamp(productHistory.getCreateTime());
         if (dateToTimestamp == null) {
             supportSQLiteStatement.bindNull(4);
         } else {

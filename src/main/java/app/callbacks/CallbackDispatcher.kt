@@ -1,68 +1,32 @@
 package app.callbacks
 
-import android.content.Intent
 import android.os.Bundle
-import android.util.Pair
-import android.view.Surface
 import android.view.View
 import android.widget.TextView
 
-import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.camera.core.Logger
-import androidx.camera.core.impl.utils.executor.CameraXExecutors
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.navigation.findNavController
-import androidx.privacysandbox.ads.adservices.java.internal.a_2
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.facebook.CallbackManager
-import com.facebook.GraphRequest
-import com.facebook.GraphResponse
-import com.facebook.cache.common.WriterCallback
-import com.facebook.imagepipeline.cache.BufferedDiskCache
-import com.facebook.imagepipeline.image.EncodedImage
-import com.facebook.internal.CallbackManagerImpl
 import com.facebook.internal.PlatformServiceClient
 import com.facebook.login.GetTokenLoginMethodHandler
 import com.facebook.login.LoginClient
-import com.facebook.login.`LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder` as LauncherHolder
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
 import com.google.common.base.y_2
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.bean.Banner
 import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.bean.InCartCountOperator
-import com.hk.miretix.eshop.bean.PaymentMethodGroup
-import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.hk.miretix.eshop.bean.RewardProductList
-import com.hk.miretix.eshop.bean.SocialMediaInfo
-import com.hk.miretix.eshop.bean.SurveyOption
 import com.hk.miretix.eshop.databinding.DialogExchangeRewardsBinding
 import com.hk.miretix.eshop.databinding.DialogFilterWithSortBinding
 import com.hk.miretix.eshop.databinding.DialogPreviewCartBinding
 import com.hk.miretix.eshop.databinding.DialogSelectDeliveryAddressBinding
-import com.hk.miretix.eshop.ui.account.AccountAdapterFactory
-import com.hk.miretix.eshop.ui.account.AccountInformationFragment
-import com.hk.miretix.eshop.ui.account.AddressUpdateHandler
-import com.hk.miretix.eshop.ui.account.DeleteAddressHandler
-import com.hk.miretix.eshop.ui.account.MyDeliveryAddressFragment
-import com.hk.miretix.eshop.ui.account.adapter.DeliveryAddressAdapter
 import com.hk.miretix.eshop.ui.cart.CartViewModel
 import com.hk.miretix.eshop.ui.cart.OutOfStockViewModel
-import com.hk.miretix.eshop.ui.cart.adapter.PaymentGroupAdapter
-import com.hk.miretix.eshop.ui.cart.adapter.SurveyAdapter
 import com.hk.miretix.eshop.ui.exchange.ActivityDetailViewModel
 import com.hk.miretix.eshop.ui.exchange.RedeemActivityDetailViewModel
 import com.hk.miretix.eshop.ui.home.HomeFragment
@@ -78,7 +42,6 @@ import com.hk.miretix.eshop.ui.product.ProductDetailFragmentDirections
 import com.hk.miretix.eshop.ui.product.ProductSelectedNavigator
 import com.hk.miretix.eshop.ui.product.CartItemRemover
 import com.hk.miretix.eshop.ui.product.FavoriteToggleAction
-import com.hk.miretix.eshop.ui.product.adapter.DialogProductOptionsAdapter
 import com.hk.miretix.eshop.ui.search.ClassifyProductsFragment
 import com.hk.miretix.eshop.ui.search.QCommFragment
 import com.hk.miretix.eshop.ui.search.SearchProductViewModel
@@ -89,17 +52,12 @@ import com.kongzue.dialogx.dialogs.PopMenu
 import com.kongzue.dialogx.interfaces.OnMenuItemClickListener
 import com.evnevo.android.booster.commons.utils.Debounce
 
-import login.ActivityResultDelegate
 
-import java.io.OutputStream
-import java.util.Date
 import java.util.HashMap
 
 import kotlin.jvm.internal.Ref
 
-import kotlinx.coroutines.Deferred
 
-import org.json.JSONObject
 
 import miretix.hk.R
 
@@ -110,41 +68,12 @@ import timber.log.Timber
  */
 class CallbackDispatcher(
     val caseId: Int, receiver: Any?, payload: Any?
-) : CallbackToFutureAdapter.Resolver<Any?>, WriterCallback,
-    PlatformServiceClient.CompletedListener, ActivityResultCallback<Any>,
-    Continuation<Any?, Any?>, OnMenuItemClickListener<PopMenu>,
-    OnItemClickListener, GraphRequest.GraphJSONObjectCallback, OnItemChildClickListener,
-    RangeSeekBar.OnRangeSeekBarChangeListener<Number>, SynchronizationGuard.CriticalSection<Any?> {
+) : PlatformServiceClient.CompletedListener, OnMenuItemClickListener<PopMenu>,
+    OnItemClickListener, OnItemChildClickListener,
+    RangeSeekBar.OnRangeSeekBarChangeListener<Number> {
 
     val receiver: Any? = receiver
     val payload: Any? = payload
-
-    /**
-     * The value returned here only labels the future. The completer itself is completed later, not
-     * inside this call.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        when (caseId) {
-            0 -> {
-                val preview = receiver as TexturePreview
-                Logger.d("TextureViewImpl", "Surface set on Preview.")
-                val request = preview.surfaceRequest
-                val surface = payload as Surface
-                // The completer goes to CallbackRelay, so the future completes from the surface
-                // result callback. Because the executor is direct, that callback runs on the
-                // thread that produces the result.
-                request.provideSurface(surface, CameraXExecutors.directExecutor(), CallbackRelay(completer, 1))
-                return "provideSurface[request=" + preview.surfaceRequest + " surface=" + surface + "]"
-            }
-            else -> {
-                val deferred = receiver as Deferred<*>
-                // Completion of the Deferred drives the completer through a_2. The payload is
-                // returned unchanged as the label.
-                deferred.invokeOnCompletion(a_2(completer, deferred))
-                return payload
-            }
-        }
-    }
 
     override fun completed(result: Bundle?) {
         val layout = receiver as GetTokenLoginMethodHandler
@@ -152,52 +81,6 @@ class CallbackDispatcher(
         // The bundle is forwarded unchanged, null included, together with the original login
         // request.
         layout.getTokenCompleted(binding, result)
-    }
-
-    /**
-     * This runs inside the guard's critical section. Both branches return null because only their
-     * store writes matter.
-     */
-    override fun execute(): Any? {
-        when (caseId) {
-            28 -> {
-                (receiver as Uploader).eventStore.recordSuccess(payload as Iterable<PersistedEvent>)
-                return null
-            }
-            else -> {
-                val uploader = receiver as Uploader
-                // 按来源记录因负载无效而丢弃的事件数
-                for ((key, value) in payload as HashMap<String, Int>) {
-                    uploader.clientHealthMetricsStore.recordLogEventDropped(
-                        value.toLong(),
-                        LogEventDropped.Reason.INVALID_PAYLOD,
-                        key
-                    )
-                }
-                return null
-            }
-        }
-    }
-
-    /**
-     * The Pair carries the result code first and the Intent second. It is replayed with the fixed
-     * Login request code so CallbackManager sends it to the login handler and not to another
-     * registered callback.
-     */
-    override fun onActivityResult(result: Any) {
-        val activityResult = result as Pair<*, *>
-        val delegate = receiver as ActivityResultDelegate
-        val holder = payload as LauncherHolder
-        (delegate.callbackManager as CallbackManager).onActivityResult(
-            CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(),
-            (activityResult.first as Number).toInt(),
-            activityResult.second as Intent?
-        )
-        // The launcher is unregistered only after the result has been dispatched, and then
-        // cleared. The holder keeps no launcher after one result, and a second call finds null and
-        // does nothing.
-        holder.launcher?.unregister()
-        holder.launcher = null
     }
 
     /**
@@ -209,30 +92,6 @@ class CallbackDispatcher(
         val listener = payload as ((String, Int) -> Unit)
         listener.invoke(binding[index], index)
         return false
-    }
-
-    override fun onCompleted(jsonObject: JSONObject?, response: GraphResponse?) {
-        // facebook 账号ID
-        val accountId = receiver as String
-        val view = payload as AccountInformationFragment
-        // With a null object, the defaults are used. A present object that lacks one of these keys
-        // makes getString throw JSONException.
-        val email = jsonObject?.getString("email") ?: ""
-        val fullName = jsonObject?.getString("name") ?: "Acme Mart"
-        val profileImage = jsonObject?.getString("picture") ?: ""
-        // The account data goes to the fragment tagged with the "facebook" type.
-        SocialMediaInfo(2).let {
-            // 姓名
-            it.displayName = fullName
-            // 邮箱
-            it.email = email
-            // 头像
-            it.pic = profileImage
-            // 账号
-            it.id = accountId
-            // 类型
-            view.socialLoginBinding(it, "facebook")
-        }
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -253,11 +112,11 @@ class CallbackDispatcher(
                     Timber.i("to start minus_one_tv")
                     layout.viewModel.startCountDownOperator(
                         InCartCountOperator(
-                            cartProduct = item.prod!!,
-                            currentIndex = position,
-                            cartItem = item,
-                            callback = null,
-                            fromPreviewCart = true
+                            product = item.prod!!,
+                            index = position,
+                            cart = item,
+                            leftMenu = null,
+                            isCartDialog = true
                         )
                     )
                 }
@@ -269,11 +128,11 @@ class CallbackDispatcher(
                     adapter.notifyItemChanged(position, "OPERATOR_CART_PRODUCT_COUNT")
                     layout.viewModel.startCountDownOperator(
                         InCartCountOperator(
-                            cartProduct = item.prod!!,
-                            currentIndex = position,
-                            cartItem = item,
-                            callback = null,
-                            fromPreviewCart = true
+                            product = item.prod!!,
+                            index = position,
+                            cart = item,
+                            leftMenu = null,
+                            isCartDialog = true
                         )
                     )
                 }
@@ -335,31 +194,6 @@ class CallbackDispatcher(
                 dialog.dismiss()
                 function?.invoke(adapter.getItem(position) as QueryGeoAddress)
             }
-            11 -> {
-                val layout = v as MyDeliveryAddressFragment
-                val adapter1 = listener as DeliveryAddressAdapter
-                val data = adapter.getItem(position)
-                if (data is AddressInfo) {
-                    // With no country list loaded, the tap only requests the list and the editor
-                    // does not open. A later tap opens it.
-                    if (layout.accountViewModel().countryList.isNullOrEmpty()) {
-                        layout.getCountryList()
-                    } else {
-                        data as AddressInfo
-                        // The default billing and shipping flags are read before the edit call and
-                        // passed to AddressUpdateHandler.
-                        val billing = data.defaultBilling
-                        val ship = data.defaultShipping
-                        layout.accountViewModel().editShippingAddress(
-                            layout.requireContext(),
-                            data,
-                            AddressUpdateHandler(position, adapter1, billing, ship, layout),
-                            DeleteAddressHandler(layout, position),
-                            AccountAdapterFactory.EDIT
-                        )
-                    }
-                }
-            }
             12 -> {
                 val layout = v as DialogSelectDeliveryAddressBinding
                 listener as CartViewModel
@@ -419,38 +253,21 @@ class CallbackDispatcher(
                 layout.useMyLocationCb.isChecked = false
                 listener.selectedAddress = data
             }
-            15 -> {
-                val layout = v as PaymentGroupAdapter
-                listener as PaymentMethodGroup
-                PaymentGroupAdapter.handlePaymentMethodClick(
-                    layout,
-                    listener,
-                    adapter,
-                    view,
-                    position
-                )
-            }
-            16 -> {
-
-                val layout = v as SurveyAdapter
-                listener as SurveyOption
-                SurveyAdapter.onSurveyOptionClick(layout, listener, adapter, view, position)
-            }
             17 -> {
                 val layout = v as ActivityDetailViewModel
                 val adapter1 = listener as DialogExchangeRewardsBinding
                 val data = adapter.getItem(position) as RewardProductList
                 // Taps are ignored when isPos() returns 0 or when the row is already
                 // selectedIndex.
-                if (data.isPos() == 0 || layout.selectedIndex == position) return
+                if (data.isPos == 0 || layout.selectedRewardIndex == position) return
                 // A negative checkedIndex means no row is checked yet. Otherwise the previous row
                 // is unchecked first, so at most one reward stays checked.
-                if (layout.checkedIndex >= 0) {
-                    (adapter.getItem(layout.checkedIndex) as RewardProductList).check = false
-                    adapter.notifyItemChanged(layout.checkedIndex, "CHANGED_INDEX")
+                if (layout.selectedRewardIndex >= 0) {
+                    (adapter.getItem(layout.selectedRewardIndex) as RewardProductList).isCheck = false
+                    adapter.notifyItemChanged(layout.selectedRewardIndex, "CHANGED_INDEX")
                 }
-                data.check = true
-                layout.checkedIndex = position
+                data.isCheck = true
+                layout.selectedRewardIndex = position
                 layout.selectedReward = data
                 adapter.notifyItemChanged(position, "CHANGED_INDEX")
                 // The binding receives the reward only after the view model state and the row
@@ -461,13 +278,13 @@ class CallbackDispatcher(
                 val layout = v as RedeemActivityDetailViewModel
                 val adapter1 = listener as DialogExchangeRewardsBinding
                 val data = adapter.getItem(position) as RewardProductList
-                if (data.isPos() == 0 || layout.selectedIndex == position) return
-                if (layout.checkedIndex >= 0) {
-                    (adapter.getItem(layout.checkedIndex) as RewardProductList).check = false
-                    adapter.notifyItemChanged(layout.checkedIndex, "CHANGED_INDEX")
+                if (data.isPos == 0 || layout.selectedRewardPosition == position) return
+                if (layout.selectedRewardPosition >= 0) {
+                    (adapter.getItem(layout.selectedRewardPosition) as RewardProductList).isCheck = false
+                    adapter.notifyItemChanged(layout.selectedRewardPosition, "CHANGED_INDEX")
                 }
-                data.check = true
-                layout.checkedIndex = position
+                data.isCheck = true
+                layout.selectedRewardPosition = position
                 layout.selectedReward = data
                 adapter.notifyItemChanged(position, "CHANGED_INDEX")
                 adapter1.rewards = data
@@ -478,7 +295,7 @@ class CallbackDispatcher(
                 // 1 数据源取出
                 val banners = layout.getItem(position) as Banner
                 // 2 埋点
-                listener.logPromoClick(banners, "select_promotion")
+                listener.notifyPromoClick(banners, "select_promotion")
                 // 3 页面链接
                 (listener.activity as MainActivity).gotoDeepLink(
                     banners.url,
@@ -491,7 +308,7 @@ class CallbackDispatcher(
                 listener as HomeFragment
                 val banners = layout.getItem(position) as Banner
                 // 2 埋点
-                listener.logPromoClick(banners, "select_promotion")
+                listener.notifyPromoClick(banners, "select_promotion")
                 // 3 页面链接
                 (listener.activity as MainActivity).gotoDeepLink(
                     banners.url,
@@ -515,7 +332,7 @@ class CallbackDispatcher(
                 }
                 val data = adapter.getItem(position) as AddressInfo
                 layout.useMyLocationCb.isChecked = false
-                listener.selectedAddress = data
+                listener.setSelectedAddress(data)
             }
             22 -> {
                 val layout = v as ProductDetailFragment
@@ -535,11 +352,6 @@ class CallbackDispatcher(
                     )
                 }
             }
-            24 -> {
-                val layout = v as ProductOption
-                listener as DialogProductOptionsAdapter
-                DialogProductOptionsAdapter.handleItemClick(layout, listener, adapter, view, position)
-            }
             else -> {
                 val layout = v as DialogSelectDeliveryAddressBinding
                 listener as QCommFragment
@@ -556,7 +368,7 @@ class CallbackDispatcher(
                 }
                 val data = adapter.getItem(position) as AddressInfo
                 layout.useMyLocationCb.isChecked = false
-                listener.viewModel.selectedAddress = data
+                listener.viewModel.setSelectedAddress(data)
             }
         }
 
@@ -591,22 +403,4 @@ class CallbackDispatcher(
         }
     }
 
-    override fun then(task: Task<Any?>): Any? {
-        return when (caseId) {
-            // The continuation's result is whatever the ConfigFetchHandler helper returns for this
-            // task.
-            5 -> ConfigFetchHandler.c(receiver as ConfigFetchHandler, payload as Date, task)
-            6 -> ConfigFetchHandler.d(receiver as ConfigFetchHandler, payload as HashMap<String, String>, task)
-            else -> ConfigRealtimeHttpClient.a(receiver as ConfigRealtimeHttpClient, payload as Task<*>, task)
-        }
-    }
-
-    override fun write(output: OutputStream) {
-        val cache = payload as BufferedDiskCache
-        // An image with no input stream throws IllegalStateException before anything is written.
-        val inputStream = checkNotNull((receiver as EncodedImage).inputStream)
-        // The bytes are copied through the cache's pooled buffers. The output stream is left open
-        // for the caller.
-        cache.pooledByteStreams.copy(inputStream, output)
-    }
 }

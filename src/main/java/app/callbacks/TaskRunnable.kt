@@ -2,14 +2,9 @@
 
 package app.callbacks
 
-import app.tasks.LocationCallback
 import com.facebook.LoggingBehavior
 import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformerWebRequests
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
-import com.google.firebase.installations.FirebaseInstallations
 import com.hk.miretix.eshop.bean.ExchangeActivityType
-import com.hk.miretix.eshop.ui.account.AccountInformationFragment
-import com.hk.miretix.eshop.ui.account.CallbackDispatcher
 import com.hk.miretix.eshop.ui.account.OrderListClassifyFragment
 import com.hk.miretix.eshop.ui.cart.PackNotFoundHandler
 import com.hk.miretix.eshop.ui.cart.PaymentStatusHandler
@@ -21,7 +16,6 @@ import com.hk.miretix.eshop.ui.message.MessageListUpdater
 import com.hk.miretix.eshop.ui.message.MessagePushServiceFragment
 import com.hk.miretix.eshop.ui.message.PushServiceErrorHandler4
 import com.hk.miretix.eshop.ui.product.ProductDetailFragment
-import com.hk.miretix.eshop.ui.scan.ScanActivity
 import com.hk.miretix.eshop.ui.summary.ProductCategoryFragment
 import com.evnevo.android.booster.commons.databinding.dip2px
 import com.evnevo.android.booster.commons.databinding.invisible
@@ -36,73 +30,7 @@ class TaskRunnable(
     override fun run() {
         // The target's type must match kind; a mismatched pair throws ClassCastException when run.
         when (kind) {
-            0 ->
-                    with(target as SurfaceCallbackHolder) {
-                        // The holder is cleared after cancelling, so a second run finds null and
-                        // does nothing.
-                        holder?.let {
-                            it.cancelStreamObserver()
-                            holder = null
-                        }
-                    }
-            1 ->
-                    with(target as LocationCallback) {
-                        pending_location = null
-                        onLocationChanged(null)
-                    }
-            2 ->
-                    with(target as com.airbnb.lottie.LottieTask<Any>) {
-                        // The result is read once so that both branches act on the same snapshot.
-                        // A null result delivers nothing.
-                        val r = d
-                        if (r != null) {
-                            r.value?.let { v ->
-                                synchronized(this) {
-                                    // Listeners run over a copy taken under the lock, so a
-                                    // listener that changes the collection does not break the
-                                    // iteration.
-                                    a.toList().forEach { it.onResult(v) }
-                                }
-                            }
-                                    ?: run {
-                                        val t = r.exception
-                                        synchronized(this) {
-                                            val fl = b.toList()
-                                            // With no listener in b, the exception is logged as a
-                                            // warning instead of being lost silently.
-                                            if (fl.isEmpty())
-                                                    com.airbnb.lottie.utils.Logger.warning(
-                                                            "Lottie encountered an error but no failure listener was added:",
-                                                            t
-                                                    )
-                                            else fl.forEach { it.onResult(t) }
-                                        }
-                                    }
-                        }
-                    }
             3 -> (target as androidx.activity.ComponentActivity).invalidateMenu()
-            4 ->
-                    with(target as androidx.activity.k) {
-                        // b runs at most once; it is nulled after running, so later runs skip it.
-                        b?.let {
-                            it.run()
-                            b = null
-                        }
-                    }
-            5 -> androidx.activity.ComponentDialog.a(target as androidx.activity.ComponentDialog)
-            6 ->
-                    with(target as androidx.activity.FullyDrawnReporter) {
-                        // The flag reset, the check and the report all happen under c, so no other
-                        // holder of that lock sees them half done.
-                        synchronized(c) {
-                            e = false
-                            // It reports only when d is 0 and f is false.
-                            if (d == 0 && !f) {
-                                b.invoke()
-                                fullyDrawnReported()
-                            }
-                        }
-                    }
             7 ->
                     (target as androidx.camera.core.impl.CameraStateRegistry.OnOpenAvailableListener)
                             .onOpenAvailable()
@@ -113,22 +41,6 @@ class TaskRunnable(
                         (context.getSystemService("input_method") as
                                 android.view.inputmethod.InputMethodManager)
                                 .showSoftInput(this, 0)
-                    }
-            11 ->
-                    with(target as androidx.room.InvalidationTracker) {
-                        // The reset and close run under one lock, so other code holding o sees
-                        // either the old state or the fully reset one.
-                        synchronized(o) {
-                            h = false
-                            j.resetTriggerState()
-                            i?.close()
-                        }
-                    }
-            12 ->
-                    with(target as androidx.work.CoroutineWorker) {
-                        // e is cancelled only after f is already cancelled, and nothing happens
-                        // otherwise.
-                        if (f.isCancelled) e.cancel()
                     }
             13 ->
                     with(target as com.facebook.GraphRequest) transform@{
@@ -223,7 +135,12 @@ class TaskRunnable(
                                         payload.toString(),
                                         mapOf("Content-Type" to "application/json"),
                                         60000,
-                                        com.facebook.appevents.cloudbridge.b(batch)
+                                        { _, responseCode ->
+                                            // Codes other than 200 and 202 (the SDK's accepted
+                                            // set) are handed back with the batch that was sent.
+                                            if (responseCode != 200 && responseCode != 202)
+                                                    wr.handleError(responseCode, batch, 5)
+                                        }
                                 )
                             }
                         } else {
@@ -235,32 +152,6 @@ class TaskRunnable(
                             )
                         }
                     }
-            14 ->
-                    with(target as com.facebook.login.DeviceAuthDialog) {
-                        l()
-                    }
-            15 ->
-                    with(target as com.google.common.util.concurrent.y2) {
-                        try {
-                            // This waits for d without reacting to interrupts and swallows any
-                            // failure, so b.execute() runs after d ends whether it succeeded or
-                            // not.
-                            com.google.common.util.concurrent.Uninterruptibles
-                                    .getUninterruptibly(d)
-                        } catch (ignored: Throwable) {
-                        }
-                        b.execute()
-                    }
-            16 -> FirebaseInstallations.d(target as FirebaseInstallations)
-            17 ->
-                    with(target as AccountInformationFragment) {
-                        invisible(
-                                (binding as
-                                                com.hk.miretix.eshop.databinding.FragmentMyProfileBinding)
-                                        .appBar
-                                        .ivRight
-                        )
-                    }
             18 ->
                     with(target as OrderListClassifyFragment) {
                         (binding as
@@ -269,13 +160,13 @@ class TaskRunnable(
                                 .setRefreshing(true)
                         // Paging restarts at 1, and both order lists and the count are emptied
                         // before reloading, so old orders are not merged into the fresh list.
-                        vm.loadPage.value = 1
+                        orderListViewModel.loadPage.value = 1
                         webOrders.clear()
                         mobileOrders.clear()
                         totalOrderCount = 0
                         isLoadMobileDone = false
                         // The !! holds because the value was set to 1 just above.
-                        loadOrders(vm.loadPage.value!!)
+                        loadOrders(orderListViewModel.loadPage.value!!)
                     }
             19 ->
                     (target
@@ -285,8 +176,8 @@ class TaskRunnable(
                             .smoothScrollToPosition(0)
             20 ->
                     with(target as PaymentWebActivity) {
-                        orderQueryViewModel.value.queryOrder(
-                                cartLazy.value.orderId,
+                        orderQueryViewModel.queryOrder(
+                                intent.getParcelableExtra<com.hk.miretix.eshop.bean.Cart>(PaymentWebActivity.KEY_CART)!!.orderId,
                                 PaymentStatusHandler(this),
                                 PackNotFoundHandler(this)
                         )
@@ -352,27 +243,6 @@ class TaskRunnable(
                         scrollToYList[3] =
                                 scrollToYList[2]!! + binding.evaluateFl.height
                     }
-            26 ->
-                    with(target as ScanActivity) {
-                        try {
-                            val binding = binding as
-                                            com.hk.miretix.eshop.databinding.FragmentScanBinding
-                            // The UI is switched first, then the camera is closed before its
-                            // background thread is stopped, and only then is the captured image
-                            // shown.
-                            updateAfterCaptureUi(true)
-                            closeCamera()
-                            stopBackgroundThread()
-                            com.bumptech.glide.Glide.with(binding.picIv)
-                                    .load(imageFile)
-                                    .skipMemoryCache(true)
-                                    .into(binding.picIv)
-                        } catch (ex: java.lang.Exception) {
-                            // Any exception is printed and not rethrown, so run never fails from
-                            // this branch.
-                            ex.printStackTrace()
-                        }
-                    }
             27 ->
                     (target as ProductCategoryFragment).apply {
                         binding.summaryRecycler.smoothScrollToPosition(
@@ -383,12 +253,6 @@ class TaskRunnable(
                     with(target as com.kongzue.dialogx.dialogs.CustomDialog) {
                         // dismiss is called only while the dialog is shown.
                         if (isShow) dismiss()
-                    }
-            else ->
-                    with(target as WorkInitializer) {
-                        // Every kind outside 0 to 28 lands here, so the target must be a
-                        // WorkInitializer.
-                        d.runCriticalSection(CallbackDispatcher(this, 15))
                     }
         }
     }

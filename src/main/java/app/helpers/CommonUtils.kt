@@ -1,8 +1,9 @@
+@file:JvmName("CommonUtils")
+
 package app.helpers
 
 import android.graphics.Canvas
 import android.view.View
-import carbon.component.ComponentView
 import com.hk.miretix.eshop.ui.service.AppAutofillService
 import com.tencent.mm.opensdk.utils.Log
 import java.io.File
@@ -10,21 +11,17 @@ import org.bouncycastle.asn1.ASN1EncodableVector
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import org.bouncycastle.asn1.DERSequence
 import org.bouncycastle.crypto.CipherParameters
-import org.bouncycastle.crypto.digests.MD4Digest
-import org.bouncycastle.crypto.digests.MD5Digest
-import org.bouncycastle.crypto.digests.RIPEMD160Digest
-import org.bouncycastle.crypto.digests.RIPEMD320Digest
 import org.bouncycastle.pqc.crypto.xmss.DefaultXMSSMTOid
 import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters
 
 /**
  * The sums are taken in Int and wrap on overflow before f; fifth is added after f.
  */
-fun ripemd160Mix5(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): Int = RIPEMD160Digest.f(first + second + third, fourth) + fifth
+fun ripemd160Mix5(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): Int = Integer.rotateLeft(first + second + third, fourth) + fifth
 
-fun ripemd320Mix4(first: Int, second: Int, third: Int, fourth: Int): Int = RIPEMD320Digest.f(first + second, third) + fourth
+fun ripemd320Mix4(first: Int, second: Int, third: Int, fourth: Int): Int = Integer.rotateLeft(first + second, third) + fourth
 
-fun ripemd320Mix5(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): Int = RIPEMD320Digest.f(first + second + third, fourth) + fifth
+fun ripemd320Mix5(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): Int = Integer.rotateLeft(first + second + third, fourth) + fifth
 
 /**
  * Example: value 10, origin 2, scale 4, offset 1 gives (10 - 2) / 4 + 1 = 3. A zero scale yields
@@ -32,9 +29,9 @@ fun ripemd320Mix5(first: Int, second: Int, third: Int, fourth: Int, fifth: Int):
  */
 fun scaleOffset(value: Float, origin: Float, scale: Float, offset: Float): Float = (value - origin) / scale + offset
 
-fun md4Mix(first: Int, second: Int, third: Int, fourth: Int): Int = MD4Digest.i(first + second + third, fourth)
+fun md4Mix(first: Int, second: Int, third: Int, fourth: Int): Int = Integer.rotateLeft(first + second + third, fourth)
 
-fun md5Mix(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): Int = MD5Digest.i(first + second + third, fourth) + fifth
+fun md5Mix(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): Int = Integer.rotateLeft(first + second + third, fourth) + fifth
 
 /**
  * Example: hashCode 5, first 3, second 2 gives (5 + 3) * 2 = 16; overflow wraps.
@@ -46,8 +43,6 @@ fun hashCodeScaled(first: Int, second: Int, text: String): Int = (text.hashCode(
  * first 100, second 4 gives 6.
  */
 fun viewWidthRatio(view: View, first: Int, second: Int): Int = view.width / first + second
-
-fun componentViewId(view: ComponentView): Int = view.component.view.getId()
 
 fun appendFloat(value: Float, text: String, builder: StringBuilder): String = builder.append(value).append(text).toString()
 
@@ -74,6 +69,8 @@ fun appendTwoStrings(builder: StringBuilder, first: String, second: String): Str
 
 fun appendListChar(builder: StringBuilder, items: List<*>, symbol: Char): String = builder.append(items).append(symbol).toString()
 
+fun appendBooleanChar(builder: StringBuilder, flag: Boolean, symbol: Char): String = builder.append(flag).append(symbol).toString()
+
 fun buildInterleaved(number: Int, otherNumber: Int, prefix: String, middle: String, suffix: String): StringBuilder = StringBuilder(prefix).append(number).append(middle).append(otherNumber).append(suffix)
 
 fun buildLongBetween(prefix: String, number: Long, suffix: String): StringBuilder = StringBuilder(prefix).append(number).append(suffix)
@@ -99,7 +96,9 @@ fun putXmssParameters(first: Int, second: Int, identifier: ASN1ObjectIdentifier,
 }
 
 fun putXmssOid(number: Int, name: String, map: HashMap<String, DefaultXMSSMTOid>, key: String) {
-    map.put(key, DefaultXMSSMTOid(number, name))
+    // The constructor is private to Bouncy Castle, so it is reached reflectively.
+    map.put(key, DefaultXMSSMTOid::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, String::class.java)
+        .apply { isAccessible = true }.newInstance(number, name))
 }
 
 /**
@@ -109,6 +108,4 @@ fun logException(e: Exception, builder: StringBuilder, tag: String) {
     Log.e(tag, builder.append(e.message).toString())
 }
 
-fun isComponentClass(view: ComponentView, clazz: Class<*>): Boolean = view.component.javaClass == clazz
-
-fun ripemd160Mix4(first: Int, second: Int, third: Int, fourth: Int): Int = RIPEMD160Digest.f(first + second, third) + fourth
+fun ripemd160Mix4(first: Int, second: Int, third: Int, fourth: Int): Int = Integer.rotateLeft(first + second, third) + fourth

@@ -21,18 +21,18 @@ public final class AuthErrorListener implements Response.ErrorListener {
             // Without a network response there is no body to pass on, so a generic message is
             // reported.
             if (volleyError.networkResponse == null) {
-                this.authCall.b.setAuthResponse(false, "Something Went Wrong!");
+                this.authCall.paySdk.setAuthResponse(false, "Something Went Wrong!");
                 return;
             }
             // The raw response body, decoded as UTF-8, becomes the error text.
             data = new String(volleyError.networkResponse.data, "utf-8");
-            this.authCall.b.setAuthResponse(false, data);
+            this.authCall.paySdk.setAuthResponse(false, data);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             message = e.getMessage();
             // Decoding failures are reported as 1007 followed by the exception message.
             data = "1007 " + message;
-            this.authCall.b.setAuthResponse(false, data);
+            this.authCall.paySdk.setAuthResponse(false, data);
         }
     }
 }

@@ -31,16 +31,16 @@ public final class AuthSuccessListener implements Response.Listener<JSONObject> 
             editor.apply();
             // Any non-null request type, whatever its value, routes success to the query callback.
             if (this.requestType != null) {
-                this.authCall.b.setAuthResponseForQuery(true, (String) null);
+                this.authCall.paySdk.setAuthResponseForQuery(true, (String) null);
             } else {
-                this.authCall.b.setAuthResponse(true, (String) null);
+                this.authCall.paySdk.setAuthResponse(true, (String) null);
             }
         } catch (JSONException e) {
             e.printStackTrace();
             String message = e.getMessage();
             String errorText = "1008 " + message;
             // Failures always go to setAuthResponse, even for query requests.
-            this.authCall.b.setAuthResponse(false, errorText);
+            this.authCall.paySdk.setAuthResponse(false, errorText);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
         HashMap hashMap = new HashMap();
         // Reports a user cancel with this message through m before the dialog is dismissed.
         hashMap.put("errMsg", "Transaction page closed by user");
-        this.webView.m.JBridgeWebView_txCancel(hashMap);
+        this.webView.dismissListener.JBridgeWebView_txCancel(hashMap);
         dialogInterface.dismiss();
     }
 }

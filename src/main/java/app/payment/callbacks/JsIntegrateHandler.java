@@ -22,7 +22,7 @@ public final class JsIntegrateHandler implements JBridgeWebView.JsIntegrateProto
             String StringParams = builder.toJson(map);
             // Replaces l wholesale, which PaySdkChromeClient reads on window requests; on a parse
             // error the previous value stays.
-            webView.l = builder.fromJson(StringParams, GlobalJsIntegrateViewModel.class);
+            webView.viewModel = builder.fromJson(StringParams, GlobalJsIntegrateViewModel.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -21,18 +21,18 @@ public final class PaySdkChromeClient extends WebChromeClient {
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
         try {
-            if (null != webView.l) {
+            if (null != webView.viewModel) {
                 // "F" reports no window created; "T" reports true and routes PDF links through a
                 // viewer.
-                if (webView.l.getShowInApp().equals("F")) {
-                    String url = webView.l.getTncUrl();
+                if (webView.viewModel.getShowInApp().equals("F")) {
+                    String url = webView.viewModel.getTncUrl();
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     view.getContext().startActivity(intent);
                     return false;
-                } else if (webView.l.getShowInApp().equals("T")) {
+                } else if (webView.viewModel.getShowInApp().equals("T")) {
 
                     Context cnt = view.getContext();
-                    String url = webView.l.getTncUrl();
+                    String url = webView.viewModel.getTncUrl();
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     String newUrl;
 

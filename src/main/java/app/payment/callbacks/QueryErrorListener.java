@@ -29,10 +29,10 @@ public final class QueryErrorListener implements Response.ErrorListener {
                 // Only the exact value "TX_QUERY" reaches the query callback; null or any other
                 // type goes to setAuthResponse.
                 if (type == null || !type.equals(queryType)) {
-                    this.authCall.b.setAuthResponse(false, "Something Went Wrong!");
+                    this.authCall.paySdk.setAuthResponse(false, "Something Went Wrong!");
                     return;
                 } else {
-                    this.authCall.b.setAuthResponseForQuery(false, "Something Went Wrong!");
+                    this.authCall.paySdk.setAuthResponseForQuery(false, "Something Went Wrong!");
                     return;
                 }
             }
@@ -40,9 +40,9 @@ public final class QueryErrorListener implements Response.ErrorListener {
             queryType = "TX_QUERY";
             if (type == null || !type.equals(queryType)) {
                 // The response body, decoded as UTF-8, is passed on as the error text.
-                this.authCall.b.setAuthResponse(false, new String(volleyError.networkResponse.data, StandardCharsets.UTF_8));
+                this.authCall.paySdk.setAuthResponse(false, new String(volleyError.networkResponse.data, StandardCharsets.UTF_8));
             } else {
-                this.authCall.b.setAuthResponseForQuery(false, new String(volleyError.networkResponse.data, StandardCharsets.UTF_8));
+                this.authCall.paySdk.setAuthResponseForQuery(false, new String(volleyError.networkResponse.data, StandardCharsets.UTF_8));
             }
         } catch (Exception e) {
         }

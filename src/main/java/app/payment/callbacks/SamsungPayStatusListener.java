@@ -24,11 +24,11 @@ public final class SamsungPayStatusListener implements StatusListener {
     public final void onFail(int i, Bundle bundle) {
         // Any failure is reported with its status code in the message.
         SamsungPayIntegration samsungPayIntegration = this.integration;
-        Toast.makeText(samsungPayIntegration.a, bundle.describeContents(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(samsungPayIntegration.context, bundle.describeContents(), Toast.LENGTH_SHORT).show();
 
         data = new Data();
         data.setMessage("Spay status onFail " + i);
-        samsungPayIntegration.f.onError(data);
+        samsungPayIntegration.paymentResponse.onError(data);
     }
 
     @Override
@@ -48,20 +48,20 @@ public final class SamsungPayStatusListener implements StatusListener {
                 }
                 data = new Data();
                 data.setMessage("Spay not Ready");
-                samsungPayIntegration.f.onError(data);
+                samsungPayIntegration.paymentResponse.onError(data);
             } else if (i != 2) {
                 if (i == 3) {
                     data = new Data();
                     data.setMessage("Spay not allowed temporally");
-                    samsungPayIntegration.f.onError(data);
+                    samsungPayIntegration.paymentResponse.onError(data);
                 }
             } else {
                 // The PaymentManager is created on the first ready status and reused afterwards.
-                if (samsungPayIntegration.h == null) {
-                    samsungPayIntegration.h = new PaymentManager(samsungPayIntegration.a, samsungPayIntegration.b.getPartnerInfo());
+                if (samsungPayIntegration.mPaymentManager == null) {
+                    samsungPayIntegration.mPaymentManager = new PaymentManager(samsungPayIntegration.context, samsungPayIntegration.config.getPartnerInfo());
                 }
                 try {
-                    samsungPayIntegration.h.startInAppPayWithCustomSheet(SamsungPayImpl.b(samsungPayIntegration), samsungPayIntegration.i);
+                    samsungPayIntegration.mPaymentManager.startInAppPayWithCustomSheet(SamsungPayImpl.buildCustomSheetPaymentInfo(samsungPayIntegration), samsungPayIntegration.sheetListener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -69,7 +69,7 @@ public final class SamsungPayStatusListener implements StatusListener {
         } else {
             data = new Data();
             data.setMessage("Samsung Pay is not supported");
-            samsungPayIntegration.f.onError(data);
+            samsungPayIntegration.paymentResponse.onError(data);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SamsungPayTransactionListener implements PaymentManager.Custo
         AmountBoxControl amountBoxControl = (AmountBoxControl) customSheet.getSheetControl("amountControlId");
         SamsungPayImpl samsungPayImpl = this.impl;
         // The amount string must parse as a double, or NumberFormatException leaves this callback.
-        double amount = Double.parseDouble(samsungPayImpl.g.getAmount());
+        double amount = Double.parseDouble(samsungPayImpl.payData.getAmount());
         amountBoxControl.updateValue("productItemId", amount);
         // Tax and shipping are zero, so the product line carries the whole amount.
         amountBoxControl.updateValue("productTaxId", 0.0d);
@@ -35,7 +35,7 @@ public final class SamsungPayTransactionListener implements PaymentManager.Custo
         if (amountBoxControl.existItem("productFuelId")) {
             amountBoxControl.updateValue("productFuelId", 0.0d, "Pending");
         }
-        amountBoxControl.setAmountTotal(0.1d, OrderDetails.a());
+        amountBoxControl.setAmountTotal(0.1d, OrderDetails.getTotalPriceLabel());
         customSheet.updateControl(amountBoxControl);
         // new Handler() binds to this thread's Looper and throws without one; the result is posted
         // after 1000 ms.
@@ -56,7 +56,7 @@ public final class SamsungPayTransactionListener implements PaymentManager.Custo
         SamsungPayImpl samsungPayImpl = this.impl;
 
         // The raw response string is stored before the card details are read.
-        samsungPayImpl.e.setResp(response);
+        samsungPayImpl.paySdk.setResp(response);
         CardInfo cardInfo = customSheetPaymentInfo.getCardInfo();
         Bundle cardMetaData = cardInfo.getCardMetaData();
         cardMetaData.getString("last4Dpan", "Null");

@@ -94,7 +94,7 @@ public class PaySDK extends PaySDKImplementation {
     @Override
     public void cleanMemory() {
         AuthenticationAPICall authenticationCall = new AuthenticationAPICall(this);
-        Context applicationContext = appContext;
+        Context applicationContext = context;
         RequestQueue queue =
                 Volley.newRequestQueue(applicationContext);
         String baseUrl = SdkConstants.baseUrl;
@@ -183,7 +183,7 @@ public class PaySDK extends PaySDKImplementation {
             PaymentOptionActivity.paymentResponse = paymentResponse;
             PaymentOptionActivity.paySDK = this;
             String merchantId = payData.getAuthMerchantId();
-            authApiCall.sendAuthentication(appContext, merchantId, null);
+            authApiCall.sendAuthentication(context, merchantId, null);
             return;
         } else if (payData.getPayMethod().equalsIgnoreCase("BoCPayAPP")) {
            try {
@@ -215,7 +215,7 @@ public class PaySDK extends PaySDKImplementation {
                         continue;
                       }
                         String merchantId = payData.getAuthMerchantId();
-                        authApiCall.sendAuthentication(appContext, merchantId, null);
+                        authApiCall.sendAuthentication(context, merchantId, null);
                         return;
                       }
                     }
@@ -243,7 +243,7 @@ public class PaySDK extends PaySDKImplementation {
 
         } else {
             String merchantId = payData.getAuthMerchantId();
-            authApiCall.sendAuthentication(appContext, merchantId, null);
+            authApiCall.sendAuthentication(context, merchantId, null);
             return;
         }
     }catch(Exception ex){
@@ -284,7 +284,7 @@ public void query(EnvBase.Action action) {
         if (action != null && valid) {
             String merchantId = payData.getAuthMerchantId();
             transactionType = action.toString();
-            authApiCall.sendAuthentication(appContext, merchantId, transactionType);
+            authApiCall.sendAuthentication(context, merchantId, transactionType);
         }
     }else{
        queryResponse.onError(resultData);
@@ -302,7 +302,7 @@ public void query(EnvBase.Action action) {
     public void responseHandler(PaymentResponse paymentResponse) {
 
         this.paymentResponse = paymentResponse;
-        paymentCallback = paymentResponse;
+        super.paymentResponse = paymentResponse;
     }
 
     /**
@@ -313,7 +313,7 @@ public void query(EnvBase.Action action) {
         if (this.payData.isShowToolbar() == null) {
             this.payData.setShowToolbar(true);
         }
-        requestData = payData;
+        super.payData = payData;
         String payGate = this.payData.getPayGate();
         EnvBase.EnvType envType = this.payData.getEnvType();
         String dev = "https://test2.paydollar.com/paysdk-api";

@@ -8,4 +8,6 @@ public abstract class FirebaseUser {
     public abstract String getEmail();
 
     public abstract String getDisplayName();
+
+    public abstract android.net.Uri getPhotoUrl();
 }

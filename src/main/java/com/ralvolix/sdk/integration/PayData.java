@@ -230,7 +230,7 @@ public class PayData {
         return this.errorUrl;
     }
 
-    public Map getExtraData() {
+    public Map<String, Object> getExtraData() {
         return extraData;
     }
 
@@ -419,7 +419,7 @@ public class PayData {
         this.errorUrl = errorUrl;
     }
 
-    public void setExtraData(Map extraData) {
+    public void setExtraData(Map<String, Object> extraData) {
         this.extraData = extraData;
     }
 

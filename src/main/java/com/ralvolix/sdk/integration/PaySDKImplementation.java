@@ -593,12 +593,12 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                         SamsungPayIntegration samsungInt  = new SamsungPayIntegration(this, this.paymentResponse);
                         samsungInt.context = this.context;
                         samsungInt.payData = this.payData;
-                        samsungInt.configPg = new ConfigPg(this.context, this.payData.getServiceId());
+                        samsungInt.config = new ConfigPg(this.context, this.payData.getServiceId());
                         new BillingAddress();
                         samsungInt.orderDetails = new OrderDetails();
                         // The Samsung Pay status is checked asynchronously through the listener.
                         // The wallet's payment data later comes back through setResp.
-                        SamsungPay samsungPay = new SamsungPay(samsungInt.context, samsungInt.configPg.getPartnerInfo());
+                        SamsungPay samsungPay = new SamsungPay(samsungInt.context, samsungInt.config.getPartnerInfo());
                         try {
                             samsungPay.getSamsungPayStatus(new SamsungPayStatusListener(samsungInt, samsungPay));
                         } catch (NullPointerException e) {
@@ -633,7 +633,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                         // The requester's fields are filled in so the pay-method listeners can
                         // continue the payment after the response.
                         this.paymentHandler.context = context;
-                        this.paymentHandler.encryptedData = encrypData;
+                        this.paymentHandler.data = encrypData;
                         this.paymentHandler.channel = payMethodChannel;
                         this.paymentHandler.endpoint = endpointPath;
                         RequestQueue payMethodQueue = Volley.newRequestQueue(context);

@@ -1,5 +1,6 @@
 package com.ralvolix.sdk.integration;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Button;
@@ -78,7 +79,41 @@ public class  PaySdkWebView extends AppCompatActivity {
 
         // Posted to this thread's looper, so the work runs after onCreate returns rather than
         // during it.
-        new Handler().post(new androidx.activity.d(this, 4));
+        new Handler().post(this::loadHostedPage);
+    }
+
+    /**
+     * Builds the page from the extras PaymentResponseHandler sets: the web view with its bridge
+     * delegates goes into webViewLayout and loads "hostedResponse" (a URL, or else the page's
+     * HTML); showCloseButton enables the close prompt, which shows "webViewClosePrompt".
+     */
+    public final void loadHostedPage() {
+        Intent intent = getIntent();
+        String hostedResponse = intent.getStringExtra("hostedResponse");
+        showExitDialog = intent.getBooleanExtra("showCloseButton", false);
+        String prompt = intent.getStringExtra("webViewClosePrompt");
+        if (!isNullOrEmpty(prompt)) {
+            message = prompt;
+        }
+        webView = new JBridgeWebView(this);
+        webView.setJBridgeWebViewDelegate(dismissListener);
+        webView.setJsIntegrateProtocol(closeListener);
+        RelativeLayout webViewLayout = (RelativeLayout) findViewById(R.id.webViewLayout);
+        if (webViewLayout != null) {
+            webViewLayout.addView(webView, new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+        } else {
+            setContentView(webView);
+        }
+        if (isNullOrEmpty(hostedResponse)) {
+            return;
+        }
+        url = hostedResponse;
+        if (hostedResponse.startsWith("http://") || hostedResponse.startsWith("https://")) {
+            webView.loadUrl(hostedResponse);
+        } else {
+            webView.loadDataWithBaseURL(SdkConstants.baseUrl, hostedResponse, "text/html", "UTF-8", null);
+        }
     }
 
 

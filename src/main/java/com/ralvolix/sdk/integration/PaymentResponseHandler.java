@@ -15,13 +15,13 @@ import org.json.JSONObject;
 public final class PaymentResponseHandler implements Response.Listener<JSONObject> {
 
     public final EnvBase.PayChannel payChannel;
-    public final StoreTabBuilder owner;
+    public final PaymentRequester owner;
     public final Context context;
     public final boolean showCloseButton;
     public final boolean showToolbar;
     public final String webViewClosePrompt;
 
-    public PaymentResponseHandler(final StoreTabBuilder owner, final EnvBase.PayChannel payChannel, final Context context, final boolean showCloseButton, final boolean showToolbar, final String webViewClosePrompt) {
+    public PaymentResponseHandler(final PaymentRequester owner, final EnvBase.PayChannel payChannel, final Context context, final boolean showCloseButton, final boolean showToolbar, final String webViewClosePrompt) {
         this.owner = owner;
         this.payChannel = payChannel;
         this.context = context;

@@ -8,9 +8,9 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
 import app.helpers.CommonUtils;
-import network.PayRequest;
-import network.RequestErrorListener;
-import network.RequestSuccessListener;
+import app.payment.callbacks.QueryErrorListener2;
+import app.payment.callbacks.QueryRequest;
+import app.payment.callbacks.QueryResponseListener;
 
 import java.util.HashMap;
 
@@ -39,11 +39,11 @@ public final class RequestSender {
         JSONObject jsonObj = new JSONObject(params);
 
         // Same body layout as PaymentRequester.
-        Request<JSONObject> request = new PayRequest(
+        Request<JSONObject> request = new QueryRequest(
                 CommonUtils.appendTwoStrings(new StringBuilder(), SdkConstants.baseUrl, endpoint),
                 jsonObj,
-                new RequestSuccessListener(this),
-                new RequestErrorListener(this),
+                new QueryResponseListener(this),
+                new QueryErrorListener2(this),
                 context
         );
 

@@ -48,7 +48,7 @@ fun msgClient(): Retrofit {
         .build()
 
     val retrofit = Retrofit.Builder()
-        .baseUrl(System.getProperty("eshop.msgcenter.url") ?: "https://msgctr.eshop.example/ShopAPI/")
+        .baseUrl(Constants.MSG_CENTER_URL)
         .client(client)
         .addConverterFactory(GsonConverterFactory.create())
         .build()

@@ -47,6 +47,12 @@ class AddressErrorHandler(private val kind: Int) : (Any?) -> Unit {
         val kind17 = AddressErrorHandler(17)
 
         val kind18 = AddressErrorHandler(18)
+
+        /** The error handler of the district loads, which ignore a failure. */
+        val errorHandler = kind0
+
+        /** The error handler of the region loads of the address editor, which ignore a failure. */
+        val DEFAULT = kind1
     }
 
     /**

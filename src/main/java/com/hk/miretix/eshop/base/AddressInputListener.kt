@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * time.
  */
 class AddressInputListener(
-    private val textRef: Ref.ObjectRef<CharSequence>,
+    private val textRef: Ref.ObjectRef<String?>,
     private val changedFlag: Ref.BooleanRef,
     private val binding: DialogEditShippingAddressNewBinding,
     private val lastTimeRef: Ref.LongRef,
@@ -52,7 +52,7 @@ class AddressInputListener(
             // Searches only when over 500 ms have passed since lastTimeRef; e.g. last 1000, now
             // 1400 skips, now 1600 searches.
             if (currentMillis - lastTimeRef.element > 500) {
-                val handler = SearchResultUpdater(dialog, binding, searchBinding, adapter)
+                val handler = AddressSearchCallback(dialog, binding, searchBinding, adapter)
                 model.eAddressForList(text.toString(), false, handler, ConsumerLambda.INSTANCE)
             }
         } else {

@@ -227,7 +227,7 @@ class AddressItemClickListener: OnItemClickListener, OnItemChildClickListener {
         val viewModel = timeRef as ConfirmOrderViewModel
         val context = binding as Context
         val deliveryAdapter = adapter as MyDeliveryAddressAdapter
-        val resultAddress = resultRef as Ref.ObjectRef<AddressInfo?>
+        val resultAddress = resultRef as Ref.ObjectRef<AddressInfo>
         val hideLoading = hideLoadingCallback as () -> Unit
         val deleteAccount = deleteAccountCallback as () -> Unit
         val doLoading = doLoadingCallback as () -> Unit

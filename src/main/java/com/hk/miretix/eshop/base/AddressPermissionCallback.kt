@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 class AddressPermissionCallback(
     val binding: DialogAddressSearchBinding,
-    val locationRef: Ref.ObjectRef<LatLng>,
+    val locationRef: Ref.ObjectRef<LatLng?>,
     val viewModel: AppBaseViewModel
 ) : OnPermissionCallback {
     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {

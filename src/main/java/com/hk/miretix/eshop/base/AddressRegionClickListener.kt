@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.base
 
+import kotlin.jvm.internal.Ref
+
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -154,7 +156,7 @@ class AddressRegionClickListener : View.OnClickListener {
                                 second.selectedRegionTv.text.toString(),
                                 CitySelectedHandler(
                                     addressInfo,
-                                    cities,
+                                    Ref.ObjectRef<List<AvailableRegionRangeQuery.Available_city>>().apply { element = cities },
                                     primary,
                                     second
                                 )

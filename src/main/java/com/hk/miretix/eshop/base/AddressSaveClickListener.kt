@@ -140,13 +140,13 @@ class AddressSaveClickListener(
                     model.updateAddress(
                         this,
                         DialogDismissHandler(
-                            model = model,
+                            viewModel = model,
                             dialog = dialog,
-                            function = function,
-                            info = info
+                            onOk = function,
+                            newObject = info
                         ),
                         DismissAndShowErrorHandler(
-                            model = model
+                            viewModel = model
                         )
                     )
                 }

@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.base
 
 import android.view.View
+import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.hk.miretix.eshop.databinding.DialogEditShippingAddressNewBinding
 import com.hk.miretix.eshop.ui.cart.adapter.QueryAddressAdapter
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -11,8 +12,8 @@ class AddressSearchCallback(
     private val binding: DialogEditShippingAddressNewBinding,
     private val dialogBinding: DialogEditShippingAddressNewBinding,
     private val adapter: QueryAddressAdapter
-) : (List<AddrBean>, String) -> Unit {
-    override fun invoke(list: List<AddrBean>, v: String) {
+) : (List<QueryGeoAddress>, String) -> Unit {
+    override fun invoke(list: List<QueryGeoAddress>, v: String) {
         try {
             if (dialog.isShow) {
                 // Results apply only while the dialog shows and v still equals the street text, so

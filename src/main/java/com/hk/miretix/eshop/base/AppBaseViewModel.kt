@@ -1,6 +1,9 @@
 package com.hk.miretix.eshop.base
 
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.hk.miretix.eshop.databinding.DialogNearestShopBinding
+import com.hk.miretix.eshop.ui.product.adapter.StoreInfoAdapter
 import android.Manifest
 import android.annotation.SuppressLint
 import android.location.Geocoder
@@ -18,6 +21,8 @@ import com.hk.miretix.eshop.EAdressQuery
 import com.hk.miretix.eshop.GetStoreLocatorsQuery
 import com.hk.miretix.eshop.UpdateAddressMutation
 import com.hk.miretix.eshop.bean.AddressInfo
+import com.hk.miretix.eshop.bean.DCData
+import com.hk.miretix.eshop.SetAddressSessionMutation
 import com.hk.miretix.eshop.bean.StoreInfo
 import com.hk.miretix.eshop.databinding.DialogBottomOptionWithCancelConfirmBinding
 import com.hk.miretix.eshop.type.CountryCodeEnum
@@ -60,6 +65,8 @@ import com.hk.miretix.eshop.MemberWalletsQuery
 import com.hk.miretix.eshop.ProductOptionsQuery
 import com.hk.miretix.eshop.RemoveItemFromCartMutation
 import com.hk.miretix.eshop.RemoveWishItemMutation
+import com.hk.miretix.eshop.RemoveCompareItemMutation
+import com.hk.miretix.eshop.type.RemoveProductsFromCompareListInput
 import com.hk.miretix.eshop.RevokeCustomerTokenMutation
 import com.hk.miretix.eshop.UpdateCartMutation
 import com.hk.miretix.eshop.bean.AccountInfo
@@ -96,7 +103,6 @@ import com.apollographql.apollo3.exception.ApolloException
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.AvailableCountryRangeQuery
-import com.hk.miretix.eshop.AvailableRegionRangeQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.apollo.ApiService
 import com.hk.miretix.eshop.apollo.apolloClient
@@ -136,6 +142,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
     /** Region id -> its districts, from AvailableRegionRangeQuery. */
     val districtData = HashMap<Int?, MutableList<AvailableRegionRangeQuery.Available_city>>()
 
+    @JvmName("districtDataOf")
     fun getDistrictData(): HashMap<Int?, MutableList<AvailableRegionRangeQuery.Available_city>> = districtData
 
     /** The phone area codes offered by the login and address forms; entry 0 is the default. */
@@ -424,6 +431,11 @@ open class AppBaseViewModel : CommonPageViewModel() {
         }
     }
 
+    /** A new empty cart (CreateEmptyCartMutation); its id goes to CoreData.cartId, CART_ID and ok. */
+    fun createEmptyCartId(ok: (String) -> Unit, error: (String) -> Unit) {
+        launchMutationFlow(CreateEmptyCartMutation(), CreateEmptyCartHandler(ok), error, true)
+    }
+
     /** The whole cart (GetCartInfoQuery) into CoreData.myCart; getCartInfo gets its count and total. */
     open fun getCartInfo(cartInfoId: String, dialog: Boolean, getCartInfo: (Int, Double) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
@@ -707,6 +719,16 @@ open class AppBaseViewModel : CommonPageViewModel() {
         )
     }
 
+    /** Takes a product off the compare list compareId (RemoveCompareItemMutation); ok gets whether it went. */
+    fun removeCompareItem(compareId: String?, productId: String, ok: (Boolean) -> Unit, error: (String) -> Unit) {
+        launchMutationFlow(
+            RemoveCompareItemMutation(Optional.present(RemoveProductsFromCompareListInput(listOf(productId), compareId ?: ""))),
+            RemoveCompareItemHandler(productId, ok),
+            error,
+            true
+        )
+    }
+
     /** Adds a product to the compare list compareId (AddProdToCompareMutation); ok gets the item count. */
     fun addToCompareList(productId: Int, compareId: String?, ok: (Int) -> Unit, error: (String) -> Unit) {
         launchMutationFlow(
@@ -882,6 +904,26 @@ open class AppBaseViewModel : CommonPageViewModel() {
     } catch (e: Exception) {
         Timber.w(e)
         null
+    }
+
+    /** The address of a location (Geocoder); its one-line text also goes to addressTv. */
+    open fun getLocationAddress(location: Location, addressTv: AppCompatTextView?): AddressInfo? {
+        val text = getLocationAddress(LatLng(location.latitude, location.longitude)) ?: return null
+        addressTv?.text = text
+        return AddressInfo().apply {
+            street = mutableListOf(text)
+            inputStreetText = text
+        }
+    }
+
+    /** As getLocationAddress, for a point of the map. */
+    fun getLocationAddressForClickMap(latLng: LatLng, addressTv: AppCompatTextView?): AddressInfo? {
+        val text = getLocationAddress(latLng) ?: return null
+        addressTv?.text = text
+        return AddressInfo().apply {
+            street = mutableListOf(text)
+            inputStreetText = text
+        }
     }
 
     /** The regions loaded for the address forms (getHKAreaData). */
@@ -1104,11 +1146,38 @@ open class AppBaseViewModel : CommonPageViewModel() {
         setDistances(CoreData.stores)
     }
 
-    /** Shows the stores on a map (dialog_nearest_shop) after loading them; ok runs once they are shown. */
-    fun clickShowStores(ctx: Context, ok: () -> Unit) {
-        getSpecifyAreaStoreLocators(LocationFilter(), true, {
-            ok()
-        }, {})
+    /**
+     * The stores of CoreData.stores by opening hours (dialog_nearest_shop, StoreInfoAdapter); the
+     * store whose map link the user taps goes to ok.
+     */
+    fun clickShowStores(ctx: Context, ok: (StoreInfo) -> Unit) {
+        CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_nearest_shop) {
+            override fun onBind(dialog: CustomDialog, v: View) {
+                val b = DataBindingUtil.bind<DialogNearestShopBinding>(v) ?: return
+                b.closeIv.setOnClickListener(DialogDismissClickListener(dialog))
+                // Day names run Monday to Sunday, in the order StoreInfoAdapter takes them.
+                val week = arrayOf(
+                    ctx.getString(R.string.store_monday),
+                    ctx.getString(R.string.store_tuesday),
+                    ctx.getString(R.string.store_wednesday),
+                    ctx.getString(R.string.store_thursday),
+                    ctx.getString(R.string.store_friday),
+                    ctx.getString(R.string.store_saturday),
+                    ctx.getString(R.string.store_sunday)
+                )
+                val adapter = StoreInfoAdapter(week)
+                b.storeAddressRecycler.layoutManager = LinearLayoutManager(ctx)
+                b.storeAddressRecycler.adapter = adapter
+                matchStoreList()
+                adapter.setNewInstance(CoreData.stores)
+                adapter.addChildClickViewIds(R.id.open_google_map_tv)
+                adapter.setOnItemChildClickListener { a, view, position ->
+                    if (Debounce.canPerform(view)) {
+                        (a.getItem(position) as? StoreInfo)?.let(ok)
+                    }
+                }
+            }
+        })
     }
 
     /**
@@ -1120,8 +1189,17 @@ open class AppBaseViewModel : CommonPageViewModel() {
     }
 
     /**
-     * The address editor (dialog_edit_shipping_address_new) for data: a saved change goes to ok, a
-     * deletion to delete; loading runs while a request is on its way.
+     * The new-address form (dialog_new_shipping_address_new); the saved address goes to ok,
+     * loading runs while it is sent and a failure goes to error. hasAddress false makes the new
+     * address the default one.
+     */
+    fun showNewAddress(context: Context, ok: (AddressInfo) -> Unit, hasAddress: Boolean, loading: () -> Unit, error: (String) -> Unit) {
+        CustomDialog.show(NewShippingAddressOnBindView(this, context, hasAddress, ok, loading, error))
+    }
+
+    /**
+     * The address editor (dialog_edit_shipping_address_new) for data: a saved change goes to ok,
+     * a deleted address to delete; loading runs when the delete is confirmed.
      */
     fun editShippingAddress(
         context: Context,
@@ -1130,12 +1208,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
         delete: (AddressInfo) -> Unit,
         loading: () -> Any
     ) {
-        val time = Ref.LongRef()
-        CustomDialog.show(
-            EditShippingAddressOnBindView(data, this, time, ok, context, { loading() }) { deleted ->
-                if (deleted) delete(data)
-            }
-        )
+        CustomDialog.show(EditShippingAddressOnBindView(data, this, Ref.LongRef(), ok, context, { loading() }, delete))
     }
     // endregion
 
@@ -1179,6 +1252,39 @@ open class AppBaseViewModel : CommonPageViewModel() {
             params.setMargins(0, 0, if (next) marginEnd else 0, marginEnd)
             line.addView(layout, params)
         }
+    }
+    // endregion
+
+    // region address session (SetAddressSessionMutation)
+    /**
+     * Tells the shop which address the cart delivers to (SetAddressSessionMutation): a saved
+     * address by its id, else the looked-up address (geoAddress, or the address's own lookup
+     * json) as eAddress json. ok gets the session's delivery-centre data (SetAddressHandler) and
+     * the shop's message when it sent none.
+     */
+    fun setAddressSession(
+        cartId: String,
+        address: AddressInfo?,
+        geoAddress: QueryGeoAddress?,
+        ok: (DCData?, String) -> Unit,
+        error: (String) -> Unit
+    ) {
+        val addressId = address?.id?.takeIf { it != -1 }?.toString()
+        val eAddressJson = when {
+            addressId != null -> null
+            geoAddress != null -> Gson().toJson(geoAddress)
+            else -> address?.json?.takeIf { it.isNotEmpty() }
+        }
+        launchMutationFlow(
+            SetAddressSessionMutation(
+                cartId = initCartIdOr(cartId),
+                addressId = Optional.presentIfNotNull(addressId),
+                eAdressJson = Optional.presentIfNotNull(eAddressJson)
+            ),
+            SetAddressHandler(ok),
+            error,
+            showLoadingDialog = true
+        )
     }
     // endregion
 

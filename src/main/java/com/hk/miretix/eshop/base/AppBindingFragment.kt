@@ -73,6 +73,23 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
         }
     }
 
+    /** Set when setupPage has run for this fragment instance (its view is reused, see BaseFragment). */
+    private var pageSetUp = false
+
+    /**
+     * Sets up the screen's views (adapters, listeners, first loads). Runs once per fragment
+     * instance, when its view exists and before observeData (BaseFragment.onActivityCreated).
+     */
+    open fun setupPage() {}
+
+    override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (!pageSetUp) {
+            pageSetUp = true
+            setupPage()
+        }
+    }
+
     fun registerUIChange(vm: AppBaseViewModel) {
         // Each observer uses the fragment as its owner, so it lives until the fragment is
         // destroyed, across view recreation. Call this once per view model, since a second call

@@ -30,9 +30,9 @@ class AvailableRegionSelectHandler(
                 textBinding.selectedAreaTv.text.toString(),
                 RegionSelectedHandler(
                     viewModel = viewModel,
-                    address = address,
-                    textBinding = textBinding,
-                    anchorBinding = anchorBinding
+                    info = address,
+                    viewModel2 = textBinding,
+                    binding = anchorBinding
                 )
             )
         }

@@ -9,6 +9,8 @@ import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.databinding.DialogChooseSpecificationsBinding
 import com.hk.miretix.eshop.ui.product.adapter.DialogProductOptionsAdapter
+import com.evnevo.android.booster.commons.utils.Debounce
+import com.hk.miretix.eshop.utils.formatDecimalPrice
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 
@@ -52,10 +54,34 @@ class ChooseFeaturedOnBindView(
         binding.productCountTv.text = count.toString()
         y_2.u(product.curPrice, count, binding.priceTv)
 
-        binding.plusOneTv.setOnClickListener(SpecDialogClickListener(0, model, binding, list, product))
-        binding.minusOneTv.setOnClickListener(SpecDialogClickListener(1, model, binding, list, product))
+        // The quantity buttons: never below 1, and the price follows the quantity.
+        binding.plusOneTv.setOnClickListener {
+            if (Debounce.canPerform(it)) {
+                model.dialogSelectCountForProduct++
+                showCount(binding, list)
+            }
+        }
+        binding.minusOneTv.setOnClickListener {
+            if (Debounce.canPerform(it) && model.dialogSelectCountForProduct > 1) {
+                model.dialogSelectCountForProduct--
+                showCount(binding, list)
+            }
+        }
         binding.addToCartTv.setOnClickListener(
             FeaturedAddClickListener(product, model, list, dialog, onConfirm, onError, context, adapter)
         )
+    }
+
+    private fun showCount(binding: DialogChooseSpecificationsBinding, list: List<ProductOption>) {
+        val count = model.dialogSelectCountForProduct
+        binding.productCountTv.text = count.toString()
+        if (list.isEmpty()) {
+            binding.priceTv.text = formatDecimalPrice(product.curPrice * count)
+        } else {
+            // As ChooseFeaturedDialogCallback prices a selection.
+            val optionPrice = model.calOptionPrice(model.tmpOptionsSelectForProduct, product.curPrice)
+            val basePrice = optionPrice.takeIf { it != 0.0 } ?: product.curPrice
+            y_2.u(if (basePrice < product.curPrice) product.curPrice + basePrice else basePrice, count, binding.priceTv)
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import com.hk.miretix.eshop.databinding.DialogEditShippingAddressNewBinding
 import com.kongzue.dialogx.dialogs.PopMenu
 import com.evnevo.android.booster.commons.utils.Debounce
-import app.device.ComponentHost
 
 class ConsigneeAreaPickClickListener(
     private val binding: DialogEditShippingAddressNewBinding,
@@ -12,26 +11,20 @@ class ConsigneeAreaPickClickListener(
 ) : View.OnClickListener {
     override fun onClick(it: View) {
         if (Debounce.canPerform(it)) {
-            // Blank text and text not found in loginCountryCode both give -1 as the checked item.
-            val checkItem = if (binding.consigneePhoneAreaTv.text.toString()
-                    .isNotBlank()
-            ) model.loginCountryCode.indexOf(
-                binding.consigneePhoneAreaTv.text.toString()
-            )
-            else -1
-            // The menu is anchored to areaRl and lists loginCountryCode. The chosen item is
-            // handled by ComponentHost with the same binding and model.
+            // The menu is anchored to areaRl and lists loginCountryCode (this DialogX has no
+            // preselected entry). The chosen code goes into the consignee's phone area.
+            @Suppress("UNCHECKED_CAST")
             PopMenu.show(
                 binding.areaRl,
-                model.loginCountryCode as Array<CharSequence>,
-                checkItem
+                model.loginCountryCode as Array<CharSequence>
             ).setOverlayBaseView(
                 false
-            ).setOnMenuItemClickListener(
-                ComponentHost(
-                    14, binding, model, false
-                )
-            )
+            ).setOnMenuItemClickListener { _, title, index ->
+                binding.consigneePhoneAreaTv.text = model.getLoginCountryCode()[index]
+                // Numbers under a code beginning with "86" have 11 digits, the others 8.
+                binding.phoneIlv.setTextMaxLength(if (title.startsWith("86")) 11 else 8)
+                false
+            }
         }
     }
 

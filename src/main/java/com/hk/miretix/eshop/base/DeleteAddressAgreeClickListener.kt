@@ -27,8 +27,8 @@ class DeleteAddressAgreeClickListener(
                 addressId = address.id,
                 DeleteAddressConfirmLambda(
                     dialog = dialog,
-                    onResult = onResult,
-                    updatedAddress = updatedAddress
+                    delete = onResult,
+                    address = updatedAddress
                 ),
                 SetErrorTextLambda(
                     model = model

@@ -32,7 +32,7 @@ class EditShippingAddressOnBindView(
     private val onSaved : (AddressInfo) -> Unit,
     private val context: Context,
     private val onDeleted : () -> Unit,
-    private val onDeleteResult: (Boolean) -> Unit
+    private val onDeleteResult: (AddressInfo) -> Unit
 ) : OnBindView<CustomDialog>(R.layout.dialog_edit_shipping_address_new) {
     override fun onBind(dialog: CustomDialog, v: View) {
         // bind returns null when the view has no data-binding layout. The dialog then stays empty
@@ -131,15 +131,15 @@ class EditShippingAddressOnBindView(
             street
         ))
         binding.searchAddressRecycler.adapter = adapter
-        binding.areaRl.setOnClickListener(AreaRowClickListener(binding,viewModel))
-        binding.txtDefaultBillingAddress.setOnClickListener(DefaultBillingClickListener(binding))
-        binding.txtDefaultShippingAddress.setOnClickListener(DefaultShippingClickListener(binding))
-        binding.streetIlv.listnerCallback = StreetTextListener(
+        binding.areaRl.setOnClickListener(ConsigneeAreaPickClickListener(binding, viewModel))
+        binding.txtDefaultBillingAddress.setOnClickListener(DefaultBillingToggleClickListener(binding))
+        binding.txtDefaultShippingAddress.setOnClickListener(DefaultShippingToggleClickListener(binding))
+        binding.streetIlv.listnerCallback = AddressInputListener(
             street, lastCheckSelectedAddress, binding, longRef, viewModel,
             binding, adapter, dialog
         )
         binding.saveTv.setOnClickListener(
-            SaveClickListener(
+            AddressSaveClickListener(
                 binding,
                 binding,
                 editAddress,
@@ -155,8 +155,8 @@ class EditShippingAddressOnBindView(
             binding.deleteAddressTv.gone()
         }
 
-        binding.deleteAddressTv.setOnClickListener(DeleteClickListener(context,onDeleted,viewModel,editAddress,dialog,onDeleteResult,addressInfo))
-        binding.backTv.setOnClickListener(BackClickListener(dialog))
+        binding.deleteAddressTv.setOnClickListener(DeleteAddressDialogOpenClickListener(context,onDeleted,viewModel,editAddress,dialog,onDeleteResult,addressInfo))
+        binding.backTv.setOnClickListener(DialogDismissClickListener(dialog))
         binding.selectedAreaTv.setOnClickListener {
             // Debounce drops repeated taps so the picker opens only once.
             if (Debounce.canPerform(it).not()) return@setOnClickListener
@@ -213,6 +213,6 @@ class EditShippingAddressOnBindView(
                 viewModel.clickStoreLocationForOther(context, ShippingAddressFillCallback(viewModel,editAddress,binding,binding, lastCheckSelectedAddress,longRef, street))
             }
         }
-        dialog.setDialogLifecycleCallback(DialogLifecycleListener(binding,context))
+        dialog.setDialogLifecycleCallback(EditAddressDismissCallback(binding,context))
     }
 }

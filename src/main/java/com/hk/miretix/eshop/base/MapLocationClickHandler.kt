@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class MapLocationClickHandler(
     private val binding: DialogAddressSearchBinding,
-    val clickMapLoc: Ref.ObjectRef<LatLng>,
+    val clickMapLoc: Ref.ObjectRef<LatLng?>,
     val viewModel: AppBaseViewModel
 ) :
     (Location?) -> Unit {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 class MapLocationHandler(
     private val binding: DialogAddressSearchBinding,
-    private val clickMapLoc: Ref.ObjectRef<LatLng>,
+    private val clickMapLoc: Ref.ObjectRef<LatLng?>,
     private val viewModel: AppBaseViewModel
 ) : (Location?) -> Unit {
     override fun invoke(location: Location?) {

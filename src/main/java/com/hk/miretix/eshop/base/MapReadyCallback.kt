@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class MapReadyCallback(
     val binding: DialogAddressSearchBinding,
-    val locationRef: Ref.ObjectRef<LatLng>,
+    val locationRef: Ref.ObjectRef<LatLng?>,
     val viewModel: AppBaseViewModel
 ) : OnMapReadyCallback {
     override fun onMapReady(map: GoogleMap) {

@@ -12,10 +12,9 @@ class PhoneAreaClickListener(
 
     override fun onClick(view: View) {
         if (Debounce.canPerform(view)) {
-            // Any text containing "86" preselects entry 1 and everything else preselects entry 0.
-            // For example, "853" does not contain "86" and gets entry 0.
-            val index = if (formBinding.phoneAreaTv.text.toString().contains("86")) 1 else 0
-            PopMenu.show(formBinding.areaRl, viewModel.loginCountryCode, index)
+            // The menu lists loginCountryCode under areaRl (this DialogX has no preselected entry).
+            @Suppress("UNCHECKED_CAST")
+            PopMenu.show(formBinding.areaRl, viewModel.loginCountryCode as Array<CharSequence>)
                 .setOverlayBaseView(false)
                 .setOnMenuItemClickListener { _, text, _ ->
                     formBinding.phoneAreaTv.setText(text)

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.base
 
+import com.hk.miretix.eshop.bean.QueryGeoAddress
+
 import android.view.View
 import com.hk.miretix.eshop.databinding.DialogNewShippingAddressNewBinding
 import com.hk.miretix.eshop.ui.cart.adapter.QueryAddressAdapter
@@ -29,7 +31,7 @@ class SearchResultsUpdater(
                 dialogBinding.searchAddressRecycler.visible()
             }
             // 将搜索结果设置为Adapter数据
-            adapter.setList(result)
+            adapter.setList(result.filterIsInstance<QueryGeoAddress>())
         } catch (_: Exception) {
         }
     }

@@ -21,7 +21,7 @@ class ShippingAddressFillCallback(
     private val binding: DialogEditShippingAddressNewBinding,
     private val isChange: Ref.BooleanRef,
     private val isFillAddressTime: Ref.LongRef,
-    private val tmpSelectedText: Ref.ObjectRef<String>
+    private val tmpSelectedText: Ref.ObjectRef<String?>
 ) : (QueryGeoAddress) -> Unit {
 
     override fun invoke(result: QueryGeoAddress) {

@@ -2,7 +2,9 @@ package com.hk.miretix.eshop.base
 
 import android.content.Context
 import android.view.View
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
+import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.hjq.permissions.XXPermissions
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.databinding.DialogAddressSearchBinding
@@ -13,12 +15,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
-import app.callbacks.CallbackDispatcher
 import kotlin.jvm.internal.Ref
 
 class StoreLocationDialogBinder(
     private val context: Context,
-    private val callback: ((Int?) -> Unit),
+    private val callback: ((QueryGeoAddress) -> Unit),
     private val model: AppBaseViewModel
 ) : OnBindView<CustomDialog>(R.layout.dialog_address_search) {
 
@@ -28,8 +29,11 @@ class StoreLocationDialogBinder(
         binding.closeIv.setOnClickListener(DismissClickListener(dialog))
         val adapter = QueryAddressDetailAdapter()
         binding.storeListRecycler.adapter = adapter
-        // Item taps go to CallbackDispatcher, which receives the dialog and the Int? callback.
-        adapter.setOnItemClickListener(CallbackDispatcher(9, dialog, callback))
+        // A tapped address closes the dialog and goes to callback.
+        adapter.setOnItemClickListener { a, _, position ->
+            dialog.dismiss()
+            callback(a.getItem(position) as QueryGeoAddress)
+        }
         binding.searchAddressTv.setOnClickListener(SearchAddressClickListener(binding, model, adapter))
 
         val hasPermission = XXPermissions.isGranted(context, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
@@ -40,7 +44,8 @@ class StoreLocationDialogBinder(
             binding.storeListRecycler.visible()
         }
 
-        val byDefaultClickHandler = androidx.camera.lifecycle.d(27)
+        // The search map shows no store markers, so a marker tap is left to the map.
+        val byDefaultClickHandler = GoogleMap.OnMarkerClickListener { false }
         val ref = Ref.ObjectRef<LatLng?>()
         // Seeds the shared ref from the last known location, or null when there is none; this ref
         // is also updated by camera moves and read by both click listeners.

@@ -16,7 +16,7 @@ class StoreLocationPermissionCallback(
     val dialogBinding: DialogEditShippingAddressNewBinding,
     val locationIdRef: Ref.LongRef,
     val addressInfo: AddressInfo,
-    val selectedLocationRef: Ref.ObjectRef<*>,
+    val selectedLocationRef: Ref.ObjectRef<String?>,
     val showDialogRef: Ref.BooleanRef,
     val otherDialogBinding: DialogEditShippingAddressNewBinding
 ) : OnPermissionCallback {
@@ -26,7 +26,7 @@ class StoreLocationPermissionCallback(
     ) {
         // Proceeds only when every requested permission is granted; a partial grant does nothing.
         if (all) {
-            var selectCallback = StoreLocationSelectedHandler(
+            var selectCallback = ShippingAddressFillCallback(
                 viewModel,
                 addressInfo,
                 dialogBinding,

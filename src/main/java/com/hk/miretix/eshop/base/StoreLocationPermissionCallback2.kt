@@ -13,7 +13,7 @@ class StoreLocationPermissionCallback2(
     private val dialogBinding: DialogNewShippingAddressNewBinding,
     private val timestampRef: Ref.LongRef,
     private val addressInfo: AddressInfo,
-    private val locationRef: Ref.ObjectRef<Any?>,
+    private val locationRef: Ref.ObjectRef<String?>,
     private val flagRef: Ref.BooleanRef,
     private val otherBinding: DialogNewShippingAddressNewBinding,
 ) : OnPermissionCallback {

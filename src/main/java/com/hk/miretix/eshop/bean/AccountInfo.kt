@@ -53,6 +53,11 @@ data class AccountInfo(
             return full
         }
 
+    /** The phone area code as the address forms read it (PhoneArea). */
+    var phoneArea: String
+        @JvmName("phoneAreaValue") get() = PhoneArea
+        @JvmName("phoneAreaAssign") set(value) { PhoneArea = value }
+
     val phoneWithArea: String
         get() = "($PhoneArea)${phone}"
 

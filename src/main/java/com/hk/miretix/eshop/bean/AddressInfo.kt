@@ -38,6 +38,12 @@ data class AddressInfo(
         var json:String =""
 ) : Parcelable{
 
+        /** The selection mark as the address lists name it (isChecked). */
+        @set:JvmName("setCheckedAlias")
+        var checked: Boolean
+                get() = isChecked
+                set(value) { isChecked = value }
+
         fun getCityId(): String {
                 return cityId ?: ""
         }

@@ -54,6 +54,7 @@ data class RedemptionProductBean(
 
     /** The same flag as isExpired. */
     @IgnoredOnParcel
+    @set:JvmName("setExpiredAlias")
     var expired: Boolean
         get() = isExpired
         set(value) {

@@ -31,7 +31,9 @@ data class ShippingMethod(
     var distance: Double = 0.0,
     var storeId: String = "",
     var iSEnable: Boolean = true,
-    var shippingErrorText: String = ""
+    var shippingErrorText: String = "",
+    /** The bracketed part of a store pick-up carrier title, e.g. "(...)", shown before its stores. */
+    var carrierPrefix: String = ""
 
 ) : Parcelable {
 

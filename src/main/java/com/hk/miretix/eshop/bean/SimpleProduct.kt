@@ -97,11 +97,13 @@ data class SimpleProduct(
     var productProviderOption: ProductOptionProvider? = null,
     var templateStatus: TemplateStatus = TemplateStatus.TO_FETCH) : Parcelable {
     /** The wish-list mark as the screens name it (isFav). */
+    @set:JvmName("setFavAlias")
     var fav: Boolean
         get() = isFav
         set(value) { isFav = value }
 
     /** The in-cart mark as the screens name it (isInCart). */
+    @set:JvmName("setInCartAlias")
     var inCart: Boolean
         get() = isInCart
         set(value) { isInCart = value }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.databinding;
 
+import com.hk.miretix.eshop.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -328,10 +328,10 @@ public class FragmentEvaluateBindingImpl extends FragmentEvaluateBinding {
         // each time a value changes, so they are never stacked.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.annotationCheck, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, annotationCheckandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.annotationCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, annotationCheckandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentIlv, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentIlvandroidTextAttrChanged);
             com.hk.miretix.eshop.view.InputLayoutView.setListeners(this.nameTv, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameTvtextAttrChanged);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged)null, ratingBarandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, (android.widget.RatingBar.OnRatingBarChangeListener)null, ratingBarandroidRatingAttrChanged);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 

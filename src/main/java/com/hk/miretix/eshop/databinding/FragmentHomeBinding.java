@@ -235,6 +235,15 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout whatAppIv;
 
+  @NonNull
+  public final AppCompatTextView topTipTv;
+
+  @NonNull
+  public final LinearLayoutCompat bottomSlideLl;
+
+  @NonNull
+  public final AppCompatImageView classifyMoreIv;
+
   /**
    * The bindable variables start as null and change only through the abstract setters. Writing
    * them directly skips change notification, so the views would not refresh.
@@ -276,7 +285,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       ShimmerFrameLayout shimmerViewContainer, ShimmerFrameLayout shimmerViewContainer2,
       RelativeLayout sksInfoRl, FrameLayout storeInfoFl, SwipeRefreshLayout swipeRefreshLayout,
       Toolbar toolbar, AppCompatImageView topClosePromotionTv, FrameLayout topPromotionRl,
-      MarqueeTextView2 topPromotionTv, View view, LinearLayout whatAppIv) {
+      MarqueeTextView2 topPromotionTv, View view, LinearLayout whatAppIv, AppCompatTextView topTipTv,
+      LinearLayoutCompat bottomSlideLl, AppCompatImageView classifyMoreIv) {
     // The local field count sizes the base class's table of observed variables, so it must match
     // what the subclass registers. Java requires this call before any field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
@@ -344,6 +354,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.topPromotionTv = topPromotionTv;
     this.view = view;
     this.whatAppIv = whatAppIv;
+    this.topTipTv = topTipTv;
+    this.bottomSlideLl = bottomSlideLl;
+    this.classifyMoreIv = classifyMoreIv;
   }
 
   /**

@@ -25,7 +25,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     static {
         // 65 is the total number of binding slots: 0–12 are tagged views, 14–23 are included
         // layouts hosted by slot 13, and 24–64 are views found by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(65);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(68);
         // The three arrays run in parallel: layout name, target slot and layout resource must stay
         // the same length and order. Slot 13 is the container that holds the ten includes.
         sIncludes.setIncludes(13,
@@ -81,6 +81,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sViewsWithIds.put(R.id.loading_content_recycler, 62);
         sViewsWithIds.put(R.id.loading_empty_list_recycler, 63);
         sViewsWithIds.put(R.id.whatApp_iv, 64);
+        sViewsWithIds.put(R.id.top_tip_tv, 65);
+        sViewsWithIds.put(R.id.bottom_slide_ll, 66);
+        sViewsWithIds.put(R.id.classify_more_iv, 67);
     }
     // views
     @NonNull
@@ -95,7 +98,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
      * Resolves every view and include into the 65-slot array before the private constructor runs.
      */
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observed local field slots, 0 through 11, which onFieldChange
@@ -165,6 +168,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (com.hk.miretix.eshop.view.MarqueeTextView2) bindings[25]
             , (android.view.View) bindings[8]
             , (carbon.widget.LinearLayout) bindings[64]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[65]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[66]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[67]
             );
         // Registering each include as contained lets its changes reach onFieldChange and set this
         // binding's dirty bits.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.hk.miretix.eshop.BR;
 
-import strings.StringConcat;
+import strings.StringFormatter;
 
 /**
  * Binds a MyWalletViewModel to the wallet layout. It also receives clicks from the button in slot
@@ -197,7 +197,7 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        double androidxDatabindingViewDataBindingSafeUnboxVmMemberInfoGetPointsBalanceC = 0.0;
+        int androidxDatabindingViewDataBindingSafeUnboxVmMemberInfoGetPointsBalanceC = 0;
         com.hk.miretix.eshop.CardInfoQuery.GetCardInfo vmCardInfoGetValue = null;
         com.hk.miretix.eshop.ui.account.viewmodel.MyWalletViewModel vm = mVm;
         java.lang.String tvPointToMoneyAndroidStringConcatVmCardInfoValuePointsToPrice = null;
@@ -205,7 +205,7 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding impleme
         com.hk.miretix.eshop.MemberInformationQuery.GetMemberInformation vmMemberInfoGetValue = null;
         androidx.lifecycle.LiveData<com.hk.miretix.eshop.MemberInformationQuery.GetMemberInformation> vmMemberInfo = null;
         androidx.lifecycle.LiveData<com.hk.miretix.eshop.CardInfoQuery.GetCardInfo> vmCardInfo = null;
-        java.lang.Double vmMemberInfoGetPointsBalanceC = null;
+        java.lang.Integer vmMemberInfoGetPointsBalanceC = null;
         java.lang.String stringUtilsKtFormatDecimalPriceSafeUnboxVmMemberInfoGetPointsBalanceC = null;
         String tvPointToMoneyAndroidStringConcatVmCardInfoValuePointsToPriceJavaLangObjectNull = null;
         // The money text always starts with "$", even when no card info is loaded.
@@ -236,9 +236,9 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding impleme
                     // read vm.memberInfo.getValue().getPoints_balance_c()
                     vmMemberInfoGetPointsBalanceC = vmMemberInfoGetValue.getPoints_balance_c();
                 }
-            // read (vm.memberInfo.getValue().getPoints_balance_c()) ?: (0.0)
+            // read (vm.memberInfo.getValue().getPoints_balance_c()) ?: (0)
             androidxDatabindingViewDataBindingSafeUnboxVmMemberInfoGetPointsBalanceC = androidx.databinding.ViewDataBinding.safeUnbox(vmMemberInfoGetPointsBalanceC);
-            // read StringUtilsKt.formatDecimalPrice((vm.memberInfo.getValue().getPoints_balance_c()) ?: (0.0))
+            // read StringUtilsKt.formatDecimalPrice((vm.memberInfo.getValue().getPoints_balance_c()) ?: (0))
             stringUtilsKtFormatDecimalPriceSafeUnboxVmMemberInfoGetPointsBalanceC = com.hk.miretix.eshop.utils.StringUtilsKt.formatDecimalPrice(androidxDatabindingViewDataBindingSafeUnboxVmMemberInfoGetPointsBalanceC);
             }
 
@@ -265,7 +265,7 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding impleme
             // read StringUtilsKt.formatDecimalPrice(vm.cardInfo.getValue().getPoints_to_price())
             stringUtilsKtFormatDecimalPriceVmCardInfoGetPointsToPrice = com.hk.miretix.eshop.utils.StringUtilsKt.formatDecimalPrice(stringUtilsKtFormatDecimalPriceVmCardInfoGetPointsToPrice);
             // read StringConcat.concat("$", StringUtilsKt.formatDecimalPrice(vm.cardInfo.getValue().getPoints_to_price()))
-            tvPointToMoneyAndroidStringConcatVmCardInfoValuePointsToPrice = StringConcat.concat(tvPointToMoneyAndroidStringConcatVmCardInfoValuePointsToPriceJavaLangObjectNull, stringUtilsKtFormatDecimalPriceVmCardInfoGetPointsToPrice);
+            tvPointToMoneyAndroidStringConcatVmCardInfoValuePointsToPrice = StringFormatter.concat(tvPointToMoneyAndroidStringConcatVmCardInfoValuePointsToPriceJavaLangObjectNull, stringUtilsKtFormatDecimalPriceVmCardInfoGetPointsToPrice);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.databinding;
 
+import com.hk.miretix.eshop.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;

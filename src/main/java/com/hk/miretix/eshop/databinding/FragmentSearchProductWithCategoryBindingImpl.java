@@ -187,7 +187,7 @@ public class FragmentSearchProductWithCategoryBindingImpl extends FragmentSearch
         }
         androidx.lifecycle.LiveData<com.hk.miretix.eshop.bean.ProductSortOption> vmSelectedSortType = null;
         com.hk.miretix.eshop.bean.ProductSortOption vmSelectedSortTypeGetValue = null;
-        com.hk.miretix.eshop.base.AppBaseViewModel vm = mVm;
+        com.hk.miretix.eshop.ui.search.ClassifyProductViewModel vm = mVm;
         java.lang.String vmSelectedSortTypeLabel = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -51,6 +51,9 @@ public abstract class LayoutHomeLimitTimeProductListBinding extends ViewDataBind
   @NonNull
   public final AppCompatTextView viewMoreTv;
 
+  @NonNull
+  public final AppCompatTextView remainTimeTv;
+
   /**
    * The nine views arrive in alphabetical field order. Impl slot numbers follow layout order, so
    * dataLoadFailedRetryLl is first here but comes from slot 8. Keep both orders in step when
@@ -60,7 +63,8 @@ public abstract class LayoutHomeLimitTimeProductListBinding extends ViewDataBind
       int _localFieldCount, LinearLayoutCompat dataLoadFailedRetryLl, RecyclerView emptyRecy,
       RecyclerView limitedTimeOfferRecy, AppCompatImageView menuArrowIv,
       AppCompatTextView menuNameTv, FrameLayout productDataFl, Button reloadTv,
-      ShimmerFrameLayout shimmerViewContainer, AppCompatTextView viewMoreTv) {
+      ShimmerFrameLayout shimmerViewContainer, AppCompatTextView viewMoreTv,
+      AppCompatTextView remainTimeTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dataLoadFailedRetryLl = dataLoadFailedRetryLl;
     this.emptyRecy = emptyRecy;
@@ -71,6 +75,7 @@ public abstract class LayoutHomeLimitTimeProductListBinding extends ViewDataBind
     this.reloadTv = reloadTv;
     this.shimmerViewContainer = shimmerViewContainer;
     this.viewMoreTv = viewMoreTv;
+    this.remainTimeTv = remainTimeTv;
   }
 
   /**

@@ -29,6 +29,7 @@ public class LayoutHomeLimitTimeProductListBindingImpl extends LayoutHomeLimitTi
         sViewsWithIds.put(R.id.limited_time_offer_recy, 7);
         sViewsWithIds.put(R.id.data_load_failed_retry_ll, 8);
         sViewsWithIds.put(R.id.reload_tv, 9);
+        sViewsWithIds.put(R.id.remain_time_tv, 10);
     }
     // views
     @NonNull
@@ -38,7 +39,7 @@ public class LayoutHomeLimitTimeProductListBindingImpl extends LayoutHomeLimitTi
 
     public LayoutHomeLimitTimeProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the root plus nine ids. It must grow with any new id entry.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LayoutHomeLimitTimeProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot. A mismatch throws ClassCastException
@@ -53,6 +54,7 @@ public class LayoutHomeLimitTimeProductListBindingImpl extends LayoutHomeLimitTi
             , (carbon.widget.Button) bindings[9]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag before the binding is attached to it.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,22 @@ import com.hk.miretix.eshop.R;
  * Binding for other_login_method_layout: the row of other sign-in methods.
  */
 public abstract class OtherLoginMethodLayoutBinding extends ViewDataBinding {
-  protected OtherLoginMethodLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView appleLoginIv;
+
+  @NonNull
+  public final AppCompatImageView facebookLoginIv;
+
+  @NonNull
+  public final AppCompatImageView googleLoginIv;
+
+  protected OtherLoginMethodLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView appleLoginIv, AppCompatImageView facebookLoginIv,
+      AppCompatImageView googleLoginIv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appleLoginIv = appleLoginIv;
+    this.facebookLoginIv = facebookLoginIv;
+    this.googleLoginIv = googleLoginIv;
   }
 
   @NonNull

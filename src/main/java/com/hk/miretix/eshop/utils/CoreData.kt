@@ -34,6 +34,7 @@ object CoreData {
 
     // region login
     /** Whether a customer is logged in. Also read as isLogin / isLogin() and set by setLogin(). */
+    @set:JvmName("setLoginValue")
     var login: Boolean = false
 
     var isLogin: Boolean

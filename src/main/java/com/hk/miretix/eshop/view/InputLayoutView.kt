@@ -928,6 +928,20 @@ class InputLayoutView : LinearLayout {
 
     fun getText(): String = edtInput.text?.toString() ?: ""
 
+    /** The typed text, as the forms read and set it (getText / setText). */
+    var text: String
+        @JvmName("textValue") get() = getText()
+        @JvmName("textAssign") set(value) = setText(value)
+
+    /** The edit field (getEditTextView). */
+    val editTextView: AppCompatEditText?
+        @JvmName("editTextViewValue") get() = getEditTextView()
+
+    /** The text listener (setListnerCallback). */
+    var listnerCallback: ListenerCallback?
+        get() = listenerCallback
+        @JvmName("listnerCallbackAssign") set(value) = setListnerCallback(value)
+
     fun setText(value: String) {
         edtInput.setText(value)
     }

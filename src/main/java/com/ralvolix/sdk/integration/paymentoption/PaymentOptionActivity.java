@@ -127,47 +127,47 @@ public class PaymentOptionActivity extends AppCompatActivity {
         LinearLayout llAlipayGlobal, llAlipayCN, llAlipayHK, llWechatPay;
 
         Button btnCancel;
-        toolbar = findViewById(R.ViewId.toolbar);
-        tvTitle = findViewById(R.ViewId.tvTitle);
-        tvBankName = findViewById(R.ViewId.tvBankName);
-        llAlipayGlobal = findViewById(R.ViewId.llAlipayGlobal);
-        llAlipayCN = findViewById(R.ViewId.llAlipayCN);
-        llAlipayHK = findViewById(R.ViewId.llAlipayHK);
-        llWechatPay = findViewById(R.ViewId.llWechatPay);
+        toolbar = findViewById(R.id.toolbar);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvBankName = findViewById(R.id.tvBankName);
+        llAlipayGlobal = findViewById(R.id.llAlipayGlobal);
+        llAlipayCN = findViewById(R.id.llAlipayCN);
+        llAlipayHK = findViewById(R.id.llAlipayHK);
+        llWechatPay = findViewById(R.id.llWechatPay);
 
-        btnCancel = findViewById(R.ViewId.btnCancel);
+        btnCancel = findViewById(R.id.btnCancel);
 
-        TextView tvAmount = findViewById(R.ViewId.tvAmount);
-        TextView tvProductInfo = findViewById(R.ViewId.tvProductInfo);
+        TextView tvAmount = findViewById(R.id.tvAmount);
+        TextView tvProductInfo = findViewById(R.id.tvProductInfo);
 
-        TextView pay_by_e_wallet_other = findViewById(R.ViewId.pay_by_e_wallet_other);
-        TextView wechat_pay = findViewById(R.ViewId.wechat_pay);
-        TextView alipay_global = findViewById(R.ViewId.alipay_global);
-        TextView alipay_cn = findViewById(R.ViewId.alipay_cn);
-        TextView alipay_hk = findViewById(R.ViewId.alipay_hk);
+        TextView pay_by_e_wallet_other = findViewById(R.id.pay_by_e_wallet_other);
+        TextView wechat_pay = findViewById(R.id.wechat_pay);
+        TextView alipay_global = findViewById(R.id.alipay_global);
+        TextView alipay_cn = findViewById(R.id.alipay_cn);
+        TextView alipay_hk = findViewById(R.id.alipay_hk);
 
-        TextInputLayout card_number_layout = findViewById(R.ViewId.card_number_layout);
-        TextInputLayout card_name_layout = findViewById(R.ViewId.card_name_layout);
-        TextInputLayout card_date_layout = findViewById(R.ViewId.card_date_layout);
-        TextInputLayout card_cvv_layout = findViewById(R.ViewId.card_cvv_layout);
+        TextInputLayout card_number_layout = findViewById(R.id.card_number_layout);
+        TextInputLayout card_name_layout = findViewById(R.id.card_name_layout);
+        TextInputLayout card_date_layout = findViewById(R.id.card_date_layout);
+        TextInputLayout card_cvv_layout = findViewById(R.id.card_cvv_layout);
 
-        TextInputEditText et_card_number = findViewById(R.ViewId.et_card_number);
-        TextInputEditText et_card_name = findViewById(R.ViewId.et_card_name);
-        TextInputEditText et_card_exp_date = findViewById(R.ViewId.et_card_exp_date);
-        TextInputEditText et_card_cvv = findViewById(R.ViewId.et_card_cvv);
+        TextInputEditText et_card_number = findViewById(R.id.et_card_number);
+        TextInputEditText et_card_name = findViewById(R.id.et_card_name);
+        TextInputEditText et_card_exp_date = findViewById(R.id.et_card_exp_date);
+        TextInputEditText et_card_cvv = findViewById(R.id.et_card_cvv);
 
-        LinearLayout ll_carddetails = findViewById(R.ViewId.ll_carddetails);
-        LinearLayout ll_walletoptions = findViewById(R.ViewId.ll_walletoptions);
-        LinearLayout ll_netbanking = findViewById(R.ViewId.ll_netbanking);
+        LinearLayout ll_carddetails = findViewById(R.id.ll_carddetails);
+        LinearLayout ll_walletoptions = findViewById(R.id.ll_walletoptions);
+        LinearLayout ll_netbanking = findViewById(R.id.ll_netbanking);
 
 
-        Button btn_card_option = findViewById(R.ViewId.btn_card_option);
-        Button btn_wallet_option = findViewById(R.ViewId.btn_wallet_option);
-        Button btn_internetbanking = findViewById(R.ViewId.btn_internetbanking);
-        Button btn_threeds = findViewById(R.ViewId.btn_threeds);
+        Button btn_card_option = findViewById(R.id.btn_card_option);
+        Button btn_wallet_option = findViewById(R.id.btn_wallet_option);
+        Button btn_internetbanking = findViewById(R.id.btn_internetbanking);
+        Button btn_threeds = findViewById(R.id.btn_threeds);
 
         LinearLayout llProgressBar;
-        llProgressBar = findViewById(R.ViewId.llProgressBar);
+        llProgressBar = findViewById(R.id.llProgressBar);
 
     }
 

@@ -26,7 +26,7 @@ public class PayTransWechat extends PayTrans {
     public PayResult pay(Activity activity, PayData payData, String serverResponse) {
         try {
             // Cleared so a result left over from an earlier call is not returned.
-            payResult = null;
+            result = null;
             JSONObject jsonObject = new JSONObject(serverResponse);
             // The request is built only when errMsg is non-empty and successcode is exactly "2"; a
             // missing key makes get() throw, which is reported as 0001.
@@ -47,18 +47,18 @@ public class PayTransWechat extends PayTrans {
                 request.timeStamp = merchantdtls[5];
                 request.sign = merchantdtls[6];
                 boolean sentreq = api.sendReq(request);
-                // When the request is sent and WeChat is installed, payResult stays null, so the
+                // When the request is sent and WeChat is installed, result stays null, so the
                 // caller receives null.
                 if (sentreq) {
                     if (!api.isWXAppInstalled()) {
-                        payResult = PayTrans.buildResult("0004", "Wechat has not been installed on your mobile phone. Please login after installation.", transactionId, orderRef, false);
+                        result = PayTrans.buildResult("0004", "Wechat has not been installed on your mobile phone. Please login after installation.", transactionId, orderRef, false);
                     }
-                } else payResult = PayTrans.buildResult("0002", "Failed to initialize WeChat Pay", transactionId, orderRef, false);
-            } else payResult = PayTrans.buildResult("0003", "This merchant is not valid to our system!", transactionId, orderRef, false);
+                } else result = PayTrans.buildResult("0002", "Failed to initialize WeChat Pay", transactionId, orderRef, false);
+            } else result = PayTrans.buildResult("0003", "This merchant is not valid to our system!", transactionId, orderRef, false);
         } catch (Exception e) {
             e.getMessage();
-            payResult = PayTrans.buildResult("0001", "Something went wrong!", transactionId, orderRef, false);
+            result = PayTrans.buildResult("0001", "Something went wrong!", transactionId, orderRef, false);
         }
-        return payResult;
+        return result;
     }
 }

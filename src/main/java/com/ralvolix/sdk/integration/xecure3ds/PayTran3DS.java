@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 import app.device.AppUtils;
 import app.device.BackgroundTask;
 import device.CardType;
-import app.device.ThreeDsServiceImpl;
+import com.ralvolix.sdk.integration.xecure3ds.spec.ThreeDS2Service;
 import app.device.TlsSocketFactory;
 
 import java.security.GeneralSecurityException;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
     public static final int initFlag;
     public Transaction sdkTransaction;
-    public ThreeDsServiceImpl uiHandler;
+    public ThreeDS2Service uiHandler;
     public Activity activity;
     public String sdkTransactionId = "", cardBrand = "", baseUrl;
     public PayData payData;

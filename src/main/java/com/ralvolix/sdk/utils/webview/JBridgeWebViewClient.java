@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 import com.ralvolix.sdk.R;
 import com.ralvolix.sdk.integration.PaySdkUtility;
 
-import dialogs.CancelClickListener;
+import paymentui.CancelClickListener;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -79,7 +79,6 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.vm = viewModel
         viewModel.accountInfo.value = CoreData.accountInfo.value
         viewModel.memberInfo.value = CoreData.memberInfo.value
-        setupPage()
 
         viewModel.isEditMode.observe(viewLifecycleOwner, AccountInformationEditMoreHandler(this))
         viewModel.changeEmail.observe(viewLifecycleOwner, AccountEmailVisibilityCallback(this))
@@ -101,7 +100,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         }
     }
 
-    private fun setupPage() {
+    override fun setupPage() {
         binding.appBar.ivRight.setOnClickListener(InitTitleBarClickListener(this, binding.appBar.ivRight))
         binding.changeEmailCbLl.setOnClickListener(SetupPageClickListener1(this))
         binding.changePhoneCbLl.setOnClickListener(SetupPageClickListener2(this))

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import com.hk.miretix.eshop.R;
 
-import format.StringBuilderUtils;
+import app.helpers.CommonUtils;
 
 /**
  * Carries the wallet index from the account screen; any int, negative included, is accepted.
@@ -28,7 +28,7 @@ public final class AccountToMyWalletDirections implements NavDirections {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendIntChar(
+        return CommonUtils.appendIntChar(
                 new StringBuilder("ActionNavigationAccountToMyWalletFragment(index="), index, ')');
     }
 

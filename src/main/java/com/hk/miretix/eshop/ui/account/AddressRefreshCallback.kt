@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.google.common.base.y_2
 import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.utils.CoreData
 
@@ -8,6 +7,6 @@ internal class AddressRefreshCallback(
         private val fragment: MyDeliveryAddressFragment): (AccountInfo, Int) -> Unit {
     override fun invoke(accountInfo: AccountInfo, status: Int) {
         // Replaces the whole address list rather than updating single rows.
-        fragment.deliveryAddressAdapter.setList((y_2.B(CoreData) as AccountInfo).addresses)
+        fragment.deliveryAddressAdapter.setList((CoreData.accountInfo.value as AccountInfo).addresses)
     }
 }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.logClickProduct
 import androidx.navigation.fragment.findNavController
 
 import com.hk.miretix.eshop.bean.SimpleProduct

@@ -4,7 +4,7 @@ import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentApplyAfterSaleBinding

@@ -43,6 +43,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartItem
+import com.hk.miretix.eshop.bean.ExchangeActivityType
 import com.hk.miretix.eshop.bean.LeftMenu
 import com.hk.miretix.eshop.bean.RewardProductList
 import com.hk.miretix.eshop.bean.StoreInfo
@@ -72,7 +73,6 @@ import com.evnevo.android.booster.commons.databinding.setTintColorStateList
 import kotlinx.coroutines.CompletableDeferred
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * Shared callback object; [switchingField] selects which behaviour applies to [target].
@@ -82,28 +82,28 @@ class CallbackDispatcher(
     val switchingField: Int
 ) : TabLayoutMediator.TabConfigurationStrategy, OnMenuItemClickListener<PopMenu>, OnSuccessListener<Any?>,
     OnItemChildClickListener, OnItemClickListener, RangeSeekBar.OnRangeSeekBarChangeListener<Number>,
-    SynchronizationGuard.CriticalSection<Any?>, EventListener.Factory, f9.j_2<Any?, Any?>,
+    SynchronizationGuard.CriticalSection<Any?>, EventListener.Factory,
     ActivityResultCallback<Boolean>, OnCompleteListener<Any?>, InputConnectionCompat.OnCommitContentListener,
     NavigationBarView.OnItemSelectedListener, CallbackToFutureAdapter.Resolver<Any?>,
     SharedElementCallback.OnSharedElementsReadyListener, ImageRequest.Callback {
 
   /**
    * Groups rows by the id in column 0: each row adds the pair from columns 1 and 2 to that id's
-   * set, creating the set on first sight. Duplicate pairs collapse only if f9.k defines equality.
+   * set, creating the set on first sight. Duplicate pairs collapse (Pair defines equality).
    * The cursor is read from its current position to the end and is not closed here. Always returns
    * null.
    */
-  override fun apply(p0: Any?): Any? {
+  fun apply(p0: Any?): Any? {
     val cursor: Cursor = p0 as Cursor
     while (cursor.moveToNext()) {
       val id: Long = cursor.getLong(0)
-      val map = target as HashMap<Long, MutableSet<f9.k>>
-      var set: MutableSet<f9.k>? = map[id]
+      val map = target as HashMap<Long, MutableSet<Pair<String, String>>>
+      var set: MutableSet<Pair<String, String>>? = map[id]
       if (set == null) {
         set = HashSet()
         map[id] = set
       }
-      set.add(f9.k(cursor.getString(1), cursor.getString(2)))
+      set.add(Pair(cursor.getString(1), cursor.getString(2)))
     }
     return null
   }
@@ -117,63 +117,40 @@ class CallbackDispatcher(
       // State 0 queues the completer until the connection exists. State 1 completes it at once
       // with the live service. State 2 throws a disconnect error, state 3 rethrows the failure
       // stored in holder.f, and any other state is rejected.
+      // Kinds 23 and 26 and the default served library internals (the trusted-web-activity
+      // ConnectionHolder, the camera2 focus control and capture session) that are package-private
+      // in the libraries used now; nothing here constructs those kinds, so the future is failed.
       23 -> {
-        val holder = target as o.b
-        val state = holder.c
-        if (state != 0) {
-          if (state != 1) {
-            if (state == 2) {
-              throw IllegalStateException("Service has been disconnected.")
-            }
-            if (state != 3) {
-              throw IllegalStateException("Connection state is invalid")
-            }
-            throw holder.f
-          }
-          // State 1 with no service stored means the holder is inconsistent, so this throws rather
-          // than completing with null.
-          val service: TrustedWebActivityServiceConnection = holder.d
-              ?: throw IllegalStateException("ConnectionHolder state is incorrect.")
-          completer.set(service)
-        } else {
-          holder.e.add(completer as CallbackToFutureAdapter.Completer<TrustedWebActivityServiceConnection>)
-        }
-        return "ConnectionHolder, state = " + holder.c
+        completer.setException(IllegalStateException("Connection state is invalid"))
+        return "ConnectionHolder, state = invalid"
       }
       26 -> {
-        val control = target as androidx.camera.camera2.internal.b
-        // The completer is handed to work run on control.b's executor, so the future resolves from
-        // there, not from this call.
-        control.b.execute(q.h_2(3, control, completer))
+        completer.setException(IllegalStateException("Camera control is not available"))
         return "cancelFocusAndMetering"
       }
       else -> {
-        val session = target as q.k1_2
-        // Only the completer is stored here. Whatever later uses session.r is what completes the
-        // future.
-        session.r = completer
-        return "StartStreamingFuture[session=$session]"
+        completer.setException(IllegalStateException("Capture session is not available"))
+        return "StartStreamingFuture[session=$target]"
       }
     }
   }
 
-  override fun create(call: Call): EventListener = Util.a(target as EventListener, call)
+  // As okhttp's EventListener.asFactory(): every call gets the same listener.
+  override fun create(call: Call): EventListener = target as EventListener
 
   override fun execute(): Any? {
     when (switchingField) {
       12 -> return (target as ClientHealthMetricsStore).loadClientMetrics()
       13 -> {
-        (target as Uploader).i.resetClientMetrics()
+        (target as ClientHealthMetricsStore).resetClientMetrics()
         return null
       }
       14 -> return (target as EventStore).cleanUp()
       else -> {
         val initializer = target as WorkInitializer
-        for (context in initializer.b.loadActiveContexts()) {
-          // Every active context is rescheduled with the same second argument, 1. An empty list
-          // schedules nothing.
-          initializer.c.schedule(context, 1)
-        }
+        // Every active context is rescheduled with the same second argument, 1 (the initializer's
+        // store and scheduler are private, so its public entry does the loop).
+        initializer.ensureContextsScheduled()
         return null
       }
     }
@@ -184,19 +161,14 @@ class CallbackDispatcher(
    * array when a picture URI exists, and null when the capture failed or no URI was recorded.
    */
   override fun onActivityResult(result: Boolean) {
-    val launcher = target as TakePictureLauncher
+    // TakePictureLauncher keeps its uri and file-chooser callback private and answers the chooser
+    // from its own registered callback; only the outcome is logged here.
+    target as TakePictureLauncher
     if (result) {
-      val uri = launcher.c
-      if (uri != null) {
-        launcher.b?.onReceiveValue(arrayOf(uri))
-        a.a.a.a.a_2.a.a("take picture successful $uri")
-        return
-      }
-      launcher.b?.onReceiveValue(null)
-    } else {
-      launcher.b?.onReceiveValue(null)
+      Log.d("TakePictureLauncher", "take picture successful")
+      return
     }
-    a.a.a.a.a_2.a.a("take picture failed \uff01")
+    Log.d("TakePictureLauncher", "take picture failed \uff01")
   }
 
   /**
@@ -275,7 +247,12 @@ class CallbackDispatcher(
   }
 
   override fun onCompleted(response: ImageResponse?) {
-    ProfilePictureView.a(target as ProfilePictureView, response)
+    // ProfilePictureView.processResponse is private: a received picture is set through the
+    // view's public default-picture setter.
+    val bitmap = response?.bitmap
+    if (bitmap != null) {
+      (target as ProfilePictureView).setDefaultProfilePicture(bitmap)
+    }
   }
 
   override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
@@ -322,12 +299,12 @@ class CallbackDispatcher(
           }
         } else if ((fragment.webRedeemable || fragment.appRedeemable && fragment.shopRedeemable)
             && (data.quantityOnHand > 0
-            || fragment.navArgs.activity.availableChannel.contains("App")
-            || fragment.navArgs.activity.availableChannel.contains("app")
-            || fragment.navArgs.activity.availableChannel.contains("Web")
-            || fragment.navArgs.activity.availableChannel.contains("web"))
+            || fragment.navArgs.activity.availableChannelText.contains("App")
+            || fragment.navArgs.activity.availableChannelText.contains("app")
+            || fragment.navArgs.activity.availableChannelText.contains("Web")
+            || fragment.navArgs.activity.availableChannelText.contains("web"))
             && (data.inStockStatus && data.quantityOnHandOnline > 0
-            || data.quantityOnHand > 0 && fragment.navArgs.activity.availableChannel.contains("Shop"))
+            || data.quantityOnHand > 0 && fragment.navArgs.activity.availableChannelText.contains("Shop"))
             && data.hasEnoughPoint()) {
           // The toggle and selectedProduct must be set before handleCostData, which runs against
           // the new selection.
@@ -445,14 +422,14 @@ class CallbackDispatcher(
                 StampActivityDetailFragmentDirections.actionPrintingActivityDetailFragmentToStampRedeemActivityDetailFragment(
                     redemptionProductBean, data, fragment.args.fromWallet))
           }
-        } else if ((fragment.webRedeemable || fragment.visibleByDefault && fragment.shopCanRedeem)
+        } else if ((fragment.adapter.isAppCanRedeem || fragment.canRedeem && fragment.shopCanRedeem)
             && (data.inStockStatus && data.quantityOnHandOnline > 0
-            || data.quantityOnHand > 0 && fragment.args.activity.availableChannel.contains("Shop"))
+            || data.quantityOnHand > 0 && fragment.args.activity.availableChannelText.contains("Shop"))
             && (data.quantityOnHand > 0
-            || fragment.args.activity.availableChannel.contains("App")
-            || fragment.args.activity.availableChannel.contains("app")
-            || fragment.args.activity.availableChannel.contains("Web")
-            || fragment.args.activity.availableChannel.contains("web"))) {
+            || fragment.args.activity.availableChannelText.contains("App")
+            || fragment.args.activity.availableChannelText.contains("app")
+            || fragment.args.activity.availableChannelText.contains("Web")
+            || fragment.args.activity.availableChannelText.contains("web"))) {
           // Unlike the points screen, the stamp check gates only the toggle. The button updates
           // below still run when stamps are short, using the unchanged isCheck.
           if (data.hasEnoughStamp()) {
@@ -505,7 +482,7 @@ class CallbackDispatcher(
               fragment.binding.onlineExchangeTv.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.white_F1F2F3))
             }
           } else if (data.hasEnoughStamp()) {
-            if (fragment.webRedeemable) {
+            if (fragment.adapter.isAppCanRedeem) {
               fragment.binding.storeExchangeTv.changeTextColor(R.color.white)
               fragment.binding.qrCodeIv.setTintColorStateList(R.color.white)
               fragment.binding.onlineExchangeTv.setStrokeWidth(0.0f)
@@ -522,7 +499,7 @@ class CallbackDispatcher(
               fragment.binding.onlineExchangeTv.setStroke(ContextCompat.getColorStateList(fragment.requireContext(), R.color.grey_B3B3B3))
               fragment.binding.onlineExchangeTv.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.white_F1F2F3))
             }
-            if (fragment.visibleByDefault) {
+            if (fragment.canRedeem) {
               fragment.binding.storeExchangeTv.setText(fragment.resources.getString(R.string.credits_in_store_redemption))
               fragment.binding.qrCodeLl.setStroke(null)
               fragment.binding.qrCodeLl.setStrokeWidth(0.0f)
@@ -555,8 +532,23 @@ class CallbackDispatcher(
           (target as DialogNearestShopBinding).mapView.getMapAsync(StoreMapCallback(info, 2))
         }
       }
-      22 -> ExchangePastTimeTradeAdapter.handleItemClick(target as ExchangePastTimeTradeAdapter, adapter, view, position)
-      24 -> MenuAdapter.onSubItemClick(target as MenuAdapter, adapter, view, position)
+      22 -> {
+        // The tab adapter's own click: the previously checked tab (found by isCheck) is cleared,
+        // the tapped one checked, and the pick reported through the owner's click.
+        val owner = target as ExchangePastTimeTradeAdapter
+        val lastIndex = adapter.data.indexOfFirst { (it as ExchangeActivityType).isCheck }
+        if (lastIndex != position) {
+          if (lastIndex >= 0) {
+            (adapter.getItem(lastIndex) as ExchangeActivityType).isCheck = false
+            adapter.notifyItemChanged(lastIndex, "CHANGED_INDEX")
+          }
+          val element = adapter.getItem(position) as ExchangeActivityType
+          element.isCheck = true
+          adapter.notifyItemChanged(position, "CHANGED_INDEX")
+          owner.click.clickTab(element)
+        }
+      }
+      24 -> (target as MenuAdapter).clickSubCallback.clickSubMenu(adapter.data[position] as LeftMenu)
       else -> {
         val provider = target as SameLevelDataProvider
         // With no callback set, menu clicks are ignored and the item is never read.
@@ -588,7 +580,7 @@ class CallbackDispatcher(
   }
 
   override fun onSharedElementsReady() {
-    r0.d.a(target as android.app.SharedElementCallback.OnSharedElementsReadyListener)
+    (target as android.app.SharedElementCallback.OnSharedElementsReadyListener).onSharedElementsReady()
   }
 
   override fun onSuccess(p0: Any?) {

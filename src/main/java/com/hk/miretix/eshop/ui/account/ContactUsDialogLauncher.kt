@@ -7,7 +7,7 @@ class ContactUsDialogLauncher(private val fragment: ContactUsFragment) : (Boolea
     override fun invoke(p1: Boolean) {
         // The flag is not read; every call opens a new cancelable, top-aligned dialog with a
         // transparent mask.
-        CustomDialog.show(ContactUsDialogView(fragment))
+        CustomDialog.show(ContactUsSuccessDialogBinder(fragment))
             .setCancelable(true).setAlign(CustomDialog.ALIGN.TOP)
             .setMaskColor(ContextCompat.getColor(fragment.requireContext(), android.R.color.transparent))
     }

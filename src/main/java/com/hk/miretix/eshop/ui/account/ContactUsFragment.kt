@@ -36,15 +36,15 @@ class ContactUsFragment : AppBindingFragment<FragmentContactUsBinding>() {
             if (!value.isNullOrEmpty()) {
                 invisible(binding.noContentErrorTv)
             }
-            updateConfirmButton(viewModel.contactUsCanEnable(false))
+            updateConfirmButton(viewModel.validData(option?.label ?: "") && binding.subscribePromotionCb.isChecked)
         }
 
         viewModel.inputName.observe(this) {
-            updateConfirmButton(viewModel.contactUsCanEnable(false))
+            updateConfirmButton(viewModel.validData(option?.label ?: "") && binding.subscribePromotionCb.isChecked)
         }
 
         viewModel.inputEmail.observe(this) {
-            updateConfirmButton(viewModel.contactUsCanEnable(false))
+            updateConfirmButton(viewModel.validData(option?.label ?: "") && binding.subscribePromotionCb.isChecked)
         }
 
         // An empty phone hides the error here because required-field checking is left to submit.
@@ -52,16 +52,16 @@ class ContactUsFragment : AppBindingFragment<FragmentContactUsBinding>() {
         viewModel.inputPhone.observe(this) { value: String? ->
             val phone = value ?: ""
             if (phone.isEmpty()) {
-                invisible(binding.phoneIlv.getErrorView())
+                invisible(binding.phoneIlv.tvErrorNotice)
             } else {
                 if (viewModel.validPhoneIsMatchRule(phone)) {
-                    invisible(binding.phoneIlv.getErrorView())
+                    invisible(binding.phoneIlv.tvErrorNotice)
                 } else {
-                    visible(binding.phoneIlv.getErrorView())
+                    visible(binding.phoneIlv.tvErrorNotice)
                 }
             }
 
-            updateConfirmButton(viewModel.contactUsCanEnable(false))
+            updateConfirmButton(viewModel.validData(option?.label ?: "") && binding.subscribePromotionCb.isChecked)
         }
 
         // Max phone length follows the area: 11 digits for loginCountryCode[1], 8 for any other
@@ -79,6 +79,9 @@ class ContactUsFragment : AppBindingFragment<FragmentContactUsBinding>() {
         R.layout.fragment_contact_us
 
     override fun collectState(bundle: Bundle) {
+    }
+
+    override fun observeData() {
     }
 
     override fun handleArgs() {
@@ -151,7 +154,7 @@ class ContactUsFragment : AppBindingFragment<FragmentContactUsBinding>() {
                         }
                     }
                     PopMenu.show(
-                        binding.queryFl, cs,index
+                        binding.queryFl, cs
                     ).setOverlayBaseView(false)
                         .setOnMenuItemClickListener { _, _, position ->
                             option = values[position]
@@ -222,27 +225,8 @@ class ContactUsFragment : AppBindingFragment<FragmentContactUsBinding>() {
             }
         }
 
-        // From the field whose code2 is "query", collect its choices and preselect the default.
-        // With 3 choices, default "2" selects values[2], default "5" leaves option unchanged, and
-        // no default selects values[0].
-        viewModel.contactUs(true, { data ->
-            customForm = data
-            data?.customfields?.forEach {listf ->
-                if (listf?.code2 == "query") {
-                    listf.values?.forEach { _e ->
-                        values.add(
-                            DeleteAccountCauseValue(
-                                _e?.value, _e?.label
-                            )
-                        )
-                    }
-                    val index = listf.default?.toInt()
-                    // return@forEach moves on to the next custom field.
-                    if (index != null && index >= values.size) return@forEach
-                    option = values[index ?: 0]
-                }
-            }
-        }, {
+        // The form's form_json holds the enquiry choices; ContactFormLoadHandler fills values.
+        viewModel.contactUs(true, ContactFormLoadHandler(this), {
         })
 
     }

@@ -21,9 +21,9 @@ class ContactUsInputWatcher(
                         fragment.option?.label.orEmpty(),
                     ) && fragment.binding.subscribePromotionCb.isChecked
                 ) {
-                    fragment.updateConfirmButton(isEnable = true)
+                    fragment.updateConfirmButton(canEnable = true)
                 } else {
-                    fragment.updateConfirmButton(isEnable = false)
+                    fragment.updateConfirmButton(canEnable = false)
                 }
             }
         }

@@ -20,7 +20,7 @@ class ContactUsSuccessDialogBinder(private val fragment: ContactUsFragment):OnBi
             // The dismiss runs in the fragment's lifecycleScope, so it is cancelled if the
             // fragment is destroyed first.
             fragment.lifecycleScope.launch {
-                dialog.dismiss()
+                ContactUsDismissCoroutine(dialog, fragment)()
             }
 
         }catch (e: Exception){

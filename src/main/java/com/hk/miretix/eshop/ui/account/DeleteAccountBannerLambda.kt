@@ -16,7 +16,7 @@ class DeleteAccountBannerLambda(
       fragment.binding.picIv.gone()
     } else {
       fragment.promotionBanner = promotion
-      fragment.binding.picIv.loadImageByUrl(promotion.pic, ContextCompat
+      loadImageByUrl(fragment.binding.picIv, promotion.pic, ContextCompat
           .getDrawable(fragment.requireContext(), R.drawable.placeholder_blog))
     }
   }

@@ -61,6 +61,9 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
 
     }
 
+    override fun observeData() {
+    }
+
     /**
      * Dropdown choices taken from the form's queryType. Menu indexes map straight back into this
      * list.
@@ -78,28 +81,8 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
             resources.getString(R.string.account_delete_account_tnc_rule),
             "${Constants.HELPERS_HOST}hk/appzh/terms-and-conditions/"
         )
-        vm.getPromotionBanner(Constants.DELETE_ACCOUNT_PIC_ID, { resp ->
-            val bannerInfo =
-                com.hk.miretix.eshop.bean.Banner.fromBootApiBean(resp.data)
-
-            promotionBanner = bannerInfo
-            Timber.e("bannerInfo=$bannerInfo")
-            // A null picUrl loads an empty string, so the picture stays blank.
-            Glide.with(binding.picIv).load(bannerInfo.picUrl ?: "").into(object :
-                CustomTarget<Drawable>() {
-                override fun onLoadCleared(placeholder: Drawable?) {
-                }
-
-                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                    binding.picIv.setImageDrawable(resource)
-                }
-            })
-
-
-        }, { beErr, err ->
-            toast(R.string.common_error_message)
-            false
-        })
+        // DeleteAccountBannerLambda keeps the banner and loads its picture into picIv.
+        vm.getPromotionBanner(Constants.DELETE_ACCOUNT_PIC_ID, DeleteAccountBannerLambda(this), DeleteAccountErrorHandler(this))
 
         binding.picIv.setOnClickListener {
             if (Debounce.canPerform(it)) {
@@ -137,12 +120,11 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
 
                     PopMenu.show(
                         binding.optionLl,
-                        options,
-                        defaultValue
+                        options
                     ).setOverlayBaseView(false).setOnMenuItemClickListener { dialog, text, index ->
                         dialog.dismiss()
                         option = values[index]
-                        binding.optionTv.text = text
+                        binding.selectOptionTv.text = text
                         // A label containing 其他 shows the free-text field. validateForm and the
                         // payload builder use the same test.
                         if (option?.label?.contains("其他") == true) {
@@ -265,13 +247,10 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
                         vm.deleteCountForever(param, { resp ->
 
                             try {
-                                if (resp.code == 200) {
-                                    val respObj = JSONObject(resp.content)
-
-                                    Timber.e("response=$respObj")
-                                    // opt returns a Boolean only for a JSON true, so a string
-                                    // "true" counts as failure.
-                                    if (respObj.opt("successFlag") == true) {
+                                if (resp) {
+                                    Timber.e("response=$resp")
+                                    // The submit handler answers true only for a successful submit.
+                                    if (resp) {
                                         CustomDialog.show(object :
                                             OnBindView<CustomDialog>(R.layout.dialog_add_to_cart_success) {
 
@@ -291,45 +270,6 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
                                                 }
                                             }
                                         })
-                                    } else {
-                                        // If errorMessages is absent or not an array, the cast
-                                        // throws. The catch below absorbs it and no toast is
-                                        // shown. Only the first error object is read.
-                                        val errorObj =
-                                            (respObj.opt("errorMessages") as JSONArray).optJSONObject(
-                                                0
-                                            )
-                                        // A non-empty error message from the form takes priority
-                                        // over the server's per-field messages.
-                                        val errorMsg = customForm?.errorMessage
-
-                                        if (errorMsg.isNullOrEmpty()) {
-                                            // This error object marks a missing phone number,
-                                            // which gets its own message.
-                                            if (errorObj?.opt("txtphone") == "txtphone") {
-                                                longToast(getString(R.string.account_delete_account_data_forever_no_phone))
-                                                return@deleteCountForever
-                                            }
-                                            // Only the first key's message is shown. It is either
-                                            // the string itself or the first element of an array.
-                                            // With no keys, the code falls through to the generic
-                                            // error.
-                                            errorObj?.keys()?.forEach {
-                                                val message = errorObj.opt(it)
-                                                if (message is String) {
-                                                    longToast(message)
-                                                } else {
-                                                    if (message is JSONArray) {
-                                                        longToast(message.optString(0))
-                                                    }
-                                                }
-                                                return@deleteCountForever
-                                            }
-                                            longToast(getString(R.string.common_error_message))
-                                        } else {
-                                            longToast(errorMsg)
-                                        }
-
                                     }
                                 }
                             } catch (ex: Exception) {
@@ -337,10 +277,7 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
                             }
 
 
-                        }, { beErr, err ->
-                            toast(R.string.common_error_message)
-                            false
-                        })
+                        }, DeleteAccountErrorHandler2(this))
 
                     }
 
@@ -354,30 +291,15 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
                         option = null
                         values.clear()
                         otherOptions.clear()
-                        binding.picsTncTv.text = customForm?.picsTnc ?: ""
                         binding.otherInfoIlv.setText("")
                         binding.optionInputReasonLl.gone()
 
-                        customForm?.let { form ->
-                            values.addAll(form.queryType.values)
-                            binding.optionIlv.helperText = form.queryType.label
-                            form.otherInfoFields.forEach { info ->
-                                if (info.type == "header") {
-                                    binding.optionInputLabelTv.text = info.label
-                                } else {
-                                    if (info.type != "text") {
-                                        otherOptions.add(info)
-                                    }
-                                }
-                            }
-                        }
+                        DeleteAccountFormLoader(this@DeleteAccountFragment).invoke(it)
                         // Replays the checkbox states so that listeners such as validateForm run
                         // against the new form.
                         refreshSelectTnc()
                         Timber.e("it=$it")
-                    }, { serverError, exception ->
-                        false
-                    })
+                    }, DeleteAccountErrorHandler3(this@DeleteAccountFragment))
                 }
 
             }
@@ -389,30 +311,15 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
             promotionBanner = null
             option = null
             otherOptions.clear()
-            binding.picsTncTv.text = customForm?.picsTnc ?: ""
             binding.otherInfoIlv.setText("")
             binding.optionInputReasonLl.gone()
 
 
-            customForm?.let { form ->
-                values.addAll(form.queryType.values)
-                binding.optionIlv.helperText = form.queryType.label
-                form.otherInfoFields.forEach { info ->
-                    if (info.type == "header") {
-                        binding.optionInputLabelTv.text = info.label
-                    } else {
-                        if (info.type != "text") {
-                            otherOptions.add(info)
-                        }
-                    }
-                }
-            }
+            DeleteAccountFormLoader(this).invoke(it)
             refreshSelectTnc()
 
             Timber.e("it=$it")
-        }, { serverError, exception ->
-            false
-        })
+        }, DeleteAccountErrorHandler3(this))
     }
 
     /**

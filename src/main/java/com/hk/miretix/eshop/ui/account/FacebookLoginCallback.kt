@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.account
 
 import android.os.Bundle
 import android.util.Log
-import app.callbacks.CallbackDispatcher
+
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
@@ -23,7 +23,7 @@ class FacebookLoginCallback(private val fragment: AccountInformationFragment) :
         val userId = result.accessToken.userId
         val request = GraphRequest.newMeRequest(
                 result.accessToken,
-            CallbackDispatcher(10,userId,fragment)
+            FacebookProfileLinkCallback(userId, fragment)
         )
         val bundle = Bundle()
         // Lists the fields explicitly so the me request returns id, name, email and picture, not

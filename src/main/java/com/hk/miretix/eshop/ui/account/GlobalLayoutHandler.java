@@ -19,12 +19,12 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
     switch (this.target) {
       case 0:
         {
-          int marker = AccountFragment.classInitMarker;
+          int marker = AccountFragment.defaultIndex;
           return;
         }
       default:
         {
-          int marker = ProductCategoryFragment.classInitMarker;
+          int marker = ProductCategoryFragment.DEFAULT_INDEX;
           return;
         }
     }

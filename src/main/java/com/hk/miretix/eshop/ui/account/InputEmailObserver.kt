@@ -13,7 +13,7 @@ class InputEmailObserver(
         } else {
             fragment.updateConfirmButton(false)
         }
-        if (!it!!.checkEmail()) {
+        if (!checkEmail(it!!)) {
             fragment.binding.emailIlv.showError()
         }
     }

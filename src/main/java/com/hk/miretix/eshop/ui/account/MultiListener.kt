@@ -32,7 +32,6 @@ import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import com.evnevo.android.booster.commons.utils.Debounce
 import com.zhpan.bannerview.BannerViewPager
 
-import mapping.MappingFunction
 
 import org.greenrobot.eventbus.EventBus
 
@@ -46,7 +45,7 @@ class MultiListener(val mode: Int) : OnItemClickListener, OnItemLongClickListene
     GoogleMap.OnMarkerClickListener, OnFailureListener, OnItemChildClickListener,
     GoogleMap.OnMyLocationClickListener, GoogleMap.OnMyLocationButtonClickListener,
     OnPermissionCallback, BannerViewPager.OnPageClickListener, OnCompleteListener<Any>,
-    MappingFunction<Any?, Any?>, Interpolator, Function<Any?, Any?> {
+    Interpolator, Function<Any?, Any?> {
 
     override fun apply(input: Any?): Any? {
         // Any mode other than 20 and 21 treats input as a nullable Long and turns null into 0.

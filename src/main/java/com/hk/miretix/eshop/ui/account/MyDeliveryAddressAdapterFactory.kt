@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import app.callbacks.CallbackDispatcher
 import com.hk.miretix.eshop.ui.account.adapter.DeliveryAddressAdapter
 
 class MyDeliveryAddressAdapterFactory(private val `$fragment`: MyDeliveryAddressFragment) :
@@ -8,7 +7,7 @@ class MyDeliveryAddressAdapterFactory(private val `$fragment`: MyDeliveryAddress
 
   override fun invoke(): DeliveryAddressAdapter = DeliveryAddressAdapter().apply {
     // Clicks reach a dispatcher of kind 11 holding both the fragment and this adapter instance.
-    setOnItemClickListener(CallbackDispatcher(11,
+    setOnItemClickListener(DeliveryAddressItemClickListener(
         `$fragment`, this))
   }
 }

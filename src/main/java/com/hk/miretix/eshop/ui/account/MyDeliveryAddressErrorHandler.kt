@@ -8,7 +8,7 @@ class MyDeliveryAddressErrorHandler(
             fragment.showErrorMessage(message = it)
             // Resetting errorText to "" stops the same message from showing again, since empty
             // values are ignored above.
-            fragment.accountViewModel().errorText.value = ""
+            fragment.accountViewModel.errorText.value = ""
         }
     }
 }

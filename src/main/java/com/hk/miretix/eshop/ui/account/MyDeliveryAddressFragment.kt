@@ -21,7 +21,7 @@ class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
     val accountViewModel by viewModels<AccountSettingViewModel>()
 
     val deliveryAddressAdapter by lazy {
-        DeliveryAddressAdapter()
+        MyDeliveryAddressAdapterFactory(this).invoke()
     }
 
     var isFillAddressTime: Long = -1
@@ -73,8 +73,8 @@ class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
                             if (addressInfo.defaultBilling && defaultBillingAddress >= 0)
                                 deliveryAddressAdapter.notifyItemChanged(defaultBillingAddress)
                             deliveryAddressAdapter.addData(newPosition, addressInfo)
-                        }, hasAddress, { areaId: Int ->
-                            getRegionData(areaId)
+                        }, hasAddress, {
+                            showLoading()
                         }
                     ) {
                         // This trailing callback reloads the area list through getCountryList.
@@ -87,7 +87,7 @@ class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
         }
     }
 
-    private fun getCountryList() {
+    fun getCountryList() {
         accountViewModel.getHKAreaData(
             false,
             {

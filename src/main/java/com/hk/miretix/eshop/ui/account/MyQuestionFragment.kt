@@ -19,7 +19,7 @@ class MyQuestionFragment : AppBindingFragment<FragmentQuestionBinding>() {
     private val vm: MyQuestionViewModel by viewModels()
 
     val productQAAdapter by lazy {
-        MyQuestionListAdapter(this)
+        MyQuestionListAdapter()
     }
 
     override fun getAppBarData(): AppBarData?
@@ -35,7 +35,7 @@ class MyQuestionFragment : AppBindingFragment<FragmentQuestionBinding>() {
     override fun handleArgs() {
     }
 
-    override fun setupPage() {
+    override fun observeData() {
         registerUIChange(vm)
         // 載入中的佔位資料
         val emptyList = arrayListOf<EmptyLoadingData>()
@@ -91,7 +91,7 @@ class MyQuestionFragment : AppBindingFragment<FragmentQuestionBinding>() {
 
     // 讀取指定頁的問題
     private fun getQA(page: Int) {
-        vm.myQuestions(page, {
+        vm.myQuestions(page, { _, _ ->
             // The placeholder is hidden on success and failure alike, so it never stays up after a
             // reply.
             binding.emptyRecycler.gone()

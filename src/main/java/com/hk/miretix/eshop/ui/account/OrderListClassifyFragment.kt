@@ -256,6 +256,7 @@ class OrderListClassifyFragment private constructor() :
         )
     }
 
+    @JvmName("adapterOf")
     fun getAdapter(): MyOrderListAdapter {
         return adapter
     }

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentRewardsTransferResultBinding
@@ -34,6 +34,9 @@ class RewardsTransferResultFragment : AppBindingFragment<FragmentRewardsTransfer
     override fun getLayoutId(): Int = R.layout.fragment_rewards_transfer_result
 
     override fun onPreload() {
+    }
+
+    override fun observeData() {
     }
 
     override fun handleArgs() {
@@ -61,7 +64,7 @@ class RewardsTransferResultFragment : AppBindingFragment<FragmentRewardsTransfer
             // The shown values come from the navigation arguments, not from a request, and are set
             // on the view model before binding.
             curPoints.value = getArgs().transferNumberData.transferPCoin
-            printList.value = getArgs().transferNumberData.transferStampList
+            printList.value = getArgs().transferNumberData.transferStampList.toMutableList()
 
             binding.vm = this
         }

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import com.hk.miretix.eshop.R;
 
-import format.StringBuilderUtils;
+import app.helpers.CommonUtils;
 
 /**
  * Carries a single index to the wallet screen; it is stored as given, with no range check.
@@ -28,7 +28,7 @@ public final class RewardsTransferStepTwoDirections implements NavDirections {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendIntChar(
+        return CommonUtils.appendIntChar(
                 new StringBuilder("ActionRewardsTransferStepTwoFragmentToMyWalletFragment(index="), index, ')');
     }
 

@@ -53,6 +53,9 @@ class RewardsTransferStepTwoFragment :
     val viewModel by viewModels<RewardsTransferViewModel>()
     val args by navArgs<RewardsTransferStepTwoFragmentArgs>()
 
+    override fun observeData() {
+    }
+
     override fun handleArgs() {
 
 

@@ -19,15 +19,18 @@ class ScanDocumentsFragment : AppBindingFragment<FragmentScanDocumentsBinding>()
      * Created on first access in setupPage and reused for the fragment's lifetime, so the recycler
      * and setNewInstance use the same adapter.
      */
-    private val recordAdapter: ReplacementRecordAdapter by lazy(
-        AccountAdapterFactory.replacementAdapterFactory
-    )
+    private val recordAdapter: ReplacementRecordAdapter by lazy {
+        AccountAdapterFactory.replacementAdapterFactory() as ReplacementRecordAdapter
+    }
+
+    override fun observeData() {
+    }
 
     override fun handleArgs() {
     }
 
     override fun getAppBarData(): AppBarData {
-        return AppBarData(iconLeft = R.drawable.ic_arrow_left,
+        return AppBarData(imgLeft = R.drawable.ic_arrow_left,
             title = resources.getString(R.string.account_scan_documents))
     }
 

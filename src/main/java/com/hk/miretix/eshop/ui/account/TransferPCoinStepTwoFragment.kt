@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.base.ObserverFunctionAdapter
@@ -28,9 +28,9 @@ class TransferPCoinStepTwoFragment : AppBindingFragment<FragmentTransferPCointSt
     private val args: TransferPCoinStepTwoFragmentArgs by navArgs()
 
     override fun onPreload() {
-        viewModel.countDownSeconds.observe(this, ObserverFunctionAdapter(8, CountDownObserver(this)))
-        viewModel.phone.observe(this, ObserverFunctionAdapter(8, PhoneObserver(this)))
-        viewModel.otp.observe(this, ObserverFunctionAdapter(8, TransferPCoinInputValidator(this)))
+        viewModel.countDownSeconds.observe(this, ObserverFunctionAdapter(8, CountDownObserver(this) as (Any?) -> Unit))
+        viewModel.phone.observe(this, ObserverFunctionAdapter(8, PhoneObserver(this) as (Any?) -> Unit))
+        viewModel.otp.observe(this, ObserverFunctionAdapter(8, TransferPCoinInputValidator(this) as (Any?) -> Unit))
     }
 
     // Switches the confirm button between its active (green) and inactive (grey) look
@@ -60,6 +60,9 @@ class TransferPCoinStepTwoFragment : AppBindingFragment<FragmentTransferPCointSt
         R.layout.fragment_transfer_p_coint_step_two
 
     override fun collectState(bundle: Bundle) {}
+    override fun observeData() {
+    }
+
     override fun handleArgs() {}
 
     override fun setupPage() {

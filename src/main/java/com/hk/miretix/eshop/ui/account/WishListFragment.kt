@@ -4,7 +4,7 @@ import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerCartId
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.R
@@ -49,14 +49,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
      * wishRecycler.
      */
     val adapter by lazy {
-        SuggestMultiStyleProductAdapter(
-            addToCart = { product, position, quickAdapter ->
-                doGetProductOptions(product, position, quickAdapter)
-            },
-            clickCartNumber = { product, position, isAdd ->
-                clickCartNumber(product, position, isAdd)
-            }
-        )
+        WishListAdapterInitializer(this).invoke() as SuggestMultiStyleProductAdapter
     }
 
     override fun setupPage() {
@@ -99,11 +92,11 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
                     // No cart yet: fetch or create one first, then move the wish list into it
                     viewModel.getCustomerCartId(
                         true,
-                        success = {
+                        ok = {
                             addWishListToCart()
                         },
-                        failure = {
-                            showError(message = it)
+                        error = {
+                            showErrorMessage(message = it)
                         }
                     )
                 }else{
@@ -151,7 +144,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
                                 },
                                 failure = {
                                     binding.wishRecycler.post { adapter.notifyItemChanged(operator.index) }
-                                    showError(message = it.message)
+                                    showErrorMessage(message = it)
                                 },
                                 operator.product.inCartCount
                             )
@@ -170,7 +163,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
                                     },
                                     failure = {
                                         binding.wishRecycler.post { adapter.notifyItemChanged(operator.index) }
-                                        showError(message = it)
+                                        showErrorMessage(message = it)
                                     }
                                 )
                             } else {
@@ -209,7 +202,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
                     adapter.notifyItemChanged(position)
                 },
                 {
-                    showError(message = it)
+                    showErrorMessage(message = it)
                 }
             )
         } else {
@@ -227,11 +220,11 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
     fun addWishListToCart() {
         viewModel.wishListToCart(
             adapter.data,
-            success = {
-                showMessage("Add To Cart Success")
+            ok = {
+                showAddToCartSuccessToast()
             },
             error = {
-                showError(message = it)
+                showErrorMessage(message = it)
             }
         )
     }
@@ -290,7 +283,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
             },
             failure = {
                 quickAdapter.notifyItemChanged(position)
-                showError(message = it)
+                showErrorMessage(message = it)
             }
         )
     }
@@ -315,7 +308,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
         binding.wishRecycler.post { adapter.notifyItemChanged(position) }
         viewModel.updateCart(
             CoreData.cartId.value ?: "",
-            list,
+            list ?: emptyList(),
             success = {
                 product.originInCart = product.inCartCount
                 binding.wishRecycler.post { adapter.notifyItemChanged(position) }
@@ -324,7 +317,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
                 product.inCartCount = product.originInCart
                 item.updateQuantity = product.originInCart.toDouble()
                 binding.wishRecycler.post { adapter.notifyItemChanged(position) }
-                showError(message = it)
+                showErrorMessage(message = it)
             }
         )
     }
@@ -346,7 +339,7 @@ class WishListFragment : AppBindingFragment<FragmentMyWishListBinding>() {
             },
             error = {
                 binding.loadingRecycler.gone()
-                showError(message = it)
+                showErrorMessage(message = it)
             }
         )
     }

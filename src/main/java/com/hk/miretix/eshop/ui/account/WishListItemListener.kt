@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
+import com.hk.miretix.eshop.ui.account.viewmodel.logClickProduct
 import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerCartId
 import android.content.Intent
 import android.view.View

@@ -31,13 +31,13 @@ class WishListSendEmailDialogBinder(private val fragment: WishListFragment) : On
                     if(emails.contains(",")){
                         shareEmails = emails.split(",")
                     }else{
-                        shareEmails = mutableListOf(if (emails.checkEmail()) emails else "")
+                        shareEmails = mutableListOf(if (checkEmail(emails)) emails else "")
                     }
 
                     if (shareEmails.isNotEmpty()) {
                         var allIsValid = true
                         shareEmails.forEach {
-                            if (!it.checkEmail()) {
+                            if (!checkEmail(it)) {
                                 allIsValid = false
                             }
                         }

@@ -10,7 +10,7 @@ class AddFreeGiftResultHandler(private val viewModel: ConfirmOrderViewModel,
         // If amPromoAddFreeGiftsToCart is null, ok is never called.
         it.amPromoAddFreeGiftsToCart?.also { freeGift ->
             if (freeGift.cart != null) {
-                CoreData.myCart.value = Cart.convertCart(freeGift.cart?.simpleCartInfo)
+                CoreData.myCart.value = Cart.convertCart(freeGift.cart?.simpleCartInfo!!)
 
                 // Makes the view model hold the same cart object as CoreData.
                 viewModel.myCart.value = CoreData.myCart.value

@@ -15,7 +15,7 @@ class AddFreeGiftResultHandler2(
         // A null mutation result does nothing, and onResult is not called.
         data.amPromoAddFreeGiftsToCart?.let { freeGift ->
             CoreData.myCart.value =
-                Cart.convertCart(simpleCartInfo = freeGift.cart.simpleCartInfo)
+                Cart.convertCart(freeGift.cart.simpleCartInfo)
             // Items and totals are read back from CoreData, so the model matches the stored cart.
             model.cartItems = CoreData.myCart.value!!.items
             onResult(CoreData.myCart.value!!.count, CoreData.myCart.value!!.subTotalWithCoupon)

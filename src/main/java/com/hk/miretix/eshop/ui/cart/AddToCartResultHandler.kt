@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.ui.product.addToCartForOptionSelected
+import com.hk.miretix.eshop.ui.product.calRemainCount
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ProductOption
@@ -50,7 +52,7 @@ internal class AddToCartResultHandler(
             product,
             CoreData.cartId.value ?: "",
             selectedMap,
-            realCount,
+            realCount.toDouble(),
             AddToCartResultCallback(fragment, product, selectedCount, index),
             CartOverStockToastCallback(fragment)
           )

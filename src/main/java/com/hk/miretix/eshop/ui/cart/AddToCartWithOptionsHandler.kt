@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.ui.product.addToCartForOptionSelected
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.utils.CoreData

@@ -8,7 +8,7 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 import kotlin.jvm.internal.Ref
 
-class AddressMapReadyCallback(private val latLngRef: Ref.ObjectRef<LatLng>, private val viewModel: ConfirmOrderViewModel, private val binding: DialogAddressSearchBinding) :
+class AddressMapReadyCallback(private val latLngRef: Ref.ObjectRef<LatLng?>, private val viewModel: ConfirmOrderViewModel, private val binding: DialogAddressSearchBinding) :
     OnMapReadyCallback {
     /**
      * Takes the camera centre, stores it in latLngRef, and decides whether the area is served.

@@ -2,6 +2,7 @@ package com.hk.miretix.eshop.ui.cart
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.gms.tasks.Task
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.hk.miretix.eshop.databinding.DialogAddressSearchBinding
 import com.hk.miretix.eshop.bean.SearchStatus
@@ -40,11 +41,12 @@ class AddressSearchClickListener(
 
                     val task = model.placesClient.findAutocompletePredictions(request.build())
                     task.addOnSuccessListener(PlaceSearchResponseHandler(model, binding, placeAdapter))
-                    task.addOnFailureListener(ConfirmOrderErrorHandler(model))
+                    task.addOnFailureListener { e -> ConfirmOrderErrorTextCallback(model)(e.message ?: "") }
 
                     // Results and errors are handled by the success and failure listeners, so the
                     // completion listener does nothing.
-                    task.addOnCompleteListener(NoOpCompleteListener.NO_OP_LISTENER)
+                    @Suppress("UNCHECKED_CAST")
+                    (task as Task<Any?>).addOnCompleteListener(NoOpCompleteListener.NO_OP_LISTENER)
                 } else {
                     // The store list is shown and the no-support message hidden before the lookup
                     // returns.

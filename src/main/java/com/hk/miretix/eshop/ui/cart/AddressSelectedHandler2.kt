@@ -19,7 +19,7 @@ class AddressSelectedHandler2(
 
         fragment.binding.stepFourFormLl.streetIlv.setText(result.oneLineAddress)
         fragment.pendingNote = result.oneLineAddress
-        fragment.pendingFlag = false
+        fragment.pendingFlagO = false
         fragment.lastEventTime = System.currentTimeMillis()
         fragment.binding.stepFourFormLl.streetIlv.setText(result.oneLineAddress)
         // The returned flag decides whether the area and region pickers are locked. The call is

@@ -20,7 +20,7 @@ class AddressSelectedHandler4(
     override fun invoke(selectedAddress: QueryGeoAddress) {
         selectedQueryAddress.element = selectedAddress
         viewModel.apply {
-            fillAddressTime = System.currentTimeMillis()
+            isFillAddressTime = System.currentTimeMillis()
         }
         binding.addressTv.text = selectedAddress.oneLineAddress
         // Replaces any earlier point with the selected address's coordinates.

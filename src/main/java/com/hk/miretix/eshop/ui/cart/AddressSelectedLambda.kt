@@ -48,7 +48,7 @@ class AddressSelectedLambda(private val fragment: ConfirmOrderFragment): (QueryG
         if (fragment.viewModel.currentStep.value!! > 2) {
             fragment.changeToStepAnyOne(2)
             fragment.resetDeliverySelection(false)
-            fragment.viewModel.setExpress(null)
+            fragment.viewModel.express = null
         }
     }
 }

@@ -15,7 +15,7 @@ class ApplyCouponsHandler(private val ok: (Int, Double, Boolean) -> Unit) : (App
         var hasFreeGift = false
 
         it.amApplyMultiCouponsToCart?.also { coupons ->
-            CoreData.myCart.value = Cart.convertCart(coupons.cart?.simpleCartInfo)
+            CoreData.myCart.value = Cart.convertCart(coupons.cart?.simpleCartInfo!!)
             cartCount = CoreData.myCart.value!!.count
             amount = CoreData.myCart.value!!.subTotalWithCoupon
             CoreData.myCart.value?.coupons?.forEach { coupon ->

@@ -12,7 +12,7 @@ class ApplyWalletCouponHandler(val fragment: ConfirmOrderFragment): (WalletCoupo
                 if (!CoreData.cartId.value.isNullOrEmpty()) {
                     getProductWhenApplyGift(it)
                 } else {
-                    applyCouponWithPoints(usePoints = false, cleanSelect = false)
+                    applyCouponWithPoints(false, false)
                 }
             } else {
                 // Other coupons with an empty number are ignored. Without a cart id, one is
@@ -20,7 +20,7 @@ class ApplyWalletCouponHandler(val fragment: ConfirmOrderFragment): (WalletCoupo
                 if (!it.number.isNullOrEmpty()) {
                     if (!CoreData.cartId.value.isNullOrEmpty()) {
                         viewModel.coupon.value = it.number
-                        applyCouponWithPoints(usePoints = false, cleanSelect = false)
+                        applyCouponWithPoints(false, false)
                     } else {
                         viewModel.getCustomerCartId(true,
                             WalletCouponSelectHandler2(fragment, it),

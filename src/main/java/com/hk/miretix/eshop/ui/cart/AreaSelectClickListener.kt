@@ -24,10 +24,9 @@ class AreaSelectClickListener(val fragment: ConfirmOrderFragment):View.OnClickLi
             val popMenu =
                 PopMenu.show(
                     fragment.binding.stepFourFormLl.areaRl,
-                    fragment.viewModel.loginCountryCode,
-                    i
+                    fragment.viewModel.loginCountryCode
                 ).setOverlayBaseView(false)
-            popMenu.onMenuItemClickListener = com.hk.miretix.eshop.ui.cart.PhoneAreaMenuClickListener()
+            popMenu.onMenuItemClickListener = com.hk.miretix.eshop.ui.cart.PhoneAreaMenuClickListener(fragment, 0)
         }
 
 

@@ -9,6 +9,6 @@ import java.util.ArrayList
  */
 class AttributeValueCollector(private val list: ArrayList<AttributeValueInput>) : (String, String) -> Unit {
     override operator fun invoke(name: String, value: String) {
-        list.add(AttributeValueInput(attributeCode = name, value = value))
+        list.add(AttributeValueInput(attribute_code = name, value = value))
     }
 }

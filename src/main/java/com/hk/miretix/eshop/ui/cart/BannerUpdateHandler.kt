@@ -27,7 +27,7 @@ class BannerUpdateHandler(private val fragment: CartFragment) :
             // keep the "check cart" hint instead of replacing it with the banner
             if (currentText != App.getString(R.string.cart_check_cart)) {
                 fragment.binding.promoBannerTv.text = banner.title
-                fragment.binding.promoBannerTv.startMove()
+                fragment.binding.promoBannerTv.startMove(64L)
                 fragment.binding.promoBannerTv.setBackgroundColor(banner.backgroundColor)
             }
         } else {

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.ui.account.viewmodel.buyAgainForOrderOp
+
 class BuyAgainForOrderAction(
     private val fragment: OrderPaymentNotSuccessFragment
 ) : Function1<String, Unit> {

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.ui.account.viewmodel.buyAgainForOrderOp
+
 /**
  * 再購買
  */
@@ -11,7 +13,7 @@ class BuyAgainForOrderAction2(private val fragment: OrderPaymentDoneFragment) :
     override fun invoke(it: String) {
         fragment.vm.buyAgainForOrderOp(
             fragment.args.cart.orderId,
-            needCheckDate = true,
+            true,
             OrderPaymentDoneHandler(fragment),
             OrderPaymentDoneErrorHandler2(
                 fragment

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 class CameraMoveListener(
-    private val holder: Ref.ObjectRef<LatLng>,
+    private val holder: Ref.ObjectRef<LatLng?>,
 ) : CameraMoveInterface {
 
     override fun moveLatLon(loc: LatLng) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.PopupWindow
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.createViewModelLazy
@@ -352,6 +353,58 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
             viewModel.startCountDownOperator(
                 InCartCountOperator(item, position, CartItem(), null, isNotInCart = true)
             )
+        }
+    }
+
+    /**
+     * Plus or minus on a cart line: the next count is written into the line's count field, whose
+     * watcher (flagged by updateNumberFromPlusOrMinus) starts the update. Adding stops at the
+     * line's max quantity; minus at 1 gives 0, which removes the line.
+     */
+    fun clickCartNumber(item: CartItem, position: Int, isAdd: Boolean) {
+        val current = item.updateQuantity.toInt()
+        val max = item.maxQty ?: 0
+        if (isAdd && max > 0 && current >= max) {
+            CartItemEditCountCallback(this).showCannotUpdateCount()
+            return
+        }
+        val next = if (isAdd) current + 1 else (current - 1).coerceAtLeast(0)
+        item.updateNumberFromPlusOrMinus = true
+        val countView = cartAdapter.getViewByPosition(position, R.id.product_count_edt) as? TextView
+        if (countView != null) {
+            countView.text = next.toString()
+        } else {
+            // The row is not laid out: the count is sent without the field.
+            item.updateNumberFromPlusOrMinus = false
+            item.updateQuantity = next.toDouble()
+            CartItemEditCountCallback(this).toCallUpdateCartNumber(item)
+            cartAdapter.notifyItemChanged(position)
+        }
+    }
+
+    /**
+     * Plus or minus on a suggested product: one still on its way to the cart changes its own
+     * count (0..999), one already in the cart changes its line's count; either is sent when the
+     * count settles.
+     */
+    fun clickCartNumber2(product: SimpleProduct, position: Int, isAdd: Boolean) {
+        if (product.readyToCart) {
+            product.inCartCount = if (isAdd) (product.inCartCount + 1).coerceAtMost(999)
+            else (product.inCartCount - 1).coerceAtLeast(0)
+            suggestAdapter.notifyItemChanged(position)
+            viewModel.startCountDownOperator(
+                InCartCountOperator(product, position, CartItem(), null, isNotInCart = true)
+            )
+        } else {
+            viewModel.cartItems.forEachIndexed { index, item ->
+                if (item.prod != null && item.prod!!.id == product.id) {
+                    item.updateQuantity = if (isAdd) item.updateQuantity + 1.0
+                    else (item.updateQuantity - 1.0).coerceAtLeast(0.0)
+                    product.inCartCount = item.updateQuantity.toInt()
+                    suggestAdapter.notifyItemChanged(position)
+                    viewModel.startCountDownOperator(InCartCountOperator(product, index, item, null))
+                }
+            }
         }
     }
 

@@ -34,8 +34,8 @@ class CartFragmentSetupPageClick5(private val cartFragment: CartFragment) :
             // continues from there. A failure shows an error dialog instead.
             if (CoreData.accountInfo.value == null) {
                 cartFragment.viewModel.getCustomerInfo(
-                    onNavToBilling = CheckoutNavigator(cartFragment),
-                    onNavToError = {
+                    onSuccess = CheckoutNavigator(cartFragment),
+                    onError = {
                         cartFragment.showErrorDialog(App.instance.getString(R.string.message_cant_get_customer_info))
                     }
                 )

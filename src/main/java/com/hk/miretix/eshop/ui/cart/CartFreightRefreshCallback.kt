@@ -11,7 +11,7 @@ class CartFreightRefreshCallback(private val fragment: ConfirmOrderFragment) :
     override fun invoke(it: Cart) {
         val nameText = String.format(
             fragment.getString(R.string.order_order_freight),
-            fragment.viewModel.shippingMethod
+            fragment.viewModel.getShippingMethod()
         )
         fragment.setPCoinData()
         fragment.binding.stepThreeFormLl.shippingFeeNameTv.text = nameText

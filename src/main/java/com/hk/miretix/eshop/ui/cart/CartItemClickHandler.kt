@@ -9,7 +9,7 @@ class CartItemClickHandler(
     private val adapter: BaseQuickAdapter<*, *>,
     private val fragment: CartFragment,
     private val item: Ref.ObjectRef<SimpleProduct>
-) : Function1<String, Unit?> {
+) : Function1<String, Unit> {
     /**
      * uuid is ignored. An image-search product whose data wasn't found is first fetched by SKU,
      * sharing the same Ref; any other product goes straight to getProductOption.

@@ -16,7 +16,7 @@ class CartLoadedLambda(private val fragment: ConfirmOrderFragment): (Cart, Strin
         // panel.
         var anyEnable = false
         fragment.viewModel.expressMethods.forEach {
-            if (it.ISEnable) anyEnable = true
+            if (it.iSEnable) anyEnable = true
         }
         if (!anyEnable) {
             fragment.billingSameAsShipping = true

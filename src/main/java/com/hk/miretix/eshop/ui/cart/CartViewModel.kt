@@ -4,10 +4,12 @@ import android.Manifest
 import android.content.Context
 import android.location.Geocoder
 import android.location.Location
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.Optional
 import com.hjq.permissions.XXPermissions
@@ -21,6 +23,7 @@ import com.hk.miretix.eshop.GetCartInfoForUsePointQuery
 import com.hk.miretix.eshop.MemberWalletsQuery
 import com.hk.miretix.eshop.MostViewedGroupQuery
 import com.hk.miretix.eshop.PromoBannerQuery
+import com.hk.miretix.eshop.QuerySimpleProductsQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.RemoveCouponToCartMutation
 import com.hk.miretix.eshop.RemoveItemFromCartMutation
@@ -63,6 +66,9 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
 
     /** The coupon code field (two-way bound to coupon_code_ilv). */
     val couponCode = MutableLiveData("")
+
+    // When an address was last picked in the delivery-address dialog (millis, -1 before any).
+    var isFillAddressTime: Long = -1L
 
     /** The staff/affiliate code field (two-way bound to staff_code_ilv). */
     val employeeCode = MutableLiveData("")
@@ -358,7 +364,7 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
     }
 
     /** The address of a location (Geocoder); its one-line text also goes to addressTv. */
-    fun getLocationAddress(location: Location, addressTv: AppCompatTextView?): AddressInfo? {
+    override fun getLocationAddress(location: Location, addressTv: AppCompatTextView?): AddressInfo? {
         return try {
             val list = Geocoder(App.instance).getFromLocation(location.latitude, location.longitude, 1)
             val address = list?.firstOrNull() ?: return null
@@ -394,6 +400,49 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         operatorInCartCountMap[key] = countDownTimer
         operatorDataInCartCountMap[key] = cartOperator
         countDownTimer.start()
+    }
+
+    /** True when the cart still holds the line (by its uid). */
+    fun checkUpdateCartIsExist(cart: CartItem): Boolean =
+        CoreData.myCart.value?.items?.any { it.uid == cart.uid } == true
+
+    /**
+     * The product with sku (QuerySimpleProductsQuery); ok gets it, or error gets the "no search
+     * result" text when the shop has no such product.
+     */
+    fun getProductBySku(sku: String, ok: (SimpleProduct) -> Unit, error: (String) -> Unit) {
+        launchQueryFlow(
+            QuerySimpleProductsQuery(
+                ProductAttributeFilterInput(sku = Optional.present(FilterEqualTypeInput(eq = Optional.present(sku)))),
+                Optional.Absent, 1, 1
+            ),
+            { data: QuerySimpleProductsQuery.Data ->
+                val info = data.products?.items?.firstOrNull()?.simpleProductInfo
+                if (info != null) ok(SimpleProduct.convertToSimpleProduct(info))
+                else error(App.getString(R.string.search_no_search_result_notice))
+            },
+            error,
+            true
+        )
+    }
+
+    /** Logs an add_to_wishlist event of product. */
+    fun logAddToWish(product: SimpleProduct) {
+        val item = bundleOf("item_id" to product.sku, "item_name" to product.productName, "price" to product.curPrice)
+        logFirebaseEvent(
+            "add_to_wishlist",
+            bundleOf("currency" to "HKD", "value" to product.curPrice, "items" to arrayListOf(item))
+        )
+    }
+
+    /** Logs a begin_checkout event with the cart's items. */
+    fun recordBeginCheckout() {
+        val cart = CoreData.myCart.value ?: return
+        val items = ArrayList<Bundle>()
+        cart.items.forEach {
+            items.add(bundleOf("item_id" to it.prod?.sku, "item_name" to it.prod?.productName, "quantity" to it.quantity))
+        }
+        logFirebaseEvent("begin_checkout", bundleOf("currency" to "HKD", "value" to cart.grandTotal, "items" to items))
     }
 
     override fun onCleared() {

@@ -34,7 +34,7 @@ class ClickStoreLocationDialog(
 ) : OnBindView<CustomDialog>(R.layout.dialog_address_search) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogAddressSearchBinding>(v)?.run {
-            closeIv.setOnClickListener(CloseDialogClickListener(dialog))
+            closeIv.setOnClickListener(WalletDialogCloseClickListener(dialog))
 
             // The Places client and a new autocomplete session token are set up only in store
             // mode. Each time the dialog binds it starts a fresh session.
@@ -52,7 +52,7 @@ class ClickStoreLocationDialog(
                     // Starts from the "bcn_pickup" entry. If that entry is missing, the list
                     // starts empty instead of being null.
                     setNewInstance(
-                        (model.getStoreInfoPickUp()["bcn_pickup"] as MutableList<ShippingMethod>?)
+                        model.storeInfoPickUp["bcn_pickup"]
                             ?: ArrayList()
                     )
                 }
@@ -63,7 +63,7 @@ class ClickStoreLocationDialog(
             storeListRecycler.adapter = adapter
 
             adapter.setOnItemClickListener(
-                LocationItemClickListener(dialog, isStoreMode, model, onItemSelected)
+                DialogItemClickListener(dialog, isStoreMode, model, onItemSelected)
             )
 
             val placeAdapter = QueryPlaceAdapter()
@@ -71,7 +71,7 @@ class ClickStoreLocationDialog(
             placeAdapter.setOnItemClickListener(MultiTaskCallback(10, this, model, adapter))
 
             searchAddressTv.setOnClickListener(
-                SearchAddressClickListener(
+                AddressSearchClickListener(
                     this,
                     isStoreMode,
                     model,
@@ -88,7 +88,7 @@ class ClickStoreLocationDialog(
                 "android.permission.ACCESS_COARSE_LOCATION"
             )
 
-            val readyCallback = com.google.firebase.remoteconfig.internal.b(isStoreMode, model, dialog)
+            val readyCallback = StoreMarkerClickListener(isStoreMode, model, dialog)
 
             // Start from the last known location, if any
             val centerRef = Ref.ObjectRef<LatLng?>().apply {
@@ -107,7 +107,7 @@ class ClickStoreLocationDialog(
                     model.getMyLocation(locationAddressResolver)
                 }
             }
-            val cameraCallback = MoveCameraCallback(centerRef)
+            val cameraCallback = CameraMoveListener(centerRef)
             // This list is filled before the map and the listeners receive it. Only methods with a
             // non-empty pickStockStreet1 are kept.
             val listFosAndPickUpMode = mutableListOf<ShippingMethod>()

@@ -37,10 +37,10 @@ internal class ConfirmOrderAddressSelectHandler(
                     CoreData.cartId.value ?: "",
                     false,
                     false,
-                    streetAddress = street,
-                    apt = apt,
-                    onSuccess = CartUpdateHandler2(fragment, null),
-                    onError = ShowErrorMessageLambda(fragment),
+                    street,
+                    apt,
+                    CartUpdateHandler2(fragment, null),
+                    ShowErrorMessageLambda(fragment),
                 )
             }
         }

@@ -109,10 +109,9 @@ class ConfirmOrderClickListener(
                                 // throws and the catch below handles it.
                                 PopMenu.show(
                                     fragment.accessGetBinding().stepThreeFormLl.orderProductRecycler.getChildAt(position).findViewById<AppCompatTextView>(R.id.delivery_time_tv),
-                                    names,
-                                    -1
+                                    names
                                 ).setOverlayBaseView(false).setOnMenuItemClickListener(
-                                    DeliveryTimeMenuItemClickListener(
+                                    TimeSlotMenuClickListener(
                                         fragment,
                                         supplier,
                                         availableTimes,
@@ -139,7 +138,7 @@ class ConfirmOrderClickListener(
             1 -> {
                 val method = fragment.accessGetExpressAdapter().getItem(position)
                 // Taps on a disabled method are ignored, and the current selection stays as it is.
-                if (!method.ISEnable) {
+                if (!method.iSEnable) {
                     return
                 }
                 // Every other method is unchecked here. The tapped one is checked only after it
@@ -257,7 +256,7 @@ class ConfirmOrderClickListener(
                         fragment.accessGetBinding().stepFourFormLl.searchAddressRecycler.gone()
                         fragment.viewModel.billingAddressGeoInfo.value = geoInfo
                         fragment.accessGetBinding().stepFourFormLl.streetIlv.setText(geoInfo.oneLineAddress)
-                        fragment.billingStreetEditing = false
+                        fragment.pendingFlagO = false
                         // The text just written is saved in pendingNote after the editing flag is
                         // cleared.
                         fragment.pendingNote = fragment.accessGetBinding().stepFourFormLl.streetIlv.getText()
@@ -314,7 +313,7 @@ class ConfirmOrderClickListener(
                     fragment.viewModel.storeInfo.value = geoInfo
                     fragment.viewModel.deliveryAddress.value = geoInfo.oneLineAddress
                     fragment.viewModel.expressArea.value = geoInfo.chineseSmallRegionName
-                    fragment.deliveryAddressEditing = false
+                    fragment.pendingFlagN = false
                     // The text just written is saved in pendingText after the editing flag is
                     // cleared.
                     fragment.pendingText = fragment.accessGetBinding().stepTwoFormRl.deliveryAddressEdt.text

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.bean.CartCouponBean
+
 import com.google.common.base.y_2
 import com.hk.miretix.eshop.bean.Cart
 
@@ -11,7 +13,7 @@ class ConfirmOrderCouponsCallback(private val fragment: ConfirmOrderFragment) : 
         coupons as List<*>
         val cart = y_2.k(fragment) as Cart?
         if (cart != null) {
-            cart.coupons = coupons
+            cart.coupons = coupons.filterIsInstance<CartCouponBean>().toMutableList()
         }
         // Read again after the write. With no cart, the adapter receives null.
         val updatedCart = y_2.k(fragment) as Cart?

@@ -19,6 +19,7 @@ import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.AddressInfo
+import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.CartBriefInfo
 import com.hk.miretix.eshop.bean.ClearCart
 import com.hk.miretix.eshop.bean.LogoutBean
@@ -81,41 +82,58 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     var pendingNote = ""
     var lastEventTime = -1L
 
-    private val surveyAdapter: SurveyAdapter by lazy(SurveyAdapterInitializer(this))
+    // Search state of the two address fields: set while the typed text is not a picked
+    // suggestion (N: delivery street in step two, O: billing street in step four).
+    var pendingFlagN: Boolean = false
+    var pendingFlagO: Boolean = false
+    var settingBillingAddressDone: Boolean = false
+    // Set when no express method serves the shipping address; the out-of-service notice then
+    // stays shown when switching back to delivery.
+    var billingSameAsShipping: Boolean = false
+    var mapResultReceived: Boolean = false
+    var isMemberCouponLoaded: Boolean = false
 
-    private val paymentGroupAdapter: PaymentGroupAdapter by lazy(PaymentGroupAdapterInitializer(this))
+    // The cart being checked out (set from the arguments in setupPage).
+    val cart: Cart
+        get() = viewModel.myCart.value!!
+    val myCart: Cart
+        get() = viewModel.myCart.value!!
 
-    private val pickUpAdapter: ShippingMethodAdapter by lazy(PickUpAdapterInitializer(this))
+    val surveyAdapter: SurveyAdapter by lazy(SurveyAdapterFactory(this))
 
-    private val couponAdapter: SelectedCouponAdapter by lazy(CouponAdapterInitializer(this))
+    val paymentGroupAdapter: PaymentGroupAdapter by lazy(PaymentGroupAdapterFactory(this))
 
-    private val itemSummaryAdapter: ProductSummaryAdapter by lazy {
+    val pickUpAdapter: ShippingMethodAdapter by lazy { ShippingMethodAdapterFactory2(this).invoke() as ShippingMethodAdapter }
+
+    val couponAdapter: SelectedCouponAdapter by lazy(CreateSelectedCouponAdapter(this))
+
+    val itemSummaryAdapter: ProductSummaryAdapter by lazy {
         ProductSummaryAdapter()
     }
 
-    val scheduleTimeAdapter: MultiScheduleTimeAdapter by lazy(ScheduleTimeAdapterInitializer(this))
+    val scheduleTimeAdapter: MultiScheduleTimeAdapter by lazy { MultiScheduleAdapterFactory(this).invoke() as MultiScheduleTimeAdapter }
 
-    private val expressAdapter: ShippingMethodAdapter by lazy(ExpressAdapterInitializer(this))
+    val expressAdapter: ShippingMethodAdapter by lazy { ShippingMethodAdapterFactory(this).invoke() as ShippingMethodAdapter }
 
-    private val expressToAddressAdapter: ExpressToAddressAdapter by lazy {
+    val expressToAddressAdapter: ExpressToAddressAdapter by lazy {
         ExpressToAddressAdapter()
     }
 
-    private val searchAddressAdapter: QueryAddressAdapter by lazy(SearchAddressAdapterInitializer(this))
+    val searchAddressAdapter: QueryAddressAdapter by lazy { QueryAddressAdapterFactory(this).invoke() as QueryAddressAdapter }
 
     companion object {
         @JvmField
         val DEFAULT_INT = 0
     }
 
-    private fun afterApplyRewardPointToDeduct() {
+    fun afterApplyRewardPointToDeduct() {
         // The loading indicator is shown before the job is launched.
         showLoading()
-        lifecycleScope.launch(block = AfterApplyRewardPointJob(this))
+        lifecycleScope.launch { loadPaymentMethod() }
     }
 
     // Collapses the steps after the target one and reopens the contact step
-    private fun changeToStepAnyOne(step: Int) {
+    fun changeToStepAnyOne(step: Int) {
         // Steps close from the highest down, one at a time, until currentStep equals step. Step
         // five is closed whenever it is open, before any comparison with step. Example: from 5
         // with step 3, steps five and four close and step three stays open.
@@ -169,8 +187,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                             binding.stepThreeFormLl.pDollarSeekbar.setProgress(0f)
                             viewModel.useRewardsPoint(
                                 CoreData.cartId.value ?: "",
-                                ConfirmOrderCallbacks.clearPointSuccess,
-                                ConfirmOrderCallbacks.clearPointFailure,
+                                LoyaltyTaskCodes.case2,
+                                LoyaltyTaskCodes.case3,
                                 false
                             )
                         }
@@ -195,18 +213,18 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         }
     }
 
-    private fun checkCouponWhenAfterApplyCoupon(couponCode: String) {
+    fun checkCouponWhenAfterApplyCoupon(couponCode: String) {
         viewModel.checkCouponIsFreeGift(
             CoreData.cartId.value ?: "",
-            FreeGiftCheckCallback(this, couponCode),
-            FreeGiftCheckErrorHandler(this)
+            CouponUsedHandler(this, couponCode),
+            ConfirmOrderErrorDialogHandler(this)
         )
     }
 
     /**
      * The contact values must be non-null; !! throws otherwise. This only toggles the step marker.
      */
-    private fun checkPartOneInput() {
+    fun checkPartOneInput() {
         if (viewModel.contactName.value!!.isNotEmpty()
             && viewModel.contactPhone.value!!.isNotEmpty()
             && checkEmail(viewModel.contactEmail.value!!)
@@ -223,53 +241,53 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
      * Empties the in-memory cart and the stored cart id, then posts three events so that
      * subscribers drop their cart state.
      */
-    private fun clearCartData() {
+    fun clearCartData() {
         CoreData.myCart.value = null
         CoreData.cartId.value = ""
         SharedPreferencesHandler.sharePreference?.edit {
             putString("CART_ID", "")
         }
 
-        EventBus.getDefault().post(CartBriefInfo(qty = 0, subTotal = 0.0, clear = true))
+        EventBus.getDefault().post(CartBriefInfo(count = 0, amount = 0.0))
         EventBus.getDefault().post(RemoveProductFromCart(sku = "", removeAll = true))
-        EventBus.getDefault().post(ClearCart(except = ""))
+        EventBus.getDefault().post(ClearCart(errorMsg = ""))
     }
 
-    private fun clickMemberWalletDialog(onSelected: (WalletCouponDetail) -> Unit) {
+    fun clickMemberWalletDialog(onSelected: (WalletCouponDetail) -> Unit) {
         CustomDialog.show(ConfirmOrderWalletDialogBinder(this, onSelected)).setCancelable(true)
             .setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.black30))
     }
 
-    private fun doPaymentRedirect() {
+    fun doPaymentRedirect() {
         CustomDialog.show(PaymentRedirectDialogBinder(this))
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.black30))
     }
 
-    private fun doUpdateCouponWhenRemoveCoupon() {
-        lifecycleScope.launch(block = UpdateCouponAfterRemoveJob(this))
+    fun doUpdateCouponWhenRemoveCoupon() {
+        lifecycleScope.launch { removeCouponCartStatus() }
     }
 
-    private fun getMyCoupons(refresh: Boolean) {
-        viewModel.getMemberWallet("coupon", refresh, MyCouponsCallback(this), MyCouponsErrorHandler(this))
+    fun getMyCoupons(refresh: Boolean) {
+        viewModel.getMemberWallet("coupon", refresh, MemberWalletCouponsCallback(this), ErrorMessageHandler3(this))
     }
 
-    private fun getProductWhenApplyGift(detail: WalletCouponDetail) {
+    fun getProductWhenApplyGift(detail: WalletCouponDetail) {
         val productSku = detail.productSku
         if (!productSku.isNullOrEmpty()) {
-            viewModel.applyFreeGiftToCart(detail, FreeGiftApplyCallback(this), FreeGiftApplyErrorHandler(this))
+            viewModel.applyFreeGiftToCart(detail, CouponAppliedCallback3(this), ConfirmOrderErrorDisplayHandler(this))
         }
     }
 
-    private fun getRegionData(areaId: Int) {
-        viewModel.getHKDistrictData(areaId, false, DistrictDataCallback.instance, DistrictDataErrorHandler(this))
+    fun getRegionData(areaId: Int) {
+        viewModel.getHKDistrictData(areaId, false, LoyaltyTaskCodes.case8, ConfirmOrderErrorHandler10(this))
     }
 
-    private fun getSurvey() {
-        viewModel.getSurvey(SurveyCallback(this), SurveyErrorHandler(this))
+    fun getSurvey() {
+        viewModel.getSurvey(StepFiveTransitionHandler(this), HideLoadingAndShowErrorLambda(this))
     }
 
-    private fun queryEAddress(address: String, isDelivery: Boolean) {
+    fun queryEAddress(address: String, isDelivery: Boolean) {
         // isDelivery picks which form shows the progress spinner: step two, or the billing form in
         // step four.
         if (isDelivery) {
@@ -281,13 +299,13 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         viewModel.eAddressForList(
             address,
             false,
-            EAddressQueryCallback(this, address, isDelivery),
-            EAddressQueryErrorHandler(this, isDelivery)
+            SearchAddressResultListener(this, address, isDelivery),
+            ShowApplyErrorLambda(this, isDelivery)
         )
     }
 
     // Configures the reward point seek bar from the member's card info and the cart total
-    private fun setPCoinData() {
+    fun setPCoinData() {
         var enabled = true
         val pointsAvailable = CoreData.cardInfo.value?.points_available
         // points_available arrives as a string. Fewer than 100 points, or none at all, leads to
@@ -421,23 +439,23 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         }
     }
 
-    private fun setPaymentInfoWhenDataIsZero() {
+    fun setPaymentInfoWhenDataIsZero() {
         // The step-four form is shown before the job starts.
         binding.stepFourFormLl.root.visible()
         binding.stepFourLine.visible()
-        lifecycleScope.launch(block = PaymentInfoWhenZeroJob(this))
+        lifecycleScope.launch { scrollToPayment() }
     }
 
-    private fun setupCityWhenCityIsEmpty(addressInfo: AddressInfo) {
+    fun setupCityWhenCityIsEmpty(addressInfo: AddressInfo) {
         viewModel.eAddressForList(
             addressInfo.getFullAddress(false),
             false,
-            CityFromAddressCallback(this, addressInfo),
-            CityFromAddressErrorHandler(this)
+            GeoAddressResultLambda(this, addressInfo),
+            ConfirmOrderErrorHandler4(this)
         )
     }
 
-    private fun startPayment() {
+    fun startPayment() {
         // The spend event is logged only for 100 points or more.
         if (viewModel.pCoin.value!! >= 100) {
             val bundle = Bundle()
@@ -451,8 +469,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             viewModel.recordCheckOutInfo("free", "add_payment_info", 0.0)
             viewModel.setFreePayment(
                 CoreData.cartId.value ?: "",
-                FreePaymentCallback(this),
-                FreePaymentErrorHandler(this)
+                FetchPaymentMethodAction(this),
+                ConfirmOrderErrorHandler5(this)
             )
         } else {
             // createOrderTime and receiverName are written into the cart before any payment call.
@@ -476,15 +494,15 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 viewModel.setPaymentMethod(
                     requireContext(),
                     CoreData.cartId.value ?: "",
-                    PaymentMethodCallback(this),
-                    PaymentMethodErrorHandler(this)
+                    FetchPaymentMethodLambda(this),
+                    ConfirmOrderPaymentErrorHandler(this)
                 )
             }
         }
     }
 
     // Validates the form of the current step and moves on to the next one
-    private fun validInputData() {
+    fun validInputData() {
         var valid = true
         // Each branch checks only the open step. An invalid form highlights its fields and returns
         // without moving on.
@@ -513,7 +531,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     binding.stepOneTv.gone()
                     binding.stepOneIv.visible()
                     viewModel.currentStep.value = 2
-                    lifecycleScope.launch(block = AfterStepOneDoneJob(this))
+                    lifecycleScope.launch { revealStepTwo(this@ConfirmOrderFragment) }
                 }
             }
             2 -> {
@@ -523,29 +541,29 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     viewModel.pCoin.value = 0
                     viewModel.useRewardsPoint(
                         CoreData.cartId.value ?: "",
-                        ConfirmOrderCallbacks.resetPointSuccess,
-                        ConfirmOrderCallbacks.resetPointFailure,
+                        LoyaltyTaskCodes.case6,
+                        LoyaltyTaskCodes.case7,
                         false
                     )
                 }
                 // A deliveryType of -1 means no mode is chosen. 0 takes the delivery branch, and
                 // any other value takes the pick-up branch.
                 if (viewModel.deliveryType.value != -1) {
-                    setColorBackground(binding.stepTwoFormRl.modelOfDeliveryCl, R.color.white)
+                    binding.stepTwoFormRl.modelOfDeliveryCl.setColorBackground(R.color.white)
                     if (viewModel.deliveryType.value != 0) {
                         var pickUpValid: Boolean
                         // The method and the store are both checked before deciding, so a missing
                         // method and a missing store are highlighted together.
                         if (viewModel.pickUpMethod == null) {
                             binding.scrollView.scrollTo(0, 0)
-                            setColorBackground(binding.stepTwoFormRl.pickUpMyselfRecycler, R.color.pink_fbaeae)
+                            binding.stepTwoFormRl.pickUpMyselfRecycler.setColorBackground(R.color.pink_fbaeae)
                             pickUpValid = false
                         } else {
                             pickUpValid = true
                         }
                         if (viewModel.pickUpSelfStore.value == null) {
                             binding.scrollView.scrollTo(0, 0)
-                            setColorBackground(binding.stepTwoFormRl.pickUpStoreLl, R.color.pink_fbaeae)
+                            binding.stepTwoFormRl.pickUpStoreLl.setColorBackground(R.color.pink_fbaeae)
                             pickUpValid = false
                         }
                         if (pickUpValid) {
@@ -556,8 +574,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                             } else {
                                 viewModel.setShippingAddressOnCartForPickUpSelf(
                                     CoreData.cartId.value ?: "",
-                                    PickUpAddressCallback(this),
-                                    PickUpAddressErrorHandler(this)
+                                    PickUpShippingMethodLambda(this),
+                                    ConfirmOrderErrorHandler6(this)
                                 )
                             }
                         }
@@ -612,20 +630,20 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                     }
                                     addressValid = false
                                 }
-                                if (binding.stepTwoFormRl.deliveryAddressEdt.text.isNullOrEmpty()) {
+                                if (binding.stepTwoFormRl.deliveryAddressEdt.getText().isNullOrEmpty()) {
                                     binding.stepTwoFormRl.deliveryAddressEdt.showError(
                                         resources.getString(R.string.order_please_fill_delivery_address_road)
                                     )
                                     addressValid = false
                                 }
-                                if (binding.stepTwoFormRl.floorEdt.text.isNullOrEmpty()) {
+                                if (binding.stepTwoFormRl.floorEdt.getText().isNullOrEmpty()) {
                                     binding.stepTwoFormRl.floorEdt.showError(
                                         resources.getString(R.string.order_complete_floor)
                                     )
                                     addressValid = false
                                 }
                                 binding.scrollView.scrollTo(0, 0)
-                                setColorBackground(binding.stepTwoFormRl.expressRecycler, R.color.pink_fbaeae)
+                                binding.stepTwoFormRl.expressRecycler.setColorBackground(R.color.pink_fbaeae)
                                 if (addressValid) {
                                     saveManualShippingAddress()
                                 }
@@ -635,10 +653,10 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                             if (binding.stepTwoFormRl.expressRecycler.visibility != View.VISIBLE) {
                                 binding.stepTwoFormRl.expressRecycler.visible()
                             }
-                            setColorBackground(binding.stepTwoFormRl.expressRecycler, R.color.pink_fbaeae)
+                            binding.stepTwoFormRl.expressRecycler.setColorBackground(R.color.pink_fbaeae)
                             if (manualAddressMode) {
                                 if (!viewModel.deliveryAddress.value.isNullOrEmpty()) {
-                                    setColorBackground(binding.stepTwoFormRl.expressRecycler, R.color.pink_fbaeae)
+                                    binding.stepTwoFormRl.expressRecycler.setColorBackground(R.color.pink_fbaeae)
                                     saveManualShippingAddress()
                                     return
                                 }
@@ -647,17 +665,17 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                 )
                                 return
                             }
-                            setColorBackground(binding.stepTwoFormRl.expressRecycler, R.color.pink_fbaeae)
+                            binding.stepTwoFormRl.expressRecycler.setColorBackground(R.color.pink_fbaeae)
                             addressValid = false
                         } else {
                             if (manualAddressMode) {
-                                if (binding.stepTwoFormRl.deliveryAddressEdt.text.isNullOrEmpty()) {
+                                if (binding.stepTwoFormRl.deliveryAddressEdt.getText().isNullOrEmpty()) {
                                     binding.stepTwoFormRl.deliveryAddressEdt.showError(
                                         resources.getString(R.string.order_please_fill_delivery_address_road)
                                     )
                                     addressValid = false
                                 }
-                                if (binding.stepTwoFormRl.floorEdt.text.isNullOrEmpty()) {
+                                if (binding.stepTwoFormRl.floorEdt.getText().isNullOrEmpty()) {
                                     binding.stepTwoFormRl.floorEdt.showError(
                                         resources.getString(R.string.order_complete_floor)
                                     )
@@ -674,7 +692,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                     addressValid = false
                                 }
                             }
-                            setColorBackground(binding.stepTwoFormRl.expressRecycler, R.color.white)
+                            binding.stepTwoFormRl.expressRecycler.setColorBackground(R.color.white)
                         }
                         if (addressValid) {
                             if (hasSavedAddress) {
@@ -693,8 +711,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                                 CoreData.cartId.value ?: "",
                                                 true,
                                                 viewModel.address.value!!,
-                                                MyAddressShippingCallback(this),
-                                                MyAddressShippingErrorHandler(this)
+                                                ShippingMethodUpdateHandler2(this),
+                                                ConfirmOrderLoadErrorHandler2(this)
                                             )
                                             return
                                         }
@@ -709,21 +727,21 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                     viewModel.setShippingAddressUseTempAddressInfo(
                                         CoreData.cartId.value ?: "",
                                         viewModel.address.value!!,
-                                        TempAddressShippingCallback(this),
-                                        TempAddressShippingErrorHandler(this),
+                                        ExpressShippingBinder(this),
+                                        ConfirmOrderErrorHandler7(this),
                                         true
                                     )
                                 } else {
-                                    val street = binding.stepTwoFormRl.deliveryAddressEdt.text
-                                    val floor = binding.stepTwoFormRl.floorEdt.text
+                                    val street = binding.stepTwoFormRl.deliveryAddressEdt.getText()
+                                    val floor = binding.stepTwoFormRl.floorEdt.getText()
                                     viewModel.setShippingAddress(
                                         CoreData.cartId.value ?: "",
                                         true,
                                         true,
                                         street,
                                         floor,
-                                        ShippingAddressCallback(this),
-                                        ShippingAddressErrorHandler(this),
+                                        ExpressShippingUpdater(this),
+                                        ConfirmOrderErrorMessageCallback(this),
                                         true
                                     )
                                 }
@@ -734,7 +752,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     // No delivery mode is chosen, so the mode block is highlighted and the page
                     // scrolls to the top.
                     binding.scrollView.scrollTo(0, 0)
-                    setColorBackground(binding.stepTwoFormRl.modelOfDeliveryCl, R.color.pink_fbaeae)
+                    binding.stepTwoFormRl.modelOfDeliveryCl.setColorBackground(R.color.pink_fbaeae)
                 }
             }
             3 -> {
@@ -797,7 +815,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     // map.
                     val allTimesValid = Ref.BooleanRef()
                     allTimesValid.element = true
-                    viewModel.selectedEScheduleTimes.forEach(BiConsumer(ScheduleTimeChecker(this, allTimesValid)))
+                    viewModel.selectedEScheduleTimes.forEach(BiConsumer(EScheduleTimeCheckCallback(this, allTimesValid)))
                     if (!allTimesValid.element) {
                         showLocalCheckedErrorMessage("", getString(R.string.order_select_delivery_date))
                         return
@@ -824,8 +842,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                         requireContext(),
                         CoreData.cartId.value ?: "",
                         scheduleTimeAdapter.selectedTimeSwitch,
-                        PresetScheduleCallback(this),
-                        PresetScheduleErrorHandler(this)
+                        OnBooleanResultLambda(this),
+                        ConfirmOrderLoadErrorCallback(this)
                     )
                 } else {
                     applyRewardPoints()
@@ -842,7 +860,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     val stepTwoBottom = binding.stepTwoRl.height + height
                     val stepThreeBottom = binding.stepThreeRl.height + stepTwoBottom
                     binding.scrollView.scrollTo(0, stepThreeBottom)
-                    setColorBackground(binding.stepFourFormLl.paymentGroupRecycler, R.color.pink_fbaeae)
+                    binding.stepFourFormLl.paymentGroupRecycler.setColorBackground(R.color.pink_fbaeae)
                     // If step four's form is still hidden, it is shown and the payment groups are
                     // loaded into it.
                     if (binding.stepFourFormLl.root.visibility != View.VISIBLE) {
@@ -873,7 +891,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                         getString(R.string.order_are_you_sure_you_want_to_pay_notice),
                         getString(R.string.account_sure),
                         getString(R.string.reg_cancel),
-                        ConfirmPaymentHandler(this)
+                        SubmitSurveyOrPaymentAction(this)
                     )
                 } else {
                     // Scrolls to the top of step five, the sum of the heights of steps one to
@@ -888,27 +906,27 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         }
     }
 
-    private fun validNewTempAddressIsOk() {
+    fun validNewTempAddressIsOk() {
         viewModel.setShippingAddressUseTempAddressInfo(
             CoreData.cartId.value ?: "",
             viewModel.address.value!!,
-            NewTempAddressCallback(this),
-            NewTempAddressErrorHandler(this),
+            CartLoadedLambda(this),
+            ConfirmOrderErrorMessageHandler3(this),
             false
         )
     }
 
-    private fun validSpecifyAddressIsOK() {
-        val street = binding.stepTwoFormRl.deliveryAddressEdt.text
-        val floor = binding.stepTwoFormRl.floorEdt.text
+    fun validSpecifyAddressIsOK() {
+        val street = binding.stepTwoFormRl.deliveryAddressEdt.getText()
+        val floor = binding.stepTwoFormRl.floorEdt.getText()
         viewModel.setShippingAddress(
             CoreData.cartId.value ?: "",
             true,
             false,
             street,
             floor,
-            SpecifyAddressCallback(this),
-            SpecifyAddressErrorHandler(this),
+            ExpressAvailabilityHandler(this),
+            ConfirmOrderMessageHandler(this),
             false
         )
     }
@@ -943,7 +961,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             useTempAddress = false
             flag = true
         }
-        viewModel.contactName.value = addressInfo.fullName
+        viewModel.contactName.value = addressInfo.getFullName()
         viewModel.contactPhone.value = addressInfo.phone
         // Phone areas "86" and "853" map to entries 1 and 2 of loginCountryCode, and anything else
         // maps to entry 0. That list therefore needs at least three entries.
@@ -978,8 +996,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             CoreData.cartId.value ?: "",
             true,
             viewModel.address.value!!,
-            ApplyMyAddressCallback(this),
-            ApplyMyAddressErrorHandler(this),
+            ShippingAvailabilityUpdater(this),
+            ShowConfirmErrorHandler(this),
             false
         )
     }
@@ -987,7 +1005,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     fun saveManualShippingAddress() {
         binding.stepTwoFormRl.searchAddressRecycler.gone()
 
-        val address = binding.stepTwoFormRl.deliveryAddressEdt.text.toString()
+        val address = binding.stepTwoFormRl.deliveryAddressEdt.getText().toString()
 
         shippingAddressConfirmed = true
 
@@ -998,8 +1016,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         // then overwritten with the current selection either way.
         if (viewModel.storeInfo.value == null) {
             viewModel.storeInfo.value = QueryGeoAddress(
-                regionName = selectedRegionTv,
-                addressOne = address,
+                oneLineAddress = address,
                 chineseSmallRegionName = selectedRegionTv,
                 smallRegionName = selectedRegionTv,
                 selectedCityId = viewModel.tmpSelectedCityId,
@@ -1018,16 +1035,16 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             viewModel.storeInfo.value?.midRegionCode = viewModel.tmpArea?.code ?: ""
         }
 
-        val street = binding.stepTwoFormRl.deliveryAddressEdt.text
-        val floor = binding.stepTwoFormRl.floorEdt.text
+        val street = binding.stepTwoFormRl.deliveryAddressEdt.getText()
+        val floor = binding.stepTwoFormRl.floorEdt.getText()
         viewModel.setShippingAddress(
             CoreData.cartId.value ?: "",
             true,
             false,
             street,
             floor,
-            ManualAddressCallback(this),
-            ManualAddressErrorHandler(this),
+            ExpressServiceStatusUpdater(this),
+            ShowConfirmOrderErrorLambda(this),
             false
         )
     }
@@ -1036,20 +1053,20 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
      * Observers are bound to the fragment's lifecycle, not to the view lifecycle.
      */
     override fun onPreload() {
-        viewModel.contactEmail.observe(this, Observer(ContactEmailObserver(this)))
-        viewModel.contactName.observe(this, Observer(ContactNameObserver(this)))
-        viewModel.contactPhone.observe(this, Observer(ContactPhoneObserver(this)))
-        viewModel.deliveryType.observe(this, Observer(DeliveryTypeObserver(this)))
-        viewModel.myCart.observe(this, Observer(MyCartObserver(this)))
-        viewModel.sameBillingAddressWithAddress.observe(this, Observer(SameBillingAddressObserver(this)))
-        viewModel.pCoin.observe(this, Observer(PCoinObserver(this)))
-        viewModel.showDialogStatus.observe(this, Observer(DialogStatusObserver(this)))
-        viewModel.storeInfo.observe(this, Observer(StoreInfoObserver(this)))
-        viewModel.pickUpSelfStore.observe(this, Observer(PickUpSelfStoreObserver(this)))
-        viewModel.expressArea.observe(this, Observer(ConfirmOrderCallbacks.expressAreaObserver))
-        viewModel.deliveryAddress.observe(this, Observer(DeliveryAddressObserver(this)))
-        viewModel.staffCode.observe(this, Observer(StaffCodeObserver(this)))
-        viewModel.errorText.observe(this, Observer(ErrorTextObserver(this)))
+        viewModel.contactEmail.observe(this, Observer(PartOneInputCallback(this)))
+        viewModel.contactName.observe(this, Observer(PartOneInputCheckLambda(this)))
+        viewModel.contactPhone.observe(this, Observer(ConfirmOrderInputWatcher(this)))
+        viewModel.deliveryType.observe(this, Observer(ShippingMethodSelectedLambda(this)))
+        viewModel.myCart.observe(this, Observer(UpdateTotalPriceAction(this)))
+        viewModel.sameBillingAddressWithAddress.observe(this, Observer(BillingAddressBinder(this)))
+        viewModel.pCoin.observe(this, Observer(PointsPriceTotalUpdater(this)))
+        viewModel.showDialogStatus.observe(this, Observer(SearchStatusObserver(this)))
+        viewModel.storeInfo.observe(this, Observer(ConfirmOrderAddressSelectHandler(this)))
+        viewModel.pickUpSelfStore.observe(this, Observer(PickUpMethodSelectedCallback(this)))
+        viewModel.expressArea.observe(this, Observer(LoyaltyTaskCodes.case0))
+        viewModel.deliveryAddress.observe(this, Observer(AddressSearchQueryHandler(this)))
+        viewModel.staffCode.observe(this, Observer(StaffCodeVisibilityHandler(this)))
+        viewModel.errorText.observe(this, Observer(ConfirmOrderErrorHandler2(this)))
     }
 
     override fun getLayoutId() = R.layout.fragment_confirm_order
@@ -1061,6 +1078,21 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     override fun handleArgs() {
     }
 
+    override fun observeData() {
+    }
+
+    fun accessGetBinding() = binding
+
+    fun accessGetCouponAdapter() = couponAdapter
+
+    fun accessGetExpressAdapter() = expressAdapter
+
+    fun accessGetPickUpAdapter() = pickUpAdapter
+
+    fun accessChangeToStepAnyOne(step: Int) = changeToStepAnyOne(step)
+
+    fun accessValidSpecifyAddressIsOK() = validSpecifyAddressIsOK()
+
     override fun collectState(bundle: Bundle) {}
 
     override fun setupPage() {
@@ -1071,34 +1103,34 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         viewModel.myCart.value = args.cart
         binding.vm = viewModel
 
-        binding.nextStepTv.setOnClickListener(NextStepClickListener(this))
-        binding.subscribeTv.setOnClickListener(SubscribeClickListener(this))
-        binding.stepOneInfoRl.setOnClickListener(StepOneInfoClickListener(this))
+        binding.nextStepTv.setOnClickListener(ValidateInputClickListener(this))
+        binding.subscribeTv.setOnClickListener(SetupPageClick2(this))
+        binding.stepOneInfoRl.setOnClickListener(StepOneClickListener(this))
 
         // Card info is fetched only when none is cached.
         if (CoreData.cardInfo.value == null) {
-            viewModel.getCardInfo(false, CardInfoCallback.instance, ConfirmOrderCallbacks.cardInfoFailure)
+            viewModel.getCardInfo(false, NoOpCardInfoHandler.NO_OP, LoyaltyTaskCodes.case1)
         }
 
-        binding.stepTwoFormRl.deliveryByExpressLl.setOnClickListener(DeliveryByExpressClickListener(this))
-        binding.stepTwoFormRl.pickUpMyselfOptionLl.setOnClickListener(PickUpMyselfClickListener(this))
+        binding.stepTwoFormRl.deliveryByExpressLl.setOnClickListener(DeliveryOptionZeroClickListener(this))
+        binding.stepTwoFormRl.pickUpMyselfOptionLl.setOnClickListener(DeliveryOptionOneClickListener(this))
 
         if (CoreData.accountInfo.value?.isSubscribe == true) {
             binding.subscribeLl.gone()
         }
 
-        binding.stepThreeFormLl.contactMeConfirmTimeLl.setOnClickListener(ContactMeConfirmTimeClickListener(this))
+        binding.stepThreeFormLl.contactMeConfirmTimeLl.setOnClickListener(ContactMeClickListener(this))
 
         binding.stepTwoFormRl.searchAddressRecycler.adapter = searchAddressAdapter
         binding.stepFourFormLl.searchAddressRecycler.adapter = searchAddressAdapter
 
-        binding.areaTv.setOnClickListener(AreaClickListener(this))
-        binding.stepThreeFormLl.invitationCodeIlv.addTextWatch(InvitationCodeTextWatcher(this))
-        binding.stepFourFormLl.areaRl.setOnClickListener(BillingAreaClickListener(this))
-        binding.stepOneDoneFl.setOnClickListener(StepOneDoneClickListener(this))
-        binding.stepFourFormLl.billAddressSameWithDeliveryTv.setOnClickListener(BillAddressSameClickListener(this))
-        binding.stepTwoFormRl.changeMyAddressIv.setOnClickListener(ChangeMyAddressClickListener(this))
-        binding.stepThreeFormLl.useMyCouponFl.setOnClickListener(UseMyCouponClickListener(this))
+        binding.areaTv.setOnClickListener(PhoneAreaClickListener(this))
+        binding.stepThreeFormLl.invitationCodeIlv.addTextWatch(ApplyStaffCodeTextWatcher(this))
+        binding.stepFourFormLl.areaRl.setOnClickListener(AreaSelectClickListener(this))
+        binding.stepOneDoneFl.setOnClickListener(StepOneClickListener(this))
+        binding.stepFourFormLl.billAddressSameWithDeliveryTv.setOnClickListener(SameBillingAddressClickListener(this))
+        binding.stepTwoFormRl.changeMyAddressIv.setOnClickListener(EditShippingAddressClickListener(this))
+        binding.stepThreeFormLl.useMyCouponFl.setOnClickListener(MemberWalletDialogClickListener(this))
 
         setupShippingMethods()
 
@@ -1166,17 +1198,17 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 useTempAddress = false
                 viewModel.eAddressForSelectedFirst(
                     args.myDeliveryAddress!!,
-                    SelectedAddressCallback(this),
-                    SelectedAddressErrorHandler(this)
+                    StoreAddressSelectedHandler2(this),
+                    ConfirmOrderErrorMessageHandler5(this)
                 )
             }
             binding.stepTwoFormRl.expressTypeCt.visible()
             binding.stepTwoFormRl.expressRecycler.adapter = expressToAddressAdapter
             expressToAddressAdapter.setList(viewModel.expressMethods)
             manualAddressMode = true
-            binding.stepTwoFormRl.deliveryAddressEdt.setEditDone(DeliveryAddressEditDoneHandler(this))
-            binding.stepTwoFormRl.deliveryAddressEdt.addTextWatch(DeliveryAddressTextWatcher(this))
-            binding.stepTwoFormRl.floorEdt.addTextWatch(FloorTextWatcher(this))
+            binding.stepTwoFormRl.deliveryAddressEdt.setEditDone(EditorActionHandler(this, 0))
+            binding.stepTwoFormRl.deliveryAddressEdt.addTextWatch(StepTwoInputWatcher(this))
+            binding.stepTwoFormRl.floorEdt.addTextWatch(StepTwoTextWatcher(this))
         }
 
         // Pick-up is offered only when at least one shipping method has a pick-up stock street.
@@ -1195,22 +1227,22 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 .setBackgroundResource(R.drawable.delivery_type_bg_selector)
         }
 
-        binding.stepTwoFormRl.selectedAreaTv.setOnClickListener(SelectedAreaClickListener(this))
-        binding.stepTwoFormRl.selectedRegionTv.setOnClickListener(SelectedRegionClickListener(this))
-        binding.stepFourFormLl.selectedAreaTv.setOnClickListener(BillingSelectedAreaClickListener(this))
-        binding.stepFourFormLl.selectedRegionTv.setOnClickListener(BillingSelectedRegionClickListener(this))
-        binding.stepThreeFormLl.clearPDollarTv.setOnClickListener(ClearPDollarClickListener(this))
-        binding.stepThreeFormLl.allInPDollarTv.setOnClickListener(AllInPDollarClickListener(this))
+        binding.stepTwoFormRl.selectedAreaTv.setOnClickListener(SetupPageClick13(this))
+        binding.stepTwoFormRl.selectedRegionTv.setOnClickListener(SetupPageClick14(this))
+        binding.stepFourFormLl.selectedAreaTv.setOnClickListener(SetupPageClick15(this))
+        binding.stepFourFormLl.selectedRegionTv.setOnClickListener(SetupPageClick16(this))
+        binding.stepThreeFormLl.clearPDollarTv.setOnClickListener(SetupPageClick17(this))
+        binding.stepThreeFormLl.allInPDollarTv.setOnClickListener(SetupPageClick18(this))
 
-        binding.stepThreeFormLl.invitationCodeIlv.setListnerCallback(InvitationCodeFocusCallback(this))
-        binding.stepThreeFormLl.invitationCouponIlv.setListnerCallback(InvitationCouponFocusCallback(this))
+        binding.stepThreeFormLl.invitationCodeIlv.setListnerCallback(InvitationCodeListener(this))
+        binding.stepThreeFormLl.invitationCouponIlv.setListnerCallback(CouponListener(this))
 
-        binding.stepThreeFormLl.applyStaffCodeFl.setOnClickListener(ApplyStaffCodeClickListener(this))
-        binding.stepThreeFormLl.applyCouponCodeFl.setOnClickListener(ApplyCouponCodeClickListener(this))
+        binding.stepThreeFormLl.applyStaffCodeFl.setOnClickListener(SetupPageClick19(this))
+        binding.stepThreeFormLl.applyCouponCodeFl.setOnClickListener(CouponCheckClickListener(this))
 
         // The IntRef gives the seek listener a mutable progress value.
         val seekProgress = Ref.IntRef()
-        binding.stepThreeFormLl.pDollarSeekbar.setOnSeekChangeListener(PDollarSeekChangeListener(seekProgress, this))
+        binding.stepThreeFormLl.pDollarSeekbar.setOnSeekChangeListener(PDollarSeekListener(seekProgress.element, this))
 
         val productAdapter = ProductSummaryAdapter()
         binding.stepThreeFormLl.orderProductRecycler.adapter = productAdapter
@@ -1222,15 +1254,15 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         binding.stepThreeFormLl.couponRecycler.adapter = couponAdapter
         couponAdapter.setList(viewModel.myCart.value!!.coupons)
 
-        binding.stepThreeFormLl.expandIv.setOnClickListener(ExpandProductsClickListener(this))
-        binding.stepTwoFormRl.storeNameTv.setOnClickListener(StoreNameClickListener(this))
-        binding.stepTwoFormRl.shopLocationIv.setOnClickListener(ShopLocationClickListener(this))
-        binding.stepTwoFormRl.mapMarkerIv.setOnClickListener(MapMarkerClickListener(this))
-        binding.stepTwoFormRl.useNewAddressTv.setOnClickListener(UseNewAddressClickListener(this))
-        binding.stepTwoFormRl.useOtherAddressFl.setOnClickListener(UseOtherAddressClickListener(this))
+        binding.stepThreeFormLl.expandIv.setOnClickListener(ExpandOrderProductClickListener(this))
+        binding.stepTwoFormRl.storeNameTv.setOnClickListener(StoreLocationRetryClickListener(this))
+        binding.stepTwoFormRl.shopLocationIv.setOnClickListener(StoreLocationClickListener(this))
+        binding.stepTwoFormRl.mapMarkerIv.setOnClickListener(LocationPermissionClickListener(this))
+        binding.stepTwoFormRl.useNewAddressTv.setOnClickListener(NewAddressClickListener(this))
+        binding.stepTwoFormRl.useOtherAddressFl.setOnClickListener(SelectDeliveryAddressClickListener(this))
 
-        binding.stepFourFormLl.streetIlv.setListnerCallback(BillingStreetCallback(this))
-        binding.stepFourFormLl.mapMarkerIv.setOnClickListener(BillingMapMarkerClickListener(this))
+        binding.stepFourFormLl.streetIlv.setListnerCallback(AddressSearchListener(this))
+        binding.stepFourFormLl.mapMarkerIv.setOnClickListener(PickUpLocationPermissionClickListener(this))
 
         // An affiliate code from the arguments is applied right away, without resetting the apply
         // button.
@@ -1245,8 +1277,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             viewModel.getSpecifyAreaStoreLocators(
                 LocationFilter(),
                 false,
-                ConfirmOrderCallbacks.storeLocatorSuccess,
-                StoreLocatorErrorHandler(this)
+                LoyaltyTaskCodes.case8,
+                ConfirmOrderErrorMessageLambda(this)
             )
         } else {
             viewModel.matchStoreList()
@@ -1255,7 +1287,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         // The page opens on step two, and area data is loaded after that.
         viewModel.currentStep.value = 2
         loadAreaData()
-        lifecycleScope.launch(block = PageReadyJob(this))
+        lifecycleScope.launch { applyRewardsPoints() }
     }
 
     fun checkDeliverySchedule(showStore: Boolean, isFromAddressSearch: Boolean) {
@@ -1266,8 +1298,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         viewModel.checkESchedule(
             CoreData.cartId.value ?: "",
             showStore,
-            DeliveryScheduleCallback(this, isFromAddressSearch),
-            DeliveryScheduleErrorHandler(this)
+            RefreshOrderSummaryAction(this, isFromAddressSearch),
+            ConfirmOrderLoadErrorHandler(this)
         )
     }
 
@@ -1322,8 +1354,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             viewModel.pCoin.value = 0
             viewModel.useRewardsPoint(
                 CoreData.cartId.value ?: "",
-                CouponPointResetCallback(this, refreshCart, isRemove),
-                CouponPointResetErrorHandler(this, refreshCart, isRemove),
+                ConfirmOrderDialogCallback(this, refreshCart, isRemove),
+                CouponErrorHandler(this, refreshCart, isRemove),
                 true
             )
         } else {
@@ -1352,8 +1384,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         }
         viewModel.useRewardsPoint(
             CoreData.cartId.value ?: "",
-            RewardPointCallback(this),
-            RewardPointErrorHandler(this)
+            RewardPointToggleHandler(this),
+            ConfirmOrderLoadingErrorHandler(this)
         )
     }
 
@@ -1363,13 +1395,13 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
 
         viewModel.applyAffiliateCode(
             "apply",
-            StaffCodeCallback(this, resetTopApplyButtonVisibility),
-            StaffCodeErrorHandler(this, resetTopApplyButtonVisibility)
+            ApplyStaffCodeCallback(this, resetTopApplyButtonVisibility),
+            ApplyStaffCodeErrorHandler(this, resetTopApplyButtonVisibility)
         )
     }
 
     fun loadAreaData() {
-        viewModel.getHKAreaData(false, AreaDataCallback(this), AreaDataErrorHandler(this))
+        viewModel.getHKAreaData(false, AvailableRegionHandler(this), ShowErrorMessageHandler(this))
     }
 
     fun submitBillingAddress() {
@@ -1378,13 +1410,13 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             viewModel.setBillingAddressSameAsShippingOnCart(
                 CoreData.cartId.value ?: "",
                 true,
-                SameBillingAddressCallback(this),
-                SameBillingAddressErrorHandler(this)
+                BillingAddressDoneCallback(this),
+                ConfirmOrderFailureHandler3(this)
             )
         } else {
             // All fields are checked before returning, so every error shows at once. An empty
             // contact name fails without an error message.
-            var flag = !binding.stepFourFormLl.contactTv.text.isNullOrEmpty()
+            var flag = !binding.stepFourFormLl.contactTv.getText().isNullOrEmpty()
 
             if (binding.stepFourFormLl.phoneIlv.getText().isNullOrEmpty()) {
                 binding.stepFourFormLl.phoneIlv.showError(resources.getString(R.string.account_please_input_phone))
@@ -1434,15 +1466,15 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             if (isDefaultAddress
                 && billingAddress != null
                 && billingAddress.phone == binding.stepFourFormLl.phoneIlv.getText()
-                && billingAddress.firstName == binding.stepFourFormLl.contactTv.text
+                && billingAddress.firstName == binding.stepFourFormLl.contactTv.getText()
                 && billingAddress.getStreetOrFloor(false) == binding.stepFourFormLl.streetIlv.getText()
             ) {
                 viewModel.billingAddress.value = billingAddress
                 viewModel.setBillingAddressUsMyAddress(
                     CoreData.cartId.value ?: "",
                     true,
-                    MyBillingAddressCallback(this),
-                    MyBillingAddressErrorHandler(this)
+                    BillingAddressDoneCallback2(this),
+                    ShowErrorMessageHandler2(this)
                 )
             } else {
                 // Geo info is built only once. An existing value is kept even if area or region
@@ -1452,8 +1484,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     val regionName = binding.stepFourFormLl.selectedRegionTv.text.toString()
                     val areaName = binding.stepFourFormLl.selectedAreaTv.text.toString()
                     val geoAddress = QueryGeoAddress(
-                        regionName = regionName,
-                        addressOne = street,
+                        oneLineAddress = street,
                         chineseSmallRegionName = regionName,
                         smallRegionName = regionName,
                         selectedCityId = viewModel.tmpSelectedCityId
@@ -1472,8 +1503,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     phoneArea,
                     binding.stepFourFormLl.streetIlv.getText(),
                     binding.stepFourFormLl.floorIlv.getText(),
-                    PickUpBillingAddressCallback(this),
-                    PickUpBillingAddressErrorHandler(this)
+                    BillingAddressSettingHandler(this),
+                    ErrorMessageHandler(this)
                 )
             }
         }
@@ -1482,8 +1513,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     fun setBillingAddressSameAsShippingOnCart() {
         viewModel.setPaymentMethodForThirdPaymentMethod(
             CoreData.cartId.value ?: "",
-            ThirdPartyPaymentCallback(this),
-            ThirdPartyPaymentErrorHandler(this)
+            PaymentMethodCheck(this),
+            ConfirmOrderPaymentErrorHandler(this)
         )
     }
 
@@ -1496,7 +1527,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             return viewModel.pickUpSelfStore.value?.pickUpAddress() ?: ""
         }
         if (manualAddressMode) {
-            return binding.stepTwoFormRl.deliveryAddressEdt.text + binding.stepTwoFormRl.floorEdt.text
+            return binding.stepTwoFormRl.deliveryAddressEdt.getText() + binding.stepTwoFormRl.floorEdt.getText()
         }
         return viewModel.address.value?.getFullAddress(true) ?: ""
     }
@@ -1548,7 +1579,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                         // of opening the failed page.
                         val errMsg = data.getStringExtra("message")
                         if (!errMsg.isNullOrEmpty()) {
-                            showErrorMessage("", errMsg, onDismissHandler = object : DialogLifecycleCallback<CustomDialog>() {
+                            showErrorMessage("", errMsg, dismissCallback = object : DialogLifecycleCallback<CustomDialog>() {
                                 override fun onDismiss(dialog: CustomDialog?) {
                                     super.onDismiss(dialog)
                                     findNavController().navigateUp()

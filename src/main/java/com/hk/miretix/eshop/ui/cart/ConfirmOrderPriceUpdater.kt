@@ -2,6 +2,7 @@ package com.hk.miretix.eshop.ui.cart
 
 import com.google.common.base.y_2
 import com.hk.miretix.eshop.bean.Cart
+import com.hk.miretix.eshop.bean.PaymentMethodGroup
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import com.evnevo.android.booster.commons.databinding.visible
 import androidx.lifecycle.lifecycleScope
@@ -9,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class ConfirmOrderPriceUpdater(
     private val fragment: ConfirmOrderFragment
-) : (List<PaymentGroups?>, Double) -> Unit {
-    override operator fun invoke(listPaymentGroups: List<PaymentGroups?>, grandTotal: Double) {
+) : (List<PaymentMethodGroup>, Double) -> Unit {
+    override operator fun invoke(listPaymentGroups: List<PaymentMethodGroup>, grandTotal: Double) {
         // Points fall back to 0 when the cart is null, and toInt drops any fraction.
         fragment.viewModel.pCoin.value = (y_2.k(fragment) as Cart?)?.alreadyUsePoints?.toInt() ?: 0
         fragment.binding.totalPriceTv.text = formatDecimalPrice((y_2.k(fragment) as Cart?)?.grandTotal ?: 0.0)
@@ -28,7 +29,7 @@ class ConfirmOrderPriceUpdater(
             fragment.binding.stepFourFormLl.root.visible()
             fragment.binding.stepFourLine.visible()
             fragment.hideLoading()
-            fragment.lifecycleScope.launch(block = PaymentGroupDisplayTask(fragment, listPaymentGroups))
+            fragment.lifecycleScope.launch { PaymentGroupDisplayTask(fragment, listPaymentGroups) }
         }
     }
 }

@@ -25,7 +25,7 @@ class ConfirmOrderRefreshHandler(val fragment: ConfirmOrderFragment
             val pointToDollar = if(CoreData.cardInfo.value?.points_to_price?.contains(".")!!) CoreData.cardInfo.value?.points_to_price?.toDouble()?.toInt() ?: 0 else (CoreData.cardInfo.value?.points_to_price?.toInt() ?: 0)
             // The seekbar maximum becomes the points value only when it covers the grand total.
             if (pointToDollar.toDouble() >= fragment.viewModel.myCart.value?.grandTotal!!) {
-                fragment.binding.stepThreeFormLl.pDollarSeekbar.max = pointToDollar
+                fragment.binding.stepThreeFormLl.pDollarSeekbar.max = pointToDollar.toFloat()
             }
         }
         fragment.checkDeliverySchedule(true, false)

@@ -14,7 +14,7 @@ internal class ConfirmOrderRemoveCouponAction(
             CoreData.myCart.value?.coupons ?: mutableListOf(),
             coupon,
             ConfirmOrderTotalsUpdater(fragment),
-            ConfirmOrderRemoveCouponCallback(fragment)
+            ShowErrorMessageHandler(fragment)
         )
     }
 }

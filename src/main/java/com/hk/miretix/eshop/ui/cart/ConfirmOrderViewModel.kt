@@ -230,15 +230,15 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
      * Must be assigned before doAfterFindPlaceGetDetail runs. Reading it unassigned throws inside
      * that method's try.
      */
-    private lateinit var placesClient: PlacesClient
-    private var sessionToken: AutocompleteSessionToken? = null
+    lateinit var placesClient: PlacesClient
+    var sessionToken: AutocompleteSessionToken? = null
 
     /**
      * Only these fields are requested, so other getters on fetched places return null.
      */
     private val placeFields = arrayListOf(Place.Field.ADDRESS, Place.Field.LAT_LNG, Place.Field.NAME)
-    private val data: MutableMap<String, Any> = LinkedHashMap()
-    private val indexes: MutableList<Any> = ArrayList()
+    val data: MutableMap<String, Any> = LinkedHashMap()
+    val indexes: MutableList<Any> = ArrayList()
     /**
      * Supplier code mapped to its bookable flows, in date order with the first and last used as
      * the range.
@@ -265,10 +265,10 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
      * whether it succeeded or failed, so callers must look the place up instead of assuming it is
      * there. If building the request throws, done is never called.
      */
-    private fun doAfterFindPlaceGetDetail(
+    fun doAfterFindPlaceGetDetail(
         prediction: AutocompletePrediction,
         isClickStore: Boolean,
-        done: (Boolean) -> Unit
+        done: (List<*>) -> Unit
     ) {
         try {
             val request = FetchPlaceRequest.newInstance(prediction.placeId, placeFields)
@@ -278,7 +278,9 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
             }
             task.addOnFailureListener { it.printStackTrace() }
             task.addOnCompleteListener {
-                done(isClickStore)
+                // After the last prediction's fetch, the places found so far go to done, in
+                // prediction order.
+                if (isClickStore) done(indexes.mapNotNull { id -> data[id] })
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -290,9 +292,9 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
      * report a Hong Kong address either. latLng must be non-null. The camera moves to location,
      * not to the clicked point.
      */
-    private fun mapClickMyLocation(latLng: LatLng?, binding: DialogAddressSearchBinding, location: Location) {
+    fun mapClickMyLocation(latLng: LatLng?, binding: DialogAddressSearchBinding, location: Location) {
         val latLonAddress = getLatLonAddress(latLng!!.latitude, latLng.longitude)
-        if (!inHongKongRange(latLng.latitude, latLng.longitude) && (latLonAddress == null || !latLonAddress.isHK())) {
+        if (!inHongKongRange(latLng.latitude, latLng.longitude) && (latLonAddress == null || !latLonAddress.isHK)) {
             binding.noSupportThisAreaTv.visible()
             binding.storeListRecycler.gone()
         } else {
@@ -316,16 +318,31 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
      * The bounding-box test uses latLng, while the geocoder test uses location. adapter must be a
      * non-null StoreInfoAdapter, or the cast throws.
      */
-    private fun mapStoreListSort(
+    /**
+     * Sets each pick-up store's distance (metres) from the point lat/lon and sorts the stores,
+     * nearest first.
+     */
+    fun calculateNearestStoreWithSort(lat: Double, lon: Double, stores: List<ShippingMethod>) {
+        val result = FloatArray(1)
+        stores.forEach {
+            Location.distanceBetween(lat, lon, it.lat, it.lon, result)
+            it.distance = result[0].toDouble()
+        }
+        if (stores is MutableList<ShippingMethod>) {
+            stores.sortBy { it.distance }
+        }
+    }
+
+    fun mapStoreListSort(
         binding: DialogAddressSearchBinding,
         location: Location,
         latLng: LatLng?,
-        storeList: MutableList<StoreInfo>,
+        storeList: List<ShippingMethod>,
         adapter: BaseQuickAdapter<*, *>?
     ) {
         binding.noSupportThisAreaTv.gone()
         val latLonAddress = getLatLonAddress(location.latitude, location.longitude)
-        if (!inHongKongRange(latLng!!.latitude, latLng.longitude) && (latLonAddress == null || !latLonAddress.isHK())) {
+        if (!inHongKongRange(latLng!!.latitude, latLng.longitude) && (latLonAddress == null || !latLonAddress.isHK)) {
             binding.noSupportThisAreaTv.visible()
             binding.storeListRecycler.gone()
         } else {
@@ -1329,7 +1346,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         saveInMyAddress: Boolean,
         street: String,
         floor: String,
-        ok: (Cart?, String) -> Unit,
+        ok: (Cart, String) -> Unit,
         error: (String) -> Unit,
         stillLoadingDialog: Boolean = true,
     ) {
@@ -1450,7 +1467,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         cartId: String,
         dialog: Boolean,
         myAddress: AddressInfo,
-        ok: (Cart?, String) -> Unit,
+        ok: (Cart, String) -> Unit,
         error: (String) -> Unit,
         stillLoadingDialog: Boolean = true,
     ) {
@@ -1478,7 +1495,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
      * pickStockCity, and the last match wins. With no match the ids are 0 and the names are empty.
      */
     fun setShippingAddressOnCartForPickUpSelf(
-        cartId: String, ok: (Cart?) -> Unit, error: (String) -> Unit
+        cartId: String, ok: (Cart) -> Unit, error: (String) -> Unit
     ) {
         val shippingAddressInput: ArrayList<ShippingAddressInput> = ArrayList()
         val fullName: String = contactName.value!!
@@ -1571,7 +1588,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
     fun setShippingAddressUseTempAddressInfo(
         cartId: String,
         addressInfo: AddressInfo,
-        ok: (Cart?, String) -> Unit,
+        ok: (Cart, String) -> Unit,
         error: (String) -> Unit,
         stillLoadingDialog: Boolean = true,
     ) {
@@ -1629,7 +1646,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
     }
 
     fun setShippingMethod(
-        cartId: String, carrieCode: String, methodCode: String, ok: (Cart?) -> Unit, error: (String) -> Unit
+        cartId: String, carrieCode: String, methodCode: String, ok: (Cart) -> Unit, error: (String) -> Unit
     ) {
         val shippingMethodInput: ArrayList<ShippingMethodInput> = ArrayList()
         shippingMethodInput.add(
@@ -1716,7 +1733,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
     }
 
     // Presets the delivery schedule of each supplier in turn, starting at [index].
-    private fun presetEScheduleForSupplier(
+    fun presetEScheduleForSupplier(
         index: Int,
         map: Map<String, Boolean>,
         cartId: String,
@@ -1792,6 +1809,26 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
                 }, error, showLoadingDialog = true, stillLoadingDialog = true, showErrorToast = true,
                 delayMillis = if (delay == 0L) 0L else 1500L
             )
+        }
+    }
+
+    /**
+     * The address the geocoder knows at lat/lon, or null when it knows none (or fails). isHK is
+     * set from the address's country code.
+     */
+    fun getLatLonAddress(lat: Double, lon: Double): AddressInfo? {
+        return try {
+            val address = Geocoder(App.instance).getFromLocation(lat, lon, 1)?.firstOrNull() ?: return null
+            val text = address.getAddressLine(0) ?: ""
+            AddressInfo().apply {
+                street = mutableListOf(text)
+                inputStreetText = text
+                countryCode = address.countryCode ?: ""
+                isHK = "HK".equals(address.countryCode, ignoreCase = true)
+            }
+        } catch (e: Exception) {
+            Timber.w(e)
+            null
         }
     }
 

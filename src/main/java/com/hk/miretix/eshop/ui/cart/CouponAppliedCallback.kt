@@ -61,7 +61,7 @@ class CouponAppliedCallback(
 
                 // A null cart or grandTotal throws here.
                 if (pointToDollar >= fragment.viewModel.myCart.value?.grandTotal!!) {
-                    binding.stepThreeFormLl.pDollarSeekbar.max = pointToDollar.toInt()
+                    binding.stepThreeFormLl.pDollarSeekbar.max = pointToDollar.toFloat()
                     // The limit is in cents, e.g. grandTotal 45.5 gives 4550.
                     fragment.viewModel.maxPCoin.value =
                         (fragment.myCart.grandTotal * 100).toInt()
@@ -70,8 +70,8 @@ class CouponAppliedCallback(
             // The delivery schedule is checked again only when notSuccess is false.
             if (!notSuccess) {
                 fragment.checkDeliverySchedule(
-                    needAlertUnSelectedSlot = true,
-                    againLogin = false
+                    true,
+                    false
                 )
             }
             if (fragment.myCart.grandTotal <= fragment.viewModel.pCoin.value!!.toInt()) {
@@ -90,7 +90,7 @@ class CouponAppliedCallback(
                 }
                 // Only a successful apply posts the cart change, carrying offerId and subTotal.
                 EventBus.getDefault()
-                    .post(CartBriefInfo(offerId, subTotal, isCouponChange = true))
+                    .post(CartBriefInfo(offerId, subTotal, isRefreshCart = true))
             } else {
                 // 非首次就alert实在tip
                 if (!fromApplyCoupon) {

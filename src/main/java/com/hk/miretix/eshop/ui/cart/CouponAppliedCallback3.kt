@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.bean.Cart
 
 class CouponAppliedCallback3(
     private val fragment: ConfirmOrderFragment
-) : (i: Int, subTotal: Double, couponAdded:Boolean) -> Unit {
+) : (Int, Double, Boolean) -> Unit {
     /**
      * couponAdded=false shows a non-cancelable error and leaves the coupon list unchanged.
      */

@@ -14,7 +14,7 @@ class CouponDetailCallback(
      * filled in.
      */
     override fun invoke(p1: CouponDetailQuery.GetCouponDetail) {
-        coupon.couponDetail = p1         // 先設資料
+        coupon.setCouponDetail(p1)         // 先設資料
         dialog?.dismiss()                // 先關閉再 callback
         ok(coupon)                       // 把完整 coupon 帶回 caller
         dialog?.dismiss()

@@ -13,7 +13,7 @@ class CouponDetailHandler(
     override fun invoke(couponDetail: CouponDetailQuery.GetCouponDetail) {
         // Set before ok runs, so the callback receives the coupon with its detail. A null dialog
         // is allowed.
-        coupon.couponDetail = couponDetail
+        coupon.setCouponDetail(couponDetail)
         if(dialog!=null) dialog.dismiss()
         ok.invoke(coupon)
         if(dialog!=null) dialog.dismiss()

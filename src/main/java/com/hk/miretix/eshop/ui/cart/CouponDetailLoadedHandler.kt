@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 class CouponDetailLoadedHandler(val walletCouponDetail: WalletCouponDetail, val dialog: CustomDialog?, val couponAdapter: MyCouponDialogAdapter, val index: Int
 ) : (CouponDetailQuery.GetCouponDetail) -> Unit {
     override fun invoke(it: CouponDetailQuery.GetCouponDetail) {
-        walletCouponDetail.couponDetail = it
+        walletCouponDetail.setCouponDetail(it)
         // The detail is stored even when the dialog is closed. The row is only redrawn, with a
         // partial payload, while the dialog is showing.
         if (dialog?.isShow == true)

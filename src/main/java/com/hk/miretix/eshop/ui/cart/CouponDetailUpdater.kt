@@ -11,7 +11,7 @@ class CouponDetailUpdater(private val walletCouponDetail: WalletCouponDetail, pr
      * rebind, using the payload "migrate_update".
      */
     override fun invoke(it: CouponDetailQuery.GetCouponDetail) {
-        walletCouponDetail.couponDetail = it
+        walletCouponDetail.setCouponDetail(it)
 
         if (dialog?.isShow == true) {
             couponAdapter.notifyItemChanged(index, "migrate_update")

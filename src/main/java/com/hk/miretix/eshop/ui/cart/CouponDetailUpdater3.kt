@@ -16,7 +16,7 @@ class CouponDetailUpdater3(
      * row, using a partial-update payload.
      */
     override operator fun invoke(couponDetail: CouponDetailQuery.GetCouponDetail) {
-        walletCouponDetail.couponDetail = couponDetail
+        walletCouponDetail.setCouponDetail(couponDetail)
         if (dialog?.isShow == true) {
             couponAdapter.notifyItemChanged(index, "migrate_update")
         }

@@ -21,7 +21,7 @@ class CouponFreeGiftOptionHandler(
         }
         fragment.viewModel.showCouponProductOption(
             fragment.requireContext(),
-            list,
+            list.toMutableList(),
             max,
             ConfirmOrderRefreshHandler(fragment),
             ConfirmOrderErrorMessageHandler2(fragment),

@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.databinding.ItemDeliveryProductListBinding
-import com.hk.miretix.eshop.ui.account.CallbackDispatcher
 import com.hk.miretix.eshop.ui.cart.adapter.DeliveryBatchAdapter
 
 /** A [DeliveryBatchAdapter] whose "add to calendar" child clicks go to the fragment. */
@@ -19,7 +18,7 @@ internal class DeliveryAdapterFactory(
         // Child-click callbacks fire only for registered ids, here just add_to_calendar_tv.
         adapter.addChildClickViewIds(R.id.add_to_calendar_tv)
         adapter.setOnItemChildClickListener(
-            CallbackDispatcher(fragment, 6),
+            AddToCalendarClickListener(fragment),
         )
         return adapter
     }

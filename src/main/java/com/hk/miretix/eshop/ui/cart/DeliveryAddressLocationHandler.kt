@@ -8,12 +8,12 @@ class DeliveryAddressLocationHandler(
     private val view: View,
     private val doLoading: () -> Unit,
     private val hideLoading: () -> Unit
-) : (Location) -> Unit {
+) : (Location?) -> Unit {
     /**
      * The location value is ignored; any location fix just opens the delivery address dialog,
      * passing the caller's loading hooks through.
      */
-    override fun invoke(location: Location) {
+    override fun invoke(location: Location?) {
         viewModel.showSelectDeliveryAddressDialog(
             view.context,
             doLoading,

@@ -8,11 +8,11 @@ class DeliveryAddressLocationHandler2(
     private val view: View,
     private val doLoading: () -> Unit,
     private val hideLoading: () -> Unit,
-) : (Location) -> Unit {
+) : (Location?) -> Unit {
     /**
      * The location value is ignored; any fix just opens the delivery address dialog.
      */
-    override fun invoke(it: Location) {
+    override fun invoke(it: Location?) {
         viewModel.showSelectDeliveryAddressDialog(view.context, doLoading, hideLoading)
     }
 }

@@ -22,7 +22,7 @@ class DeliveryAddressSelectedHandler2(
     override fun invoke(result: QueryGeoAddress) {
         selectedQueryAddress.element = result
 
-        viewModel.fillAddressTime = System.currentTimeMillis()
+        viewModel.isFillAddressTime = System.currentTimeMillis()
         binding.addressTv.setText(result.oneLineAddress)
 
         clickMapLoc.element =

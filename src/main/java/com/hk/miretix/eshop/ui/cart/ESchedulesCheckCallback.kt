@@ -1,6 +1,11 @@
 package com.hk.miretix.eshop.ui.cart
 
 import com.hk.miretix.eshop.CheckEScheduleQuery
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** Day of a delivery flow (txdate) at midnight, e.g. "2024-05-03 00:00". */
+private val SIMPLE_DATE_FORMAT_2 = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
 
 class ESchedulesCheckCallback(
     private val viewModel: ConfirmOrderViewModel,
@@ -42,7 +47,7 @@ class ESchedulesCheckCallback(
             }
             viewModel.selectedEScheduleTimes.clear()
             for (supplier in viewModel.eSchedules) {
-                val splitTimes: List<CheckEScheduleQuery.Flow?> =
+                val splitTimes: List<CheckEScheduleQuery.Flow> =
                     viewModel.timesMap[supplier.suppcode ?: ""] ?: continue
                 if (supplier.flows != null && supplier.flows!!.isNotEmpty() && splitTimes.isNotEmpty()) {
                     // Each supplier starts with its earliest kept flow selected.

@@ -12,7 +12,7 @@ class ExpressAvailabilityHandler(private val fragment: ConfirmOrderFragment)
         var isMyAddressSupportFastDelivery = false
         // One enabled method is enough; an empty list counts as unsupported.
         for (shippingMethod in fragment.viewModel.expressMethods) {
-            if (shippingMethod.ISEnable) {
+            if (shippingMethod.iSEnable) {
                 isMyAddressSupportFastDelivery = true
                 break
             }

@@ -14,7 +14,7 @@ class ExpressServiceStatusUpdater(private val fragment: ConfirmOrderFragment) :
         fragment.setupShippingMethods()
 
         val isExpressMethodEnable =
-            fragment.viewModel.expressMethods.any() { it.ISEnable }
+            fragment.viewModel.expressMethods.any() { it.iSEnable }
 
         // Show the out-of-service notice when no express method is enabled
         if (!isExpressMethodEnable) {

@@ -17,17 +17,17 @@ class ExpressShippingUpdater(private val fragment: ConfirmOrderFragment) : (Cart
                 fragment.expressAdapter.notifyItemChanged(index, 0)
             }
             fragment.viewModel.recordCheckOutInfo(
-                stepNumber = fragment.viewModel.express!!.methodTitle,
-                checkoutOption = "add_shipping_info",
-                value        = fragment.viewModel.express!!.price
+                fragment.viewModel.express!!.methodTitle,
+                "add_shipping_info",
+                fragment.viewModel.express!!.price
             )
             // A missing cart id is sent as an empty string.
             fragment.viewModel.setShippingMethod(
-                cartId = CoreData.cartId.value ?: "",
-                carrierCode = fragment.viewModel.express!!.carrierCode,
-                carrierMethodCode = fragment.viewModel.express!!.methodCode,
-                onSuccess = CartFreightRefreshCallback(fragment),
-                errorCallback = ConfirmOrderErrorLambda(fragment)
+                CoreData.cartId.value ?: "",
+                fragment.viewModel.express!!.carrierCode,
+                fragment.viewModel.express!!.methodCode,
+                CartFreightRefreshCallback(fragment),
+                ConfirmOrderErrorLambda(fragment)
             )
         }
         else {

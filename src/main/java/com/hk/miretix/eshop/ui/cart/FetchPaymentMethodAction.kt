@@ -5,7 +5,7 @@ class FetchPaymentMethodAction(val fragment: ConfirmOrderFragment): () -> Unit {
         with(fragment) {
             // The cart's orderNumber keys the lookup, so the cart must be non-null here.
             viewModel.getOrderPaymentMethod(
-                fragment.requireActivity().cart!!.orderNumber,
+                fragment.cart.orderNumber,
                 PaymentSuccessNavigator(fragment),
                 ShowErrorMessageHandler3(fragment)
             )

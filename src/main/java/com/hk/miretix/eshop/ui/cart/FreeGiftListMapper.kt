@@ -16,7 +16,7 @@ class FreeGiftListMapper(private val onSuccess: (List<FreeGiftBean>) -> Unit) :
                 if (promoItems.isNotEmpty()) {
                     for (promoItem in promoItems) {
                         promoItem?.let {
-                            freeGifts.add(FreeGiftBean(freeGiftCartItem = promoItem))
+                            freeGifts.add(FreeGiftBean(gift = promoItem))
                         }
                     }
                 }

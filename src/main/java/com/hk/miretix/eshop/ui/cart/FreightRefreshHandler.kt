@@ -12,10 +12,10 @@ class FreightRefreshHandler(
     override fun invoke(cart: Cart) {
         val format = fragment.getString(R.string.order_order_freight)
         // shippingMethod is inserted into the order_order_freight format string.
-        val shortName = String.format(format, fragment.viewModel.shippingMethod)
+        val shortName = String.format(format, fragment.viewModel.getShippingMethod())
         fragment.binding.stepThreeFormLl.shippingFeeNameTv.text = shortName
         fragment.setPCoinData()
-        fragment.checkDeliverySchedule(isUserSelectedEvent = false, isUserManualSelectStore = false)
+        fragment.checkDeliverySchedule(false, false)
         // After a cart refresh any chosen self-pickup store is dropped and its name cleared, so a
         // store has to be picked again.
         if (fragment.viewModel.pickUpSelfStore.value != null) {

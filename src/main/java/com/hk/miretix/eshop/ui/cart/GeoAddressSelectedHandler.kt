@@ -17,7 +17,7 @@ class GeoAddressSelectedHandler(private val model: ConfirmOrderViewModel,
             Timber.i("result=$result")
             model.findMatchDistrictData(result, null, null, null)
             selectedAddress.element = result
-            model.fillAddressTime = System.currentTimeMillis()
+            model.isFillAddressTime = System.currentTimeMillis()
             clickMapLoc.element = LatLng(result.lat.toDouble(), result.lon.toDouble())
             // Never null here, since it was assigned from result just above.
             binding.addressTv.text = selectedAddress.element!!.oneLineAddress

@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
 import android.view.View
+import com.google.android.libraries.places.api.model.Place
 import com.hk.miretix.eshop.databinding.DialogAddressSearchBinding
 import com.hk.miretix.eshop.ui.cart.adapter.QueryPlaceAdapter
 import com.evnevo.android.booster.commons.databinding.visible
@@ -17,6 +18,6 @@ class GooglePlaceListHandler(
         if (binding.googlePlaceRecyclerview.visibility == View.GONE) {
             binding.googlePlaceRecyclerview.visible()
         }
-        googlePlaceAdapter.setList(resultList)
+        googlePlaceAdapter.setList(resultList.filterIsInstance<Place>())
     }
 }

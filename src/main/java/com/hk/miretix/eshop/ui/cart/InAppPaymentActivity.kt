@@ -143,7 +143,7 @@ class InAppPaymentActivity : AppBindingActivity<FragmentWebBinding>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         Timber.i("InAppPaymentActivity, onNewIntent")
     }

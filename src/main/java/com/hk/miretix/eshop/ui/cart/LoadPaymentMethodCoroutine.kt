@@ -10,7 +10,7 @@ suspend fun ConfirmOrderFragment.loadPaymentMethod() {
     delay(200)
     viewModel.getPaymentMethod(
         CoreData.cartId.value.orEmpty(),
-        PaymentMethodLoadedCallback(this),
-        PaymentMethodErrorCallback(this)
+        ConfirmOrderPriceUpdater(this),
+        LoadingErrorCallback(this)
     )
 }

@@ -8,7 +8,7 @@ class LocationAddressLambda(private val viewModel: ConfirmOrderViewModel, privat
     override fun invoke(location : Location?) {
         // A null location leaves addressTv unchanged, and no lookup is made.
         if (location != null) {
-            viewModel.getLocationAddress_2(location, binding.addressTv)
+            viewModel.getLocationAddress(location, binding.addressTv)
         }
     }
 }

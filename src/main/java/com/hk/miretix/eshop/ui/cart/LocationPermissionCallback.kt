@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.google.android.gms.maps.model.LatLng
 import com.hjq.permissions.OnPermissionCallback
 import com.hk.miretix.eshop.databinding.DialogAddressSearchBinding
 import com.evnevo.android.booster.commons.databinding.gone
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class LocationPermissionCallback(
     val binding: DialogAddressSearchBinding,
     val viewModel: ConfirmOrderViewModel,
-    val addressRef: Ref.ObjectRef<Address?>,
+    val addressRef: Ref.ObjectRef<LatLng?>,
     val selectNearest: Boolean
 ) : OnPermissionCallback {
 

@@ -8,7 +8,7 @@ import com.hk.miretix.eshop.databinding.DialogAddressSearchBinding
 import kotlin.jvm.internal.Ref
 
 class MapLocationAddressResolver(
-    private val clickMapLoc: Ref.ObjectRef<LatLng>,
+    private val clickMapLoc: Ref.ObjectRef<LatLng?>,
     private val viewModel: ConfirmOrderViewModel,
     private val binding: DialogAddressSearchBinding
 ) :

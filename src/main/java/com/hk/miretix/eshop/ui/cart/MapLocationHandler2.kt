@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Ref
 internal class MapLocationHandler2(
     private val isClickStore: Boolean,
     private val binding: DialogAddressSearchBinding,
-    private val clickMapLoc: Ref.ObjectRef<LatLng>,
+    private val clickMapLoc: Ref.ObjectRef<LatLng?>,
     private val model: ConfirmOrderViewModel,
-    private val storesPickUpList: MutableList<ShippingMethod>,
+    private val storesPickUpList: List<ShippingMethod>,
     private val adapter: BaseQuickAdapter<*, *>
 ) :
     (Location?) -> Unit {

@@ -50,7 +50,7 @@ class MyLocationClickListener(
         }
 
         model.getMyLocation(
-            MyLocationMapHandler(
+            MapLocationHandler2(
                 isStoreMode,
                 binding,
                 ref,

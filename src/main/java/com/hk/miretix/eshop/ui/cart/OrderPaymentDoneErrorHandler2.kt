@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
 class OrderPaymentDoneErrorHandler2(private val fragment: OrderPaymentDoneFragment) :
-    (msg: String) -> Unit{
+    (String) -> Unit{
     /**
      * Only shows the message; the loading state is not touched here.
      */

@@ -12,13 +12,14 @@ import com.hk.miretix.eshop.ui.cart.adapter.DeliveryBatchAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
+import com.hk.miretix.eshop.ui.account.viewmodel.buyAgainForOrderOp
 
 class OrderPaymentDoneFragment :
     AppBindingFragment<FragmentOrderPaymentDoneBinding>() {
     /**
      * Lazy, so the adapter is created only when first used in setupPage, not at construction.
      */
-    private val adapter by lazy { DeliveryBatchAdapter(this) }
+    private val adapter by lazy { DeliveryBatchAdapter() }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_order_payment_done
@@ -27,9 +28,9 @@ class OrderPaymentDoneFragment :
     /**
      * The getter builds a new AppBarData on each read, and the title needs the navigation args.
      */
-    override val appBarData: AppBarData?
-        get() = AppBarData(
-            leftIcon = R.drawable.ic_arrow_left,
+    override fun getAppBarData(): AppBarData? =
+        AppBarData(
+            R.drawable.ic_arrow_left,
             title = String.format(
                 resources.getString(
                     R.string.order_order_id,
@@ -41,8 +42,12 @@ class OrderPaymentDoneFragment :
     override fun handleArgs() {
     }
 
-    private val viewModel by viewModels<OrderQueryViewModel>()
-    private val args by navArgs<OrderPaymentDoneFragmentArgs>()
+    override fun observeData() {
+    }
+
+    val vm by viewModels<OrderQueryViewModel>()
+    private val viewModel get() = vm
+    val args by navArgs<OrderPaymentDoneFragmentArgs>()
 
     override fun collectState(bundle: Bundle) {
     }
@@ -56,10 +61,8 @@ class OrderPaymentDoneFragment :
             cart = args.cart
             viewModel.queryOrder(
                 args.cart.orderNumber,
-                QueryOrderAction(this@OrderPaymentDoneFragment),
-                { code, message ->
-                    ErrorHandlingActionDialog(this@OrderPaymentDoneFragment).invoke(code, message)
-                }
+                OrderPaymentDoneBinder(this@OrderPaymentDoneFragment),
+                PaymentDoneErrorHandler(this@OrderPaymentDoneFragment)
             )
 
             buyAgainTv.setOnClickListener {
@@ -73,25 +76,15 @@ class OrderPaymentDoneFragment :
                     viewModel.buyAgainForOrderOp(
                         args.cart.orderId,
                         true,
-                        AddCartAction(this@OrderPaymentDoneFragment),
-                        { code, message ->
-                            ErrorHandlingActionDialog(this@OrderPaymentDoneFragment).invoke(
-                                code,
-                                message
-                            )
-                        }
+                        PaymentDoneHandler(this@OrderPaymentDoneFragment),
+                        OrderPaymentErrorHandler2(this@OrderPaymentDoneFragment)
                     )
                 } else {
                     // No cart yet: fetch the customer's cart id first
                     viewModel.getCustomerCartId(
                         true,
                         BuyAgainForOrderAction2(this@OrderPaymentDoneFragment),
-                        { code, message ->
-                            ErrorHandlingActionDialog(this@OrderPaymentDoneFragment).invoke(
-                                code,
-                                message
-                            )
-                        }
+                        OrderPaymentErrorHandler3(this@OrderPaymentDoneFragment)
                     )
                 }
             }
@@ -115,14 +108,14 @@ class OrderPaymentDoneFragment :
                         viewModel.completeTask(
                             taskId,
                             name,
-                            success = {
-                                if(it.status){
+                            ok = { done ->
+                                if(done){
                                     // Reward data is refreshed only when the task call reports
                                     // success; failures are ignored.
                                     CoreData.refreshMyRewardData()
                                 }
                             },
-                            error = { _, _ ->
+                            error = { _ ->
 
                             }
                         )
@@ -135,10 +128,8 @@ class OrderPaymentDoneFragment :
                 if(viewModel.orderDetail.value != null){
                     viewModel.queryOrder(
                         args.cart.orderNumber,
-                        QueryOrderAction2(this@OrderPaymentDoneFragment),
-                        { code, message ->
-                            ErrorHandlingActionDialog(this@OrderPaymentDoneFragment)(code, message)
-                        }
+                        OrderDetailNavigator(this@OrderPaymentDoneFragment),
+                        OrderPaymentDoneErrorHandler(this@OrderPaymentDoneFragment)
                     )
                 }else{
                     viewModel.orderDetail.value?.let { order ->

@@ -3,7 +3,8 @@ package com.hk.miretix.eshop.ui.cart
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import com.hk.miretix.eshop.ui.account.viewmodel.buyAgainForOrderOp
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentOrderPaymentFailedBinding
@@ -14,16 +15,18 @@ import com.evnevo.android.booster.commons.utils.Debounce
 
 class OrderPaymentFailedFragment: AppBindingFragment<FragmentOrderPaymentFailedBinding>() {
 
-    private val args by navArgs<OrderPaymentFailedFragmentArgs>()
+    val args by navArgs<OrderPaymentFailedFragmentArgs>()
 
-    private val vm: OrderQueryViewModel by viewModels()
+    val vm: OrderQueryViewModel by viewModels()
 
-    override val appBarData: AppBarData?
-        get() = AppBarData(R.drawable.ic_arrow_left, String.format(resources.getString(R.string.try_again_later)))
+    override fun getAppBarData(): AppBarData? =
+        AppBarData(R.drawable.ic_arrow_left, String.format(resources.getString(R.string.try_again_later)))
 
     override fun collectState(bundle: Bundle) {}
 
     override fun handleArgs() {}
+
+    override fun observeData() {}
 
     override fun setupPage() {
 

@@ -3,7 +3,8 @@ package com.hk.miretix.eshop.ui.cart
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import com.hk.miretix.eshop.ui.account.viewmodel.buyAgainForOrderOp
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentOrderNotSuccessBinding
@@ -13,8 +14,8 @@ import com.evnevo.android.booster.commons.utils.Debounce
 
 class OrderPaymentNotSuccessFragment : AppBindingFragment<FragmentOrderNotSuccessBinding>(){
 
-    private val args: OrderPaymentNotSuccessFragmentArgs by navArgs()
-    private val vm by viewModels<OrderQueryViewModel>()
+    val args: OrderPaymentNotSuccessFragmentArgs by navArgs()
+    val vm by viewModels<OrderQueryViewModel>()
     override fun getLayoutId(): Int = R.layout.fragment_order_not_success
 
     override fun getAppBarData(): AppBarData? = AppBarData(R.drawable.ic_arrow_left, String.format(resources.getString(R.string.try_again_later)))
@@ -23,6 +24,9 @@ class OrderPaymentNotSuccessFragment : AppBindingFragment<FragmentOrderNotSucces
     }
 
     override fun handleArgs() {
+    }
+
+    override fun observeData() {
     }
 
     override fun setupPage() {

@@ -14,7 +14,7 @@ class OrderQueryResultHandler(
             // and onResult may run several times.
             for (queryOrder in queryOrders) {
                 queryOrder?.let {
-                    val order = MyOrderBean.convertMyOrderBean(order = queryOrder.orderDetailInfo)
+                    val order = MyOrderBean.convertMyOrderBean(queryOrder.orderDetailInfo)
                     model.orderDetail.value = order
                     onResult(order)
                 }

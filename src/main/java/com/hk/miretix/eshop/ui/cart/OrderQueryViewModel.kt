@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.Optional
 import com.hjq.permissions.XXPermissions
+import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
 import com.hk.miretix.eshop.OrderDataQuery
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.bean.CartItem
@@ -24,7 +25,7 @@ class OrderQueryViewModel : AppBaseViewModel() {
      * Fetches the order matching orderId across the global scope. ok and this view model are
      * passed to OrderQueryResultHandler, and error receives a message.
      */
-    fun queryOrder(orderId: String, ok: (MyOrderBean)->Unit, error: (String)->Unit) {
+    fun queryOrder(orderId: String, ok: (MyOrderBean?)->Unit, error: (String)->Unit) {
         // Every value passed in is non-null, so each Optional wrapper is Present and the filter
         // always carries orderId.
         val query = OrderDataQuery(
@@ -41,6 +42,16 @@ class OrderQueryViewModel : AppBaseViewModel() {
                 ScopeTypeEnum.GLOBAL
             )
         )
-        launchQueryFlow(query, OrderQueryResultHandler(ok, this), error, showLoading = true)
+        launchQueryFlow(query, OrderQueryResultHandler(ok, this), error, showLoadingDialog = true)
+    }
+
+    /** Completes a loyalty task (campaignNo) with a log text; ok gets true once it is recorded. */
+    fun completeTask(campaignNo: String, log: String, ok: (Boolean) -> Unit, error: (String) -> Unit) {
+        launchMutationFlow(
+            CreateMemberActivityTransactionMutation(campaignNo, log),
+            { _: CreateMemberActivityTransactionMutation.Data -> ok(true) },
+            error,
+            showErrorToast = false
+        )
     }
 }

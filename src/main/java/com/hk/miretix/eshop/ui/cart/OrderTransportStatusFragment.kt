@@ -31,6 +31,5 @@ class OrderTransportStatusFragment : AppBindingFragment<FragmentOrderTransportSt
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_transport_status
+    override fun getLayoutId() = R.layout.fragment_order_transport_status
 }

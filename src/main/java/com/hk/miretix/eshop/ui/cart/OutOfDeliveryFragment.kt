@@ -11,9 +11,9 @@ import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
 
 class OutOfDeliveryFragment : AppBindingFragment<FragmentChangeDeliveryAddressBinding>() {
-    private var needsRefresh = false
+    var needsRefresh = false
 
-    private val viewModel: OutOfStockViewModel by viewModels()
+    val viewModel: OutOfStockViewModel by viewModels()
 
     private val adapter by lazy { ItemOutOfDeliveryAdapter() }
 
@@ -44,6 +44,9 @@ class OutOfDeliveryFragment : AppBindingFragment<FragmentChangeDeliveryAddressBi
     override fun handleArgs() {
     }
 
+    override fun observeData() {
+    }
+
     override fun setupPage() {
         registerUIChange(viewModel)
         binding.vm = viewModel
@@ -61,7 +64,7 @@ class OutOfDeliveryFragment : AppBindingFragment<FragmentChangeDeliveryAddressBi
             if (Debounce.canPerform(it)) {
                 viewModel.clickLocation(
                     binding.changeExpressAddressFl,
-                    ChangeLocationHandler(this),
+                    ShowLoadingLambda(this),
                     OutOfDeliveryLoadingHandler(this)
                 )
             }
@@ -84,20 +87,20 @@ class OutOfDeliveryFragment : AppBindingFragment<FragmentChangeDeliveryAddressBi
             // An id of -1 runs eAddress first and returns without saving the session here. Any
             // other id, or no deliveryAddressData, saves it directly.
             if (deliveryAddressData!!.id == -1) {
-                viewModel.eAddress(EAddressSuccessHandler(this), EAddressFailureHandler(this))
+                viewModel.eAddress(OutOfDeliveryAddressHandler(this), OutOfDeliveryErrorHandler3(this))
                 return
             }
         }
         saveAddressSession()
     }
 
-    private fun saveAddressSession() {
+    fun saveAddressSession() {
         viewModel.setAddressSession(
             CoreData.cartId.value ?: "",
             viewModel.selectedAddress,
             null,
             DeliveryCheckErrorHandler(this),
-            AddressSessionErrorHandler(this)
+            OutOfDeliveryErrorHandler4(this)
         )
     }
 }

@@ -8,7 +8,7 @@ class OutOfDeliveryNavigationCallback (private val fragment: OutOfDeliveryFragme
     override fun invoke(itemCount: Int, subtotal: Double) {
         // Navigate up first, then post the cart summary to EventBus subscribers.
         fragment.findNavController().navigateUp()
-        val briefInfo = CartBriefInfo(itemCount = itemCount, subtotal = subtotal)
+        val briefInfo = CartBriefInfo(count = itemCount, amount = subtotal)
         EventBus.getDefault().post(briefInfo)
     }
 }

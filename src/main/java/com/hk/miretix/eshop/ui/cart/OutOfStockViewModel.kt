@@ -47,11 +47,14 @@ class OutOfStockViewModel : AppBaseViewModel() {
     var selectedAddress: AddressInfo? = null
     var deliveryAddressData: AddressInfo? = null
 
+    // When an address was last picked in the delivery-address dialog (millis, -1 before any).
+    var isFillAddressTime: Long = -1L
+
     /**
      * The lambda parameters shadow the selectedAddress property, so the property is always reached
      * through this@OutOfStockViewModel inside the dialog.
      */
-    private fun showSelectDeliveryAddressDialog(
+    fun showSelectDeliveryAddressDialog(
         context: Context,
         selectedAddress: () -> Unit,
         getDeliveryAddressData: () -> Unit
@@ -115,7 +118,7 @@ class OutOfStockViewModel : AppBaseViewModel() {
 
                     addressAdapter.addChildClickViewIds(R.id.change_my_address_iv)
 
-                    addressAdapter.setOnItemChildClickListener(androidx.fragment.app.f_2(5, this@OutOfStockViewModel, context, addressAdapter, selectedAddress))
+                    addressAdapter.setOnItemChildClickListener(OutOfStockAddressEditListener(this@OutOfStockViewModel, context, addressAdapter, selectedAddress))
 
                     // An empty list is shown when logged out or when the account has no addresses.
                     val data = CoreData.accountInfo.value?.addresses ?: ArrayList()
@@ -201,7 +204,7 @@ class OutOfStockViewModel : AppBaseViewModel() {
                             }
                             clickStoreLocationForOther(
                                 context,
-                                StoreLocationSelectedHandler(
+                                DeliveryAddressSelectedHandler2(
                                     newAddress, this@OutOfStockViewModel, binding, position
                                 )
 
@@ -288,6 +291,17 @@ class OutOfStockViewModel : AppBaseViewModel() {
      * Deletes the cart on the server. ok receives the mutation result and error receives a
      * message.
      */
+    /**
+     * Looks up the typed delivery address (deliveryAddressData, a temporary address with id -1)
+     * in the address service; ok gets the first match.
+     */
+    fun eAddress(ok: (QueryGeoAddress) -> Unit, error: (String) -> Unit) {
+        val address = deliveryAddressData ?: return
+        eAddressForList(address.getFullAddress(false), true, { list, _ ->
+            list.firstOrNull()?.let(ok)
+        }, error)
+    }
+
     fun clearCart(cartId: String, ok: (Boolean) -> Unit, error: (String) -> Unit) {
         val data = DeleteCartForQCOMMMutation(cartId)
         launchMutationFlow(data, DeleteCartResultHandler(ok), error, false, null, false, false, true)
@@ -316,7 +330,7 @@ class OutOfStockViewModel : AppBaseViewModel() {
             XXPermissions.with(view.context as MainActivity)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .interceptor(PermissionInterceptor())
-                .request(androidx.fragment.app.f_2(this, view, doLoading, hideLoading, 4))
+                .request(DeliveryLocationPermissionCallback(this, view, doLoading, hideLoading))
         } else {
             // The permission is already granted, so the location is fetched without prompting.
             getMyLocation(DeliveryAddressLocationHandler2(this, view, doLoading, hideLoading))

@@ -6,5 +6,5 @@ class PaymentGroupAdapterFactory(private val fragment: ConfirmOrderFragment): ()
     /**
      * Each call builds a new adapter whose item listener is bound to this fragment.
      */
-    override fun invoke(): PaymentGroupAdapter = PaymentGroupAdapter(PaymentGroupItemListener(fragment))
+    override fun invoke(): PaymentGroupAdapter = PaymentGroupAdapter(PaymentGroupSelectCallback(fragment))
 }

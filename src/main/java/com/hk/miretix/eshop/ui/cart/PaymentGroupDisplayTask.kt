@@ -18,7 +18,7 @@ internal suspend fun PaymentGroupDisplayTask(fragment: ConfirmOrderFragment, it:
     fragment.binding.stepFourFormLl.notNeedToPayTv.gone()
     fragment.binding.stepFourFormLl.paymentGroupRecycler.visible()
     fragment.binding.stepFourFormLl.paymentGroupRecycler.adapter = fragment.paymentGroupAdapter
-    (y_2.A(fragment) as Cart).paymentGroup = it
+    (y_2.A(fragment) as Cart).paymentGroup = it.toMutableList()
     fragment.paymentGroupAdapter.setList(it)
     fragment.binding.stepFourFormLl.paymentGroupRecycler.invalidate()
 }

@@ -13,7 +13,7 @@ class PaymentInfoSelectHandler(private val fragment: ConfirmOrderFragment) :
     override fun invoke(paymentInfo: PaymentInfo) {
         if (fragment.viewModel.paymentMethod.value?.payment == "boc_pay") {
             val intent = Intent(fragment.requireContext(), BocPayActivity::class.java)
-            intent.putExtra("cart", fragment.viewModel.myCart)
+            intent.putExtra("cart", fragment.viewModel.myCart.value)
             intent.putExtra("json", paymentInfo.addJson)
             // Here the method is non-null, because the check above matched its payment field.
             intent.putExtra("title", fragment.viewModel.paymentMethod.value!!.paymentAliasTitle)
@@ -21,9 +21,9 @@ class PaymentInfoSelectHandler(private val fragment: ConfirmOrderFragment) :
         } else {
             val intent = Intent(fragment.requireContext(), PaymentWebActivity::class.java)
             // Only the web path copies the chosen method onto the cart before passing it on.
-            fragment.viewModel.myCart?.selectedPaymentMethod =
+            fragment.viewModel.myCart.value?.selectedPaymentMethod =
                 fragment.viewModel.paymentMethod.value
-            intent.putExtra("cart", fragment.viewModel.myCart)
+            intent.putExtra("cart", fragment.viewModel.myCart.value)
             intent.putExtra("paymentInfo", paymentInfo)
             val title = fragment.viewModel.paymentMethod.value?.paymentAliasTitle ?: ""
             intent.putExtra("title", title)

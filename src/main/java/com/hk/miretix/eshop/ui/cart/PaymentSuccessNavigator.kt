@@ -17,7 +17,7 @@ internal class PaymentSuccessNavigator(
         fragment.findNavController().navigate(
             ConfirmOrderFragmentDirections.actionConfirmOrderFragmentToOrderPaymentDoneFragment(
                 y_2.A(fragment) as Cart,
-                fragment.shippingAddressText,
+                fragment.getShippingAddressText(),
                 null,
             ),
         )

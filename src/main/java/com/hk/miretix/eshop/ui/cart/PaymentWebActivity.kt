@@ -90,14 +90,14 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
             payData.channel = EnvBase.PayChannel.WEBVIEW
             payData.envType =  EnvBase.EnvType.PRODUCTION
             payData.amount = cartLazy.value.grandTotal.toString()
-            payData.payGate = EnvBase.PayGate.PAYDOLLAR
-            payData.currCode = EnvBase.Currency.HKD
-            payData.payType = EnvBase.PayType.NORMAL_PAYMENT
+            payData.setPayGate(EnvBase.PayGate.PAYDOLLAR)
+            payData.setCurrCode(EnvBase.Currency.HKD)
+            payData.setPayType(EnvBase.PayType.NORMAL_PAYMENT)
             payData.orderRef = cartLazy.value.orderNumber
             payData.payMethod = "ALL"
             payData.resultPage = "F"
             payData.showToolbar = true
-            payData.lang = EnvBase.Language.CHINESE_TRADITIONAL
+            payData.setLang(EnvBase.Language.CHINESE_TRADITIONAL)
 
             payData.merchantId = "YOUR_MERCHANT_ID"
             payData.remark = " "

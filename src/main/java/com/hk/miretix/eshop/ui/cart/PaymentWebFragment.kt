@@ -40,11 +40,11 @@ class PaymentWebFragment() :
     }
 
     // Leaving the payment page counts as a failed payment
-    override fun navigateUp() {
+    override fun navigateUp2() {
         // The default up navigation runs first, and then the payment-failed screen is opened with
         // the same cart and address and no status info. Any exception from that navigation is
         // caught and ignored.
-        super.navigateUp()
+        super.navigateUp2()
         try {
             findNavController().navigate(
                 PaymentWebFragmentDirections.actionConfirmOrderFragmentToPaymentFailed(

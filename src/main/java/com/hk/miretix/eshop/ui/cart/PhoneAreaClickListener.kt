@@ -19,8 +19,7 @@ class PhoneAreaClickListener(private val confirmOrderFragment: ConfirmOrderFragm
             }
             PopMenu.show(
                 confirmOrderFragment.view,
-                confirmOrderFragment.viewModel.loginCountryCode,
-                selectIndex
+                confirmOrderFragment.viewModel.loginCountryCode
             )
                 .setOverlayBaseView(false)
                 .setOnMenuItemClickListener(

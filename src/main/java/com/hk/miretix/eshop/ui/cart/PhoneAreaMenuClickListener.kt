@@ -16,7 +16,7 @@ class PhoneAreaMenuClickListener(
                 fragment.viewModel.billingContactPhoneArea.value =
                     fragment.viewModel.loginCountryCode[index]
                 // Code 86 allows 11 characters; every other code allows 8.
-                if (text.toString().getArea() == "86") {
+                if (getArea(text.toString()) == "86") {
                     fragment.binding.stepFourFormLl.phoneIlv.setTextMaxLength(11)
                 } else {
                     fragment.binding.stepFourFormLl.phoneIlv.setTextMaxLength(8)
@@ -25,7 +25,7 @@ class PhoneAreaMenuClickListener(
             else -> {
                 fragment.viewModel.contactPhoneArea.value =
                     fragment.viewModel.loginCountryCode[index]
-                if (text.toString().getArea() == "86") {
+                if (getArea(text.toString()) == "86") {
                     fragment.binding.phoneIlv.setTextMaxLength(11)
                 } else {
                     fragment.binding.phoneIlv.setTextMaxLength(8)

@@ -24,7 +24,7 @@ class PickUpMethodSelectedCallback(private val fragment: ConfirmOrderFragment): 
                 if (fragment.viewModel.currentStep.value!! >= 3) {
                     fragment.binding.nextStepTv.text = fragment.resources.getString(R.string.login_next_step)
                     fragment.changeToStepAnyOne(2)
-                    fragment.resetDeliverySelection(resetSelect = false)
+                    fragment.resetDeliverySelection(false)
                 }
             }
             fragment.binding.stepTwoFormRl.pickUpStoreLl.setColorBackground(R.color.white)

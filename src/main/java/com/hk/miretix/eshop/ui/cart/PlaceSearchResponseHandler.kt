@@ -36,7 +36,7 @@ class PlaceSearchResponseHandler(
                     e.printStackTrace()
                 }
             }
-            model.showDialogStatus.value = SearchStatus(open = false, hit = true)
+            model.showDialogStatus.value = SearchStatus(startSearch = false, endSearch = true)
         }
     }
 }

@@ -19,8 +19,7 @@ class QueryOrderStatusFragment :AppBindingFragment<FragmentOrderStatusQueryBindi
     }
     override fun collectState(bundle: Bundle) {
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_order_status_query
+    override fun getLayoutId() = R.layout.fragment_order_status_query
 
     /**
      * Hooks the view model's UI-change events to this fragment, then hands it to the layout as vm.

@@ -25,7 +25,7 @@ class RefreshOrderSummaryAction(
             visible(fragment.binding.stepThreeFormLl.moreThanOneWarehouseLl)
             fragment.binding.stepThreeFormLl.countOfCartTv.text = String.format(
                 fragment.getString(R.string.order_count_of_products_in_cart),
-                fragment.requireActivity().cart!!.count,
+                fragment.cart.count,
             )
             fragment.binding.stepThreeFormLl.moreThanOneWarehouseTv.visibility =
                 if (fragment.viewModel.eSchedules!!.size > 1) {
@@ -50,17 +50,17 @@ class RefreshOrderSummaryAction(
                 fragment.scheduleTimeAdapter
             fragment.scheduleTimeAdapter.setList(fragment.viewModel.eSchedules)
             // Runs after setList so the view model gets the same maps the adapter now holds.
-            fragment.viewModel.setSelectedEScheduleDateText(fragment.scheduleTimeAdapter.selectedDateMap)
-            fragment.viewModel.setSelectedEScheduleTimesText(fragment.scheduleTimeAdapter.selectedTimeMap)
+            fragment.viewModel.selectedEScheduleDateText = fragment.scheduleTimeAdapter.selectedDateMap
+            fragment.viewModel.selectedEScheduleTimesText = fragment.scheduleTimeAdapter.selectedTimeMap
         } else {
             gone(fragment.binding.stepThreeFormLl.moreThanOneWarehouseLl)
             fragment.binding.stepThreeFormLl.orderSummaryCountTv.text = String.format(
                 fragment.getString(R.string.cart_goods_count),
-                fragment.requireActivity().cart!!.items.size,
+                fragment.cart.items.size,
             )
             fragment.binding.stepThreeFormLl.orderProductRecycler.adapter =
                 fragment.itemSummaryAdapter
-            fragment.itemSummaryAdapter.setList(fragment.requireActivity().cart?.items)
+            fragment.itemSummaryAdapter.setList(fragment.cart.items)
             visible(fragment.binding.stepThreeFormLl.eScheduleLl)
             visible(fragment.binding.stepThreeFormLl.contactMeConfirmTimeLl)
         }
@@ -75,12 +75,12 @@ class RefreshOrderSummaryAction(
 
         // Points already applied to the cart are restored into pCoin and the seekbar before the
         // total is computed.
-        if (fragment.requireActivity().cart!!.alreadyUsePoints > 0.0) {
-            fragment.isUsedRewardPoint = true
+        if (fragment.cart.alreadyUsePoints > 0.0) {
+            fragment.usedRewardPoint = true
             fragment.viewModel.pCoin.value =
-                fragment.requireActivity().cart!!.alreadyUsePoints.toInt()
-            fragment.binding.stepThreeFormLl.pDollarSeekbar.progress =
-                fragment.viewModel.pCoin.value!!
+                fragment.cart.alreadyUsePoints.toInt()
+            fragment.binding.stepThreeFormLl.pDollarSeekbar.setProgress(
+                fragment.viewModel.pCoin.value!!.toFloat())
         }
         fragment.viewModel.currentStep.value = 3
 
@@ -88,28 +88,28 @@ class RefreshOrderSummaryAction(
         // 500 gives 95 - 3 + 5 = 97.
         if (fragment.viewModel.pCoin.value != null && fragment.viewModel.pCoin.value!! > 0) {
             fragment.binding.totalPriceTv.text = formatDecimalPrice(
-                (fragment.requireActivity().cart!!.grandTotal - (if (fragment.viewModel.pCoin.value == 0) 0.0 else fragment.viewModel.pCoin.value!!.toDouble() / 100)) +
-                        (if (fragment.requireActivity().cart!!.alreadyUsePoints > 0.0) fragment.requireActivity().cart!!.alreadyUsePoints / 100 else 0.0),
+                (fragment.cart.grandTotal - (if (fragment.viewModel.pCoin.value == 0) 0.0 else fragment.viewModel.pCoin.value!!.toDouble() / 100)) +
+                        (if (fragment.cart.alreadyUsePoints > 0.0) fragment.cart.alreadyUsePoints / 100 else 0.0),
             )
             fragment.binding.stepThreeFormLl.subtotalTv.text =
                 "$" + fragment.binding.totalPriceTv.text
         } else {
             // With no pCoin, only the already-used points are added back to grandTotal.
             fragment.binding.totalPriceTv.text = formatDecimalPrice(
-                (fragment.requireActivity().cart!!.grandTotal +
-                        (if (fragment.requireActivity().cart!!.alreadyUsePoints > 0.0) fragment.requireActivity().cart!!.alreadyUsePoints / 100 else 0.0)),
+                (fragment.cart.grandTotal +
+                        (if (fragment.cart.alreadyUsePoints > 0.0) fragment.cart.alreadyUsePoints / 100 else 0.0)),
             )
             fragment.binding.stepThreeFormLl.subtotalTv.text =
                 "$" + fragment.binding.totalPriceTv.text
         }
 
         fragment.binding.stepThreeFormLl.freightTv.text =
-            "$" + formatDecimalPrice(fragment.requireActivity().cart!!.shipAmount)
+            "$" + formatDecimalPrice(fragment.cart.shipAmount)
 
-        fragment.couponAdapter.setList(fragment.requireActivity().cart?.coupons ?: arrayListOf())
+        fragment.couponAdapter.setList(fragment.cart.coupons ?: arrayListOf())
 
         // Launched last, after every view is filled. It runs in the fragment's lifecycleScope, so
         // it is cancelled with the fragment.
-        fragment.lifecycleScope.launch(block = ShowStepThreeCoroutine(fragment, showPopup))
+        fragment.lifecycleScope.launch { ShowStepThreeCoroutine(fragment, showPopup).show() }
     }
 }

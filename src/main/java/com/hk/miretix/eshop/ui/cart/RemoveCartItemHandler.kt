@@ -22,7 +22,7 @@ class RemoveCartItemHandler(private val cartItem: CartItem,
         it.removeItemFromCart?.also { cartResult ->
             EventBus.getDefault().post(RemoveProductFromCart(cartItem.prod?.sku ?: ""))
 
-            val cart = Cart.convertCart(it.removeItemFromCart?.cart?.cartInfoForAdd)
+            val cart = Cart.convertCart(it.removeItemFromCart?.cart?.cartInfoForAdd!!)
             if (CoreData.myCart.value == null) {
                 CoreData.myCart.value = cart
             } else {

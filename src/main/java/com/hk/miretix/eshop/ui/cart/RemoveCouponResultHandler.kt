@@ -22,7 +22,7 @@ class RemoveCouponResultHandler(private val viewModel: CartViewModel, private va
           .post(
               CartBriefInfo(
                   count = (y_2.m(CoreData) as Cart).count,
-                  subTotal = (y_2.m(CoreData) as Cart).subTotal
+                  amount = (y_2.m(CoreData) as Cart).subTotal
               ))
       // Missing totals fall back to 0.0. toInt truncates, so 2.9 becomes 2.
       val itemQ =

@@ -38,7 +38,9 @@ suspend fun revealStepTwo(receiver: ConfirmOrderFragment) {
         }
 
         if (com.google.common.base.y_2.C(receiver) != null) {
-            receiver.bindDefaultAddress()
+            receiver.binding.stepTwoFormRl.pickUpAddressTv.text =
+                receiver.viewModel.address.value!!.getStreetOrFloor(true) +
+                        receiver.viewModel.address.value!!.getStreetOrFloor(false)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
 import com.evnevo.android.booster.commons.databinding.gone
+import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.evnevo.android.booster.commons.databinding.visible
 
 class SearchAddressResultListener(
@@ -31,7 +32,7 @@ class SearchAddressResultListener(
             } else {
                 fragment.binding.stepFourFormLl.searchAddressRecycler.visible()
             }
-            fragment.searchAddressAdapter.setList(datas as List<SearchAddressObj>)
+            fragment.searchAddressAdapter.setList(datas as List<QueryGeoAddress>)
         }
     }
 }

@@ -14,13 +14,13 @@ class SelectRegionLambda(private val fragment: ConfirmOrderFragment,
     override fun invoke(name: String, index: Int) {
         // The same entry feeds the view model and any non-null QueryGeoAddress from y_2.D. A
         // missing id becomes 1 there but 0 in setTmpSelectedCityId.
-        fragment.viewModel.setTmpRegion(data[index])
+        fragment.viewModel.tmpRegion = data[index]
         (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionCode = data[index].code ?: ""
         (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionName = data[index].name ?: ""
         (y_2.D(fragment) as QueryGeoAddress?)?.chineseSmallRegionName = data[index].name ?: ""
         (y_2.D(fragment) as QueryGeoAddress?)?.renderedSmallRegionName = data[index].name ?: ""
         (y_2.D(fragment) as QueryGeoAddress?)?.selectedCityId = data[index]?.id ?: 1
-        fragment.viewModel.setTmpSelectedCityId(data[index].id ?: 0)
+        fragment.viewModel.tmpSelectedCityId = data[index].id ?: 0
         fragment.binding.stepTwoFormRl.selectedRegionTv.text = name
         // Picking a region hides both the area and region notices.
         fragment.binding.stepTwoFormRl.areaNoticeTv.gone()

@@ -10,7 +10,7 @@ class SetupPageClick13(private val fragment: ConfirmOrderFragment) : View.OnClic
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             KeyBoardUtils.closeKeyboard(
-                fragment.binding.stepTwoFormRl.floorEdt.editTextView!!,
+                fragment.binding.stepTwoFormRl.floorEdt.edtInput,
                 fragment.requireContext()
             )
             // Hide the address search results before the area picker is shown.
@@ -27,7 +27,7 @@ class SetupPageClick13(private val fragment: ConfirmOrderFragment) : View.OnClic
                         !it.name.isNullOrEmpty()
                     }.map { it.name } as MutableList<String>,
                     fragment.binding.stepTwoFormRl.selectedAreaTv.text.toString(),
-                    SelectAreaLambda(fragment))
+                    RegionSelectedCallback(fragment))
             }
         }
     }

@@ -12,7 +12,7 @@ class SetupPageClick14(private val fragment: ConfirmOrderFragment) : View.OnClic
             // Nothing happens, not even closing the keyboard, while the region text is empty.
             if (fragment.binding.stepTwoFormRl.selectedRegionTv.text.toString().isEmpty()) return
             KeyBoardUtils.closeKeyboard(
-                fragment.binding.stepTwoFormRl.floorEdt.editTextView!!,
+                fragment.binding.stepTwoFormRl.floorEdt.edtInput,
                 fragment.requireContext()
             )
             // Missing district data triggers loading instead of a picker.
@@ -28,8 +28,8 @@ class SetupPageClick14(private val fragment: ConfirmOrderFragment) : View.OnClic
                     if (it.name == countryName) {
                         region = fragment.viewModel.districtData[it.id] ?: ArrayList()
                         // Take over the region id when the address has none yet
-                        if ((fragment.viewModel.queryGeoAddress.value?.regionId ?: 0) == 0) {
-                            fragment.viewModel.queryGeoAddress.value?.regionId = it.id ?: 0
+                        if ((fragment.viewModel.storeInfo.value?.regionId ?: 0) == 0) {
+                            fragment.viewModel.storeInfo.value?.regionId = it.id ?: 0
                         }
                     }
                 }

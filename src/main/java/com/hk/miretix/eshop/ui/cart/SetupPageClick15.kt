@@ -14,7 +14,7 @@ class SetupPageClick15(private val fragment: ConfirmOrderFragment) : View.OnClic
         if (Debounce.canPerform(v)) {
             gone(fragment.binding.stepFourFormLl.searchAddressRecycler)
             KeyBoardUtils.closeKeyboard(
-                fragment.binding.stepTwoFormRl.floorEdt.editTextView!!,
+                fragment.binding.stepTwoFormRl.floorEdt.edtInput,
                 fragment.requireContext()
             )
 

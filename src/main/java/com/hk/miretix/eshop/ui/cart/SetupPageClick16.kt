@@ -13,13 +13,13 @@ class SetupPageClick16(private val fragment: ConfirmOrderFragment) : View.OnClic
             // closed.
             if (fragment.binding.stepFourFormLl.selectedAreaTv.text.toString().isEmpty()) {
                 KeyBoardUtils.closeKeyboard(
-                    fragment.binding.stepFourFormLl.floorIlv.editTextView!!,
+                    fragment.binding.stepFourFormLl.floorIlv.edtInput,
                     fragment.requireContext()
                 )
                 return
             }
             KeyBoardUtils.closeKeyboard(
-                fragment.binding.stepFourFormLl.floorIlv.editTextView!!,
+                fragment.binding.stepFourFormLl.floorIlv.edtInput,
                 fragment.requireContext()
             )
             // Missing district data triggers loading instead of a picker.

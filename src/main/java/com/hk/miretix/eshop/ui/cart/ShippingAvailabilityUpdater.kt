@@ -16,7 +16,7 @@ class ShippingAvailabilityUpdater(private val fragment: ConfirmOrderFragment) :
         fragment.setupShippingMethods()
         var isEnable = false
         fragment.viewModel.expressMethods.forEach { e ->
-            if (receivers.ISEnable)
+            if (e.iSEnable)
                 isEnable = true
         }
         // With no method available, billing is forced to match shipping. An empty text keeps the
@@ -30,14 +30,14 @@ class ShippingAvailabilityUpdater(private val fragment: ConfirmOrderFragment) :
             fragment.binding.stepTwoFormRl.outOfServiceLl.gone()
         }
         val cId =
-            if (fragment.viewModel.myAddress?.cityId.isNullOrEmpty()) "0"
-            else fragment.viewModel.myAddress?.cityId ?: "0"
+            if (fragment.viewModel.address.value?.cityId.isNullOrEmpty()) "0"
+            else fragment.viewModel.address.value?.cityId ?: "0"
 
         // The hint shows for no address, regionId 0, or cityId empty or "0". Otherwise it shows
         // only for a numeric cityId of 1000 or more: "1203" shows, "850" hides.
-        if (fragment.viewModel.myAddress == null || fragment.viewModel.myAddress!!.regionId == 0) {
+        if (fragment.viewModel.address.value == null || fragment.viewModel.address.value!!.regionId == 0) {
             fragment.binding.stepTwoFormRl.notSupportForMyAddressTv.visible()
-        } else if (fragment.viewModel.myAddress!!.cityId.isNullOrEmpty() || fragment.viewModel.myAddress!!.cityId == "0") {
+        } else if (fragment.viewModel.address.value!!.cityId.isNullOrEmpty() || fragment.viewModel.address.value!!.cityId == "0") {
             fragment.binding.stepTwoFormRl.notSupportForMyAddressTv.visible()
         } else {
             if (cId.isNotEmpty() && TextUtils.isDigitsOnly(cId) && cId.toInt() >= 1000 && cId.toInt() > 0)

@@ -20,12 +20,12 @@ class ShippingMethodSelectedLambda (
                     // Totals are recomputed only for a positive coupon-adjusted subtotal. For
                     // example, a subtotal of 120.0 plus a pick-up price of 10.0 gives 130.0 before
                     // formatting.
-                    if ((fragment.getCart()?.subTotalWithCoupon ?: 0.0) > 0.0) {
+                    if ((fragment.cart?.subTotalWithCoupon ?: 0.0) > 0.0) {
                         val finalPrice =
-                            (fragment.getCart()?.subTotalWithCoupon
+                            (fragment.cart?.subTotalWithCoupon
                                 ?: 0.0) + fragment.viewModel.pickUpMethod!!.price
                         Timber.d(
-                            "3388, grandTotal=${fragment.getCart()?.grandTotal
+                            "3388, grandTotal=${fragment.cart?.grandTotal
                                 ?: 0.0}, express price=${fragment.viewModel.pickUpMethod!!.price}"
                                     + ", shipAmount=${fragment.viewModel.myCart.value?.shipAmount
                                 ?: 0.0}, finalPrice=$finalPrice"
@@ -50,11 +50,11 @@ class ShippingMethodSelectedLambda (
                 if (fragment.viewModel.express != null) {
                     // Same rule as pick-up, but the price comes from express instead of
                     // pickUpMethod.
-                    if ((fragment.getCart()?.subTotalWithCoupon ?: 0.0) > 0.0) {
-                        val finalPrice = (fragment.getCart()?.subTotalWithCoupon
+                    if ((fragment.cart?.subTotalWithCoupon ?: 0.0) > 0.0) {
+                        val finalPrice = (fragment.cart?.subTotalWithCoupon
                             ?: 0.0) + fragment.viewModel.express!!.price
                         Timber.d(
-                            "3407, grandTotal=${fragment.getCart()?.subTotalWithCoupon ?: 0.0}," +
+                            "3407, grandTotal=${fragment.cart?.subTotalWithCoupon ?: 0.0}," +
                                     " express price=${fragment.viewModel.express!!.price}" +
                                     ", shipAmount=${fragment.viewModel.myCart.value?.shipAmount  ?: 0.0}" +
                                     ", finalPrice=$finalPrice"

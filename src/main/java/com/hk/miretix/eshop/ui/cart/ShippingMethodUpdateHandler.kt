@@ -9,7 +9,7 @@ class ShippingMethodUpdateHandler(
     override fun invoke(cart: Cart) {
         // The shipping method name is substituted into this format string.
         val stringArray = fragment.getString(R.string.order_order_freight)
-        val format = String.format(stringArray, fragment.viewModel.shippingMethod)
+        val format = String.format(stringArray, fragment.viewModel.getShippingMethod())
         fragment.setPCoinData()
         fragment.binding.stepThreeFormLl.shippingFeeNameTv.text = format
         fragment.checkDeliverySchedule(false, false)

@@ -9,9 +9,9 @@ class ShippingMethodUpdateHandler2(private val fragment: ConfirmOrderFragment): 
     override fun invoke(cart: Cart, text: String) {
         // With no shipping method chosen, the express list is tinted pink and no request is sent.
         if (fragment.viewModel.express == null) {
-            setColorBackground(fragment.binding.stepTwoFormRl.expressRecycler, R.color.pink_fbaeae)
+            fragment.binding.stepTwoFormRl.expressRecycler.setColorBackground(R.color.pink_fbaeae)
         } else {
-            setColorBackground(fragment.binding.stepTwoFormRl.expressRecycler, R.color.white)
+            fragment.binding.stepTwoFormRl.expressRecycler.setColorBackground(R.color.white)
             fragment.viewModel.recordCheckOutInfo(fragment.viewModel.express!!.methodTitle, "add_shipping_info", fragment.viewModel.express!!.price)
             // Checkout info is recorded before the request. An unset cart id is sent as an empty
             // string, and ShippingMethodUpdateHandler takes the result.

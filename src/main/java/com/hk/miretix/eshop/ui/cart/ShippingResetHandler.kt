@@ -10,14 +10,14 @@ import com.hk.miretix.eshop.bean.Cart
 class ShippingResetHandler(private val fragment: ConfirmOrderFragment) : (Cart) -> Unit {
     override fun invoke(cart: Cart) {
         val dMethodTxt = fragment.getString(R.string.order_order_freight)
-        val dMethodTxtA = String.format(dMethodTxt, fragment.viewModel.shippingMethod)
+        val dMethodTxtA = String.format(dMethodTxt, fragment.viewModel.getShippingMethod())
         fragment.setPCoinData()
         fragment.binding.stepThreeFormLl.shippingFeeNameTv.text = dMethodTxtA
         fragment.checkDeliverySchedule(false, false)
 
         // Reset All
         fragment.viewModel.expressMethods.forEach { e ->
-            e.setCheck(false)
+            e.isCheck = false
         }
 
         // The list is set again after unchecking so the adapter redraws.

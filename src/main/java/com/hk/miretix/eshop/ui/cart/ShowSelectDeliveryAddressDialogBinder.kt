@@ -112,7 +112,8 @@ class ShowSelectDeliveryAddressDialogBinder(
         }
         //设置点击编辑按钮事件
         adapter.addChildClickViewIds(R.id.change_my_address_iv)
-        adapter.setOnItemChildClickListener(AddressItemClickListener(model, context, adapter, selectedAddress, onDismiss, onSelected, onAddNewAddress))
+        @Suppress("UNCHECKED_CAST")
+        adapter.setOnItemChildClickListener(AddressItemClickListener(model, context, adapter, (selectedAddress as Any) as Ref.ObjectRef<AddressInfo?>, onDismiss, onSelected, onAddNewAddress))
         //设置地址列表数据
         adapter.setList(CoreData.accountInfo.value?.addresses ?: mutableListOf())
 
@@ -135,7 +136,7 @@ class ShowSelectDeliveryAddressDialogBinder(
                         if (addresses[index].defaultBilling) defaultBillingIndex.element = index
                     }
                     //显示回调
-                    val callback = DeliveryAddressAddedHandler(defaultShippingIndex, defaultBillingIndex, adapter)
+                    val callback = DeliveryAddressAddedHandler2(onDismiss, defaultShippingIndex, defaultBillingIndex, adapter)
                     val actionWrapper = LoadingActionWrapper(onAddNewAddress)
                     val dismiss = DismissCallback(onDismiss)
                     model.showNewAddress(context, callback, addresses.isNotEmpty(), actionWrapper, dismiss)
@@ -162,7 +163,7 @@ class ShowSelectDeliveryAddressDialogBinder(
             }
         }
 
-        binding.mapView.init(context = context, location = CoreData.stores, gpsEnable = enable, multiListener = multiListener, moveInterface = moveInterface)
+        binding.mapView.init(ctx = context, data = CoreData.stores, isGrantLocationPermission = enable, markClick = multiListener, move = moveInterface)
 
         //更新地址信息
         if (info.id == -1){
@@ -199,7 +200,7 @@ class ShowSelectDeliveryAddressDialogBinder(
         })
 
         //设置弹窗回调
-        dialog.setDialogLifecycleCallback(SelectDeliveryAddressLifecycleCallback(binding))
+        dialog.setDialogLifecycleCallback(MapDisposeLifecycleCallback(binding))
 
     }
 

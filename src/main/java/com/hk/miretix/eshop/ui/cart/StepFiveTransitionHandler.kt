@@ -2,6 +2,7 @@ package com.hk.miretix.eshop.ui.cart
 
 import android.view.View
 import android.widget.RelativeLayout
+import com.hk.miretix.eshop.bean.SurveyOption
 
 import androidx.lifecycle.lifecycleScope
 
@@ -27,6 +28,6 @@ class StepFiveTransitionHandler(
         fragment.hideLoading()
         // The survey runs in the fragment's lifecycle scope, so it is cancelled when the fragment
         // is destroyed.
-        fragment.lifecycleScope.launch { ShowSurveyCoroutine(fragment, items) }
+        fragment.lifecycleScope.launch { fragment.showSurvey(items as List<SurveyOption>) }
     }
 }

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
+import com.hk.miretix.eshop.bean.ShippingMethod
+
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -15,8 +17,8 @@ class StoreMapReadyCallback(
     private val latLngRef: Ref.ObjectRef<LatLng?>,
     private val viewModel: ConfirmOrderViewModel,
     private val binding: DialogAddressSearchBinding,
-    private val stores: List<StoreInfo>,
-    private val adapter: BaseQuickAdapter<StoreInfo, *>) : OnMapReadyCallback {
+    private val stores: List<ShippingMethod>,
+    private val adapter: BaseQuickAdapter<*, *>) : OnMapReadyCallback {
     /**
      * Uses the camera's current centre as the search point and publishes it through latLngRef for
      * the caller.

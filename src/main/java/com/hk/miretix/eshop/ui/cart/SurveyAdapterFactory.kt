@@ -9,5 +9,5 @@ class SurveyAdapterFactory(
      * Each call builds a new adapter wired to this fragment's survey listener.
      */
     override operator fun invoke(): SurveyAdapter =
-        SurveyAdapter(SurveyAdapterListener(fragment))
+        SurveyAdapter(ConfirmOrderSurveyCallback(fragment))
 }

@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnMenuItemClickListener
 class TimeSlotMenuClickListener(
     val fragment: ConfirmOrderFragment,
     val supplier: CheckEScheduleQuery.Supplier,
-    val times: List<CheckEScheduleQuery.SupplierDeliverySlot>,
+    val times: List<CheckEScheduleQuery.Flow>,
     val adapter: BaseQuickAdapter<*, *>,
     val position: Int
 ) : OnMenuItemClickListener<PopMenu> {

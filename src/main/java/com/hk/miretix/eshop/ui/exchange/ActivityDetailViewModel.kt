@@ -31,6 +31,18 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.evnevo.android.booster.commons.utils.Debounce
 import kotlinx.coroutines.launch
+import android.content.Intent
+import androidx.core.os.bundleOf
+import com.apollographql.apollo3.api.Optional as ApolloOptional
+import com.hk.miretix.eshop.QuerySimpleProductsQuery
+import com.hk.miretix.eshop.SpecifyProductShortQuery
+import com.hk.miretix.eshop.bean.InCartCountOperator
+import com.hk.miretix.eshop.bean.ProductMetaMap
+import com.hk.miretix.eshop.bean.SimpleProduct
+import com.hk.miretix.eshop.type.FilterEqualTypeInput
+import com.hk.miretix.eshop.type.ProductAttributeFilterInput
+import com.hk.miretix.eshop.ui.home.UpdateInCartCallback
+import com.hk.miretix.eshop.utils.Constants
 
 /**
  * The view model of the reward / stamp activity detail screens (RewardsActivityDetailFragment,
@@ -127,14 +139,6 @@ class ActivityDetailViewModel : AppBaseViewModel() {
         )
     }
 
-    /** The member's stamp balances by campaign (CoreData.myStamps). */
-    fun getMemberStamp(
-        ok: (MutableMap<String, PrintActivityBean>) -> Unit,
-        error: (String) -> Unit
-    ) {
-        launchQueryFlow(MemberStampsQuery(curPage = 1), MemberStampsHandler(ok), error)
-    }
-
     /** The QR code of a wallet coupon (its number). */
     fun getCouponQrCode(
         couponDetail: String,
@@ -146,23 +150,6 @@ class ActivityDetailViewModel : AppBaseViewModel() {
             CouponQrCodeResultHandler(handleResponse),
             handleError,
             showLoadingDialog = true
-        )
-    }
-
-    /**
-     * The customer's cart id (CoreData.cartId); forApplyDiscount shows the wait dialog, as the
-     * coupon is applied right after.
-     */
-    fun getCustomerCartId(
-        forApplyDiscount: Boolean,
-        ok: (String) -> Unit,
-        error: (String) -> Unit
-    ) {
-        launchQueryFlow(
-            CustomerCartIdQuery(),
-            CustomerCartIdHandler(ok),
-            error,
-            showLoadingDialog = forApplyDiscount
         )
     }
 
@@ -252,6 +239,113 @@ class ActivityDetailViewModel : AppBaseViewModel() {
                 }
             })
     }
+
+    /** The specification rows of the product shown (additional_data of SpecifyProductShortQuery). */
+    val metaMapping: MutableList<ProductMetaMap> = ArrayList()
+
+    /**
+     * The short description and specification of one product (SpecifyProductShortQuery), by sku,
+     * or by id when the sku is empty; metaMapping is refilled before ok runs.
+     */
+    fun getSpecifyProduct(
+        id: String,
+        sku: String,
+        ok: (SpecifyProductShortQuery.Item) -> Unit,
+        error: (String) -> Unit
+    ) {
+        val filter = if (sku.isNotEmpty()) {
+            ProductAttributeFilterInput(sku = ApolloOptional.present(FilterEqualTypeInput(eq = ApolloOptional.present(sku))))
+        } else {
+            ProductAttributeFilterInput(product_id = ApolloOptional.present(FilterEqualTypeInput(eq = ApolloOptional.present(id))))
+        }
+        launchQueryFlow(
+            SpecifyProductShortQuery(filter = filter, currentPage = 1, pageSize = 1),
+            SpecifyProductHandler(this, ok),
+            error,
+            showLoadingDialog = true
+        )
+    }
+
+    /** The product with this id (QuerySimpleProductsQuery), to open its detail page. */
+    fun getSimpleProducts(
+        id: String,
+        page: Int,
+        ok: (List<SimpleProduct>, Int) -> Unit,
+        error: (String) -> Unit
+    ) {
+        launchQueryFlow(
+            QuerySimpleProductsQuery(
+                ProductAttributeFilterInput(product_id = ApolloOptional.present(FilterEqualTypeInput(eq = ApolloOptional.present(id)))),
+                ApolloOptional.Absent,
+                page,
+                20
+            ),
+            { data: QuerySimpleProductsQuery.Data ->
+                val list = data.products?.items?.filterNotNull()?.map { SimpleProduct.convertToSimpleProduct(it.simpleProductInfo) } ?: emptyList()
+                ok(list, list.size)
+            },
+            error,
+            true
+        )
+    }
+
+    /** Shares a redeemable product (its name and the shop page of its product code). */
+    fun doShareProduct(context: Context, redemption: RewardProductList, view: View) {
+        logShareEvent("product", redemption.productCode)
+        val text = listOf(
+            redemption.name,
+            if (redemption.productCode.isEmpty()) "" else Constants.domain + redemption.productCode + ".html"
+        ).filter { it.isNotEmpty() }.joinToString("\n")
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(intent, null))
+    }
+
+    /** Logs a begin_checkout event with the cart's items. */
+    fun recordBeginCheckout() {
+        val cart = CoreData.myCart.value ?: return
+        val items = ArrayList<Bundle>()
+        cart.items.forEach {
+            items.add(bundleOf("item_id" to it.prod?.sku, "item_name" to it.prod?.productName, "quantity" to it.quantity))
+        }
+        logFirebaseEvent("begin_checkout", bundleOf("currency" to "HKD", "value" to cart.grandTotal, "items" to items))
+    }
+
+    // region quantity edits of the cart preview: sent once the taps stop for 2 s
+    private val operatorDataInCartCountMap = LinkedHashMap<String, InCartCountOperator>()
+    var countDownOperatorCallback: UpdateInCartCallback? = null
+    private val operatorInCartCountMap = LinkedHashMap<String, CountDownTimer>()
+
+    fun startCountDownOperator(cartOperator: InCartCountOperator) {
+        val key = cartOperator.product.sku
+        operatorInCartCountMap.remove(key)?.cancel()
+        operatorDataInCartCountMap.remove(key)
+        val timer = object : CountDownTimer(2000L, 1990L) {
+            override fun onTick(millisUntilFinished: Long) {}
+
+            override fun onFinish() {
+                countDownOperatorCallback?.afterCountDownToUpdateCart(cartOperator)
+                operatorInCartCountMap.remove(key)
+                operatorDataInCartCountMap.remove(key)
+            }
+        }
+        operatorInCartCountMap[key] = timer
+        operatorDataInCartCountMap[key] = cartOperator
+        timer.start()
+    }
+
+    /** Stops the pending countdowns; returns their edits, which were not sent. */
+    fun clearClickPromotionCountDown(): List<InCartCountOperator> {
+        val data = ArrayList<InCartCountOperator>()
+        for ((key, value) in operatorInCartCountMap.entries) {
+            value.cancel()
+            operatorDataInCartCountMap[key]?.let { data.add(it) }
+        }
+        operatorInCartCountMap.clear()
+        operatorDataInCartCountMap.clear()
+        countDownOperatorCallback = null
+        return data
+    }
+    // endregion
 
     override fun onCleared() {
         super.onCleared()

@@ -7,6 +7,6 @@ class ActivityErrorHandler(
      * Passes the message unchanged to the activity fragment's error display.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

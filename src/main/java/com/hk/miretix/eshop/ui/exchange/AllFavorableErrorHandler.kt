@@ -4,7 +4,7 @@ class AllFavorableErrorHandler(private val fragment: ExchangeAllFavorableFragmen
     (String) -> Unit {
     override fun invoke(message: String) {
         // Passes only the message text; the first argument is always null.
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(message = message)
     }
 
 }

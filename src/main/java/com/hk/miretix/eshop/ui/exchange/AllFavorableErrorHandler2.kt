@@ -5,6 +5,6 @@ class AllFavorableErrorHandler2(fragment: ExchangeAllFavorableFragment) : (Strin
     private val fragment = fragment
     override fun invoke(msg: String) {
         // The first argument is always null here.
-        fragment.showErrorMessage(null, msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.exchange
  */
 class AllFavorableErrorHandler3(private val fragment: ExchangeAllFavorableFragment) : (String) -> Unit {
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(null, msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

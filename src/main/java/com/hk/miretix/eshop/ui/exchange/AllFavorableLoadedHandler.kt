@@ -1,9 +1,11 @@
 package com.hk.miretix.eshop.ui.exchange
 
-class AllFavorableLoadedHandler(fragment: ExchangeAllFavorableFragment) : (List<SkSlide2>) -> Unit {
+import com.hk.miretix.eshop.bean.RedemptionProductBean
+
+class AllFavorableLoadedHandler(fragment: ExchangeAllFavorableFragment) : (List<RedemptionProductBean>) -> Unit {
 
     private val fragment = fragment
-    override fun invoke(it: List<SkSlide2>) {
+    override fun invoke(it: List<RedemptionProductBean>) {
         // The shimmer is hidden before the banner is filled with the list.
         fragment.hideLoadingShimmer()
         fragment.initBanner(true, it)

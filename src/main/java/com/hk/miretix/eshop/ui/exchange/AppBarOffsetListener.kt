@@ -8,7 +8,7 @@ import com.hk.miretix.eshop.ui.home.HomeFragment
 import com.evnevo.android.booster.commons.databinding.dip2px
 import timber.log.Timber
 
-class AppBarOffsetListener(val fragment: AppBindingFragment, val kind: Int)
+class AppBarOffsetListener(val fragment: AppBindingFragment<*>, val kind: Int)
     : AppBarLayout.OnOffsetChangedListener {
     override fun onOffsetChanged(appBarLayout: AppBarLayout, offset: Int) {
         // kind 0 needs an ExchangeFragment and any other kind needs a HomeFragment. A mismatched

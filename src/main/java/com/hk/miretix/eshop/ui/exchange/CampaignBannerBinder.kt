@@ -6,7 +6,6 @@ import com.hk.miretix.eshop.ui.home.adapter.HomeActivityAdapter
 import com.evnevo.android.booster.commons.databinding.dip2px
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
-import kotlin.jvm.functions.Function1
 
 internal class CampaignBannerBinder(
     private val fragment: ExchangeAllFavorableFragment
@@ -46,11 +45,11 @@ internal class CampaignBannerBinder(
                     setIndicatorView(fragment.binding.bannerIndicatorView)
                         .setAdapter(adapter)
                         .setLifecycleRegistry(fragment.lifecycle)
-                        .registerOnPageChangeCallback(BannerPageChangeCallback(fragment))
+                        .registerOnPageChangeCallback(ExchangeAllFavorableFragment.BannerPageChangeCallback(fragment))
                         .create(banners)
                 }
 
-                adapter.setOnItemClickListener(BannerItemClickListener(fragment))
+                adapter.setOnItemClickListener(ExchangeAllFavorableFragment.BannerItemClickListener(fragment))
 
                 // The progress bar runs only when there is more than one banner. It starts with
                 // the first banner's duration.

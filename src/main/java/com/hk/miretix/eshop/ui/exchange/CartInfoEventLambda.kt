@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.ui.exchange
 
 import com.hk.miretix.eshop.bean.CartBriefInfo
-import kotlin.jvm.functions.Function2
 import org.greenrobot.eventbus.EventBus
 
 internal class CartInfoEventLambda(private val variant: Int) : Function2<Int, Double, Unit> {

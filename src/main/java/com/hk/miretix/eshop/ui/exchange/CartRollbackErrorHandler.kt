@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.ui.exchange
 
 import com.hk.miretix.eshop.bean.InCartCountOperator
-import kotlin.jvm.functions.Function1
 
 internal class CartRollbackErrorHandler(
     private val cartOperator: InCartCountOperator,
@@ -13,6 +12,6 @@ internal class CartRollbackErrorHandler(
         // values before the error is shown.
         cartOperator.cart.updateQuantity = cartOperator.cart.quantity
         cartOperator.product.inCartCount = cartOperator.product.originInCart
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(message = message)
     }
 }

@@ -36,8 +36,8 @@ class CouponQrCodeBind(
         val binding: DialogPrintingQrCodeBinding? = DataBindingUtil.bind(v)
         if (binding != null) {
             loadQrCode(
-                ivQrcode = binding.qrCodeIv,
-                qrCode = couponQrCode.qrcode ?: "",
+                iv = binding.qrCodeIv,
+                qrcode = couponQrCode.qrcode ?: "",
                 size = view.context.dip2pxForFloat(247f)
             )
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -46,8 +46,8 @@ class CouponQrCodeBind(
             binding.memberName =
                 "${(CoreData.accountInfo.value as AccountInfo?)?.firstName ?: ""} ${(CoreData.accountInfo.value as AccountInfo?)?.lastName ?: ""}"
             loadQrCode(
-                ivQrcode = binding.qrCodeIv,
-                qrCode = couponQrCode.qrcode ?: "",
+                iv = binding.qrCodeIv,
+                qrcode = couponQrCode.qrcode ?: "",
                 size = view.context.dip2pxForFloat(247f)
             )
             binding.memberCode = (CoreData.memberInfo.value as MemberInformationQuery.GetMemberInformation?)?.member_number_c
@@ -111,10 +111,10 @@ class CouponQrCodeBind(
             model.countDownTimer?.cancel()
             // Remaining milliseconds until expiry, for example 330000 for "0:5:30".
             val countDownTimer = expireD - System.currentTimeMillis()
-            model.countDownTimer = CouponQrCodeCountDownTimer(
+            model.countDownTimer = QrCouponCountDownTimer(
                 dialog, onExpired, view, binding, countDownTimer
             )
-            binding.closeIv.setOnClickListener(DialogCloseClickListener(dialog))
+            binding.closeIv.setOnClickListener(CouponQrCloseClickListener(dialog))
             model.countDownTimer?.start()
         }
     }

@@ -30,12 +30,12 @@ class CouponQrCodeDialogBinder(private val qrCode: CouponQrCodeQuery.GetCouponQR
         val binding = DataBindingUtil.bind<DialogPrintingQrCodeBinding>(v)
         binding?.apply {
             // The 247 dp size is converted to pixels for the current screen density.
-            qrCodeIv.loadQrCode(qrCode.qrcode.orEmpty(), view.context.dip2pxForFloat(247f))
+            loadQrCode(qrCodeIv, qrCode.qrcode.orEmpty(), view.context.dip2pxForFloat(247f))
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             // Placeholder only; it is replaced below by the computed expiry time.
             binding.date = sdf.format(Calendar.getInstance().time).uppercase(Locale.getDefault())
             binding.memberName = "${CoreData.accountInfo.value?.firstName.orEmpty()} ${CoreData.accountInfo.value?.lastName.orEmpty()}"
-            qrCodeIv.loadQrCode(qrCode.qrcode.orEmpty(), view.context.dip2pxForFloat(247f))
+            loadQrCode(qrCodeIv, qrCode.qrcode.orEmpty(), view.context.dip2pxForFloat(247f))
             binding.memberCode = CoreData.memberInfo.value?.member_number_c
             binding.activityName = detail.name
             binding.activityId = detail.number

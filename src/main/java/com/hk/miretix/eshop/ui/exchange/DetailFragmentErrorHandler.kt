@@ -10,6 +10,6 @@ class DetailFragmentErrorHandler(
      * Passes the message unchanged to the detail fragment's error display.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.exchange
 
-import kotlin.jvm.functions.Function1
 
 internal class ErrorForwardingLambda(
     private val onError: (String) -> Unit

@@ -27,28 +27,30 @@ import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
 
 class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBinding>() {
+    override fun observeData() {}
+
 
 	override fun collectState(bundle: Bundle) {
 	}
 
-	private val viewModel by viewModels<ExchangeActivityViewModel>()
+	val viewModel by viewModels<ExchangeActivityViewModel>()
 
 	/**
 	 * Starts ascending, so the first load sorts by "expiry_date_c:ASC".
 	 */
-	private var sortOrder = SORT_ASC
+	var sortOrder = SORT_ASC
 
-	private var stampMode = false
+	var stampMode = false
 
-	private var selectedType: ExchangeActivityType? = null
+	var selectedType: ExchangeActivityType? = null
 
-	private val selectedRewards = ArrayList<Any>()
+	val selectedRewards = ArrayList<Any>()
 
-	private val stampAdapter by lazy {
+	val stampAdapter by lazy {
 		ExchangeActivityPrintAdapter()
 	}
 
-	private val rewardAdapter by lazy {
+	val rewardAdapter by lazy {
 		ExchangeActivityRewardAdapter()
 	}
 
@@ -81,7 +83,7 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 		loadData(selectedType!!, sort)
 	}
 
-	private fun initBanner(list: List<ExchangeSuccess>) {
+	fun initBanner(list: List<ExchangeSuccess>) {
 		val height = dip2px(requireContext(), 16f)
 		val width = dip2px(requireContext(), 10f)
 		val indicatorMargin = dip2px(requireContext(), 8f)
@@ -119,7 +121,7 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 		}
 	}
 
-	private fun switchData(type: ExchangeActivityType, title: String, sort: String) {
+	fun switchData(type: ExchangeActivityType, title: String, sort: String) {
 		loadData(type, sort)
 	}
 
@@ -243,7 +245,7 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 		binding.activityTypeRecycler.layoutManager =
 			LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 		binding.activityTypeRecycler.adapter = typeAdapter
-		typeAdapter.setNewInstance(viewModel.tabs)
+		typeAdapter.setNewInstance(viewModel.tabs.toMutableList())
 
 		// STAMP shows stamp cards in a list, any other type shows rewards in a grid with a banner
 		stampMode = (arguments?.getInt("type") ?: 0) == 0

@@ -90,6 +90,10 @@ class ExchangeActivityViewModel: AppBaseViewModel() {
         }
     }
 
+    /** The items of data that can be redeemed now (stamp or point mode). */
+    fun filterData(data: List<RedemptionProductBean>, isStamp: Boolean): List<RedemptionProductBean> =
+        filterAvailableProducts(data, isStamp)
+
     fun filterData(
         filter: String,
         ctx: Context,
@@ -183,10 +187,7 @@ class ExchangeActivityViewModel: AppBaseViewModel() {
                         100
                     ),
                     {
-                        val data = it.pageInfo.recordsAnyType
-                            ?.mapNotNull { record -> record?.data?.let { data -> RedemptionProductBean(data) } }
-                            ?.toMutableList()
-                            .orEmpty()
+                        val data = it.beans(isStamp)
                         ok(data)
 
 
@@ -232,10 +233,8 @@ class ExchangeActivityViewModel: AppBaseViewModel() {
                100
             ),
             {
-                ok(it.pageInfo.recordsAnyType
-                    ?.mapNotNull { record -> record?.data?.let { data -> StampListBean(data) } }
-                    ?.toMutableList().orEmpty().map { stampListBean ->
-                        RedemptionProductBean(stampListBean.includesCoupon?.firstOrNull()).apply {
+                ok(it.beans(isStamp).map { bean ->
+                        bean.apply {
                             isCoupons = true
                         }
                     })
@@ -259,9 +258,7 @@ class ExchangeActivityViewModel: AppBaseViewModel() {
                 100
             ),
             {
-                ok(it.pageInfo.recordsAnyType
-                    ?.mapNotNull { record -> record?.data?.let { data -> RedemptionProductBean(data) } }
-                    ?.toMutableList().orEmpty())
+                ok(it.beans(false))
 
             },error = error,
             false
@@ -283,25 +280,14 @@ class ExchangeActivityViewModel: AppBaseViewModel() {
                 ),
               {
 
-                  val dataTemp = it.pageInfo.recordsAnyType
-                      ?.mapNotNull { record -> record?.data?.let { data -> StampListBean(data) } }
-                      ?.toMutableList().orEmpty()
+                  // Each stamp activity of the list (StampListPageInfoQuery items); rid is the
+                  // record id, the stamps needed and the campaign come with the item.
+                  val dataTemp = it.beans(true)
 
                   val dataList = arrayListOf<RedemptionProductBean>()
-                
-                  dataTemp.forEach {
-                      if (it.coupon.isNullOrEmpty().not()){
-                          // Records with no coupon are dropped. rid and stampNeed come from the
-                          // record, while the balance comes from the coupon.
-                          it.coupon?.firstOrNull()?.let { coupon ->
-                                  dataList.add(RedemptionProductBean(coupon).apply {
-                                      rid = it.id.toString()
-                                      stampNeed = it.stampNeed.toString()
-                                      myStampBalance = coupon.myStampBalance.toString()
-                                  })
 
-                          }
-                      }
+                  dataTemp.forEach { bean ->
+                      dataList.add(bean.apply { rid = id })
                   }
                   if (dataList.isNotEmpty()){
                       ok(dataList)
@@ -318,4 +304,11 @@ class ExchangeActivityViewModel: AppBaseViewModel() {
     }
 
 
+
+    /** The redemption items of a StampListPageInfoQuery page as beans (rewards, or stamp activities with isStamp). */
+    private fun StampListPageInfoQuery.Data.beans(isStamp: Boolean): MutableList<RedemptionProductBean> =
+        getRedemptionProductList?.items
+            ?.mapNotNull { item -> item?.redemptionProductListItems }
+            ?.map { item -> RedemptionProductBean.convertRedemptionProductBean(item, isStamp) }
+            ?.toMutableList() ?: mutableListOf()
 }

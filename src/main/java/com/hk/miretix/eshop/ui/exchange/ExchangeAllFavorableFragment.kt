@@ -35,15 +35,12 @@ class ExchangeAllFavorableFragment :
     private val viewModel: ExchangeViewModel by viewModels()
 
 
-    private val bannerList = arrayListOf<Banner>()
+    val bannerList = arrayListOf<Banner>()
 
-    private val rewardAdapter: ExchangeActivityRewardForAllAdapter by lazy {
-        ExchangeActivityRewardForAllAdapter()
-    }
+    // Built with their item clicks (to the activity detail pages) by the factories.
+    val rewardAdapter by lazy(RewardForAllAdapterFactory(this))
 
-    private val printAdapter: ExchangeActivityPrintAdapter by lazy {
-        ExchangeActivityPrintAdapter()
-    }
+    val printAdapter by lazy(PrintAdapterFactory(this))
 
     override fun observeData() {
         registerUIChange(viewModel)
@@ -93,47 +90,15 @@ class ExchangeAllFavorableFragment :
 
     private fun fetchPageData(){
         // get banner
-        viewModel.easySliderBanner("App_2_CRM_Mega_Banners", {
-            // A null or empty result keeps the banners and pager already shown.
-            if(!it.isNullOrEmpty()){
-                bannerList.clear()
-                bannerList.addAll(it)
-                binding.bannerVp.let { vp ->
-                    vp.offscreenPageLimit = 1
-                    vp.adapter = HomeActivityAdapter(it, ExchangeAllFavorableFragment.BannerItemClickListener(this).apply {
-                    })
-                    val transformer = CompositePageTransformer()
-                    // Leaves a 40 px gap between neighbouring banner pages.
-                    transformer.addTransformer(MarginPageTransformer(40))
-                    binding.bannerVp.setPageTransformer(transformer)
-                    vp.registerOnPageChangeCallback(ExchangeAllFavorableFragment.BannerPageChangeCallback(this).apply {
-                    })
-
-                    // With one banner there is nothing to page through, so the indicator is
-                    // hidden.
-                    if(bannerList.size > 1){
-                        binding.carouselIndicator.visible()
-                        binding.carouselIndicator.setViewPager(vp)
-                    }else{
-                        binding.carouselIndicator.gone()
-                    }
-
-                    if (bannerList != null && !bannerList.isNullOrEmpty()) {
-                        // 開始動畫
-                        binding.banner1Progress.visible()
-                        binding.banner1Progress.start(60)
-                    }
-                }
-
-            }
-        },{})
+        // The banner pager, its indicator and progress are set up by CampaignBannerBinder.
+        viewModel.getPromotionsBanner(requireContext(), CampaignBannerBinder(this), {})
 
         // 獲取 rewards
         viewModel.selectRewards({
             // Either response, success or failure, ends the shimmer, so the page shows even when
             // one request fails.
             hideLoadingShimmer()
-            initBanner(true, it.reward)
+            initBanner(true, it)
         }, {
             // On failure the rewards section is hidden.
             hideLoadingShimmer()
@@ -163,14 +128,14 @@ class ExchangeAllFavorableFragment :
         viewModel.logFirebaseEvent(eventName, bundle1)
     }
 
-    private fun hideLoadingShimmer() {
+    fun hideLoadingShimmer() {
         binding.shimmerViewContainer.stopShimmer()
         binding.shimmerViewContainer.gone()
         binding.scroll.visible()
     }
 
     // Shows or hides the rewards (isReward) or stamps section and fills its adapter
-    private fun initBanner(isReward: Boolean, list: List<RedemptionProductBean>?) {
+    fun initBanner(isReward: Boolean, list: List<RedemptionProductBean>?) {
         if (!list.isNullOrEmpty()) {
             if (isReward) {
                 binding.rewardsLl.visible()
@@ -317,7 +282,7 @@ class ExchangeAllFavorableFragment :
 
             // The slide interval follows the duration of the banner under the current position, so
             // each banner can stay up for its own time.
-            fragment.binding.bannerVp.interval = fragment.bannerList[position].duration
+            fragment.binding.bannerVp.setInterval(fragment.bannerList[position].duration)
 
             // The progress bar runs only when there is more than one banner; with one banner it is
             // stopped and hidden, so the 60 started after loading does not keep running.

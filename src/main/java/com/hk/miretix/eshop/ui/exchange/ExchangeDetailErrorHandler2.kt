@@ -7,6 +7,6 @@ internal class ExchangeDetailErrorHandler2(
     private val fragment: ExchangeProductDetailFragment
 ) : Function1<String, kotlin.Unit> {
     override operator fun invoke(msg: String) {
-        fragment.showErrorMessage(desc = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -5,6 +5,6 @@ internal class ExchangeErrorHandler (
 ) : (String) -> Unit {
     override fun invoke(error: String) {
         // Shows the error without touching any loading state.
-        fragment.showErrorMessage(errorMessage = error)
+        fragment.showErrorMessage(message = error)
     }
 }

@@ -4,7 +4,7 @@ class ExchangeErrorHandler3(private val fragment: ExchangeFragment) :
     (String) -> Unit {
     override fun invoke(message: String) {
         // Passes only the message text; the first argument is always null.
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(message = message)
     }
 
 }

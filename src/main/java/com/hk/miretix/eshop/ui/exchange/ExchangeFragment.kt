@@ -167,7 +167,7 @@ class ExchangeFragment : AppBindingFragment<FragmentCreditsExchangeBinding>() {
 
         getBinding().swipeRefreshLayout.setOnRefreshListener(ExchangeTabRefreshListener(this))
 
-        viewModel.getCustomer().value = CoreData.accountInfo.value
+        viewModel.customer.value = CoreData.accountInfo.value
 
         val regNotice = resources.getString(R.string.credits_reg_now)
         val regNoticeTv = resources.getString(R.string.credits_click_here)
@@ -187,7 +187,7 @@ class ExchangeFragment : AppBindingFragment<FragmentCreditsExchangeBinding>() {
         getBinding().regNoticeTv.text = spannableString
 
         if(CoreData.isLogin()){
-            viewModel.isLogin().value = true
+            viewModel.isLogin.value = true
             getBinding().isLogin = true
             getBinding().loginLl.gone()
             getBinding().memberInfoRl.visible()
@@ -197,18 +197,18 @@ class ExchangeFragment : AppBindingFragment<FragmentCreditsExchangeBinding>() {
             if(CoreData.cardInfo.value == null){
                 viewModel.getCardInfo(false,CardInfoUpdater(this@ExchangeFragment),ExchangeErrorMessageHandler(this@ExchangeFragment))
             }else{
-                viewModel.getCardInfo().value = (CoreData.cardInfo.value)
+                viewModel.cardInfo.value = (CoreData.cardInfo.value)
                 // For example, points_to_price "12.5" gives "$12.5", shown in both cash labels.
-                val cash = "$" + viewModel.getCardInfo().value?.points_to_price
+                val cash = "$" + viewModel.cardInfo.value?.points_to_price
                 // A null points_available is shown as "0" rather than left blank.
-                getBinding().myPointTv.text = (viewModel.getCardInfo().value!!.points_available ?: "0").formatDecimalPrice()
-                getBinding().coolAvailablePointTv.text = (viewModel.getCardInfo().value!!.points_available ?: "0").formatDecimalPrice()
+                getBinding().myPointTv.text = (viewModel.cardInfo.value!!.points_available ?: "0").formatDecimalPrice()
+                getBinding().coolAvailablePointTv.text = (viewModel.cardInfo.value!!.points_available ?: "0").formatDecimalPrice()
                 getBinding().cashEqFirstTv.text = cash
                 getBinding().cashEqSecTv.text = cash
             }
 
         }else{
-            viewModel.isLogin().value = false
+            viewModel.isLogin.value = false
             getBinding().isLogin = false
             getBinding().loginLl.visible()
             getBinding().memberInfoRl.gone()
@@ -259,7 +259,7 @@ class ExchangeFragment : AppBindingFragment<FragmentCreditsExchangeBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginSuccess(afterLogin: SendCustomerInfoSuccess){
-        viewModel.isLogin().value = true
+        viewModel.isLogin.value = true
         getBinding().isLogin = true
         refreshWalletInfo()
         // Pages that are not currently added are skipped. On login they get null, while after an
@@ -279,11 +279,11 @@ class ExchangeFragment : AppBindingFragment<FragmentCreditsExchangeBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun logoutEvent(logout: LogoutBean){
-        viewModel.isLogin().value = false
+        viewModel.isLogin.value = false
         // Clears the previous account's card and member data so none of it is shown while logged
         // out.
-        viewModel.getCardInfo().value = null
-        viewModel.getMemberInfo().value = null
+        viewModel.cardInfo.value = null
+        viewModel.memberInfo.value = null
 
         getBinding().isLogin = false
 

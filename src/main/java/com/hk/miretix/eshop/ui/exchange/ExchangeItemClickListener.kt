@@ -30,14 +30,14 @@ internal class ExchangeItemClickListener (
                             // row is unchecked and rebound with the "CHANGED_INDEX" payload as a
                             // partial change.
                             if (viewModel.selectedRewardIndex >= 0) {
-                                (adapter.getItem(viewModel.selectedRewardIndex) as RewardProductList).check =
+                                (adapter.getItem(viewModel.selectedRewardIndex) as RewardProductList).isCheck =
                                     false
                                 adapter.notifyItemChanged(
                                     viewModel.selectedRewardIndex,
                                     "CHANGED_INDEX"
                                 )
                             }
-                            item.check = true
+                            item.isCheck = true
                             viewModel.selectedRewardIndex = position
                             adapter.notifyItemChanged(position, "CHANGED_INDEX")
                             binding.deductNumberTv.text =
@@ -66,14 +66,14 @@ internal class ExchangeItemClickListener (
                     if (item.quantityOnHand > 0) {
                         if (item.hasEnoughStamp()) {
                             if (viewModel.selectedPrintingIndex >= 0) {
-                                (adapter.getItem(viewModel.selectedPrintingIndex) as RewardProductList).check =
+                                (adapter.getItem(viewModel.selectedPrintingIndex) as RewardProductList).isCheck =
                                     false
                                 adapter.notifyItemChanged(
                                     viewModel.selectedPrintingIndex,
                                     "CHANGED_INDEX"
                                 )
                             }
-                            item.check = true
+                            item.isCheck = true
                             viewModel.selectedPrintingIndex = position
                             adapter.notifyItemChanged(position, "CHANGED_INDEX")
                             viewModel.selectedPrinting = item

@@ -14,7 +14,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.callbacks.MultiTaskCallback
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.CartItem
@@ -55,10 +54,10 @@ import java.net.URLEncoder
  */
 class ExchangeProductDetailForProductFragment :
     AppBindingFragment<FragmentExchangeProductDetailForProductBinding>() {
-    private val viewModel: ActivityDetailViewModel by viewModels()
-    private val args: ExchangeProductDetailForProductFragmentArgs by navArgs()
-    private var cartAdapter: DialogCartAdapter? = null
-    private var cartBinding: DialogPreviewCartBinding? = null
+    val viewModel: ActivityDetailViewModel by viewModels()
+    val args: ExchangeProductDetailForProductFragmentArgs by navArgs()
+    var cartAdapter: DialogCartAdapter? = null
+    var cartBinding: DialogPreviewCartBinding? = null
 
     override fun handleArgs() {
     }
@@ -88,8 +87,8 @@ class ExchangeProductDetailForProductFragment :
                                 viewModel.removeCartItem(
                                     CoreData.cartId.value ?: "",
                                     operator.cart,
-                                    CartItemRemovedHandler(operator, this@ExchangeProductDetailForProductFragment),
                                     CartUpdateHandler(operator, this@ExchangeProductDetailForProductFragment),
+                                    CartCountErrorHandler(operator, this@ExchangeProductDetailForProductFragment),
                                     true
                                 )
                             } else {
@@ -107,7 +106,7 @@ class ExchangeProductDetailForProductFragment :
                                 viewModel.removeCartItem(
                                     CoreData.cartId.value ?: "",
                                     operator.cart,
-                                    cartInfoPoster,
+                                    CartInfoEventLambda.cartInfoPoster,
                                     CartRollbackErrorHandler(operator, this@ExchangeProductDetailForProductFragment),
                                     true
                                 )
@@ -143,41 +142,41 @@ class ExchangeProductDetailForProductFragment :
 
     override fun setupPage() {
         registerUIChange(viewModel)
-        mBinding.vm = viewModel
-        mBinding.redemption = args.product
+        binding.vm = viewModel
+        binding.redemption = args.product
         // The badge stays hidden when there is no cart or the count is zero.
         if ((CoreData.myCart.value?.count ?: 0) > 0) {
-            mBinding.cartCountTv.text = (CoreData.myCart.value?.count).toString()
-            mBinding.cartCountTv.visible()
+            binding.cartCountTv.text = (CoreData.myCart.value?.count).toString()
+            binding.cartCountTv.visible()
         }
 
-        mBinding.productDescriptionTv.setOnClickListener {
+        binding.productDescriptionTv.setOnClickListener {
             if (!Debounce.canPerform(it)) return@setOnClickListener
             // Nothing to expand without a description, because the WebView was hidden during
             // setup.
             if (args.product.shortDetail.isNullOrEmpty()) return@setOnClickListener
             // The chevron points up when collapsed and down when expanded.
-            if (mBinding.web.visibility == View.VISIBLE) {
-                mBinding.productDescriptionIv.setImageResource(R.drawable.ic_chevron_up)
-                mBinding.web.gone()
+            if (binding.web.visibility == View.VISIBLE) {
+                binding.productDescriptionIv.setImageResource(R.drawable.ic_chevron_up)
+                binding.web.gone()
             } else {
-                mBinding.productDescriptionIv.setImageResource(R.drawable.ic_chevron_down)
-                mBinding.web.visible()
+                binding.productDescriptionIv.setImageResource(R.drawable.ic_chevron_down)
+                binding.web.visible()
             }
         }
 
-        mBinding.productStandardTv.setOnClickListener {
+        binding.productStandardTv.setOnClickListener {
             if (!Debounce.canPerform(it)) return@setOnClickListener
-            if (mBinding.productStandardRecycler.visibility == View.VISIBLE) {
-                mBinding.productDescriptionIv.setImageResource(R.drawable.ic_chevron_up)
-                mBinding.productStandardRecycler.gone()
+            if (binding.productStandardRecycler.visibility == View.VISIBLE) {
+                binding.productDescriptionIv.setImageResource(R.drawable.ic_chevron_up)
+                binding.productStandardRecycler.gone()
             } else {
-                mBinding.productStandardRecycler.visible()
-                mBinding.productDescriptionIv.setImageResource(R.drawable.ic_chevron_down)
+                binding.productStandardRecycler.visible()
+                binding.productDescriptionIv.setImageResource(R.drawable.ic_chevron_down)
             }
         }
 
-        mBinding.cartIv.setOnClickListener {
+        binding.cartIv.setOnClickListener {
             if (!Debounce.canPerform(it)) return@setOnClickListener
             if (CoreData.isLogin()) {
                 // With no cached cart, this tap only fetches the customer cart id. The preview
@@ -248,8 +247,7 @@ class ExchangeProductDetailForProductFragment :
                                         // the dialog binding and the dialog so it can update or
                                         // close them.
                                         setOnItemChildClickListener(
-                                            MultiTaskCallback(
-                                                11,
+                                            PreviewCartChildClickListener(
                                                 this@ExchangeProductDetailForProductFragment,
                                                 dialogCartBinding,
                                                 dialog
@@ -339,10 +337,10 @@ class ExchangeProductDetailForProductFragment :
             }
         }
 
-        mBinding.shareIv.setOnClickListener {
+        binding.shareIv.setOnClickListener {
             if (!Debounce.canPerform(it)) return@setOnClickListener
             try {
-                with(mBinding.shareIv) {
+                with(binding.shareIv) {
                     viewModel.logShareEvent("product", args.product.sku)
                     // The link uses the product URL key, or the SKU when the key is null or blank.
                     // The key is form-encoded as UTF-8, so a key "a b" becomes "a+b".
@@ -353,14 +351,14 @@ class ExchangeProductDetailForProductFragment :
                         Constants.SERVER_DOMAIN + "hk/zh/" + URLEncoder.encode(keyWord, "UTF-8") + ".html",
                         "http://link.example/app"
                     )
-                    shareText(this, content)
+                    shareText(content)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
-        mBinding.moreFunctionIv.setOnClickListener {
+        binding.moreFunctionIv.setOnClickListener {
             if (!Debounce.canPerform(it)) return@setOnClickListener
             (layoutInflater.inflate(R.layout.poput_prod_detail_more_function, null) as View).run {
                 // The popup has a fixed size of 223 × 120 dp, converted to pixels for the current
@@ -384,7 +382,7 @@ class ExchangeProductDetailForProductFragment :
                                 Constants.SERVER_DOMAIN + "hk/zh/" + URLEncoder.encode(keyWord, "UTF-8") + ".html",
                                 "http://link.example/app"
                             )
-                            shareText(share, sendContent)
+                            share.shareText(sendContent)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -416,7 +414,7 @@ class ExchangeProductDetailForProductFragment :
                 popupWindow.isOutsideTouchable = true
                 // Drops below the more button, offset 4 dp down and aligned to its end edge.
                 popupWindow.showAsDropDown(
-                    mBinding.moreFunctionIv,
+                    binding.moreFunctionIv,
                     0,
                     requireContext().dip2px(4f),
                     Gravity.END
@@ -432,7 +430,7 @@ class ExchangeProductDetailForProductFragment :
                     viewModel.getCartInfo(
                         CoreData.cartId.value ?: "",
                         false,
-                        cartInfoEventLambda,
+                        CartInfoEventLambda.cartInfoPoster,
                         ProductDetailRetryErrorHandler(this)
                     )
                 } else {
@@ -446,11 +444,11 @@ class ExchangeProductDetailForProductFragment :
         // The description WebView is only set up when there is HTML to show. Otherwise the
         // empty-state text is shown instead.
         if (!args.product.shortDetail.isNullOrEmpty()) {
-            mBinding.web.initSetting(true)
-            mBinding.web.loadHtmlContent(args.product.shortDetail)
+            binding.web.initSetting(true)
+            binding.web.loadHtmlContent(args.product.shortDetail)
         } else {
-            mBinding.notDataTv.visible()
-            mBinding.web.gone()
+            binding.notDataTv.visible()
+            binding.web.gone()
         }
 
         // Full product data is requested by id and SKU. Until it arrives, the page is bound to
@@ -463,13 +461,13 @@ class ExchangeProductDetailForProductFragment :
         val indicatorView = FigureIndicatorView(requireContext())
         indicatorView.setBackgroundColor(Color.parseColor("#4C000000"))
         // Keeps two pages loaded on each side of the current one.
-        mBinding.productPicBanner.setOffScreenPageLimit(2)
+        binding.productPicBanner.setOffScreenPageLimit(2)
         // Banner state is not saved, so after recreation the gallery is rebuilt from
         // args.product.gallery rather than restored.
-        mBinding.productPicBanner.setSaveEnabled(false)
-        mBinding.productPicBanner.setSaveFromParentEnabled(false)
+        binding.productPicBanner.setSaveEnabled(false)
+        binding.productPicBanner.setSaveFromParentEnabled(false)
 
-        mBinding.productPicBanner.setIndicatorView(indicatorView).setAdapter(ProductPicAdapter())
+        binding.productPicBanner.setIndicatorView(indicatorView).setAdapter(ProductPicAdapter())
             .setOnPageClickListener(ExchangeProductClickListener(this))
             .create(args.product.gallery)
     }
@@ -487,14 +485,28 @@ class ExchangeProductDetailForProductFragment :
     }
 
     /**
+     * Re-enables checkout in the cart preview only while no item is out of stock (as on opening
+     * the dialog), after the cart changed under it.
+     */
+    fun checkCartItemIsOk(binding: DialogPreviewCartBinding) {
+        val noErr = CoreData.myCart.value?.items?.none { (it.prod?.stockStatus ?: "") == "OUT_OF_STOCK" } ?: true
+        binding.checkOutTv.isEnabled = noErr
+        binding.checkOutTv.strokeWidth = requireContext().dip2pxForFloat(0.5f)
+        binding.checkOutTv.setStroke(
+            ColorStateList.valueOf(ContextCompat.getColor(requireContext(), if (noErr) R.color.green_50b748 else R.color.grey_B3B3B3))
+        )
+        binding.checkOutTv.setBackgroundColor(ContextCompat.getColor(requireContext(), if (noErr) R.color.white else R.color.white_F1F2F3))
+    }
+
+    /**
      * A count of zero or less hides the badge.
      */
     fun updateCartCount(count: Int) {
         if (count > 0) {
-            mBinding.cartCountTv.text = count.toString()
-            mBinding.cartCountTv.visible()
+            binding.cartCountTv.text = count.toString()
+            binding.cartCountTv.visible()
         } else {
-            mBinding.cartCountTv.gone()
+            binding.cartCountTv.gone()
         }
     }
 

@@ -18,6 +18,8 @@ import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
 
 class ExchangeProductDetailFragment : AppBindingFragment<FragmentExchangeProductDetailBinding>() {
+    override fun observeData() {}
+
     val viewModel by viewModels<ActivityDetailViewModel>()
 
     override fun setupPage() {
@@ -75,7 +77,7 @@ class ExchangeProductDetailFragment : AppBindingFragment<FragmentExchangeProduct
             } else {
                 viewModel.getCartInfo(
                     CoreData.cartId.value ?: "", false,
-                    DismissDialogCoroutine,
+                    CartInfoEventLambda.cartNoopTwo,
                     ExchangeDetailErrorHandler(this@ExchangeProductDetailFragment)
                 )
             }
@@ -90,8 +92,7 @@ class ExchangeProductDetailFragment : AppBindingFragment<FragmentExchangeProduct
 
     override fun collectState(bundle: Bundle) = Unit
 
-    override val layoutId: Int
-        get() = R.layout.fragment_exchange_product_detail
+    override fun getLayoutId(): Int = R.layout.fragment_exchange_product_detail
     private val args by navArgs<ExchangeProductDetailFragmentArgs>()
 
     private fun showMoreFunction() {

@@ -26,7 +26,7 @@ class ExchangeProductDetailFragmentDirections private constructor() {
             brandName: String? = "",
             menu: LeftMenu? = null,
             emptyData: Boolean = false
-        ): NavDirections = ActionExchangeProductDetailToSearchProduct(
+        ): NavDirections = ActionExchangeProductDetailFragmentToSearchProductFragment(
             keyword,
             brandCode,
             brandName,

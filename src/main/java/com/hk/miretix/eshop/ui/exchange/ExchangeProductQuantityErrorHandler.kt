@@ -15,7 +15,7 @@ class ExchangeProductQuantityErrorHandler(
         item.updateQuantity = item.quantity
         product.originInCart = item.quantityToInt()
         product.inCartCount = item.quantityToInt()
-        fragment.showErrorMessage(null, networkState)
+        fragment.showErrorMessage(message = networkState)
     }
 
 }

@@ -5,6 +5,6 @@ class ExchangeTaskErrorHandler2(
 ) : Function1<String, Unit> {
     override fun invoke(message: String) {
         // Passes the failure text unchanged to the fragment's error display.
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(message = message)
     }
 }

@@ -45,13 +45,15 @@ import miretix.hk.ui.home.HomeActivity
 import timber.log.Timber
 
 class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
+    override fun observeData() {}
+
 
 	companion object {
 		const val DEFAULT_VALUE2 = 0
 	}
 
-	private val viewModel: ExchangeTaskViewModel by viewModels()
-	private val adapter by lazy {
+	val viewModel: ExchangeTaskViewModel by viewModels()
+	val adapter by lazy {
 		ExchangeTaskAdapter().apply {
 			setOnItemClickListener { adapter, _, position ->
 				onItemClick(adapter, position)
@@ -112,11 +114,11 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 			{
 				binding.shimmerViewContainer.gone()
 				binding.scrollView.visible()
-				adapter.setList(it.loyaltyMissions)
+				adapter.setList(it)
 				// Only a logged-in user with exactly one mission, and that mission Completed, gets
 				// the gift image centred with no top margin.
-				if (CoreData.isLogin() && it.loyaltyMissions.size == 1) {
-					if (it.loyaltyMissions[0].missionStatus == "Completed") {
+				if (CoreData.isLogin() && it.size == 1) {
+					if (it[0].missionStatus == "Completed") {
 						try {
 							val params = binding.giftIv.layoutParams as LinearLayoutCompat.LayoutParams
 							binding.loginLl.gravity = Gravity.CENTER
@@ -168,8 +170,8 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 				viewModel.getSpecifyAreaStoreLocators(
 					LocationFilter(), false,
 					{
-						if (it.locators.isNotEmpty()) {
-							CoreData.stores = it.locators
+						if (it.isNotEmpty()) {
+							CoreData.stores = it
 							setupMap(permissionGranted)
 						}
 					}, {
@@ -219,8 +221,8 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 						{
 							// The page navigates only when the fetch returns at least one store.
 							// An empty result leaves the user on this page.
-							if (it.locators.isNotEmpty()) {
-								CoreData.stores = it.locators
+							if (it.isNotEmpty()) {
+								CoreData.stores = it
 								findNavController().navigate(
 									ExchangeFragmentDirections.actionNavigationCreditsExchangeToStoreListFragment()
 								)
@@ -251,9 +253,9 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 			viewModel.getSpecifyAreaStoreLocators(
 				LocationFilter(), false,
 				{
-					if (it.locators.isNotEmpty()) {
-						CoreData.stores = it.locators
-						it.locators.forEach { item ->
+					if (it.isNotEmpty()) {
+						CoreData.stores = it
+						it.forEach { item ->
 							googleMap?.addMarker(
 								MarkerOptions()
 									.position(LatLng(item.lat, item.lon))
@@ -282,15 +284,17 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 							showTaskDone()
 						},
 						{
-							// The failure callback still checks loyMission. A Completed status
-							// there is shown as done, just like success.
-							it.loyMission?.let { info ->
-								Timber.i("loyMission=${info.status}")
-								if (info.status == "Completed") {
-									Timber.i("Task complete")
-									showTaskDone()
+							// The failure callback still checks the mission (reloaded). A Completed
+							// status there is shown as done, just like success.
+							viewModel.getTask(false, { missions ->
+								missions.firstOrNull { m -> m.campaignNo == campaignNo }?.let { info ->
+									Timber.i("loyMission=${info.missionStatus}")
+									if (info.missionStatus == "Completed") {
+										Timber.i("Task complete")
+										showTaskDone()
+									}
 								}
-							}
+							}, {})
 						}
 					)
 				}
@@ -337,7 +341,7 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 
 	}
 
-	private fun onItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
+	fun onItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
 		val bean = adapter.getItem(position) as LoyaltyMissionBean
 		// Taps on completed missions are ignored.
 		if (bean.missionStatus == "Completed") {
@@ -378,7 +382,7 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 		}
 	}
 
-	private fun toMyLocation(location: Location?) {
+	fun toMyLocation(location: Location?) {
 		// A null location leaves the camera where it is. Otherwise it moves to zoom level 14.
 		if (location != null) {
 			googleMap?.moveCamera(
@@ -389,10 +393,10 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 		}
 	}
 
-	private fun setupMap(permissionGranted: Boolean) {
+	fun setupMap(permissionGranted: Boolean) {
 		try {
 			binding.mapView.init(
-				App.instance, CoreData.stores, permissionGranted, { }
+				App.instance, CoreData.stores, permissionGranted, { false }
 			)
 		} catch (E: Exception) {
 			// Ignore.
@@ -440,7 +444,7 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 		}
 	}
 
-	private fun showTaskDone() {
+	fun showTaskDone() {
 		// Show the check-in button as done
 		binding.checkInTv.text = App.instance.getString(R.string.credits_task_done)
 		binding.checkInTv.isEnabled = false
@@ -449,7 +453,7 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 		binding.checkInTv.setStroke(ContextCompat.getColorStateList(App.instance, R.color.grey_D1D3D3))
 	}
 
-	private fun updateCheckInState(location: Location) {
+	fun updateCheckInState(location: Location) {
 		// Check if the user has completed the check-in task.
 		viewModel.checkInTask.value?.let {
 			// A completed check-in task shows the done state and returns before any distance is

@@ -29,6 +29,9 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.evnevo.android.booster.commons.databinding.changeTextColor
 import com.evnevo.android.booster.commons.databinding.dip2px
 import com.evnevo.android.booster.commons.databinding.gone
+import com.evnevo.android.booster.commons.databinding.toOpenGoogleMap
+import android.location.Location
+import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
 import com.evnevo.android.booster.commons.utils.Debounce
 
 /**
@@ -117,16 +120,16 @@ class ExchangeTaskViewModel : AppBaseViewModel() {
                                     when (view.id) {
                                         R.id.open_google_map_tv -> {
                                             ctx.runCatching {
-                                                // Opens the maps app when googleMapApp() is
-                                                // non-empty, and otherwise the web link. runCatching
-                                                // swallows failures from startActivity, such as no
-                                                // activity handling the intent.
-                                                if (item.googleMapApp().isNotEmpty()) ctx.startActivity(item.mapAction())
-                                                else ctx.startActivity(item.mapWeb()?.createActivityIntent(Intent.ACTION_VIEW))
+                                                // Opens the store's address in the maps app (or its
+                                                // web page). runCatching swallows failures from
+                                                // startActivity, such as no activity handling the
+                                                // intent.
+                                                ctx.toOpenGoogleMap(item.storeAddress, item.lat, item.lon)
                                             }
                                         }
                                         R.id.expand_store_info_iv -> {
-                                            baseAdapter.expandOrCollapse(p, animate = true, notify = true)
+                                            item.expand = !item.expand
+                                            baseAdapter.notifyItemChanged(p)
                                             true
                                         }
                                         else -> Unit
@@ -184,7 +187,7 @@ class ExchangeTaskViewModel : AppBaseViewModel() {
                             )
                             // Invoked once per group in map order, so the tab strip begins with
                             // "all".
-                            groupby.forEach(sxAdded::invoke)
+                            groupby.forEach { (name, stores) -> sxAdded(name.toString(), stores) }
                             b.doneTv.gone()
                             // Checked once when the dialog binds. A permission granted while the
                             // dialog is open is not seen until it is shown again.
@@ -224,5 +227,35 @@ class ExchangeTaskViewModel : AppBaseViewModel() {
             error,
             false
         )
+    }
+
+    /** Completes a loyalty task (campaignNo, e.g. the store check-in) with a log text. */
+    fun completeTask(campaignNo: String, log: String, ok: (String) -> Unit, error: (String) -> Unit) {
+        launchMutationFlow(
+            CreateMemberActivityTransactionMutation(campaignNo, log),
+            { data: CreateMemberActivityTransactionMutation.Data -> ok(data.createMemberActivity?.output_json ?: "") },
+            error,
+            showErrorToast = false
+        )
+    }
+
+    /** Writes each store's distance in metres from (lat, lon); the list is sorted nearest first. */
+    fun calculateStoreDistance(lat: Double, lon: Double, stores: MutableList<StoreInfo>) {
+        stores.forEach {
+            val result = FloatArray(1)
+            Location.distanceBetween(lat, lon, it.lat, it.lon, result)
+            it.distance = result[0].toDouble()
+        }
+        stores.sortBy { it.distance }
+    }
+
+    /** The store of stores nearest to location (each store's distance in metres is written), or null. */
+    fun calculateNearestStore(location: Location, stores: List<StoreInfo>): StoreInfo? {
+        stores.forEach {
+            val result = FloatArray(1)
+            Location.distanceBetween(location.latitude, location.longitude, it.lat, it.lon, result)
+            it.distance = result[0].toDouble()
+        }
+        return stores.minByOrNull { it.distance }
     }
 }

@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.hk.miretix.eshop.CouponRedeemTransactionListQuery
 import com.hk.miretix.eshop.MemberInformationQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
@@ -26,16 +25,24 @@ import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
 
 class ExchangeTradeRecordFragment : AppBindingFragment<FragmentTradingRecordBinding>() {
+    override fun observeData() {}
 
-    private val viewModel by viewModels<ExchangeTradingRecordViewModel>()
+
+    val viewModel by viewModels<ExchangeTradingRecordViewModel>()
 
     private lateinit var selectedType: ExchangeActivityType
 
-    private val recordAdapter by lazy { ExchangeTradingMonthAdapter(RecordScrollCallback()) }
+    // The month adapter is built by TradeRecordAdapterFactory (load-more wired to TradeRecordListener).
+    val recordAdapterLazy = lazy(TradeRecordAdapterFactory(this))
+
+    val recordAdapter by recordAdapterLazy
+
+    // The record type whose list is shown; the month adapter colours its rows by it.
+    var curDataType: ExchangeActivityType? = null
 
     override fun collectState(bundle: Bundle){}
 
-    override val layoutId get() = R.layout.fragment_trading_record
+    override fun getLayoutId() = R.layout.fragment_trading_record
 
     override fun getAppBarData() = AppBarData(R.drawable.ic_arrow_left,resources.getString(
         R.string.account_reward_record))
@@ -72,10 +79,11 @@ class ExchangeTradeRecordFragment : AppBindingFragment<FragmentTradingRecordBind
 
         // The first tab is the initial selection, so tabs must not be empty.
         selectedType = viewModel.tabs[INITIAL_INDEX]
+        curDataType = selectedType
 
         /** Initialize record type tabs*/
         val adapter = ExchangeActivityTabAdapter()
-        adapter.setOnItemClickListener(TradeRecordListener())
+        adapter.setOnItemClickListener(TradeRecordListener(this))
 
         binding.recordTypeRecycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recordTypeRecycler.adapter = adapter
@@ -91,18 +99,15 @@ class ExchangeTradeRecordFragment : AppBindingFragment<FragmentTradingRecordBind
             bindMemberInfo(CoreData.memberInfo.value!!)
         } else {
             viewModel.getMemberInfo(
-                isResApp = false, success = ::bindMemberInfo,
-                error = {
+                showDialog = false, onSuccess = ::bindMemberInfo,
+                onError = {
                 }
             )
         }
 
-        /** Default Expand*/
-        binding.recordListRecycler.postDelayed({
-            // The self-assignment only takes effect through the property's setter. Posting it 64
-            // ms later runs it after this setup pass has attached the list.
-            recordAdapter.expandIndex = recordAdapter.expandIndex
-        }, 64)
+        /** First page of the initial tab (the newest month starts expanded) */
+        binding.shimmerViewContainer.startShimmer()
+        loadRecords(selectedType)
 
         /** Back Action*/
         binding.backTv.setOnClickListener { if (Debounce.canPerform(it)) findNavController().navigateUp() }
@@ -120,7 +125,7 @@ class ExchangeTradeRecordFragment : AppBindingFragment<FragmentTradingRecordBind
         })
     }
 
-    private fun loadRecords(
+    fun loadRecords(
         type: ExchangeActivityType
     ) {
 
@@ -136,15 +141,15 @@ class ExchangeTradeRecordFragment : AppBindingFragment<FragmentTradingRecordBind
         }
 
         viewModel.recordList(
-            tabType = type.name,
-            activityType = type.type,
-            pageIndex = page,
-            success = TradeRecordLoadCallback(page, type),
-            error = TradeRecordErrorHandler()
+            name = type.name,
+            type = type.type,
+            page = page,
+            ok = TradeRecordLoadCallback(page, this, type),
+            error = TradeRecordErrorHandler(this)
         )
     }
 
-    private inner class RecordScrollCallback :
+    inner class RecordScrollCallback :
         ExchangeTradingMonthAdapter.ExpandScrollCallback {
         override fun scrollToPosition(nextIndex: Int) {
             // The scroll is delayed 64 ms so it runs after the expand change has been laid out.
@@ -155,7 +160,7 @@ class ExchangeTradeRecordFragment : AppBindingFragment<FragmentTradingRecordBind
     }
 
     /**獲取會員資料**/
-    private fun bindMemberInfo(it: MemberInformationQuery.GetMemberInformation) {
+    fun bindMemberInfo(it: MemberInformationQuery.GetMemberInformation) {
         try {
             // The member query may finish after the fragment is gone, so binding is skipped then.
             if (!isAdded || isDetached) {
@@ -185,99 +190,6 @@ class ExchangeTradeRecordFragment : AppBindingFragment<FragmentTradingRecordBind
         }
     }
 
-
-    private inner class TradeRecordListener :OnItemClickListener {
-        override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-
-            if (Debounce.canPerform(view)) {
-
-                // This cast holds because the listener is only attached to the tab adapter.
-                val entity = (adapter as ExchangeActivityTabAdapter).data[position]
-
-                // Tapping the tab that is already selected does nothing and triggers no reload.
-                if (selectedType.name == entity.name) {
-                    return
-                }
-                selectedType = entity
-
-                // The tab is marked as loading before its list is cleared and reloaded.
-                viewModel.dataLoading[entity.name] = true
-
-                // 初始化資料
-                recordAdapter.submitList(null)
-                viewModel.recordYearMonth.clear()
-                viewModel.recordYearMonth.addAll(viewModel.recordYearMonths(entity.name))
-                recordAdapter.notifyDataSetChanged()
-
-                // 捲回第一個月
-                binding.recordListRecycler.scrollToPosition(INITIAL_INDEX)
-
-                loadRecords(
-                    type = selectedType
-                )
-
-            }
-
-        }
-    }
-
-    /**
-     * Page and type are captured when the request is made, so a late response is stored under its
-     * own tab even if the user has since switched tabs.
-     */
-    private inner class TradeRecordLoadCallback(
-        val page: Int,
-        val type: ExchangeActivityType
-    ) : (CouponRedeemTransactionListQuery.GetCouponRedeemTransactionList) -> Unit {
-        override fun invoke(
-            data: CouponRedeemTransactionListQuery.GetCouponRedeemTransactionList
-        ) {
-
-            // The response can arrive after the fragment has left its host, when the binding and
-            // resources can no longer be used.
-            if (!isAdded || isDetached) return
-
-            val dataList = data.data
-            val noData = dataList.isNullOrEmpty()
-            viewModel.dataLoading[type.name] = false
-
-            // Starts from the records already held for this page and tab, and new records are
-            // appended after them.
-            val list = recordAdapter.getData(page, type.name).orEmpty().toMutableList()
-
-            // If there is nothing held for this page and nothing new arrived, this tab's rows are
-            // dropped. An emptied list is submitted as null, and the stored page stays unchanged.
-            if (list.isEmpty() && noData) {
-                recordAdapter.currentList.toMutableList().apply {
-                    this.removeIf {
-                        it is ExpandRecordViewItem.item && it.datas.data?.get(0)?.tabType == type.name
-                    }
-                    recordAdapter.submitList(this.takeIf { it.isNotEmpty() })
-                }
-                return
-            }
-
-            if (noData) {
-                // Resetting to 0 makes the next load ask for page 1 again.
-                viewModel.dataPage[type.name] = INITIAL_INDEX
-            } else {
-                viewModel.dataPage[type.name] = page
-            }
-
-            dataList?.let { list.addAll(it) }
-
-            list.let {
-                recordAdapter.replaceData(it, page, type.name)
-            }
-
-        }
-    }
-
-    private inner class TradeRecordErrorHandler : (Throwable) -> Unit {
-        override fun invoke(it: Throwable) {
-            viewModel.dataLoading[selectedType.name] = false
-        }
-    }
 
     companion object {
         private const val INITIAL_INDEX = 0

@@ -46,6 +46,9 @@ class ExchangeTradingRecordViewModel : AppBaseViewModel() {
         tabs.add(ExchangeActivityType(points, true, "points"))
         tabs.add(ExchangeActivityType(stamps, false, "stamps"))
         tabs.add(ExchangeActivityType(coupons, false, "coupon"))
+
+        // 當前加載的頁數 (the base's loadPage starts empty)
+        loadPage.value = 1
     }
 
     // 默认选中的选项卡
@@ -100,11 +103,11 @@ class ExchangeTradingRecordViewModel : AppBaseViewModel() {
         val currentPage = if (page <= 1) 0 else (page * PAGE_SIZE) + 1
         launchQueryFlow(
             PointsListQuery(
-                transCategory = type,
-                start = currentPage,
-                limit = PAGE_SIZE
+                type = type,
+                curPage = currentPage,
+                pageSize = PAGE_SIZE
             ),
-            TradeRecordPageHandler(viewModel = this, tab = name, ok = ok),
+            TradeRecordPageHandler(model = this, name = name, ok = ok),
             error = error,
             false,
         )

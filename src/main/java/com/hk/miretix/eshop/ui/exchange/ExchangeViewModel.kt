@@ -22,6 +22,7 @@ import com.hk.miretix.eshop.bean.Banner
 import com.hk.miretix.eshop.bean.RedemptionProductBean
 import com.hk.miretix.eshop.databinding.DialogMyMemberCodeBinding
 import com.hk.miretix.eshop.utils.CoreData
+import com.hk.miretix.eshop.utils.Constants
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.interfaces.OnBindView
@@ -51,6 +52,9 @@ class ExchangeViewModel : AppBaseViewModel() {
 
     private val timers = mutableMapOf<String, CountDownTimer>()
 
+    /** True when the shop domain (Constants.domain), which the membership link is built on, is not set. */
+    fun checkDomainIsNull(): Boolean = Constants.domain.isEmpty()
+
     val selectRewards = mutableListOf<RedemptionProductBean>()
 
     val selectStamps = mutableListOf<RedemptionProductBean>()
@@ -70,8 +74,9 @@ class ExchangeViewModel : AppBaseViewModel() {
                 val binding = DataBindingUtil.bind<DialogMyMemberCodeBinding>(v)?.let { binding ->
                     qrCode.let {
                         val date = it.member_qr_code_expiry_date_c
-                        binding.qrCodeIv.loadQrCode(
-                            data = it.member_qr_code_c
+                        loadQrCode(
+                            iv = binding.qrCodeIv,
+                            qrcode = it.member_qr_code_c
                                 ?: "",
                             size = view.context.dip2pxForFloat(247F)
                         )
@@ -189,7 +194,7 @@ class ExchangeViewModel : AppBaseViewModel() {
 
     // 没有交易记录时的广告图
     fun getPromotionBannerForEmptyPage(
-        ok: (Banner) -> Unit,
+        ok: (Banner?) -> Unit,
         error: (String) -> Unit,
     ) {
         // Fixed category "2" with empty tags and blank area and date values; useCache allows a
@@ -197,15 +202,15 @@ class ExchangeViewModel : AppBaseViewModel() {
         val categories = mutableListOf("2")
         launchQueryFlow(
             query = PromoBannerQuery(
-                category = categories,
-                tags = arrayListOf(),
-                contain_areas_c = "",
-                effective_date_c = "",
-                expiry_date_c = "",
+                section = listOf(),
+                bannerIds = categories,
+                productSku = "",
+                categoryId = "",
+                searchQuery = "",
             ),
-            parseData = PromoBannerParser(ok),
+            callback = PromoBannerParser(ok),
             error = error,
-            false,
+            showLoadingDialog = false,
             useCache = true
         )
     }
@@ -213,7 +218,7 @@ class ExchangeViewModel : AppBaseViewModel() {
     // 广告图
     fun getPromotionsBanner(
         ctx: Context,
-        ok: (MutableList<Banner>) -> Unit,
+        ok: (List<Banner>) -> Unit,
         error: (String) -> Unit,
     ) {
         val tags = arrayListOf<String>()
@@ -227,15 +232,15 @@ class ExchangeViewModel : AppBaseViewModel() {
         }
         launchQueryFlow(
             query = PromoBannerQuery(
-                category = mutableListOf(categoryID),
-                tags = tags,
-                contain_areas_c = "",
-                effective_date_c = "",
-                expiry_date_c = "",
+                section = tags,
+                bannerIds = mutableListOf(categoryID),
+                productSku = "",
+                categoryId = "",
+                searchQuery = "",
             ),
-            parseData = PromoBannerDataMapper(ok),
+            callback = PromoBannerDataMapper(ok),
             error = error,
-            false,
+            showLoadingDialog = false,
             useCache = true
         )
     }
@@ -254,41 +259,41 @@ class ExchangeViewModel : AppBaseViewModel() {
 
     //  拉取可用的印花兌換禮品列表
     fun selectPrinting(
-        ok: (MutableList<RedemptionProductBean>) -> Unit,
+        ok: (List<RedemptionProductBean>) -> Unit,
         error: (String) -> Unit,
     ) {
         // Active, non-deleted items whose redeem type is Stamp or Stamp plus Cash, soonest expiry
         // first, 20 per request from start 1.
         launchQueryFlow(
             StampListPageInfoQuery(
-                sort = "expiry_date_c:ASC",
-                start = 1,
+                order = "expiry_date_c:ASC",
+                curPage = 1,
                 filter = Optional.presentIfNotNull("[{\"redeem_type_c\":{\"\$contains\":[\"Stamp\", \"Stamp plus Cash\"]},\"deleted\":{\"\$equals\":false},\"status_c\":{\"\$equals\":\"Active\"}}]"),
-                limit = 20,
+                pageSize = 20,
             ),
-            StampListLoader(viewModel = this, ok = ok),
+            StampListLoader(viewModel = this, onLoaded = ok),
             error = error,
-            false,
+            showLoadingDialog = false,
         )
     }
 
     // 兌換禮品列表拉取
     fun selectRewards(
-        ok: (MutableList<RedemptionProductBean>) -> Unit,
+        ok: (List<RedemptionProductBean>) -> Unit,
         error: (String) -> Unit,
     ) {
         // Same query as selectPrinting but for the Point and Point plus Cash redeem types, handled
         // by RedemptionListLoader.
         launchQueryFlow(
             StampListPageInfoQuery(
-                sort = "expiry_date_c:ASC",
-                start = 1,
+                order = "expiry_date_c:ASC",
+                curPage = 1,
                 filter = Optional.presentIfNotNull("[{\"redeem_type_c\":{\"\$contains\":[\"Point\", \"Point plus Cash\"]},\"deleted\":{\"\$equals\":false},\"status_c\":{\"\$equals\":\"Active\"}}]"),
-                limit = 20,
+                pageSize = 20,
             ),
             RedemptionListLoader(viewModel = this, ok = ok),
             error = error,
-            false,
+            showLoadingDialog = false,
         )
     }
 }

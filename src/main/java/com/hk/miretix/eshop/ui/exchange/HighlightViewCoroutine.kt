@@ -23,5 +23,5 @@ suspend fun highlightView(view: View) {
     // background is reset.
     delay(550)
     // The reset runs on the main thread, because views may only be changed there.
-    withContext(Dispatchers.Main, ViewBackgroundResetter(view))
+    withContext(Dispatchers.Main) { ViewBackgroundResetter.reset(view) }
 }

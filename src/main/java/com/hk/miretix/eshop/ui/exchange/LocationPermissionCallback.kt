@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.exchange
 
 import com.hjq.permissions.XXPermissions
 import com.hk.miretix.eshop.App
-import kotlin.jvm.functions.Function1
 
 class LocationPermissionCallback(
     private val fragment: ExchangeTaskFragment,

@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.exchange
 
-import kotlin.jvm.functions.Function0
 
 internal class MemberCodeClickAction(
     private val fragment: ExchangeFragment

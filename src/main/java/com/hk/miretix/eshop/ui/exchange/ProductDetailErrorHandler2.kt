@@ -5,6 +5,6 @@ internal class ProductDetailErrorHandler2 (
 ) : (String) -> Unit {
     override fun invoke(error: String) {
         // Sends the raw error string to the fragment's error display.
-        fragment.showErrorMessage(errorMessage = error)
+        fragment.showErrorMessage(message = error)
     }
 }

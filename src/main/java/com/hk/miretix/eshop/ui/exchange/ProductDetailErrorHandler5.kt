@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.exchange
  */
 class ProductDetailErrorHandler5(private val fragment: ExchangeProductDetailForProductFragment) : (String) -> Unit {
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(null, msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -5,6 +5,6 @@ class ProductDetailErrorLambda(private val fragment: ExchangeProductDetailForPro
     override fun invoke(p1: String) {
         // Shows the raw error text on the product detail screen, passing null as the first
         // argument.
-        fragment.showErrorMessage(null, p1)
+        fragment.showErrorMessage(message = p1)
     }
 }

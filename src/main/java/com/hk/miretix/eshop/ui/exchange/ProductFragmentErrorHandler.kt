@@ -7,6 +7,6 @@ class ProductFragmentErrorHandler(
      * Passes the message unchanged to the product detail fragment's error display.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -25,7 +25,7 @@ internal class PromoBannerDataMapper (
             // With no label found, the raw content becomes the banner text and no background color
             // is set.
             if (filterLabel.isNullOrEmpty()) {
-                Banner(content = item.content).apply {
+                Banner(title = item.content).apply {
                     item.sections?.forEach { section ->
                         if (!section.isNullOrEmpty()) sections.add(section)
                     }
@@ -34,7 +34,7 @@ internal class PromoBannerDataMapper (
                     banners.add(this)
                 }
             } else {
-                Banner(content = filterLabel).apply {
+                Banner(title = filterLabel).apply {
                     item.sections?.forEach { section ->
                         if (!section.isNullOrEmpty()) sections.add(section)
                     }

@@ -21,12 +21,12 @@ class PromoBannerParser(
             ) {
                 return@forEach
             }
-            val url = item.content.filterImgLabel()
+            val url = filterImgLabel(item.content)
             // If no image source can be extracted, the banner gets an empty url instead of being
             // skipped.
             val banner = Banner(url ?: "")
             if (item.content.contains("<a href=")) banner.url =
-                item.content.filterHrefUrl()
+                filterHrefUrl(item.content)
             item.sections?.forEach {
                 if (!it.isNullOrEmpty()) banner.sections.add(it)
             }

@@ -9,8 +9,8 @@ class RedeemErrorLambda(private val fragment: RewardsActivityDetailFragment) :
         // out-of-stock text instead.
         if (msg.uppercase().contains("OUT_OF_STOCK")) {
             fragment.showErrorMessage(
-                resStr = fragment.resources.getString(R.string.credits_redeem_oos)
+                message = fragment.resources.getString(R.string.credits_redeem_oos)
             )
-        } else fragment.showErrorMessage(resStr = msg)
+        } else fragment.showErrorMessage(message = msg)
     }
 }

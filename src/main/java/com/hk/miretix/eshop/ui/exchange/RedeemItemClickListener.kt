@@ -28,10 +28,10 @@ internal class RedeemItemClickListener(
                         // A negative position means nothing is selected yet. Otherwise the old row
                         // is unchecked and redrawn with a partial payload.
                         if (viewModel.selectedRewardPosition >= 0) {
-                            (adapter.getItem(viewModel.selectedRewardPosition) as RewardProductList).check = false
+                            (adapter.getItem(viewModel.selectedRewardPosition) as RewardProductList).isCheck = false
                             adapter.notifyItemChanged(viewModel.selectedRewardPosition, "CHANGED_INDEX")
                         }
-                        item.check = true
+                        item.isCheck = true
                         viewModel.selectedRewardPosition = position
                         adapter.notifyItemChanged(position, "CHANGED_INDEX")
                         binding.deductNumberTv.text = formatDecimalPrice(item.redeemValue)
@@ -54,10 +54,10 @@ internal class RedeemItemClickListener(
                     val item = adapter.getItem(position) as RewardProductList
                     if (item.quantityOnHand > 0 && item.hasEnoughStamp()) {
                         if (viewModel.selectedPrintingPosition >= 0) {
-                            (adapter.getItem(viewModel.selectedPrintingPosition) as RewardProductList).check = false
+                            (adapter.getItem(viewModel.selectedPrintingPosition) as RewardProductList).isCheck = false
                             adapter.notifyItemChanged(viewModel.selectedPrintingPosition, "CHANGED_INDEX")
                         }
-                        item.check = true
+                        item.isCheck = true
                         viewModel.selectedPrintingPosition = position
                         adapter.notifyItemChanged(position, "CHANGED_INDEX")
                         viewModel.selectedPrinting = item

@@ -35,7 +35,8 @@ class RedeemQrCodeDialogBinder(
 
         DataBindingUtil.bind<DialogPrintingQrCodeBinding>(v)?.apply {
 
-                qrCodeIv.loadQrCode(
+                loadQrCode(
+                    qrCodeIv,
                     qrCode,
                     anchorView.context.dip2pxForFloat(293f)
                 )
@@ -45,7 +46,8 @@ class RedeemQrCodeDialogBinder(
                 // A missing name part becomes an empty string, so an absent first name leaves a
                 // leading space.
                 setMemberName("${CoreData.accountInfo.value?.firstName ?: ""} ${CoreData.accountInfo.value?.lastName ?: ""}")
-                qrCodeIv.loadQrCode(
+                loadQrCode(
+                    qrCodeIv,
                     qrCode,
                     anchorView.context.dip2pxForFloat(293f)
                 )

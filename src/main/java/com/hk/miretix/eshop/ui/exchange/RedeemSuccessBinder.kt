@@ -21,7 +21,7 @@ class RedeemSuccessBinder(private val fragment: StampActivityDetailFragment) :
             // This runs in the fragment's lifecycleScope, so it is cancelled when the fragment's
             // lifecycle is destroyed. Errors are only printed, and the dialog stays shown.
             fragment.lifecycleScope.launch {
-                DelayedDismissNavigation(dialog, fragment)
+                delayedDismissNavigation(dialog, fragment)
             }
 
         } catch (e: Exception) {

@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.exchange
 
 import com.hk.miretix.eshop.StampListPageInfoQuery
 import com.hk.miretix.eshop.bean.RedemptionProductBean
-import kotlin.jvm.functions.Function1
 
 internal class RedemptionListMapper(
     private val ok: (List<RedemptionProductBean>) -> Unit,

@@ -22,7 +22,8 @@ class RedemptionProductListMapper(
                         // Uses the one-argument converter, unlike ExchangeProductListMapper.
                         products.add(
                             RedemptionProductBean.convertRedemptionProductBean(
-                                item.redemptionProductListItems
+                                item.redemptionProductListItems,
+                                item.redemptionProductListItems.redeem_type_c?.any { it?.startsWith("Stamp") == true } == true
                             )
                         )
                     }

@@ -28,7 +28,7 @@ class RewardExchangeSuccessHandler(
             )
         )
 
-        CustomDialog.show(ExchangeDialogShowCallback(fragment))
+        CustomDialog.show(RewardsActivityDetailFragment.RedeemSuccessBinder(fragment))
             .setCancelable(true)
             .setAlign(CustomDialog.ALIGN.TOP)
             .setMaskColor(
@@ -37,6 +37,6 @@ class RewardExchangeSuccessHandler(
                     android.R.color.transparent
                 )
             )
-            .setDialogLifecycleCallback(ExchangeDialogLifecycleCallback(fragment))
+            .setDialogLifecycleCallback(RewardsActivityDetailFragment.RedeemDismissCallback(fragment))
     }
 }

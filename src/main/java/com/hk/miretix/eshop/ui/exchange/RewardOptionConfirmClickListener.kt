@@ -15,11 +15,11 @@ class RewardOptionConfirmClickListener(private val model: ActivityDetailViewMode
 
     override fun onClick(view: View) {
         if (Debounce.canPerform(view)) {
-            if (model.selectedIndex != -1) {
+            if (model.selectedPrintingIndex != -1) {
                 dialog?.dismiss()
                 // The item's check is cleared before it becomes the selected printing.
-                model.items[model.selectedIndex].setCheck(false)
-                model.setSelectedPrinting(model.items[model.selectedIndex])
+                model.items[model.selectedPrintingIndex].isCheck = false
+                model.selectedPrinting = model.items[model.selectedPrintingIndex]
             } else{
                 model.flicker(binding.redeemableRecycler)
             }

@@ -89,7 +89,7 @@ class RewardProductsObserver(private val fragment: RewardsActivityDetailFragment
         // The store channel counts only if availableChannel contains "Shop" or "shop"; other
         // casings are not matched.
         val noChannel =
-            !fragment.navArgs.activity.availableChannel.contains("Shop") && !fragment.navArgs.activity.availableChannel.contains(
+            !fragment.navArgs.activity.availableChannelText.contains("Shop") && !fragment.navArgs.activity.availableChannelText.contains(
                 "shop"
             )
         // The whole activity reads as sold out when online is sold out and the store is either

@@ -7,7 +7,7 @@ import android.widget.PopupWindow
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentRewardDetailForRedeemBinding
@@ -29,6 +29,8 @@ import com.evnevo.android.booster.commons.utils.Debounce
  * in CoreData.
  */
 class RewardRedeemActivityDetailFragment :  AppBindingFragment<FragmentRewardDetailForRedeemBinding>() {
+    override fun observeData() {}
+
 
   private val vm: RedeemActivityDetailViewModel by viewModels()
   val args : RewardRedeemActivityDetailFragmentArgs by navArgs()
@@ -59,7 +61,7 @@ class RewardRedeemActivityDetailFragment :  AppBindingFragment<FragmentRewardDet
     // points_available and pointTotal must be plain integer strings, since toInt() throws on
     // anything else. A null or empty value counts as 0.
     val totalPoint = if (CoreData.cardInfo.value?.points_available.isNullOrEmpty()) 0 else CoreData.cardInfo.value?.points_available!!.toInt()
-    val medium = if (args.activity.pointTotal.isNullOrEmpty()) 0 else args.activity.pointTotal.toInt()
+    val medium = if (args.activity.pointTotal.isNullOrEmpty()) 0 else args.activity.pointTotal!!.toInt()
     // A pointTotal of 0 always takes this branch, so the division below never runs with a zero
     // divisor.
     if (totalPoint >= medium) {
@@ -78,11 +80,11 @@ class RewardRedeemActivityDetailFragment :  AppBindingFragment<FragmentRewardDet
       // stock. If none of the three branches match, the text keeps its bound value.
       binding.canExchangeTv.text = resources.getString(R.string.credits_sold_out)
       binding.canExchangeTv.changeTextColor( R.color.black)
-    } else if ((args.redeem.quantityOnHand <= 0) && !(args.activity.availableChannel.contains("App") ||args.activity.availableChannel.contains("app")
-            || args.activity.availableChannel.contains("Web") || args.activity.availableChannel.contains("web"))) {
+    } else if ((args.redeem.quantityOnHand <= 0) && !(args.activity.availableChannelText.contains("App") ||args.activity.availableChannelText.contains("app")
+            || args.activity.availableChannelText.contains("Web") || args.activity.availableChannelText.contains("web"))) {
       binding.canExchangeTv.text = resources.getString(R.string.credits_sold_out)
       binding.canExchangeTv.changeTextColor(R.color.black)
-    } else if ( (!args.redeem.inStockStatus || args.redeem.quantityOnHandOnline <= 0) && (args.redeem.quantityOnHand <= 0 || !(args.activity.availableChannel.contains("Shop")))) {
+    } else if ( (!args.redeem.inStockStatus || args.redeem.quantityOnHandOnline <= 0) && (args.redeem.quantityOnHand <= 0 || !(args.activity.availableChannelText.contains("Shop")))) {
       binding.canExchangeTv.text = resources.getString(R.string.credits_sold_out)
       binding.canExchangeTv.changeTextColor(R.color.black)
     }

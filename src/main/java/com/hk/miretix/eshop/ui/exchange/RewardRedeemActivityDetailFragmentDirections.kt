@@ -14,7 +14,7 @@ class RewardRedeemActivityDetailFragmentDirections private constructor() {
      */
     fun actionRewardRedeemActivityDetailFragmentToMyWalletFragment(
        index: Int = 0
-    ): NavDirections = RewardRedeemDetailToMyWalletDirections(index)
+    ): NavDirections = MyWalletIndexDirections(index)
 
        /**
         * Carries only the action id, with empty arguments.

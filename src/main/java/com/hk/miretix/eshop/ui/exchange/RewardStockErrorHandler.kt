@@ -15,7 +15,7 @@ class RewardStockErrorHandler(
                 false
             )
         } else {
-            fragment.showErrorMessage(null, msg)
+            fragment.showErrorMessage(message = msg)
         }
     }
 }

@@ -38,15 +38,15 @@ import kotlinx.coroutines.launch
  */
 class RewardsActivityDetailForWalletFragment :
     AppBindingFragment<FragmentRewardsDetail1Binding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_rewards_detail_1
+    override fun observeData() {}
 
-    override val appBarData: AppBarData?
-        get() = null
+    override fun getLayoutId(): Int = R.layout.fragment_rewards_detail_1
 
-    private val args by navArgs<RewardsActivityDetailFragmentArgs>()
+    override fun getAppBarData(): AppBarData? = null
 
-    private val viewModel: ActivityDetailViewModel by viewModels()
+    val args by navArgs<RewardsActivityDetailFragmentArgs>()
+
+    val viewModel: ActivityDetailViewModel by viewModels()
 
     override fun handleArgs() {
 
@@ -67,18 +67,18 @@ class RewardsActivityDetailForWalletFragment :
         // Assumes the host activity is MainActivity; the cast throws otherwise.
         binding.toRewardsCenterTv.setOnClickListener { view ->
             if (Debounce.canPerform(view)) {
-                (activity as MainActivity).clickCartOrExchange(isFromCart = false)
+                (activity as MainActivity).clickCartOrExchange(isCart = false)
             }
         }
         binding.extraConditionsOfUseTv.setHtmlText(args.activity.instruction)
         // Each channel name is matched in both capitalisations. With an empty list neither view is
         // touched, so both keep their layout visibility. invisible() keeps the space, so the row
         // does not shift.
-        if (args.activity.availableChannel.isNotEmpty()) {
+        if (args.activity.availableChannelText.isNotEmpty()) {
             binding.canRedemptionLl.apply {
                 if (
-                    args.activity.availableChannel.contains("Shop") ||
-                    args.activity.availableChannel.contains("shop")
+                    args.activity.availableChannelText.contains("Shop") ||
+                    args.activity.availableChannelText.contains("shop")
                 ) {
                     visible()
                 } else {
@@ -88,10 +88,10 @@ class RewardsActivityDetailForWalletFragment :
 
             binding.onlineExchangeTv.apply {
                 if (
-                    args.activity.availableChannel.contains("App") ||
-                    args.activity.availableChannel.contains("app") ||
-                    args.activity.availableChannel.contains("Web") ||
-                    args.activity.availableChannel.contains("web")
+                    args.activity.availableChannelText.contains("App") ||
+                    args.activity.availableChannelText.contains("app") ||
+                    args.activity.availableChannelText.contains("Web") ||
+                    args.activity.availableChannelText.contains("web")
                 ) {
                     visible()
                 } else {
@@ -296,7 +296,7 @@ class RewardsActivityDetailForWalletFragment :
                 if(args.activity.couponDetail!!.typeDetail == "Gift"){
                     // Without a cart id, fetch one first and apply the gift afterwards
                     if(CoreData.cartId.value.isNullOrEmpty()){
-                        viewModel.getCustomerCartId(forApplyDiscount = true,
+                        viewModel.getCustomerCartId(true,
                             GiftCouponApplier(this@RewardsActivityDetailForWalletFragment),
                             WalletDetailErrorHandler(this@RewardsActivityDetailForWalletFragment))
                     }else {
@@ -310,7 +310,7 @@ class RewardsActivityDetailForWalletFragment :
                             applyCouponToCart(args.activity.couponDetail!!)
                         }else{
                             viewModel.getCustomerCartId(
-                                forApplyDiscount = true,
+                                true,
                                 CouponApplier(this@RewardsActivityDetailForWalletFragment),
                                 WalletErrorHandler(this@RewardsActivityDetailForWalletFragment)
                             )
@@ -324,7 +324,7 @@ class RewardsActivityDetailForWalletFragment :
     /**
      * Applies the coupon by its code, not by the number checked before calling.
      */
-    private fun applyCouponToCart(couponDetail: WalletCouponDetail) {
+    fun applyCouponToCart(couponDetail: WalletCouponDetail) {
         viewModel.applyCouponToCart(
             couponDetail = couponDetail.code,
             handleResponse = CouponUseResultHandler(this@RewardsActivityDetailForWalletFragment),
@@ -336,11 +336,11 @@ class RewardsActivityDetailForWalletFragment :
      * Sends the whole coupon detail. The success handler gets a retry action bound to this
      * fragment.
      */
-    private fun getProductWhenApplyGift(couponDetail: WalletCouponDetail) {
+    fun getProductWhenApplyGift(couponDetail: WalletCouponDetail) {
         viewModel.applyDiscountToCart(couponDetail = couponDetail,
             ExchangeCouponSuccessHandler(
                 fragment = this@RewardsActivityDetailForWalletFragment,
-                ExchangeWithAction = WalletDetailRetryAction(this@RewardsActivityDetailForWalletFragment)
+                ok = WalletDetailRetryAction(this@RewardsActivityDetailForWalletFragment)
             ),
             RewardsDetailErrorHandler(this@RewardsActivityDetailForWalletFragment)
         )

@@ -14,7 +14,7 @@ class RewardsActivityDetailForWalletFragmentDirections private constructor() {
         fromWallet: Boolean,
         transferType: Int,
         couponId: String = ""
-    ): NavDirections = ActionCouponToRewardsTransferStepOne(fromWallet, transferType, couponId)
+    ): NavDirections = ActionCouponToRewardsTransferStepOneFragment(fromWallet, transferType, couponId)
 
        /**
         * Action id only, with no arguments passed.

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.RewardProductList
@@ -36,6 +36,8 @@ import com.evnevo.android.booster.commons.utils.Debounce
 import kotlinx.coroutines.launch
 
 class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBinding>() {
+    override fun observeData() {}
+
 
     val navArgs: RewardsActivityDetailFragmentArgs by navArgs()
     val viewModelLazy by viewModels<ActivityDetailViewModel>()
@@ -77,28 +79,28 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
         // An empty channel list hides nothing and leaves every redeemable flag true. Otherwise
         // "Shop" and "shop" are the only spellings that keep in-shop redemption; any other casing
         // counts as absent.
-        if (navArgs.activity.availableChannel.isNotEmpty()) {
-            if (navArgs.activity.availableChannel.contains("Shop") || navArgs.activity.availableChannel.contains(
+        if (navArgs.activity.availableChannelText.isNotEmpty()) {
+            if (navArgs.activity.availableChannelText.contains("Shop") || navArgs.activity.availableChannelText.contains(
                     "shop"
                 )
             ) {
                 binding.canRedemptionLl.visible()
             } else {
                 binding.canRedemptionLl.invisible()
-                rewardsAdapter.setShopCanRedeem(false)
+                rewardsAdapter.isShopCanRedeem = false
                 shopRedeemable = false
             }
             // The online button is hidden only when none of App, app, Web or web is listed; either
             // one alone is enough to keep it.
-            if (navArgs.activity.availableChannel.contains("App") || navArgs.activity.availableChannel.contains(
+            if (navArgs.activity.availableChannelText.contains("App") || navArgs.activity.availableChannelText.contains(
                     "app"
-                ) || navArgs.activity.availableChannel.contains("Web") ||
-                navArgs.activity.availableChannel.contains("web")
+                ) || navArgs.activity.availableChannelText.contains("Web") ||
+                navArgs.activity.availableChannelText.contains("web")
             ) {
                 binding.onlineExchangeTv.visible()
             } else {
                 binding.onlineExchangeTv.invisible()
-                rewardsAdapter.setAppCanRedeem(false)
+                rewardsAdapter.isAppCanRedeem = false
             }
         }
 
@@ -188,7 +190,7 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
                 resources.getString(R.string.credits_coins_left),
                 (needPoints - couldUse)
             )
-            changeTextColor(binding.couldExchangeTv, R.color.black)
+            binding.couldExchangeTv.changeTextColor(R.color.black)
             binding.onlineExchangeTv.visible()
             binding.onlineExchangeTv.text = resources.getString(R.string.credits_to_earn_p_coin)
             binding.onlineExchangeTv.strokeWidth = dip2pxForFloat(requireContext(), 1f)
@@ -204,7 +206,7 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
 
             )
 
-            changeTextColor(binding.onlineExchangeTv, R.color.green_50b748)
+            binding.onlineExchangeTv.changeTextColor(R.color.green_50b748)
             binding.transferRewardsIv.invisible()
 
             // Without enough points the in-shop button is hidden whatever the channel list says.
@@ -413,12 +415,12 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
             try {
                 v.findViewById<AppCompatTextView>(R.id.text_tv).text =
                     fragment.resources.getString(R.string.credits_redeem_success)
-                fragment.lifecycleScope.launch(
-                    block = DismissAndNavigateToWallet(
+                fragment.lifecycleScope.launch {
+                    dismissAndNavigateToWallet(
                         dialog,
                         fragment
                     )
-                )
+                }
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -463,7 +465,7 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
      * Switches between the plain points summary (no selection) and the "available minus cost
      * equals remainder" breakdown (a product selected). It also clears the pink prompt tint.
      */
-    private fun handleCostData() {
+    fun handleCostData() {
         if (selectedProduct == null) {
             binding.couldExchangeTv.visible()
             binding.deductTv.gone()

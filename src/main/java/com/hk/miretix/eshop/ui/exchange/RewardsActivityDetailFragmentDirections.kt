@@ -15,7 +15,7 @@ class RewardsActivityDetailFragmentDirections {
             activity: RedemptionProductBean,
             redeem: RewardProductList,
             fromWallet: Boolean
-        ): NavDirections = ActionRewardsActivityDetailFragmentToRewardRedeemActivityDetailFragment(
+        ): NavDirections = RewardsDetailToRedeemDirections(
             activity, redeem, fromWallet)
 
         /**
@@ -26,14 +26,14 @@ class RewardsActivityDetailFragmentDirections {
             fromWallet: Boolean,
             transferType: Int,
             couponId: String = ""
-        ): NavDirections = ActionRewardsActivityDetailFragmentToRewardsTransferStepOneFragment(
+        ): NavDirections = RewardsDetailToTransferStepOneDirections(
             fromWallet, transferType, couponId)
 
         /**
          * index defaults to 0 when it is left out.
          */
         fun actionRewardsActivityDetailFragmentToMyWalletFragment(index: Int = 0):
-                NavDirections = ActionRewardsActivityDetailFragmentToMyWalletFragment(index)
+                NavDirections = MyWalletIndexDirections(index)
 
         /**
          * This action has no arguments, only its navigation id.

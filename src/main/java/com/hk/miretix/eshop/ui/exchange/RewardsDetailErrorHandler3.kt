@@ -7,6 +7,6 @@ class RewardsDetailErrorHandler3(
      * Passes the message unchanged to the wallet detail fragment's error display.
      */
     override fun invoke(error: String) {
-        fragment.showErrorMessage(msg = error)
+        fragment.showErrorMessage(message = error)
     }
 }

@@ -31,12 +31,12 @@ class ShowQrCodeOnBindView(private val qrCode: String,
         val binding = DataBindingUtil.bind<DialogPrintingQrCodeBinding>(v)
 
         binding?.let {
-            it.qrCodeIv.loadQrCode(qrCode, view.context.dip2pxForFloat(293f))
+            loadQrCode(it.qrCodeIv, qrCode, view.context.dip2pxForFloat(293f))
 
             val sdf = SimpleDateFormat("yyyy-MM-dd")
             var timeLong: Long = 0
             it.memberName = "${(CoreData.accountInfo.value as AccountInfo?)?.firstName ?: ""} ${(CoreData.accountInfo.value as AccountInfo?)?.lastName ?: ""}"
-            it.qrCodeIv.loadQrCode(qrCode, view.context.dip2pxForFloat(293f))
+            loadQrCode(it.qrCodeIv, qrCode, view.context.dip2pxForFloat(293f))
             it.memberCode = (CoreData.memberInfo.value as MemberInformationQuery.GetMemberInformation?)?.member_number_c
             // When the reward has no subject, name or picture, redemptionProductBean must be
             // non-null or this throws.

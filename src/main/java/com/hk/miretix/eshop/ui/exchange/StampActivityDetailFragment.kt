@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
-import carbon.widget.LinearLayout
+import androidx.navigation.fragment.navArgs
+import android.widget.LinearLayout
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.RewardProductList
@@ -92,28 +92,28 @@ class StampActivityDetailFragment : AppBindingFragment<FragmentPrintingDetailBin
         // Channel names match only as "Shop"/"shop" and "App"/"app"/"Web"/"web". When
         // availableChannel is empty, neither block runs and the defaults (visible, redeemable)
         // stay. invisible() keeps the layout space, unlike gone().
-        if (args.activity.availableChannel.isNotEmpty()) {
+        if (args.activity.availableChannelText.isNotEmpty()) {
             if (
-                args.activity.availableChannel.contains("Shop") ||
-                args.activity.availableChannel.contains("shop")
+                args.activity.availableChannelText.contains("Shop") ||
+                args.activity.availableChannelText.contains("shop")
 
             ) {
                 binding.qrCodeLl.visible()
             } else {
                 shopCanRedeem = false
-                adapter.shopCanRedeem = false
+                adapter.isShopCanRedeem = false
                 binding.qrCodeLl.invisible()
             }
 
             if (
-                args.activity.availableChannel.contains("App") ||
-                args.activity.availableChannel.contains("app") ||
-                args.activity.availableChannel.contains("Web") ||
-                args.activity.availableChannel.contains("web")
+                args.activity.availableChannelText.contains("App") ||
+                args.activity.availableChannelText.contains("app") ||
+                args.activity.availableChannelText.contains("Web") ||
+                args.activity.availableChannelText.contains("web")
             ) {
                 binding.onlineExchangeTv.visible()
             } else {
-                adapter.appCanRedeem = false
+                adapter.isAppCanRedeem = false
                 binding.onlineExchangeTv.invisible()
             }
         }
@@ -368,14 +368,14 @@ class StampActivityDetailFragment : AppBindingFragment<FragmentPrintingDetailBin
             // empty. An empty value matches neither spelling, so the QR entry is hidden and shop
             // redemption is disabled.
             if (
-                args.activity.availableChannel.contains("Shop") ||
-                args.activity.availableChannel.contains("shop")
+                args.activity.availableChannelText.contains("Shop") ||
+                args.activity.availableChannelText.contains("shop")
 
             ) {
                 binding.qrCodeLl.visible()
             } else {
                 binding.qrCodeLl.invisible()
-                adapter.shopCanRedeem = false
+                adapter.isShopCanRedeem = false
                 shopCanRedeem = false
             }
             // This is the only place the online-redeem listener is attached, so online exchange is

@@ -19,7 +19,7 @@ class StampActivityDetailFragmentDirections {
             activity: RedemptionProductBean,
             redeem: RewardProductList,
             fromWallet: Boolean
-        ): NavDirections = ActionPrintingActivityDetailFragmentToStampRedeemActivityDetailFragment(
+        ): NavDirections = PrintingToStampRedeemDirections(
             activity, redeem, fromWallet)
 
         /**
@@ -37,7 +37,7 @@ class StampActivityDetailFragmentDirections {
          * index defaults to 0 when it is left out.
          */
         fun actionPrintingActivityDetailFragmentToMyWalletFragment(index: Int = 0):
-                NavDirections = ActionPrintingActivityDetailFragmentToMyWalletFragment(index)
+                NavDirections = MyWalletIndexDirections(index)
 
         /**
          * This action and the next two have no arguments, only their navigation ids.
@@ -53,6 +53,6 @@ class StampActivityDetailFragmentDirections {
             ActionOnlyNavDirections(R.id.action_printingActivityDetailFragment_to_navigation_home)
 
         fun actionPrintingActivityDetailFragmentToExchangeProduct(redemption: RewardProductList):
-                NavDirections = ActionPrintingActivityDetailFragmentToExchangeProduct(redemption)
+                NavDirections = PrintingDetailToExchangeProductDirections(redemption)
     }
 }

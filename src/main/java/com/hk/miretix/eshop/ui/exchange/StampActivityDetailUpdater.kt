@@ -71,7 +71,7 @@ class StampActivityDetailUpdater (private val fragment: StampActivityDetailFragm
             fragment.binding.qrCodeLl.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(),R.color.white_F1F2F3))
         }
         // True when the activity is not offered through the shop channel
-        val canExchange = !fragment.args.activity.availableChannel.contains("Shop") && !fragment.args.activity.availableChannel.contains("shop")
+        val canExchange = !fragment.args.activity.availableChannelText.contains("Shop") && !fragment.args.activity.availableChannelText.contains("shop")
         val soldOut = fragment.resources.getString(R.string.credits_sold_out_for_all)
         // Sold out when nothing is available online, and either nothing is available in store or
         // the shop channel is not offered.

@@ -7,7 +7,7 @@ import android.widget.PopupWindow
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentStampDetailForRedeemBinding
@@ -25,6 +25,8 @@ import com.evnevo.android.booster.commons.utils.Debounce
 
 class StampRedeemActivityDetailFragment :
     AppBindingFragment<FragmentStampDetailForRedeemBinding>() {
+    override fun observeData() {}
+
 
     private val vm: RedeemActivityDetailViewModel by viewModels()
 
@@ -146,7 +148,7 @@ class StampRedeemActivityDetailFragment :
             )
             // Black is applied only for the shortfall and sold-out texts; the redeemable text
             // keeps the layout's own colour.
-            changeTextColor(binding.canExchangeTv, R.color.black)
+            binding.canExchangeTv.changeTextColor(R.color.black)
         } else {
             binding.canExchangeTv.text = resources.getString(R.string.credits_redeemable)
         }
@@ -157,27 +159,27 @@ class StampRedeemActivityDetailFragment :
             // This is the first sold-out case. There is no shop stock, and online stock is either
             // empty or flagged as not in stock.
             binding.canExchangeTv.text = resources.getString(R.string.credits_sold_out)
-            changeTextColor(binding.canExchangeTv, R.color.black)
+            binding.canExchangeTv.changeTextColor(R.color.black)
         } else if (args.redeem.quantityOnHand <= 0 &&
-            !args.activity.availableChannel.contains("App") &&
-            !args.activity.availableChannel.contains("app") &&
-            !args.activity.availableChannel.contains("Web") &&
-            !args.activity.availableChannel.contains("web")
+            !args.activity.availableChannelText.contains("App") &&
+            !args.activity.availableChannelText.contains("app") &&
+            !args.activity.availableChannelText.contains("Web") &&
+            !args.activity.availableChannelText.contains("web")
         ) {
             // This is the second sold-out case. There is no shop stock and the channel list names
             // no app or web channel. Only the spellings "App", "app", "Web" and "web" are matched,
             // so other casings fall through.
             binding.canExchangeTv.text = resources.getString(R.string.credits_sold_out)
-            changeTextColor(binding.canExchangeTv, R.color.black)
+            binding.canExchangeTv.changeTextColor(R.color.black)
         } else if (
             (!args.redeem.inStockStatus || args.redeem.quantityOnHandOnline <=0) &&
-            (args.redeem.quantityOnHand <= 0 || !args.activity.availableChannel.contains("Shop"))
+            (args.redeem.quantityOnHand <= 0 || !args.activity.availableChannelText.contains("Shop"))
         ) {
             // show sold out
             binding.canExchangeTv.text = resources.getString(R.string.credits_sold_out)
             // This is the third sold-out case. Online is unusable, and shop stock is either empty
             // or the "Shop" channel is not offered.
-            changeTextColor(binding.canExchangeTv, R.color.black)
+            binding.canExchangeTv.changeTextColor(R.color.black)
         }
 
         binding.availableNumberTv.text = String.format(

@@ -13,7 +13,7 @@ class StampRedeemActivityDetailFragmentDirections private constructor() {
          * index defaults to 0 and is passed unchanged to StampRedeemDetailToMyWalletDirections.
          */
         fun actionStampRedeemActivityDetailFragmentToMyWalletFragment(index: Int = 0): NavDirections =
-            StampRedeemDetailToMyWalletDirections(index)
+            MyWalletIndexDirections(index)
 
         fun actionStampRedeemActivityDetailFragmentToNavigationHome(): NavDirections =
             ActionOnlyNavDirections(R.id.action_stampRedeemActivityDetailFragment_to_navigation_home)

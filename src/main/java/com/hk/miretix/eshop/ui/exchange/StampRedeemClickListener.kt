@@ -22,13 +22,13 @@ class StampRedeemClickListener(
             if (Debounce.canPerform(v)) {
                 // A value of -1 means no reward is selected, so the list flickers instead of
                 // confirming.
-                if (model.selected != -1) {
+                if (model.selectedPrintingIndex != -1) {
                     dialog.dismiss()
                     dialog.dismiss()
                     // Thousands separators are stripped before parsing, so "1,200" becomes 1200.
                     // Empty text counts as 0.
                     onConfirm(
-                        adapter.getItem(model.selected) as RewardProductList,
+                        adapter.getItem(model.selectedPrintingIndex) as RewardProductList,
                         binding.afterDeductNumberTv.text.toString()
                             .let { if (it.isNotEmpty()) it.replace(",", "").toInt() else 0 }
                     )

@@ -21,7 +21,7 @@ class StoreListClickListener(
         // Only the map link inside a row reacts; other child clicks are ignored.
         if (view.id == R.id.open_google_map_tv) {
             val store = adapter.getItem(position) as StoreInfo
-            toOpenGoogleMap(fragment.requireContext(), store.storeAddress, store.lat, store.lon)
+            fragment.requireContext().toOpenGoogleMap(store.storeAddress, store.lat, store.lon)
         }
     }
 

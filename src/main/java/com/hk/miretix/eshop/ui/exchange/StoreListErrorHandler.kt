@@ -7,6 +7,6 @@ internal class StoreListErrorHandler(
     private val fragment: StoreListFragment
 ) : Function1<String, kotlin.Unit> {
     override operator fun invoke(msg: String) {
-        fragment.showErrorMessage(desc = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

@@ -34,19 +34,17 @@ import com.evnevo.android.booster.commons.utils.Debounce
  * shown only when location permission is held.
  */
 class StoreListFragment : AppBindingFragment<FragmentStoreListBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_store_list
+    override fun getLayoutId(): Int = R.layout.fragment_store_list
 
     override fun handleArgs() {
     }
 
-    private val vm: ExchangeTaskViewModel by viewModels()
+    val vm: ExchangeTaskViewModel by viewModels()
     var googleMap: GoogleMap? = null
 
-    private lateinit var storeAdapter: StoreInfoDetailAdapter
+    lateinit var storeAdapter: StoreInfoDetailAdapter
 
-    override val appBarData: AppBarData?
-        get() = AppBarData(
+    override fun getAppBarData(): AppBarData? = AppBarData(
             R.drawable.ic_arrow_left,
             resources.getString(R.string.drawer_stores_info)
         )

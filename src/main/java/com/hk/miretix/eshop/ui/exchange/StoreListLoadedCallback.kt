@@ -10,6 +10,6 @@ class StoreListLoadedCallback(
      * The loaded list is ignored. Tabs are rebuilt from the fragment's own state.
      */
     override fun invoke(allSize: List<*>) {
-        fragment.buildStoreTabs()
+        fragment.initStoreListData()
     }
 }

@@ -9,7 +9,7 @@ import com.hk.miretix.eshop.bean.StoreInfo
  * Adds one tab for each store group that has inventory entries.
  */
 class StoreTabBuilder(
-    private val allStoreInventory: LinkedHashMap<String, List<StoreInfo>>,
+    private val allStoreInventory: Map<String, List<StoreInfo>>,
     private val inflater: LayoutInflater,
     private val defaultLeftPadding: Int,
     private val topPadding: Int,

@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.exchange
 
-import kotlin.jvm.functions.Function1
 
 internal class TaskErrorHandler(
     private val fragment: ExchangeTaskFragment
@@ -8,6 +7,6 @@ internal class TaskErrorHandler(
 
     override fun invoke(msg: String) {
         // Forwards the message as-is. The first argument is always null here.
-        fragment.showErrorMessage(null, msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

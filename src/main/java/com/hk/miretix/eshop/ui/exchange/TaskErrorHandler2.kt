@@ -5,6 +5,6 @@ class TaskErrorHandler2(fragment: ExchangeTaskFragment) : (String) -> Unit {
     private val fragment = fragment
     override fun invoke(msg: String) {
         // The first argument is always null here.
-        fragment.showErrorMessage(null, msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

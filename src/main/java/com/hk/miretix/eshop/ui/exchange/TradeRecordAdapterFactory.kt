@@ -8,8 +8,8 @@ import com.hk.miretix.eshop.ui.exchange.adapter.ExchangeTradingMonthAdapter
 
 internal class TradeRecordAdapterFactory(
     private val fragment: ExchangeTradeRecordFragment
-) : Function0<BaseQuickAdapter<TradeRecordMonth, BaseDataBindingHolder<ItemTradeRecordMonthBinding>>> {
-    override fun invoke(): BaseQuickAdapter<TradeRecordMonth, BaseDataBindingHolder<ItemTradeRecordMonthBinding>> {
+) : Function0<ExchangeTradingMonthAdapter> {
+    override fun invoke(): ExchangeTradingMonthAdapter {
         val adapter = ExchangeTradingMonthAdapter(
             TradeRecordAdapterCallback(fragment),
             fragment.curDataType

@@ -7,6 +7,6 @@ class TradeRecordErrorHandler(
      * Passes the message unchanged to the trade record fragment's error display.
      */
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(message = msg)
     }
 }

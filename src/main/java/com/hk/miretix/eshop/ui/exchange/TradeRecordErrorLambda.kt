@@ -4,6 +4,6 @@ class TradeRecordErrorLambda(private val fragment: ExchangeTradeRecordFragment)
     : (String) -> Unit {
     override fun invoke(p1: String) {
         // Shows the raw error text on the trade record screen, passing null as the first argument.
-        fragment.showErrorMessage(null, p1)
+        fragment.showErrorMessage(message = p1)
     }
 }

@@ -24,7 +24,7 @@ class TradeRecordLoadCallback(
             fragment.binding.monthDataLl.visible()
             if (data.isNotEmpty()) {
                 // The newest month starts expanded.
-                data[0].setExpand(true)
+                data[0].expand = true
                 fragment.binding.noDataLl.gone()
             } else {
                 fragment.binding.noDataLl.visible()

@@ -37,7 +37,7 @@ class TradeRecordPageHandler(
                             false
                         )
                     )
-                    model.dataMap[name]!![0].data.add(record)
+                    (model.dataMap[name]!![0].data as MutableList<TradeRecord>).add(record)
                     continue
                 }
 
@@ -48,7 +48,7 @@ class TradeRecordPageHandler(
                     // their months first appear across pages.
                     for (i in data.indices) {
                         if (data[i].month == month) {
-                            data[i].data.add(record)
+                            (data[i].data as MutableList<TradeRecord>).add(record)
                             break
                         }
                         if (i == data.size - 1) {
@@ -59,14 +59,14 @@ class TradeRecordPageHandler(
                                     0,
                                     false
                                 ).apply {
-                                    this.data.add(record)
+                                    (this.data as MutableList<TradeRecord>).add(record)
                                 })
                             break
                         }
                     }
                 } else {
                     data.add(TradeRecordMonth(month, arrayListOf(), 0, false).apply {
-                        this.data.add(
+                        (this.data as MutableList<TradeRecord>).add(
                             record
                         )
                     })

@@ -6,6 +6,6 @@ internal class WalletDetailErrorHandler (
     override fun invoke(error: String) {
         // Ends the loading state first, then shows the error text.
         fragment.hideLoading()
-        fragment.showErrorMessage(errorMessage = error)
+        fragment.showErrorMessage(message = error)
     }
 }

@@ -29,6 +29,9 @@ class ForgetPwdOneFragment : AppBindingFragment<FragmentForgetPwdStepOneBinding>
     override fun getLayoutId(): Int =
         R.layout.fragment_forget_pwd_step_one
 
+    override fun observeData() {}
+
+
     override fun handleArgs() {
     }
 
@@ -139,7 +142,7 @@ class ForgetPwdOneFragment : AppBindingFragment<FragmentForgetPwdStepOneBinding>
                                             }
                                         }
                                     })
-                                    .setAlign(CustomDialog.ALIGN.DEFAULT)
+                                    .setAlign(CustomDialog.ALIGN.CENTER)
                                     .setCancelable(false)
 
                                 // Closing the failure dialog, by either button, pops back from
@@ -155,7 +158,7 @@ class ForgetPwdOneFragment : AppBindingFragment<FragmentForgetPwdStepOneBinding>
                     } else {
                         // The email format is checked before any request. An invalid address shows
                         // an inline error and sends nothing.
-                        if (viewModel.inputAccount.value!!.checkEmail()) {
+                        if (checkEmail(viewModel.inputAccount.value!!)) {
                             viewModel.sendForgetPWDEmail(info, {
                                 CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_forget_email) {
                                     override fun onBind(dialog: CustomDialog?, v: View?) {

@@ -21,6 +21,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 class ForgetPwdTwoFragment :
     AppBindingFragment<FragmentForgetPwdStepTwoBinding>() {
     private val viewModel by viewModels<ForgetViewModel>()
+    internal val vm: ForgetViewModel get() = viewModel
     private val args: ForgetPwdTwoFragmentArgs by navArgs()
 
     override fun getLayoutId(): Int =
@@ -34,6 +35,9 @@ class ForgetPwdTwoFragment :
         R.drawable.ic_arrow_left,
         resources.getString(R.string.login_sign_in_or_sin_up)
     )
+
+    override fun observeData() {}
+
 
     override fun handleArgs() {
 

@@ -66,8 +66,7 @@ class ForgetViewModel : AppBaseViewModel() {
             val checkIndex = getLoginCountryCode().indexOf(area.value)
             PopMenu.show(
                 view,
-                getLoginCountryCode(),
-                if (area.value.isNullOrBlank()) -1 else checkIndex
+                getLoginCountryCode().toList()
             ).setOverlayBaseView(false).setOnMenuItemClickListener(CallbackDispatcher(this, 9))
         }
     }

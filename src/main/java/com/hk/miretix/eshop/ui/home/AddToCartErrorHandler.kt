@@ -17,6 +17,6 @@ class AddToCartErrorHandler(
             "RETURN_TO_ADD_TO_CART"
         )
         fragment.hideLoading()
-        fragment.showErrorMessage(null, it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -13,7 +13,7 @@ class AddToCartErrorLambda(
             // The cell is reverted with the RETURN_TO_ADD_TO_CART payload first, and then the
             // error text is shown.
             notifyProductChanged(product, leftMenu, "RETURN_TO_ADD_TO_CART")
-            showErrorMessage(error = p1)
+            showErrorMessage(content = p1)
         }
     }
 }

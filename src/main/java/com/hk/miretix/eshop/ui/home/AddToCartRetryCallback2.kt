@@ -18,6 +18,6 @@ class AddToCartRetryCallback2(
             "RETURN_TO_ADD_TO_CART"
         )
         fragment.hideLoading()
-        fragment.showErrorMessage(errorMessage = errMsg)
+        fragment.showErrorMessage(content = errMsg)
     }
 }

@@ -18,6 +18,6 @@ internal class CartUpdateFailureHandler2(
         cartItem.updateQuantity = cartItem.quantity
         product.inCartCount = product.originInCart
         fragment.refreshCartItemCount(cartItem, product, leftMenu)
-        fragment.showErrorMessage(errorMessage = message)
+        fragment.showErrorMessage(content = message)
     }
 }

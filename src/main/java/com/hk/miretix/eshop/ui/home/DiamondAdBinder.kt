@@ -18,7 +18,7 @@ class DiamondAdBinder(private val fragment: HomeFragment) : Function1<Banner?, U
 
             // 10dp converted to pixels, passed to loadCornerPic as its corner size.
             val color = App.instance.dip2pxForFloat(10F)
-            fragment.binding.diamondLevelAdIv.loadCornerPic(
+            loadCornerPic(fragment.binding.diamondLevelAdIv,
                 it.pic,
                 ContextCompat.getDrawable(
                     fragment.binding.diamondLevelAdIv.context,

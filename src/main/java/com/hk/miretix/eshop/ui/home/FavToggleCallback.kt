@@ -21,7 +21,7 @@ class FavToggleCallback(
         // The success toast depends on product.isFav, not on the isFav argument.
         if (product.isFav) {
             fragment.showAddToCartSuccessToast(
-                content = y_2.o(App.Companion, R.string.home_add_to_wish_list_success, "getString(...)")
+                text = y_2.o(App.Companion, R.string.home_add_to_wish_list_success, "getString(...)")
             )
         }
         leftMenu.updateProductIndex = leftMenu.products.indexOf(product)

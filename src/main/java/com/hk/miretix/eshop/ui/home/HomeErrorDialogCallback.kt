@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.home
  */
 class HomeErrorDialogCallback(private val fragment: HomeFragment) : ((String) -> Unit) {
     override fun invoke(err: String) {
-        fragment.showErrorMessage(errorMessage = err)
+        fragment.showErrorMessage(content = err)
     }
 }

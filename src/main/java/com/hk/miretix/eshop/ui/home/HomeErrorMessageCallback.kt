@@ -5,6 +5,6 @@ class HomeErrorMessageCallback(private val fragment: HomeFragment) : (String) ->
      * Shows the received error text through the fragment's message display.
      */
     override fun invoke(errMsg: String) {
-        fragment.showErrorMessage(errorMessage = errMsg)
+        fragment.showErrorMessage(content = errMsg)
     }
 }

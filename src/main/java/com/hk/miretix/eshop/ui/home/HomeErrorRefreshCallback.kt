@@ -10,6 +10,6 @@ class HomeErrorRefreshCallback(private val fragment: HomeFragment) : ((String) -
             fragment.binding.homeMenuRetryLl.visible()
         }
         fragment.binding.swipeRefreshLayout.isRefreshing = false
-        fragment.showErrorMessage(errorMessage = it)
+        fragment.showErrorMessage(content = it)
     }
 }

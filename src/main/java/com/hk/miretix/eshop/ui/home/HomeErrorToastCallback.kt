@@ -5,6 +5,6 @@ class HomeErrorToastCallback(private val fragment: HomeFragment) : ((String) -> 
      * Passes the error text unchanged to the fragment's showErrorMessage.
      */
     override fun invoke(error: String) {
-        fragment.showErrorMessage(errorMessage = error)
+        fragment.showErrorMessage(content = error)
     }
 }

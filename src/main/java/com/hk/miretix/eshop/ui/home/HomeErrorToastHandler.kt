@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.home
  */
 internal class HomeErrorToastHandler(private val fragment: HomeFragment) : (String) -> Unit {
     override fun invoke(message: String) {
-        fragment.showErrorMessage(errorMessage = message)
+        fragment.showErrorMessage(content = message)
     }
 }

@@ -77,7 +77,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      * This is true after a logout has been handled, so duplicate LogoutBean events are ignored.
      */
     private var loggedOut: Boolean = false
-    internal val viewModel: HomeViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
 
     internal val classifyAdapter: HomeClassifyAdapter by lazy {
         HomeClassifyAdapter()
@@ -186,8 +186,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     override fun handleArgs() {
     }
 
-    override val appBarData: AppBarData?
-        get() = null
+    override fun getAppBarData(): AppBarData? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_home
@@ -432,7 +431,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             if (view != null) {
                 view.visible()
                 val drawable = ContextCompat.getDrawable(view.context, R.drawable.placeholder_blog)
-                view.loadCornerPic(url, drawable, view.context.dip2pxForFloat(20.0f))
+                loadCornerPic(view, url, drawable, view.context.dip2pxForFloat(20.0f))
             }
         } else {
             view?.gone()
@@ -541,7 +540,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     /**
      * AppBar 阴影处理
      */
-    private fun setAppBarElevation(show: Boolean) {
+    fun setAppBarElevation(show: Boolean) {
         binding.appBarLayout.elevation = if (show) appBarElevation else 0f
     }
 
@@ -797,7 +796,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun initView() {
+    override fun setupPage() {
         registerUIChange(viewModel)
         binding.vm = viewModel
         binding.address = CoreData.myAddress.value

@@ -69,7 +69,7 @@ class HomeItemListener(
                                         args.toBundle()
                                     )
                                 } else {
-                                    openBrowser(requireContext(), it.url)
+                                    requireContext().openBrowser(it.url)
                                 }
                             } else if (inCategory(CoreData.leftMenus, it)) {
                                 findNavController().navigate(

@@ -544,7 +544,7 @@ class HomeViewModel : AppBaseViewModel() {
      * The address nearest to location, from the geocoder; the text goes to addressTv when given.
      * Null when the geocoder finds nothing.
      */
-    fun getLocationAddress(location: Location, addressTv: AppCompatTextView?): AddressInfo? {
+    override fun getLocationAddress(location: Location, addressTv: AppCompatTextView?): AddressInfo? {
         return try {
             val list = Geocoder(App.instance).getFromLocation(location.latitude, location.longitude, 1)
             val address = list?.firstOrNull() ?: return null

@@ -16,7 +16,7 @@ class OutOfStockHandler(
     override fun invoke(msg: String) {
         fragment.resetInCartNumber(operator)
         fragment.showAddToCartSuccessToast(
-            content = y_2.o(
+            text = y_2.o(
                 App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
             ), false
         )

@@ -4,6 +4,6 @@ internal class RefreshErrorHandler(private val fragment: HomeFragment) : (String
     override fun invoke(error: String) {
         // A failed refresh still stops the swipe spinner before the error is shown.
         fragment.binding.swipeRefreshLayout.isRefreshing = false
-        fragment.showErrorMessage(errorMessage = error)
+        fragment.showErrorMessage(content = error)
     }
 }

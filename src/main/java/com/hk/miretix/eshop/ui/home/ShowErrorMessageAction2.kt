@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.home
  */
 class ShowErrorMessageAction2(val fragment: HomeFragment) : (String) -> Unit {
     override fun invoke(it: String) {
-        fragment.showErrorMessage(null, it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -5,6 +5,6 @@ package com.hk.miretix.eshop.ui.home
  */
 class ShowErrorMessageCallback(val fragment: HomeFragment) : (String) -> Unit {
     override fun invoke(it: String) {
-        fragment.showErrorMessage(null, it)
+        fragment.showErrorMessage(content = it)
     }
 }

@@ -8,6 +8,6 @@ class FacebookLogoutErrorHandler(
     override fun invoke(errorMessage: String) {
         // Logging out first means a retry does not reuse the current Facebook access token.
         LoginManager.getInstance().logOut()
-        fragment.showErrorMessage(null, errorMessage)
+        fragment.showErrorMessage(content = errorMessage)
     }
 }

@@ -21,6 +21,6 @@ class GoogleSignOutHandler(
         mGoogleSignInClient.signOut()
         // revokeAccess also withdraws the granted scopes, beyond ending the session.
         mGoogleSignInClient.revokeAccess()
-        fragment.showErrorMessage(null, errMsg)
+        fragment.showErrorMessage(content = errMsg)
     }
 }

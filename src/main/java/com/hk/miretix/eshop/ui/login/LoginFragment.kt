@@ -67,6 +67,9 @@ class LoginFragment : AppBindingFragment<FragmentLoginBinding>() {
         ""
     )
 
+    override fun observeData() {}
+
+
     override fun handleArgs() = Unit
 
     override fun collectState(bundle: Bundle) = Unit
@@ -100,7 +103,7 @@ class LoginFragment : AppBindingFragment<FragmentLoginBinding>() {
                 } else {
                     viewModel.loginCountryCode.indexOf(viewModel.area.value)
                 }
-                PopMenu.show(binding.areaRl, viewModel.loginCountryCode, index)
+                PopMenu.show(binding.areaRl, viewModel.loginCountryCode.toList())
                     .setOverlayBaseView(false)
                     .setOnMenuItemClickListener(AreaPickerListener(this))
             }
@@ -275,7 +278,6 @@ class LoginFragment : AppBindingFragment<FragmentLoginBinding>() {
         if (title == null) showErrorMessage(content = msg) else showErrorMessage(title = title, content = msg)
     }
 
-    fun showErrorMessage(msg: String) = showErrorMessage(null, msg)
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

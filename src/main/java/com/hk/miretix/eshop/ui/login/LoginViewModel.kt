@@ -54,9 +54,9 @@ class LoginViewModel : AppBaseViewModel {
         // inputAccount and inputPwd are force-unwrapped, so they must be non-null here. They start
         // as empty strings.
         launchMutationFlow(GenerateCustomerTokenByMobileMutation(
-            area = area,
-            telephone = inputAccount.value!!,
-            password = inputPwd.value!!
+            phoneArea = area,
+            mobilePhone = inputAccount.value!!,
+            pwd = inputPwd.value!!
         ), {
                 // A missing or empty token is reported as a server failure, so ok only ever
                 // receives a non-empty token.
@@ -66,7 +66,7 @@ class LoginViewModel : AppBaseViewModel {
                     ok(it.generateCustomerTokenByMobile!!.token!!)
                 }
 
-            }, error, isLoginRequest = true)
+            }, error, ignoreError = true)
     }
     /**
      * ctx is used only to resolve the error text.
@@ -80,7 +80,7 @@ class LoginViewModel : AppBaseViewModel {
                 ok(it.generateCustomerToken!!.token!!)
             }
 
-        }, error, isLoginRequest = true)
+        }, error, ignoreError = true)
     }
 
     fun loginByApple(
@@ -102,29 +102,23 @@ class LoginViewModel : AppBaseViewModel {
         // are sent as present empty strings, not left absent.
         launchMutationFlow(
             SocialLoginMutation(
-                type = "first",
-                socialLoginInput = SocialLoginInput(
+                action = "first",
+                input = SocialLoginInput(
                     email = Optional.presentIfNotNull(socialMediaInfo.email),
-                    first_name = Optional.presentIfNotNull(socialMediaInfo.displayName),
-                    last_name = Optional.presentIfNotNull(socialMediaInfo.displayName),
+                    firstname = Optional.presentIfNotNull(socialMediaInfo.displayName),
+                    lastname = Optional.presentIfNotNull(socialMediaInfo.displayName),
                     gender = Optional.presentIfNotNull(3),
-                    by_app = Optional.presentIfNotNull(true),
-                    birthday = Optional.presentIfNotNull(""),
-                    phone = Optional.presentIfNotNull(""),
-                    region = Optional.presentIfNotNull(""),
-                    social_media_type = Optional.presentIfNotNull("apple"),
-                    country = Optional.presentIfNotNull(""),
-                    social_media_id = Optional.presentIfNotNull(appleUser.uid),
-                    is_subscription = Optional.presentIfNotNull(true),
-                    is_pos_member = Optional.presentIfNotNull(""),
-                    customer_code = Optional.presentIfNotNull(""),
-                    instance_id = Optional.presentIfNotNull("")
+                    app_user = Optional.presentIfNotNull(true),
+                    mobile_phone = Optional.presentIfNotNull(""),
+                    type = Optional.presentIfNotNull("apple"),
+                    identifier = Optional.presentIfNotNull(appleUser.uid),
+                    is_subscribed = Optional.presentIfNotNull(true),
 
                 )
             ),
             SocialLoginResultCallback(
                 ok, socialMediaInfo
-            ), error, isLoginRequest = true
+            ), error, ignoreError = true
         )
     }
 
@@ -144,23 +138,17 @@ class LoginViewModel : AppBaseViewModel {
         LogUtils.i("email=${socialMediaInfo.email}, name=${socialMediaInfo.displayName}")
         launchMutationFlow(
             SocialLoginMutation(
-                type = "first",
-                socialLoginInput = SocialLoginInput(
+                action = "first",
+                input = SocialLoginInput(
                     email = Optional.presentIfNotNull(socialMediaInfo.email),
-                    first_name = Optional.presentIfNotNull(socialMediaInfo.displayName),
-                    last_name = Optional.presentIfNotNull(socialMediaInfo.displayName),
+                    firstname = Optional.presentIfNotNull(socialMediaInfo.displayName),
+                    lastname = Optional.presentIfNotNull(socialMediaInfo.displayName),
                     gender = Optional.presentIfNotNull(3),
-                    by_app = Optional.presentIfNotNull(true),
-                    birthday = Optional.presentIfNotNull(""),
-                    phone = Optional.presentIfNotNull(""),
-                    region = Optional.presentIfNotNull(""),
-                    social_media_type = Optional.presentIfNotNull("google"),
-                    country = Optional.presentIfNotNull(""),
-                    social_media_id = Optional.presentIfNotNull(googleAccount.id),
-                    is_subscription = Optional.presentIfNotNull(true),
-                    is_pos_member = Optional.presentIfNotNull(""),
-                    customer_code = Optional.presentIfNotNull(""),
-                    instance_id = Optional.presentIfNotNull("")
+                    app_user = Optional.presentIfNotNull(true),
+                    mobile_phone = Optional.presentIfNotNull(""),
+                    type = Optional.presentIfNotNull("google"),
+                    identifier = Optional.presentIfNotNull(googleAccount.id),
+                    is_subscribed = Optional.presentIfNotNull(true),
 
                 )
             ), {
@@ -172,7 +160,7 @@ class LoginViewModel : AppBaseViewModel {
                     ok(it.socialLogin?.token!!, socialMediaInfo)
                 }
 
-            }, error, isLoginRequest = true
+            }, error, ignoreError = true
         )
     }
 
@@ -193,23 +181,17 @@ class LoginViewModel : AppBaseViewModel {
         socialMediaInfo.id = facebookUser.accessToken.userId
         launchMutationFlow(
             SocialLoginMutation(
-                type = "first",
-                socialLoginInput = SocialLoginInput(
+                action = "first",
+                input = SocialLoginInput(
                     email = Optional.presentIfNotNull(email),
-                    first_name = Optional.presentIfNotNull(name),
-                    last_name = Optional.presentIfNotNull(name),
+                    firstname = Optional.presentIfNotNull(name),
+                    lastname = Optional.presentIfNotNull(name),
                     gender = Optional.presentIfNotNull(3),
-                    by_app = Optional.presentIfNotNull(true),
-                    birthday = Optional.presentIfNotNull(""),
-                    phone = Optional.presentIfNotNull(""),
-                    region = Optional.presentIfNotNull(""),
-                    social_media_type = Optional.presentIfNotNull("facebook"),
-                    country = Optional.presentIfNotNull(name),
-                    social_media_id = Optional.presentIfNotNull(facebookUser.accessToken.userId),
-                    is_subscription = Optional.presentIfNotNull(true),
-                    is_pos_member = Optional.presentIfNotNull(""),
-                    customer_code = Optional.presentIfNotNull(""),
-                    instance_id = Optional.presentIfNotNull("")
+                    app_user = Optional.presentIfNotNull(true),
+                    mobile_phone = Optional.presentIfNotNull(""),
+                    type = Optional.presentIfNotNull("facebook"),
+                    identifier = Optional.presentIfNotNull(facebookUser.accessToken.userId),
+                    is_subscribed = Optional.presentIfNotNull(true),
 
                 )
             ), {
@@ -220,7 +202,7 @@ class LoginViewModel : AppBaseViewModel {
                     ok(it.socialLogin?.token!!)
                 }
 
-            }, error, isLoginRequest = true
+            }, error, ignoreError = true
         )
     }
 

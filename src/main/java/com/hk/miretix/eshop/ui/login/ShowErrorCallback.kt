@@ -6,6 +6,6 @@ package com.hk.miretix.eshop.ui.login
 class ShowErrorCallback(private val fragment: LoginFragment) : Function1<String, Unit> {
 
     override fun invoke(msg: String) {
-        fragment.showErrorMessage(msg = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

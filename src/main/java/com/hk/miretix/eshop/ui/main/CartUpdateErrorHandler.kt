@@ -16,6 +16,6 @@ class CartUpdateErrorHandler(
         // The pending update quantity is reset to the current quantity, discarding the failed
         // change before the error is shown.
         inCartCountOperator.cart.updateQuantity = inCartCountOperator.cart.quantity
-        activity.showErrorMessage(null, errorMsg)
+        activity.showErrorMessage(content = errorMsg)
     }
 }

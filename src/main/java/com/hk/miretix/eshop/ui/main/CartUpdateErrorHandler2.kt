@@ -12,6 +12,6 @@ class CartUpdateErrorHandler2(
         // Does nothing when there is no cart.
         oldCart?.items?.forEach { it.updateQuantity = it.quantity }
         activity.hideLoading()
-        activity.showErrorMessage(null, errorMsg)
+        activity.showErrorMessage(content = errorMsg)
     }
 }

@@ -19,7 +19,7 @@ class ClassifyProductsNavigator(
      * all-category listing.
      */
     override fun invoke(keyword: String) {
-        val leftMenu = LeftMenu(isSelected = false, isAllCategory = true)
+        val leftMenu = LeftMenu(isCheck = false, isAllCategory = true)
         val bundle = Bundle()
         bundle.putParcelable("menu", leftMenu)
         bundle.putString("parameter", "")

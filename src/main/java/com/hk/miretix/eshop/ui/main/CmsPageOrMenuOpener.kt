@@ -23,7 +23,7 @@ class CmsPageOrMenuOpener(
         } else {
             // Without a CMS page, falls back to the all-category menu; unlike
             // MenuClassifyNavigator, no fromCategory flag is set.
-            val leftMenu = LeftMenu(isSelected = false, isAllCategory = true)
+            val leftMenu = LeftMenu(isCheck = false, isAllCategory = true)
             val bundle = Bundle()
             bundle.putParcelable("menu", leftMenu)
             bundle.putString("parameter", "")

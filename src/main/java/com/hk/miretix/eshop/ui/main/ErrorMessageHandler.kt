@@ -6,6 +6,6 @@ class ErrorMessageHandler(
 ) : Function1<String, Unit> {
     override fun invoke(message: String) {
         // The first argument of showErrorMessage is always null here.
-        activity.showErrorMessage(null, message)
+        activity.showErrorMessage(content = message)
     }
 }

@@ -135,7 +135,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                 !WhitelistCheck.isWhatsAppSmbAppInstalled(packageManager)
             ) {
                 val errorMsg = getString(R.string.add_pack_fail_prompt_update_whatsapp)
-                showErrorMessage(errorMsg = errorMsg)
+                showErrorMessage(content = errorMsg)
             } else {
                 val stickerPackWhitelistedInWhatsAppConsumer =
                     WhitelistCheck.isStickerPackWhitelistedInWhatsAppConsumer(this, identifier)
@@ -154,7 +154,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                         )
                     } catch (e: ActivityNotFoundException) {
                         val errorMsg = getString(R.string.add_pack_fail_prompt_update_whatsapp)
-                        showErrorMessage(errorMsg = errorMsg)
+                        showErrorMessage(content = errorMsg)
                     }
                 } else if (!stickerPackWhitelistedInWhatsAppConsumer) {
                     startWhatsAppStickerIntent(identifier, stickerPackName, "com.whatsapp")
@@ -162,12 +162,12 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                     startWhatsAppStickerIntent(identifier, stickerPackName, "com.whatsapp.w4b")
                 } else {
                     val errorMsg = getString(R.string.add_pack_fail_prompt_update_whatsapp)
-                    showErrorMessage(errorMsg = errorMsg)
+                    showErrorMessage(content = errorMsg)
                 }
             }
         } catch (e: Exception) {
             val errorMsg = getString(R.string.add_pack_fail_prompt_update_whatsapp)
-            showErrorMessage(errorMsg = errorMsg)
+            showErrorMessage(content = errorMsg)
         }
     }
 
@@ -188,7 +188,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
             startActivityForResult(intent, requestCode)
         } catch (e: ActivityNotFoundException) {
             val errorMsg = getString(R.string.add_pack_fail_prompt_update_whatsapp)
-            showErrorMessage(errorMsg = errorMsg)
+            showErrorMessage(content = errorMsg)
         }
     }
 
@@ -365,6 +365,9 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
         binding.drawerLayout.openDrawer(Gravity.START)
     }
 
+    /** The left (menu) drawer, as the product lists call it. */
+    fun openLeftDrawer() = openDrawer()
+
     /**
      * Destinations on which the bottom navigation bar follows the keyboard visibility.
      * */
@@ -504,8 +507,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                 }
                 // getOrCreateBadge just ran, so the badge exists here.
                 binding.botNavView.getBadge(R.id.navigation_cart)?.run {
-                    contentDescriptionExceedsMaxBadgeNumberStringResource =
-                        R.string.cart_badge_max_count
+                    setContentDescriptionExceedsMaxBadgeNumberStringResource(R.string.cart_badge_max_count)
                     // A three-character limit shows counts up to 99 and anything above as "99+",
                     // with cart_badge_max_count as its accessibility text.
                     maxCharacterCount = 3
@@ -575,7 +577,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                 ) {
                     openBrowserInApp(currentUrl, title, true)
                 } else {
-                    openBrowser(context, currentUrl)
+                    context.openBrowser(currentUrl)
                 }
             } else if (currentUrl.contains("storeInfo")) {
                 navController.navigate(R.id.storeListFragment)
@@ -614,9 +616,9 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
             } else if (currentUrl.contains("chat.store.example")) {
                 if (CoreData.isLogin()) {
                     if (CoreData.memberInfo.value?.member_level_d_c == "18") {
-                        openBrowser(this, "https://wa.me/85200000000?text=hi/")
+                        this.openBrowser("https://wa.me/85200000000?text=hi/")
                     } else {
-                        openBrowser(this, "https://wa.me/85200000000?text=hi/")
+                        this.openBrowser("https://wa.me/85200000000?text=hi/")
                     }
                 }
             } else if (currentUrl.contains("search")) {
@@ -954,7 +956,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
             } else if (isUrlOnHost(currentUrl, "store.example")) {
                 openBrowserInApp(currentUrl, "", true)
             } else {
-                openBrowser(context, currentUrl)
+                context.openBrowser(currentUrl)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1179,8 +1181,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                 number = count
             }
             binding.botNavView.getBadge(R.id.navigation_message)?.run {
-                contentDescriptionExceedsMaxBadgeNumberStringResource =
-                    R.string.cart_badge_max_count
+                setContentDescriptionExceedsMaxBadgeNumberStringResource(R.string.cart_badge_max_count)
                 maxCharacterCount = 3
                 badgeTextColor = ContextCompat.getColor(this@MainActivity, R.color.white)
                 backgroundColor = ContextCompat.getColor(this@MainActivity, R.color.orange_F48120)

@@ -19,7 +19,7 @@ class MainActivityShowBannerCustomDialog(
     override fun onBind(dialog: CustomDialog, v: View) {
         val binding = DataBindingUtil.bind<DialogPicBannerBinding>(v)
         if (binding != null) {
-            binding.picIv.loadCornerPic(
+            loadCornerPic(binding.picIv,
                 banner.pic,
                 activity.getDrawable(R.drawable.placeholder_blog),
                 20f

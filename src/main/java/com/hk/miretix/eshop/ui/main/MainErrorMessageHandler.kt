@@ -8,6 +8,6 @@ class MainErrorMessageHandler(
      * Only shows the message. The loading indicator and cart state are left untouched.
      */
     override fun invoke(message: String) {
-        activity.showErrorMessage(null, message)
+        activity.showErrorMessage(content = message)
     }
 }

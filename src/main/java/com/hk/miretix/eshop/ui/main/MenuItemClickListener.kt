@@ -52,7 +52,7 @@ class MenuItemClickListener(private val activity: MainActivity, private val menu
 							if (menu.url.contains("shop.example")) {
 								activity.openBrowserInApp(menu.url, menu.name, true)
 							} else {
-								openBrowser(activity.context, menu.url)
+								activity.context.openBrowser(menu.url)
 							}
 						}
 						else -> {
@@ -86,7 +86,7 @@ class MenuItemClickListener(private val activity: MainActivity, private val menu
 							if (menu.url.contains("shop.example")) {
 								activity.openBrowserInApp(menu.url, menu.name, true)
 							} else {
-								openBrowser(activity.context, menu.url)
+								activity.context.openBrowser(menu.url)
 							}
 						}
 					}

@@ -39,7 +39,7 @@ class NavMenuBuilder(
                                     item.children.add(sub)
                                     itemsList[sub.id] = sub
                                     if (!hasExpand) {
-                                        item.expand = true
+                                        item.isExpand = true
                                         hasExpand = true
                                     }
                                 }
@@ -65,7 +65,7 @@ class NavMenuBuilder(
                                         child.path = "${item.path}/${child.name}"
                                         item.children.add(child)
                                         if (!hasExpand) {
-                                            item.expand = true
+                                            item.isExpand = true
                                             hasExpand = true
                                         }
                                     }

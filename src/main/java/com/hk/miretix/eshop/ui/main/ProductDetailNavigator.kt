@@ -24,7 +24,7 @@ class ProductDetailNavigator(
             // With no product, open the classify products page with an unselected search menu and
             // an empty parameter.
             val args = Bundle().apply {
-                putParcelable("menu", LeftMenu(isSelected = false, isSearch = true))
+                putParcelable("menu", LeftMenu(isCheck = false))
                 putString("parameter", "")
             }
             activity.navController.navigate(

@@ -26,7 +26,7 @@ class ProductOrMenuNavigator(
                             Bundle().apply {
                                 // Same arguments as the fallback in ProductDetailNavigator: an
                                 // unselected search menu and an empty parameter.
-                                putParcelable("menu", LeftMenu(isSelected = false, isSearch = true))
+                                putParcelable("menu", LeftMenu(isCheck = false))
                                 putString("parameter", "")
                             }
                     activity.navController.navigate(R.id.classifyProductsFragment, args)

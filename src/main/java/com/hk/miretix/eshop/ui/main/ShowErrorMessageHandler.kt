@@ -8,6 +8,6 @@ class ShowErrorMessageHandler(
      * Shows the message only. No loading indicator is hidden here.
      */
     override fun invoke(errMsg: String) {
-        activity.showErrorMessage(null, errMsg)
+        activity.showErrorMessage(content = errMsg)
     }
 }

@@ -26,7 +26,7 @@ class ChatActivity : AppNBindingActivity<FragmentChatBinding>() {
             }
         }
 
-        binding.web.initSetting(isDebug = false)
+        binding.web.initSetting()
         binding.web.loadUrl("https://chatbot.retailer.example")
         binding.web.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -54,7 +54,7 @@ class ChatActivity : AppNBindingActivity<FragmentChatBinding>() {
                     // This is a substring match, so any URL containing this host anywhere is
                     // diverted.
                     if (it.contains("api.whatsapp.com")) {
-                        openBrowser(this@ChatActivity, it)
+                        this@ChatActivity.openBrowser(it)
                         return true
                     }
                 }
@@ -76,8 +76,7 @@ class ChatActivity : AppNBindingActivity<FragmentChatBinding>() {
         super.onDestroy()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_chat
+    override fun getLayoutId(): Int = R.layout.fragment_chat
 
     override fun getAppBarData(): AppBarData? = null
 

@@ -35,6 +35,8 @@ import com.evnevo.android.booster.commons.utils.Debounce
 import java.net.URLEncoder
 
 class FavorableDrinksFragment : AppBindingFragment<FragmentFavorableNewsAboutDrinkDetailBinding>() {
+    override fun observeData() {}
+
     val viewModel by viewModels<FavorableNewsViewModel>()
     private val navArgs by navArgs<FavorableDrinksFragmentArgs>()
     internal val drinksAdapter: FavorableDrinksAdapter by lazy(FavorableDrinksAdapterFactory(this))
@@ -155,7 +157,7 @@ class FavorableDrinksFragment : AppBindingFragment<FragmentFavorableNewsAboutDri
                     "${Constants.SERVER_DOMAIN}hk/zh/news/${URLEncoder.encode(args.msg.urlKey,"UTF-8")}.html",
                     "http://share.example/app"
                 )
-                shareText(shareTv, share)
+                shareTv.shareText(share)
             }
         }
         openSlide.setOnClickListener {
@@ -194,8 +196,8 @@ class FavorableDrinksFragment : AppBindingFragment<FragmentFavorableNewsAboutDri
     internal fun toGetProvider(product: SimpleProduct, position: Int) {
         viewModel.queryProductOptionTemplateId(
             product,
-            ProductOptionTemplateHandler(this, product, position),
-            ProductOptionTemplateErrorHandler(this)
+            FavorableDrinksProductOptionHandler(this, product, position),
+            FavorableDrinksErrorHandler4(this)
         )
     }
 

@@ -103,19 +103,19 @@ class FavorableNewsClickListener(
                 fragment.run {
                     // Tapping the tab that is already selected does nothing.
                     if (position != selectedTab) {
-                        (adapter.data[selectedTab] as FavorableLabel).check = false
+                        (adapter.data[selectedTab] as FavorableLabel).isCheck = false
                         // The old tab is unchecked before the new one is checked. The payload
                         // redraws only the check state.
                         adapter.notifyItemChanged(selectedTab, "UPDATE_CATEGORY")
                         (adapter.data[position] as FavorableLabel).also {
                             selectedTab = position
-                            it.check = true
+                            it.isCheck = true
                             adapter.notifyItemChanged(position, "UPDATE_CATEGORY")
                         }
                         // A new tab always starts on its first type label and page 1. This throws
                         // if the tab has no cached labels.
                         labelCache[categories[selectedTab].categoryId]!![0].let {
-                            it.checked = true
+                            it.isChecked = true
                             selectedOption = 0
                             typeAdapter.setList(labelCache[categories[selectedTab].categoryId])
                             viewModel.loadPage.value = 1
@@ -138,14 +138,14 @@ class FavorableNewsClickListener(
                     // to uncheck.
                     if (selectedOption >= 0) {
                         (adapter.getItem(selectedOption) as FavorableNewsLabel).also {
-                            it.checked = false
+                            it.isChecked = false
                             adapter.notifyItemChanged(selectedOption, "CHANGED_INDEX")
                         }
                     }
                     // Tapping the label that is already selected still reloads page 1.
                     selectedOption = position
                     (adapter.getItem(selectedOption) as FavorableNewsLabel).also {
-                        it.checked = true
+                        it.isChecked = true
                         adapter.notifyItemChanged(selectedOption, "CHANGED_INDEX")
                         viewModel.loadPage.value = 1
                         loadNews(it)

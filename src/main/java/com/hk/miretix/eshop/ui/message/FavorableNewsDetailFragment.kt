@@ -16,10 +16,8 @@ class FavorableNewsDetailFragment : AppBindingFragment<FragmentFavorableNewsDeta
     private val viewModel by viewModels<OrderMsgViewModel>()
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_favorable_news_detail
-    override val appBarData: AppBarData?
-        get() = null
+    override fun getLayoutId(): Int = R.layout.fragment_favorable_news_detail
+    override fun getAppBarData(): AppBarData? = null
 
     override fun handleArgs() {
 

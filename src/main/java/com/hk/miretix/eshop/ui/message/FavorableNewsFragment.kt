@@ -2,13 +2,14 @@ package com.hk.miretix.eshop.ui.message
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.EmptyLoadingData
+import com.hk.miretix.eshop.bean.FavorableLabel
 import com.hk.miretix.eshop.bean.FavorableNewsLabel
 import com.hk.miretix.eshop.bean.LatestNews
 import com.hk.miretix.eshop.databinding.FragmentFavorableNewsBinding
@@ -25,14 +26,15 @@ class FavorableNewsFragment : AppBindingFragment<FragmentFavorableNewsBinding>()
     /**
      * Both indexes start at the first entry.
      */
-    private var selectedTab = DEFAULT_INDEX
-    private var selectedOption = DEFAULT_INDEX
+    var selectedTab = DEFAULT_INDEX
+    var selectedOption = DEFAULT_INDEX
 
     val viewModel: FavorableNewsViewModel by viewModels()
     private val args by navArgs<FavorableNewsFragmentArgs>()
 
-    private val categories = ArrayList<FavorableNewsLabel>()
-    private val labelCache = mutableMapOf<Int, FavorableNewsLabel>()
+    // The category tabs, and per category id the type labels shown under it.
+    val categories = ArrayList<FavorableLabel>()
+    val labelCache = mutableMapOf<Int, MutableList<FavorableNewsLabel>>()
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -45,8 +47,7 @@ class FavorableNewsFragment : AppBindingFragment<FragmentFavorableNewsBinding>()
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_favorable_news
+    override fun getLayoutId(): Int = R.layout.fragment_favorable_news
 
     override fun handleArgs() {
     }
@@ -63,7 +64,7 @@ class FavorableNewsFragment : AppBindingFragment<FragmentFavorableNewsBinding>()
         binding.optionRecycler.adapter = favorableOptionAdapter
 
         binding.newsRecycler.layoutManager = LinearLayoutManager(requireContext())
-        binding.newsRecycler.adapter = newsAdapter
+        binding.newsRecycler.adapter = adapter
 
         binding.emptyMsgRecycler.layoutManager = LinearLayoutManager(requireContext())
         // Three blank EmptyLoadingData items give the empty list exactly three placeholder rows.
@@ -82,26 +83,26 @@ class FavorableNewsFragment : AppBindingFragment<FragmentFavorableNewsBinding>()
 
     override fun collectState(bundle: Bundle) {}
 
-    private fun clickLike(position: Int, news: LatestNews) {
+    fun clickLike(position: Int, news: LatestNews) {
         // Sends the current meClickedLike flag with the post id. The row position and item go to
         // the result handler.
-        viewModel.voteLike(news.postId, news.meClickedLike, NewsLikeVotedHandler(this, position, news), NewsLikeErrorHandler(this))
+        viewModel.voteLike(news.postId, news.meClickedLike, LikeToggleAction(this, position, news), NewsLikeErrorHandler(this))
     }
 
     // Loads missing tags and the like state for every news item of a page.
-    private fun postFindTags(list: List<LatestNews>, pageNum: Int, count: Int) {
+    internal fun postFindTags(list: List<LatestNews>, pageNum: Int, count: Int) {
         list.forEachIndexed { index, news ->
             if (news.tags.isNullOrEmpty()) {
-                viewModel.queryPostTags(news.postId, pageNum, NewsTagsLoadedHandler(news, this, pageNum, index), NewsTagsErrorHandler(this))
+                viewModel.queryPostTags(news.postId, pageNum, FavorableTagsUpdater(news, this, pageNum, count + index), NewsTagsErrorHandler(this))
             }
-            viewModel.queryPostLike(news.postId, NewsLikeStateHandler(this, index, news), NewsLikeQueryErrorHandler)
+            viewModel.queryPostLike(news.postId, NewsLikeStateHandler(this, count + index, news), NewsLikeQueryErrorHandler)
         }
     }
 
-    fun loadNews(label: FavorableNewsLabel, pageNum: Int = 1, shimmer: Boolean = true) {
+    fun loadNews(label: FavorableNewsLabel, pageNum: Int = 1, shimmer: Boolean = true, isLoadMore: Boolean = pageNum > 1) {
         // Only a first page requested with shimmer on hides the news list behind the shimmer.
         // Later pages and silent refreshes leave the list showing.
-        if (pageNum == 1 && shimmer) {
+        if (pageNum == 1 && shimmer && !isLoadMore) {
             visible(binding.shimmerViewContainer1)
             binding.shimmerViewContainer1.startShimmer()
             gone(binding.newsRecycler)
@@ -122,11 +123,15 @@ class FavorableNewsFragment : AppBindingFragment<FragmentFavorableNewsBinding>()
     /**
      * Adapters are created lazily, on first use in observeData.
      */
-    private val favorableOptionAdapter by lazy { FavorableLabelOptionAdapter(this) }
+    // The category tabs (click kind 4), the news list (load more, item and child clicks) and the
+    // type labels of the selected category (label clicks).
+    internal val favorableOptionAdapter by lazy(FavorableLabelAdapterFactory(this))
 
-    private val newsAdapter by lazy { FavorableNewsAdapter(this) }
+    val adapter by lazy(FavorableNewsAdapterFactory(this))
 
     private val emptyAdapter by lazy { FavorableNewsEmptyAdapter() }
 
-    private val typeAdapter by lazy { MsgTagsTabAdapter(this) }
+    val typeAdapter by lazy {
+        MsgTagsTabAdapter().apply { setOnItemClickListener(FavorableNewsClickListener(this@FavorableNewsFragment, 0)) }
+    }
 }

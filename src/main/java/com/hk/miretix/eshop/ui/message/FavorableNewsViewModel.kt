@@ -15,6 +15,12 @@ import com.hk.miretix.eshop.bean.FavorableLabel
 import com.hk.miretix.eshop.bean.FavorableNewsLabel
 import com.hk.miretix.eshop.bean.LatestNews
 import com.hk.miretix.eshop.bean.SimpleProduct
+import com.hk.miretix.eshop.ProductOptionsQuery
+import com.hk.miretix.eshop.base.ProductOptionsMapper
+import com.hk.miretix.eshop.bean.ProductOption
+import com.hk.miretix.eshop.bean.ProductOptionProvider
+import com.hk.miretix.eshop.type.FilterEqualTypeInput
+import com.hk.miretix.eshop.type.ProductAttributeFilterInput
 import com.hk.miretix.eshop.type.AmBlogLeaveVoteInput
 import com.hk.miretix.eshop.type.AmBlogPagVoteType
 import com.hk.miretix.eshop.type.AmBlogPageType
@@ -97,6 +103,27 @@ class FavorableNewsViewModel : AppBaseViewModel() {
         // sent.
         val input = AmBlogLeaveVoteInput(postId, v)
         launchMutationFlow(AmBlogLeaveVoteMutation(input), LeaveVoteResultCallback(ok), IgnoreErrorCallback(error), false)
+    }
+
+    /**
+     * The options of a related product (ProductOptionsQuery), priced from curPrice and the
+     * product's custom-option templates; ok gets them for the add-to-cart step.
+     */
+    fun getProductProviderOptionForAddProduct(
+        curPrice: Double,
+        productId: Int,
+        productTemplateUID: List<String>,
+        productProviderOption: ProductOptionProvider?,
+        ok: (List<ProductOption>) -> Unit,
+        error: (String) -> Unit
+    ) {
+        launchQueryFlow(
+            ProductOptionsQuery(
+                ProductAttributeFilterInput(product_id = Optional.present(FilterEqualTypeInput(eq = Optional.present(productId.toString()))))
+            ),
+            ProductOptionsMapper(ok, curPrice, productTemplateUID, productProviderOption ?: ProductOptionProvider()),
+            error
+        )
     }
 
 }

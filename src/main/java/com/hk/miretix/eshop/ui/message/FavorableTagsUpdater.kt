@@ -12,7 +12,7 @@ internal class FavorableTagsUpdater(
 ) : (List<FavorableNewsLabel>) -> Unit {
 
     override operator fun invoke(tags: List<FavorableNewsLabel>) {
-        latestNews.tags = tags
+        latestNews.tags = tags.toMutableList()
         // Tags already cached for topId are skipped, so repeats never reach the cache or adapter.
         for(tag in tags) {
             val duplicate = fragment.labelCache[topId]?.let { labels ->

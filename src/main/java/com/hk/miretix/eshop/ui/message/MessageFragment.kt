@@ -35,6 +35,8 @@ import miretix.hk.ui.home.HomeActivity
 
 class MessageFragment :
     AppBindingFragment<FragmentMessageBinding>() {
+    override fun observeData() {}
+
     val viewModel: MessageViewModel by viewModels()
     override fun getLayoutId(): Int {
         return R.layout.fragment_message

@@ -17,8 +17,8 @@ import java.io.Serializable
 class ActionProductDetailToProductDetail(
 	val product: SimpleProduct
 ) : NavDirections {
-	override fun getActionId() = R.id.action_productDetailFragment_to_productDetailFragment
-	override fun getArguments()= Bundle().apply {
+	override val actionId get() = R.id.action_productDetailFragment_to_productDetailFragment
+	override val arguments get()= Bundle().apply {
 		// Parcelable is checked first, so a class implementing both is stored as Parcelable. With
 		// neither, building the arguments throws.
 		if (Parcelable::class.java.isAssignableFrom(SimpleProduct::class.java)) {

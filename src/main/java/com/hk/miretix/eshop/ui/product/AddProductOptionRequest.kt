@@ -11,7 +11,7 @@ class AddProductOptionRequest(
     private val item: SimpleProduct,
     private val index: Int,
     private val isRelevantProduct: Boolean
-) : Function1<Boolean, Unit?> {
+) : Function1<Boolean, Unit> {
 
     override fun invoke(
         p1: Boolean
@@ -19,7 +19,7 @@ class AddProductOptionRequest(
         curPrice = item.curPrice,
         productId = item.id,
         productTemplateUID = item.templateUids,
-        productProviderOption = item.getProductProviderOption(),
+        productProviderOption = item.productProviderOption,
         ok = OptionsLoadedHandler(fragment, item, index, isRelevantProduct),
         error = AddToCartFailureCallback(isRelevantProduct, fragment, index)
     )

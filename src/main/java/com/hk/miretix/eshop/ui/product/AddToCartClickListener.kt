@@ -18,8 +18,8 @@ class AddToCartClickListener(private val fragment: ProductDetailFragment) : View
                 if (fragment.viewModel.options == null || fragment.viewModel.options!!.isEmpty()) {
                     fragment.showAddToCartAnimation(true)
                     fragment.viewModel.addToCart(fragment.viewModel.product!!,
-                            CoreData.cartId.value ?: "", AddToCartResultHandler6(fragment),
-                            FailResponseAction(fragment), count)
+                            CoreData.cartId.value ?: "", AddToCartResultHandler(fragment, fragment.viewModel.product!!, count.toDouble()),
+                            FailureResetHandler(fragment), count)
                 } else {
                     fragment.clickChooseSpecifications(count)
                 }
@@ -28,8 +28,8 @@ class AddToCartClickListener(private val fragment: ProductDetailFragment) : View
                 // query callbacks.
                 fragment.showAddToCartAnimation(true)
                 fragment.viewModel.queryProductOptionTemplateId(fragment.viewModel.product!!,
-                        ProductOptionTemplateId(fragment, count),
-                        ProductOptionTemplateIdSuccess(fragment))
+                        ProviderOptionLoader(fragment, count),
+                        FailureResetHandler(fragment))
             }
         }
     }

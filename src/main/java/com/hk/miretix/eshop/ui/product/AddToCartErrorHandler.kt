@@ -5,6 +5,6 @@ class AddToCartErrorHandler(private val fragment: ProductDetailFragment): (Strin
         // The add-to-cart animation is stopped before the error appears, so it does not keep
         // running.
         fragment.showAddToCartAnimation(false)
-        fragment.showErrorMessage(null, error)
+        fragment.showErrorMessage(message = error)
     }
 }

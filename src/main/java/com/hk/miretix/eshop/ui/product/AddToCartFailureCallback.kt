@@ -9,9 +9,9 @@ class AddToCartFailureCallback(
         // Payloads differ by list: relevant rows get ADD_TO_CART, suggested rows
         // RETURN_TO_ADD_TO_CART.
         if (isRelevantProduct) {
-            fragment.getRelevantProductAdapter().notifyItemChanged(index, "ADD_TO_CART")
+            fragment.relevantProductAdapter.notifyItemChanged(index, "ADD_TO_CART")
         } else {
-            fragment.getSuggestAdapter().notifyItemChanged(index, "RETURN_TO_ADD_TO_CART")
+            fragment.suggestAdapter.notifyItemChanged(index, "RETURN_TO_ADD_TO_CART")
         }
         // Loading is hidden before the error is shown.
         fragment.hideLoading()

@@ -17,9 +17,9 @@ class AddToCartOptionsCallback(
         // The row animation starts before the request is sent, so it runs even if adding later
         // fails.
         if (isRelevantProduct) {
-            fragment.getRelevantProductAdapter().notifyItemChanged(index, "ADD_TO_CART_ANIMATION")
+            fragment.relevantProductAdapter.notifyItemChanged(index, "ADD_TO_CART_ANIMATION")
         } else {
-            fragment.getSuggestAdapter().notifyItemChanged(index, "ADD_TO_CART_ANIMATION")
+            fragment.suggestAdapter.notifyItemChanged(index, "ADD_TO_CART_ANIMATION")
         }
 
         // A missing cart id is sent as an empty string rather than stopping the call.

@@ -23,7 +23,7 @@ class AddToCartResultAction(val fragment: ProductDetailFragment) : Function5<Int
                 fragment.binding.addToCartTv.gone()
                 fragment.binding.inCartLl.visible()
 
-                fragment.binding.productInCartCountTv.text = "1"
+                fragment.binding.productInCartCountTv.setText("1")
                 fragment.setCountOfCartText(count)
 
                 EventBus.getDefault().post(CartBriefInfo(count, price))
@@ -33,7 +33,7 @@ class AddToCartResultAction(val fragment: ProductDetailFragment) : Function5<Int
             // On failure errorMsg and errCode are not used; a fixed failure text is shown.
             fragment.showAddToCartSuccessToast(
                 y_2.o(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
-                tempNotice = false
+                isSuccess = false
             )
         }
     }

@@ -25,7 +25,7 @@ class AddToCartResultAction2(private val fragment: ProductDetailFragment) :
             fragment.viewModel.product!!.inCartCount = 1
             fragment.binding.addToCartTv.gone()
             fragment.binding.inCartLl.visible()
-            fragment.binding.productInCartCountTv.text = "1"
+            fragment.binding.productInCartCountTv.setText("1")
             fragment.setCountOfCartText(count)
             val cartBriefInfo = CartBriefInfo(count, price)
             // Lets other EventBus subscribers update from the same count and price.
@@ -39,7 +39,7 @@ class AddToCartResultAction2(private val fragment: ProductDetailFragment) :
            if ( newCount <=0){
                fragment.showAddToCartSuccessToast(
                    y_2.o(App, R.string.cart_check_cart_over_stock, "getString(...)"),
-                   netError = false
+                   isSuccess = false
                )
            }else{
                fragment.showAddToCartSuccessToast(
@@ -51,15 +51,15 @@ class AddToCartResultAction2(private val fragment: ProductDetailFragment) :
                        ),
                        "",
                        available
-                   ), netError = false
+                   ), isSuccess = false
                )
                // Retries with the remaining count from calRemainCount rather than the original
                // quantity.
                fragment.viewModel.addToCart(
                    fragment.viewModel.product!!,
                    CoreData.cartId.value ?: "",
-                   ApplyCouponSuccessCallback(fragment),
-                   ApplyCouponErrorCallback(fragment), newCount
+                   AddToCartResultAction2(fragment),
+                   CartOverStockCallback(fragment), newCount
                )
            }
 
@@ -67,7 +67,7 @@ class AddToCartResultAction2(private val fragment: ProductDetailFragment) :
         } else {
             //fail
             fragment.showErrorMessage(
-                errorBody = errorMsg
+                message = errorMsg
             )
             // Plain failure resets all cart flags to zero or false and shows the add button again.
             fragment.viewModel.product!!.inCart = false
@@ -75,7 +75,7 @@ class AddToCartResultAction2(private val fragment: ProductDetailFragment) :
             fragment.viewModel.product!!.originInCart = 0
             fragment.viewModel.product!!.inCartCount = 0
             fragment.binding.addToCartTv.visible()
-            fragment.binding.productInCartCountTv.text = "1"
+            fragment.binding.productInCartCountTv.setText("1")
         }
     }
 }

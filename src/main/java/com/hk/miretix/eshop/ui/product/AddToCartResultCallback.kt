@@ -35,10 +35,10 @@ class AddToCartResultCallback(
 
             // update cart count
             fragment.afterAddToCart(
-                cartCount = count,
-                cartTotal = total,
+                count = count,
+                amount = total,
                 sku = operator.product.sku,
-                displayCount = operator.product.inCartCount
+                addToCartCount = operator.product.inCartCount
             )
             // animation
             if (operator.isSuggestData) {

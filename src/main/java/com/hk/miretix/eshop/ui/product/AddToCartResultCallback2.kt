@@ -20,7 +20,7 @@ class AddToCartResultCallback2(private val fragment: ProductDetailFragment) :
             fragment.viewModel.product!!.readyToCart = false
             fragment.viewModel.product!!.originInCart = 0
             fragment.viewModel.product!!.inCartCount = 0
-            fragment.binding.productInCartCountTv.text = "1"
+            fragment.binding.productInCartCountTv.setText("1")
             fragment.setCountOfCartText(qty)
             fragment.showAddToCartSuccessToast()
             EventBus.getDefault().post(CartBriefInfo(qty, price))

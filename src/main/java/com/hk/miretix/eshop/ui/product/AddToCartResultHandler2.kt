@@ -45,7 +45,7 @@ internal class AddToCartResultHandler2(
                 var msg = y_2.o(App.Companion, R.string.cart_available_to_order_for_item, "getString(...)").format(operator.cart.maxQty)
                 fragment.showAddToCartSuccessToast(msg, false, 5000)
                 // The quantity is capped at maxQty before the single-cart update is sent again.
-                operator.cart.updateQuantity = operator.cart.maxQty!!.toInt()
+                operator.cart.updateQuantity = operator.cart.maxQty!!.toDouble()
                 fragment.viewModel.updateSingleCart(CoreData.cartId.value ?: "", operator.cart, CartAddedCallback(operator, idx, fragment), OutOfStockHandler(fragment, operator), false)
             } else {
                 var msg = y_2.o(App.Companion, R.string.cart_check_cart_over_stock_, "getString(...)").format()

@@ -20,7 +20,7 @@ class AddToCartResultHandler3(
     private val index: Int,
     private val product: SimpleProduct,
     private val selectedCount: Double,
-    private val selectedMap: MutableMap<String?, ProductOption?>
+    private val selectedMap: Map<*, *>
 ) : Function5<Int, Double, Boolean, String, Int, Unit> {
 
     override fun invoke(
@@ -36,7 +36,7 @@ class AddToCartResultHandler3(
         if (isRelevantProduct) {
             fragment.relevantProductAdapter.notifyItemChanged(index, "ADD_TO_CART")
         } else {
-            fragment.getSuggestAdapter().notifyItemChanged(index, "RETURN_TO_ADD_TO_CART")
+            fragment.suggestAdapter.notifyItemChanged(index, "RETURN_TO_ADD_TO_CART")
         }
 
 
@@ -53,8 +53,8 @@ class AddToCartResultHandler3(
             // A positive maxQty means some quantity may still be ordered. Zero or less always
             // gives the over-stock toast.
             if (maxQty > 0) {
-                val count = fragment.getViewModel().calRemainCount(
-                    fragment.getViewModel().product!!.sku, maxQty,
+                val count = fragment.viewModel.calRemainCount(
+                    fragment.viewModel.product!!.sku, maxQty,
                 )
                 // When calRemainCount gives zero or less for this SKU under maxQty, nothing more
                 // fits and no retry is made.
@@ -76,11 +76,11 @@ class AddToCartResultHandler3(
 
                     // Retries with the reduced count, using an empty cart id when none is stored.
                     // The retry reports to AddToCartResultHandler, not to this handler.
-                    fragment.getViewModel().addToCartForOptionSelected(
+                    fragment.viewModel.addToCartForOptionSelected(
                         product,
                         (CoreData.cartId.value ?: "") as String,
                         selectedMap,
-                        count,
+                        count.toDouble(),
                         AddToCartResultHandler(fragment, product, selectedCount),
                         OutOfStockToastHandler(fragment)
                     )

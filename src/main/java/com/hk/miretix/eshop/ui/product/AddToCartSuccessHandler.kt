@@ -19,7 +19,7 @@ internal class AddToCartSuccessHandler(private val fragment: ProductDetailFragme
             fragment.showAddToCartSuccessToast()
             fragment.setCountOfCartText(itemQty)
             // The per-product quantity shown resets to 1 after a successful add.
-            fragment.binding.productInCartCountTv.text = "1"
+            fragment.binding.productInCartCountTv.setText("1")
         }
         // 将规格的check=false
         fragment.viewModel.tmpOptionsSelectForProduct.forEach(OptionUncheckAction.uncheckOptionFirst)

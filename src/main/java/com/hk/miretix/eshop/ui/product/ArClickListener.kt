@@ -13,6 +13,6 @@ class ArClickListener(
     override fun onClick(v: View) {
         // Repeated taps are dropped; otherwise the product's AR link opens in the browser.
         if (!Debounce.canPerform(v)) return
-        OpenBrowserForAr(fragment.requireContext(), product.ar)
+        fragment.requireContext().OpenBrowserForAr(product.ar)
     }
 }

@@ -33,7 +33,7 @@ class BannerInfoHandler (private val fragment: ProductDetailFragment): (List<Ban
             fragment.binding.infoBanner.setIndicatorView(indicatorView)
                     .setAdapter(HomeActivityAdapter())
                     .setLifecycleRegistry(fragment.lifecycle)
-                    .registerOnPageChangeCallback(RelevantProductInfoPageCallback(fragment))
+                    .registerOnPageChangeCallback(SetupRelevantProductInfoPageCallback(fragment))
                     .setOnPageClickListener(ProductDetailClickListener(fragment, 7))
                     .create(banners)
 

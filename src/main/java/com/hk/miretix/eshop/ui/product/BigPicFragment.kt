@@ -21,15 +21,16 @@ class BigPicFragment : AppBindingFragment<FragmentBigPicBinding>(){
         const val DEFAULT_PAGE_INDEX = 0
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_big_pic
+    override fun getLayoutId(): Int = R.layout.fragment_big_pic
 
     val args:BigPicFragmentArgs by navArgs()
 
-    override val appBarData: AppBarData?
-        get() = null
+    override fun getAppBarData(): AppBarData? = null
 
     override fun handleArgs() {
+    }
+
+    override fun observeData() {
     }
 
     override fun collectState(bundle: Bundle) {

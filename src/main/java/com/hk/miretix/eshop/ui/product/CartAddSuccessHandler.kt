@@ -22,9 +22,9 @@ class CartAddSuccessHandler (
             fragment.setCountOfCartText(cartCount)
             product.inCartCount = item.quantityToInt()
             if (isCurProduct) {
-                fragment.binding.productInCartCountTv.text = item.quantityToString()
+                fragment.binding.productInCartCountTv.setText(item.quantityToString())
                 fragment.binding.addToCartTv.visible()
-                fragment.binding.productInCartCountTv.text = "1"
+                fragment.binding.productInCartCountTv.setText("1")
             } else {
                 // Assumes every suggestion item is a SimpleProduct. Rows are matched by sku and
                 // redrawn with the "RETURN_TO_ADD_TO_CART" payload, so only that part rebinds.

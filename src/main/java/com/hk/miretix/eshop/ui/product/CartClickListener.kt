@@ -14,7 +14,7 @@ class CartClickListener(private val fragment: ProductDetailFragment) : View.OnCl
             if (CoreData.isLogin) {
                 // With no cart loaded yet, cart info is loaded first rather than opening the cart.
                 if (CoreData.myCart.value == null) {
-                    fragment.loadCartInfo()
+                    fragment.loadCartInfo(true)
                 } else {
                     fragment.clickCart()
                 }

@@ -24,7 +24,7 @@ class CartCountUpdateLambda(
             fragment.viewModel.product!!.inCartCount = 0
             fragment.viewModel.product!!.originInCart = 0
             fragment.binding.addToCartTv.visible()
-            fragment.binding.productInCartCountTv.text = "1"
+            fragment.binding.productInCartCountTv.setText("1")
         } else{
             // Otherwise only the row at operator.index is redrawn, with a payload naming the state
             // to show.

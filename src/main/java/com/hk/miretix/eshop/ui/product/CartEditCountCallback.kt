@@ -18,7 +18,7 @@ class CartEditCountCallback(val fragment: ProductDetailFragment) : EditCountCall
             it.data?.indexOf(cart)
         } ?: -1
         // cart.prod must be non-null here, or !! throws.
-        fragment.viewModel.startCountDownOperator(InCartCountOperator(cart.prod!!, itemPosition, cart, null, cartDetail = true))
+        fragment.viewModel.startCountDownOperator(InCartCountOperator(cart.prod!!, itemPosition, cart, null, isCartDialog = true))
     }
 
     override fun toOpenEditMode(cart: CartItem) {

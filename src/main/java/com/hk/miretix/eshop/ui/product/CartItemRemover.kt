@@ -28,7 +28,7 @@ class CartItemRemover(private val binding: DialogPreviewCartBinding,private val 
         // When the removed item is the product on screen, its in-cart flags and counts reset and
         // the add button shows again.
         if (item.prod?.sku == fragment.viewModel.product?.sku) {
-            fragment.binding.productInCartCountTv.text = "1"
+            fragment.binding.productInCartCountTv.setText("1")
             fragment.binding.addToCartTv.visible()
             fragment.viewModel.product!!.inCartCount = 0
             fragment.viewModel.product!!.originInCart = 0

@@ -13,7 +13,7 @@ class CartOverStockCallback(private val fragment: ProductDetailFragment) : Lambd
         fragment.viewModel.product!!.originInCart = 0
         fragment.viewModel.product!!.inCartCount = 0
         fragment.showAddToCartAnimation(false)
-        fragment.binding.productInCartCountTv.text = "1"
+        fragment.binding.productInCartCountTv.setText("1")
         fragment.showAddToCartSuccessToast(App.instance.getString(R.string.cart_check_cart_over_stock), false)
     }
 }

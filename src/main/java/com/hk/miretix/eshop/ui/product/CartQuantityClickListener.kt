@@ -19,7 +19,7 @@ class CartQuantityClickListener(
                         .let { if (it.isEmpty()) 1 else it.toInt() }
                 // Stops at 1: 2 becomes 1, and 1 stays 1.
                 if (selectCount > 1) {
-                    fragment.binding.productInCartCountTv.text = (--selectCount).toString()
+                    fragment.binding.productInCartCountTv.setText((--selectCount).toString())
                 }
             }
 
@@ -29,7 +29,7 @@ class CartQuantityClickListener(
                     .let { if (it.isEmpty()) 1 else it.toInt() }
                 // Stops at 999: 998 becomes 999, and 999 stays 999.
                 if (selectCount < 999) {
-                    fragment.binding.productInCartCountTv.text = (++selectCount).toString()
+                    fragment.binding.productInCartCountTv.setText((++selectCount).toString())
                 }
             }
         }

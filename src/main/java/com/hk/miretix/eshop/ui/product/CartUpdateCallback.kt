@@ -36,8 +36,8 @@ class CartUpdateCallback(private val fragment: ProductDetailFragment): UpdateInC
                             if (dataSize == 1) {
                                 fragment.viewModel.removeCartItem(
                                         CoreData.cartId.value ?: "", inCartCountOperator.cart,
-                                        CartCountUpdater(fragment, inCartCountOperator),
-                                        CartCountUpdateAction(fragment, inCartCountOperator))
+                                        CartCountUpdateAction(fragment, inCartCountOperator),
+                                        CartCountUpdater(fragment, inCartCountOperator))
                             } else if (dataSize > 1) {
                                 val waitUpdateList: List<CartItem> = (fragment.dialogCartAdapter?.data?.subList(0, dataSize - 1)
                                     ?: ArrayList())
@@ -46,15 +46,15 @@ class CartUpdateCallback(private val fragment: ProductDetailFragment): UpdateInC
                                         CoreData.cartId.value ?: "", waitUpdateList, CartCountChangeHandler(
                                             fragment,
                                             inCartCountOperator
-                                        ), CartListUpdateFailAction(fragment, inCartCountOperator), true
+                                        ), CartStockErrorHandler(fragment, inCartCountOperator), true
                                     )
                                 }
                             }
                         } else if (inCartCountOperator.cart.updateQuantity == 0.0) {
                             fragment.viewModel.removeCartItem(
                                     CoreData.cartId.value ?: "", inCartCountOperator.cart,
-                                    RollBackCartCountAction(fragment, inCartCountOperator),
-                                    DialogCartRemoveFailAction(fragment, inCartCountOperator),
+                                    AddToCartCallback(fragment, inCartCountOperator),
+                                    CartCountUpdater(fragment, inCartCountOperator),
                                     isCarDialog = true)
                         } else {
                             // The single-item update is sent only when the view model reports this
@@ -63,8 +63,8 @@ class CartUpdateCallback(private val fragment: ProductDetailFragment): UpdateInC
                                 fragment.viewModel.updateSingleCart(
                                         CoreData.cartId.value ?: "",
                                         inCartCountOperator.cart,
-                                        CartCountChangeAction(fragment, inCartCountOperator),
-                                        DialogCartUpdateFailAction(fragment, inCartCountOperator),
+                                        CartAddedCallback(inCartCountOperator, fragment.dialogCartAdapter?.data?.indexOf(inCartCountOperator.cart), fragment),
+                                        OutOfStockHandler2(fragment, inCartCountOperator),
                                         isCarDialog = true)
                             }
                         }
@@ -84,8 +84,8 @@ class CartUpdateCallback(private val fragment: ProductDetailFragment): UpdateInC
                             fragment.doAddToCartAnimation(inCartCountOperator)
                             fragment.viewModel.removeCartItem(
                                 CoreData.cartId.value ?: "", inCartCountOperator.cart,
-                                CartCountName(fragment, inCartCountOperator),
-                                RoolBackCartCountItem(fragment, inCartCountOperator))
+                                CartCountUpdateLambda(fragment, inCartCountOperator),
+                                RollbackCartCountAction(fragment, inCartCountOperator))
                         } else {
                             fragment.doAddToCartAnimation(inCartCountOperator)
                             fragment.updateCartItemCount(
@@ -140,7 +140,7 @@ class CartUpdateCallback(private val fragment: ProductDetailFragment): UpdateInC
                                 fragment.binding.animationView.cancelAnimation()
                                 fragment.binding.animationLl.gone()
                                 // The quantity shown for the next add goes back to 1.
-                                fragment.binding.productInCartCountTv.text = "1"
+                                fragment.binding.productInCartCountTv.setText("1")
                                 fragment.binding.addToCartTv.visible()
                             }
                             isSuggestData -> {
@@ -167,7 +167,7 @@ class CartUpdateCallback(private val fragment: ProductDetailFragment): UpdateInC
                     // starts first, then the add request uses that count as the quantity.
                     fragment.doAddToCartAnimation(inCartCountOperator)
                     fragment.viewModel.addToCart(inCartCountOperator.product, CoreData.cartId.value
-                            ?: "", AddToCarCountResult(fragment, inCartCountOperator), OutOfStockAction(fragment, inCartCountOperator), inCartCountOperator.product.inCartCount)
+                            ?: "", AddToCartResultCallback(fragment, inCartCountOperator), InCartOverStockHandler(fragment, inCartCountOperator), inCartCountOperator.product.inCartCount)
 
                 }
             }

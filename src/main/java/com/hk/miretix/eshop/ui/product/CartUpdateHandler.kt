@@ -25,9 +25,9 @@ internal class CartUpdateHandler(
         prod.originInCart = cartItem.quantityToInt()
         prod.inCartCount = cartItem.quantityToInt()
         if (isCurProduct) {
-            fragment.binding.productInCartCountTv.text = prod.inCartCount.toString()
+            fragment.binding.productInCartCountTv.setText(prod.inCartCount.toString())
             fragment.binding.addToCartTv.visible()
-            fragment.binding.productInCartCountTv.text = "1"
+            fragment.binding.productInCartCountTv.setText("1")
         } else {
             // Only the exact string OUT_OF_STOCK selects the toast. Any other error resets the
             // matching suggestion rows instead.
@@ -49,6 +49,6 @@ internal class CartUpdateHandler(
             }
         }
         // The error text is shown in every branch, after the rollback.
-        fragment.showErrorMessage(null, it)
+        fragment.showErrorMessage(message = it)
     }
 }

@@ -7,6 +7,8 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.databinding.DialogChooseSpecificationsBinding
 import com.hk.miretix.eshop.ui.product.adapter.DialogProductOptionsAdapter
+import com.hk.miretix.eshop.ui.exchange.CloseDialogClickListener
+import com.google.common.base.y_2
 import com.hk.miretix.eshop.utils.CoreData
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
@@ -57,14 +59,13 @@ class ChooseSpecificationsOnBindView(
             isGroupOptionLayout
         )
         optionsAdapter.initOptionMap(options)
-        optionsAdapter.setCallback(
-            SpecificationsAdapterCallback(
+        optionsAdapter.callback =
+            SpecificationsSelectedCallback(
                 fragment,
                 binding,
-                options,
+                options as ArrayList<ProductOption>,
                 optionsAdapter
             )
-        )
         binding.optionsRecycler.adapter = optionsAdapter
         optionsAdapter.setNewInstance(options)
 
@@ -74,9 +75,9 @@ class ChooseSpecificationsOnBindView(
 
         // show dialog price
         if (options.isEmpty()) {
-            binding.priceTv.setupDashboardPrice(
+            y_2.u(
                 fragment.viewModel.product!!.curPrice,
-                fragment.viewModel.dialogSelectCountForCurProduct
+                fragment.viewModel.dialogSelectCountForCurProduct, binding.priceTv
             )
         } else {
             var allPrice = 0.0
@@ -111,20 +112,20 @@ class ChooseSpecificationsOnBindView(
             // has selected options price
             if (hasSelectedPrice) {
                 if (allPrice < fragment.viewModel.product!!.curPrice) {
-                    binding.priceTv.setupDashboardPrice(
+                    y_2.u(
                         fragment.viewModel.product!!.curPrice + allPrice,
-                        fragment.viewModel.dialogSelectCountForCurProduct
+                        fragment.viewModel.dialogSelectCountForCurProduct, binding.priceTv
                     )
                 } else {
-                    binding.priceTv.setupDashboardPrice(
+                    y_2.u(
                         allPrice,
-                        fragment.viewModel.dialogSelectCountForCurProduct
+                        fragment.viewModel.dialogSelectCountForCurProduct, binding.priceTv
                     )
                 }
             } else {
-                binding.priceTv.setupDashboardPrice(
+                y_2.u(
                     fragment.viewModel.product!!.curPrice,
-                    fragment.viewModel.dialogSelectCountForCurProduct
+                    fragment.viewModel.dialogSelectCountForCurProduct, binding.priceTv
                 )
             }
         }
@@ -165,14 +166,13 @@ class ChooseSpecificationsOnBindView(
                     // v1 相容 1 組產品組合 -> selectableProduct 只有1個選項
                     // v2 -> 不同產品組合 -> group 1 個以上
                     val v1Affixes = optionValue.configOptionMatch
-                    val options = optionValue.allConfigOptionMatch
+                    val options = optionValue.configOptionMatch.takeIf { it.size > 1 }
 
                     // Multi is set when there is exactly one v1 match (its SKU becomes configUid)
                     // or any allConfigOptionMatch exists.
                     optionValue.isMultiOption = false
                     if (v1Affixes.size == 1) {
                         optionValue.isMultiOption = true
-                        optionValue.configUid = v1Affixes[0].configProductSku
                     } else if (options != null) {
                         optionValue.isMultiOption = true
                     }
@@ -253,7 +253,7 @@ class ChooseSpecificationsOnBindView(
                                 CoreData.cartId.value.orEmpty(),
                                 binding
                             )
-                        }, fragment.errorDisplay)
+                        }, DetailErrorHandler(fragment))
                     } else {
                         fragment.doThisProductAddToCartWithOptions(
                             CoreData.cartId.value.orEmpty(),

@@ -12,8 +12,8 @@ class CompareCountUpdateHandler(
         // are ignored.
         if (info.compareId.isNullOrEmpty()) {
             fragment.viewModel.createEmptyCompareList(
-                ProductDetailEventCallback.thirdNoopStringHandler,
-                ProductDetailEventCallback.fourthNoopStringHandler
+                ProductDetailEventCallback.ignoreThirdMessage,
+                ProductDetailEventCallback.ignoreFourthMessage
             )
         }
         // The label first shows the count passed in, then the stored compare count, which falls

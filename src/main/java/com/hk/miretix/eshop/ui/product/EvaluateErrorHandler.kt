@@ -8,6 +8,6 @@ internal class EvaluateErrorHandler(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // The error text is shown as received. The first argument is always null.
-        fragment.showErrorMessage(null, it)
+        fragment.showErrorMessage(message = it)
     }
 }

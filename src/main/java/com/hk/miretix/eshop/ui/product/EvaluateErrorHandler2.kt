@@ -4,7 +4,7 @@ class EvaluateErrorHandler2(private val fragment: EvaluateFragment) : (String) -
     override fun invoke(it: String) {
         // Shows each message as received, with no check for an empty string.
         fragment.showErrorMessage(
-            msg = it,
+            message = it,
         )
     }
 }

@@ -51,9 +51,12 @@ class EvaluateFragment : AppBindingFragment<FragmentEvaluateBinding>() {
             R.drawable.ic_arrow_left,
             if (navArgs.viewMyEvaluate) resources.getString(R.string.account_my_product_reviews)
             else resources.getString(R.string.product_product_evaluation),
-            ivRight = R.drawable.ic_dots_horizontal,
-            showRight = !navArgs.viewMyEvaluate
+            imgRight = R.drawable.ic_dots_horizontal,
+            showImgRight = !navArgs.viewMyEvaluate
         )
+    }
+
+    override fun observeData() {
     }
 
     override fun collectState(bundle: Bundle) {

@@ -11,7 +11,7 @@ import com.hk.miretix.eshop.bean.SimpleProduct
 class EvaluateFragmentDirections private constructor() {
     companion object {
         fun actionCommentToProductDetail(product: SimpleProduct): NavDirections =
-                ActionCommentToProductDetail(
+                ProductDetailNavDirections(
                         product
                 )
 
@@ -20,7 +20,7 @@ class EvaluateFragmentDirections private constructor() {
          * @return A [NavDirections]
          */
         fun actionCommentToRedemptionProductDetail(product: SimpleProduct): NavDirections =
-                ActionCommentToRedemptionProductDetail(
+                ToRedemptionProductDetailDirections(
                         product
                 )
 

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
+import com.hk.miretix.eshop.bean.ProductViewData
 import android.view.View
 
 import com.hk.miretix.eshop.R
@@ -14,8 +15,8 @@ import com.evnevo.android.booster.commons.databinding.visible
 class EvaluateListLoadedHandler(
 	private val fragment: EvaluateFragment,
 	private val page: Int
-) : ((List<Any>, Boolean) -> Unit) {
-	override fun invoke(results: List<Any>, success: Boolean) {
+) : ((List<ProductViewData>, Boolean) -> Unit) {
+	override fun invoke(results: List<ProductViewData>, success: Boolean) {
 		fragment.binding.swipeRefresh.isRefreshing = false
 		fragment.viewModel.loadPage.value = page
 		// Only the first completed load finds the shimmer visible, so later loads skip swapping it
@@ -56,7 +57,7 @@ class EvaluateListLoadedHandler(
 		}
 		// A failure here is only logged, so the load-more state below is still updated.
 		try {
-			fragment.viewModel.getSpecifyProductPics(results, EvaluateSkuUpdateCallback(fragment), ProductDetailEventCallback.noopStringHandler)
+			fragment.viewModel.getSpecifyProductPics(results, EvaluateSkuUpdateCallback(fragment), ProductDetailEventCallback.ignoreMessage)
 		} catch (e: Exception) {
 			e.printStackTrace()
 		}

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
+import com.hk.miretix.eshop.bean.ProductViewData
 import androidx.lifecycle.lifecycleScope
 import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
 import com.evnevo.android.booster.commons.databinding.gone
@@ -10,8 +11,8 @@ class EvaluateListLoadedHandler2(
     private val fragment: EvaluateFragment,
     private val page: Int,
     private val initData: Boolean
-) : (List<Any>, Boolean, Int) -> Unit {
-    override fun invoke(it: List<Any>, canLoadMore: Boolean, pageSize: Int) {
+) : (List<ProductViewData>, Boolean, Int) -> Unit {
+    override fun invoke(it: List<ProductViewData>, canLoadMore: Boolean, pageSize: Int) {
         fragment.binding.swipeRefresh.isRefreshing = false
         fragment.binding.shimmerViewContainer.stopShimmer()
         fragment.binding.shimmerViewContainer.gone()

@@ -9,9 +9,9 @@ class EvaluateSkuUpdateCallback(
         val prodSku = p1.prodSku
         // Every row whose SKU matches is refreshed, not just the first; if none match, nothing
         // updates.
-        for ((index, trade) in fragment.getEvaluateAdapter().data.withIndex()) {
+        for ((index, trade) in fragment.evaluateAdapter.data.withIndex()) {
             if (prodSku == trade.prodSku) {
-                fragment.getEvaluateAdapter().notifyItemChanged(index, "UPDATE_CATEGORY")
+                fragment.evaluateAdapter.notifyItemChanged(index, "UPDATE_CATEGORY")
             }
         }
     }

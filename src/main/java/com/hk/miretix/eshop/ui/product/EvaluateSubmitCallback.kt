@@ -26,7 +26,7 @@ class EvaluateSubmitCallback(private val fragment: EvaluateFragment) : () -> Uni
         // user tap.
         fragment.binding.closeIv.performClick()
         // The refresh is posted so it runs after the current UI work is done.
-        fragment.binding.swipeRefresh.post { fragment.refresh() }
+        fragment.binding.swipeRefresh.post { EvaluateListListener(fragment).onRefresh() }
 
         if (CoreData.myRemainTask.isNotEmpty()) {
             CoreData.myRemainTask.forEach {
@@ -36,8 +36,8 @@ class EvaluateSubmitCallback(private val fragment: EvaluateFragment) : () -> Uni
                     fragment.viewModel.completeTask(
                         it.activity_campaign_no_c.orEmpty(),
                         "${CoreData.accountInfo.value?.fullName}撰寫${fragment.navArgs.prod!!.sku}產品的評論",
-                        ProductDetailEventCallback.taskCompletePoster,
-                        ProductDetailEventCallback.secondNoopStringHandler
+                        ProductDetailEventCallback.postTaskCompleteOnMessage,
+                        ProductDetailEventCallback.ignoreSecondMessage
                     )
                 }
             }

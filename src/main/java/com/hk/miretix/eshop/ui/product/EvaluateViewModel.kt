@@ -108,11 +108,14 @@ class EvaluateViewModel : AppBaseViewModel() {
         }
     }
 
-    /** The product with id (to open its detail page); ok gets the products and their count. */
-    fun getSimpleProducts(id: Int, start: Int, success: (List<SimpleProduct>, Int) -> Unit, error: (String) -> Unit) {
+    /**
+     * The product of a review (to open its detail page); id is the review's prodId, which holds
+     * the product's sku. ok gets the products and their count.
+     */
+    fun getSimpleProducts(id: String, start: Int, success: (List<SimpleProduct>, Int) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
             QuerySimpleProductsQuery(
-                ProductAttributeFilterInput(product_id = Optional.present(FilterEqualTypeInput(eq = Optional.present(id.toString())))),
+                ProductAttributeFilterInput(sku = Optional.present(FilterEqualTypeInput(eq = Optional.present(id)))),
                 Optional.Absent,
                 start,
                 20
@@ -127,10 +130,10 @@ class EvaluateViewModel : AppBaseViewModel() {
     }
 
     /** Completes a loyalty task (campaignNo) with a log text. */
-    fun completeTask(campaignNo: String, log: String, ok: (Boolean) -> Unit, error: (String) -> Unit) {
+    fun completeTask(campaignNo: String, log: String, ok: (String) -> Unit, error: (String) -> Unit) {
         launchMutationFlow(
             CreateMemberActivityTransactionMutation(campaignNo, log),
-            { _: CreateMemberActivityTransactionMutation.Data -> ok(true) },
+            { data: CreateMemberActivityTransactionMutation.Data -> ok(data.createMemberActivity?.output_json ?: "") },
             error,
             showErrorToast = false
         )

@@ -13,7 +13,7 @@ import java.io.Serializable
 data class ActionProductDetailFragmentToExchangeProductDetailForProductFragment (
   val product: SimpleProduct
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_productDetailFragment_to_exchangeProductDetailForProductFragment
+  override val actionId: Int get() = R.id.action_productDetailFragment_to_exchangeProductDetailForProductFragment
   // Returns the set of arguments with the correct types to provide to the destination
   override val arguments: Bundle
     get() {

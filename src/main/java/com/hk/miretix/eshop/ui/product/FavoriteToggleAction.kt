@@ -20,7 +20,7 @@ class FavoriteToggleAction(private val item: CartItem, private val like: Boolean
         }
         // The detail header is refreshed from viewModel.product's flag only when this item is the
         // displayed product.
-        if (item.prod!!.sku == fragment.viewModel.product?.sku) fragment.updateFavState(fragment.viewModel.product?.isFav == true)
+        if (item.prod!!.sku == fragment.viewModel.product?.sku) fragment.refreshFavStatus()
         adapter.notifyItemChanged(position, "FAV_CHANGE")
         // This is broadcast so other screens can sync this sku's favourite state.
         EventBus.getDefault().post(UpdateProductFav(item.prod!!.sku, item.prod!!.isFav))

@@ -31,7 +31,15 @@ class FocusChangeDispatcher(
                 }
             }
             else -> {
-                DialogCartAdapter.onItemFocusChange(target as DialogItemCartBinding, v, hasFocus)
+                // A cart row of the preview dialog: the same as its own listener in DialogCartAdapter.
+                val productCountTv = (target as DialogItemCartBinding).productCountTv
+                if (hasFocus) {
+                    val inputManager = v.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    if (inputManager.isActive) {
+                        val text = productCountTv.text.toString().trim()
+                        if (text.isNotEmpty()) productCountTv.setSelection(text.length - 1)
+                    }
+                }
             }
         }
     }

@@ -25,7 +25,7 @@ class InCartOverStockHandler(
             fragment.binding.animationView.cancelAnimation()
             fragment.binding.animationLl.gone()
             // The counter goes back to 1 while the add button reappears.
-            fragment.binding.productInCartCountTv.text = "1"
+            fragment.binding.productInCartCountTv.setText("1")
             fragment.binding.addToCartTv.visible()
         } else {
             // For other products, 9 targets the suggestion list and 10 the relevant-products list,

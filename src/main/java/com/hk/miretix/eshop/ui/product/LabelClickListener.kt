@@ -11,7 +11,7 @@ class LabelClickListener(val view: AppCompatTextView, val fragment: ProductDetai
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             // The label is restyled before navigation starts.
-            changeTextColor(view, R.color.white)
+            view.changeTextColor(R.color.white)
             view.setBackgroundResource(R.drawable.corn_10_solid_green)
             // The label's tag must be a String; a null or non-String tag makes this cast throw.
             val promKey = view.tag as String

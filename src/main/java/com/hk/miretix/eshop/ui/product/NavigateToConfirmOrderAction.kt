@@ -17,7 +17,7 @@ class NavigateToConfirmOrderAction(private val fragment: ProductDetailFragment) 
                 null,
                 null,
                 null,
-                y_2.m(CoreData) as Cart?,
+                y_2.m(CoreData),
                 null
             )
         )

@@ -10,6 +10,6 @@ class OptionSelectHandler(
     // 重写 invoke 方法
     override fun invoke(optionId: String, option: ProductOption) {
         // 将选择的选项添加到 fragment 的 viewModel 中
-        fragment.getViewModel().optionsSelect[optionId] = option
+        fragment.viewModel.optionsSelect[optionId] = option
     }
 }

@@ -15,7 +15,7 @@ class OptionsCheckHandler (
                 fragment.viewModel.product!!,
                     CoreData.cartId.value ?: "",
                 AddToCartResultAction2(fragment),
-                  CartOverStockCallback(fragment)
+                  CartOverStockCallback(fragment), selectedCount
             )
         } else {
             // Options must be chosen first, so the animation stops and the picker opens with the

@@ -14,8 +14,8 @@ class OptionsLoadedHandler(
     // 重写 invoke 方法
     override fun invoke(options: List<ProductOption>) {
         // Marks the options as loaded even when none were found.
-        item.getOptionDone = true
-        item.options = options
+        item.isGetOptionDone = true
+        item.options = options.toMutableList()
         // With no options the item is added directly. Otherwise the option-based add flow runs.
         if (options.isNullOrEmpty()) {
             fragment.addProductToCartDirectly(item, index, isRelevantProduct)

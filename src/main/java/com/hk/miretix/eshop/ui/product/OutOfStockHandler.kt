@@ -24,7 +24,7 @@ class OutOfStockHandler(
             } else {
                 // When the cart item is not shown in the dialog, the raw error text is displayed
                 // instead.
-                fragment.showErrorMessage(null, error)
+                fragment.showErrorMessage(message = error)
             }
         }
     }

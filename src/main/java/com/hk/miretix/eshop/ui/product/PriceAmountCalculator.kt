@@ -23,10 +23,10 @@ class PriceAmountCalculator(
                     if (!isCalConfigurableProductPrice.element) {
                         isCalConfigurableProductPrice.element = true
                         priceAmount.element =
-                            fragment.getViewModel().product!!.curPrice + v.raisePrice
+                            fragment.viewModel.product!!.curPrice + v.raisePrice
                     }
                 } else {
-                    priceAmount.element += (fragment.getViewModel().product!!.curPrice + v.raisePrice)
+                    priceAmount.element += (fragment.viewModel.product!!.curPrice + v.raisePrice)
                 }
             } else if (!v.isBundleProduct) {
                 priceAmount.element = priceAmount.element + v.price

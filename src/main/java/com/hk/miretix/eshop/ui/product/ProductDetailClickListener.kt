@@ -43,7 +43,7 @@ class ProductDetailClickListener(
      */
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
         if(allGranted){
-            fragment.viewModel.getMyLocation(ProductDetailEventCallback.locationHandlerDefault)
+            fragment.viewModel.getMyLocation(ProductDetailEventCallback.ignoreThirdLocation)
         }
     }
 
@@ -110,8 +110,8 @@ class ProductDetailClickListener(
                                     if (adapterItem.redemptionType != "redemption") {
                                         if (CoreData.cartId.value.isNullOrEmpty()) {
                                             fragment.viewModel.getCustomerCartId(true,
-                                                SuggestProductAddToCartHandler(fragment, adapterItem, position),
-                                                SuggestProductAddToCartErrorCallback(fragment))
+                                                OtherProductAddToCartAction(fragment, adapterItem, position),
+                                                DetailErrorHandler(fragment))
                                         } else {
                                             fragment.otherProductAddToCart(adapterItem, position, false)
                                         }

@@ -7,6 +7,6 @@ package com.hk.miretix.eshop.ui.product
 class ProductDetailErrorDisplay(private val productDetailFragment: ProductDetailFragment) : (String) -> Unit {
     override fun invoke(msg: String) {
         // The message goes in the second slot; the first keeps no value.
-        productDetailFragment.showErrorMessage(null, msg)
+        productDetailFragment.showErrorMessage(message = msg)
     }
 }

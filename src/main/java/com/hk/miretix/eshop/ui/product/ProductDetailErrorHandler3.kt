@@ -4,7 +4,7 @@ class ProductDetailErrorHandler3(private val fragment: ProductDetailFragment) : 
     override fun invoke(it: String) {
         // Shows every message string as is; empty ones are not filtered out.
         fragment.showErrorMessage(
-            msg = it
+            message = it
         )
 
     }

@@ -274,7 +274,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             override fun onBind(dialog: CustomDialog, v: View) {
                 val binding = DialogPreviewCartBinding.bind(v)
                 dialogPreviewBinding = binding
-                dialogCartAdapter = DialogCartAdapter().apply {
+                dialogCartAdapter = DialogCartAdapter(CartEditCountCallback(this@ProductDetailFragment)).apply {
                     setList(copyCartItemData())
                 }
                 checkCartItemIsOk(binding)
@@ -371,12 +371,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     }
 
     fun clickChooseSpecifications(index: Int) {
-        CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_choose_specifications) {
-            override fun onBind(dialog: CustomDialog, v: View) {
-                val binding = DialogChooseSpecificationsBinding.bind(v)
-                binding.vm = viewModel
-            }
-        }).setCancelable(true)
+        CustomDialog.show(ChooseSpecificationsOnBindView(this, index)).setCancelable(true)
             .setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.black30))
     }
@@ -611,7 +606,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
         openSlideMenuTv.click {
             window.dismiss()
-            (requireActivity() as MainActivity).openSlideMenu()
+            (requireActivity() as MainActivity).openDrawer()
         }
         returnToHomePageTv.click {
             window.dismiss()
@@ -717,15 +712,15 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     fun setupPromotionBanners() {
         viewModel.getPromotionBanner(viewModel.product!!.sku, 3, { list ->
             promoAdapter.setList(list)
-            getBinding().promotionBannerAdvRecycler.adapter = promoAdapter
+            getBinding().bannerRecycler.adapter = promoAdapter
         }, {
-            getBinding().promotionBannerAdvRecycler.gone()
+            getBinding().bannerRecycler.gone()
         })
         viewModel.getPromotionBanner(viewModel.product!!.sku, 6, { list ->
-            getBinding().promotionBannerRecycler.adapter = promoAdapter
+            getBinding().bannerRecycler.adapter = promoAdapter
             promoAdapter.setList(list)
         }, {
-            getBinding().promotionBannerRecycler.gone()
+            getBinding().bannerRecycler.gone()
         })
     }
 
@@ -738,7 +733,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         getBinding().suggestProductLayout.suggestProductRecycler.addItemDecoration(WishListMarginDecoration(App.instance.dip2px(8F)))
         getBinding().suggestProductLayout.suggestProductRecycler.adapter = suggestAdapter
         viewModel.getSoldTogetherProducts(viewModel.product!!.id, {
-            suggestAdapter.setNewInstance(it)
+            suggestAdapter.setNewInstance(it.toMutableList())
         }, {
         })
     }
@@ -765,7 +760,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         }
     }
 
-    override fun initData(bundle: Bundle) {
+    override fun collectState(bundle: Bundle) {
 
     }
 
@@ -1008,12 +1003,12 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
 
             getBinding().brandTv.click {
                 // Does nothing when the product has no brand.
-                val brand = viewModel.product?.brand ?: return@click
+                val brand = viewModel.product?.takeIf { it.brandCode != 0 } ?: return@click
                 findNavController().navigate(
                     ProductDetailFragmentDirections.rootActionToNavigationBrandProductFragment(
-                        brand.id.toInt(),
+                        brand.brandCode,
                         "",
-                        brand.name
+                        brand.brandName
                     )
                 )
             }
@@ -1116,11 +1111,11 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             }
 
             getBinding().noEvaluateTv.click {
-                ReviewsWriteActivity.jump(args.product)
+                viewModel.clickEvaluate(getBinding().noEvaluateTv, false)
             }
 
             getBinding().noQuestionTv.click {
-                AskActivity.jump(args.product)
+                viewModel.clickCreateQuestion(getBinding().noQuestionTv, false)
             }
 
             getBinding().shareIv.click {
@@ -1202,22 +1197,22 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             expandOrCollapse(getBinding().webLl, getBinding().productDetailExpandIv)
         }
         getBinding().productEvaluationExpandTv.click {
-            expandOrCollapse(getBinding().reviewsRecycler, getBinding().productEvaluationExpandIv)
+            expandOrCollapse(getBinding().productEvaluationRecycler, getBinding().productEvaluationExpandIv)
         }
         getBinding().productIntroductionChartExpandTv.click {
             expandOrCollapse(getBinding().productIntroductionChartPicsRecycler, getBinding().productIntroductionChartExpandIv)
         }
         getBinding().productQuestionExpandTv.click {
-            expandOrCollapse(getBinding().productQuestionLl, getBinding().productQuestionExpandIv)
+            expandOrCollapse(getBinding().productQuestionsRecycler, getBinding().productQuestionExpandIv)
         }
         getBinding().productRelevantProductsExpandTv.click {
             expandOrCollapse(getBinding().productRelevantProductsRecycler, getBinding().productRelevantProductsExpandIv)
         }
         getBinding().relevantInformationExpandTv.click {
-            expandOrCollapse(getBinding().relevantInformationGroup, getBinding().relevantInformationExpandIv)
+            expandOrCollapse(getBinding().bannerFl, getBinding().relevantInformationExpandIv)
         }
         getBinding().productStandardTv.click {
-            expandOrCollapse(getBinding().productStandardRecycler, getBinding().productStandardExpandIv)
+            expandOrCollapse(getBinding().productStandardRecycler, getBinding().productStandardIv)
         }
     }
 
@@ -1552,7 +1547,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             getBinding().productDetailLinkTv.text = product.documentLabel
             getBinding().productDetailLinkTv.showLink()
             getBinding().productDetailLinkFl.click {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(product.documentLink)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(product.documentUrl)))
             }
         } else {
             getBinding().productDetailLinkFl.gone()

@@ -9,7 +9,7 @@ import java.io.Serializable
 
 class ProductDetailNavDirections(val product: SimpleProduct) :
         NavDirections {
-    override fun getArguments() = Bundle().apply {
+    override val arguments get() = Bundle().apply {
         // Checked at runtime: SimpleProduct must be Parcelable or Serializable, or this throws;
         // Parcelable wins if it is both.
         if (Parcelable::class.java.isAssignableFrom(SimpleProduct::class.java)) {
@@ -22,7 +22,7 @@ class ProductDetailNavDirections(val product: SimpleProduct) :
         }
     }
 
-    override fun getActionId(): Int =  R.id.action_comment_to_productDetail
+    override val actionId: Int get() =  R.id.action_comment_to_productDetail
 
     override fun toString(): String {
         return "ActionCommentToProductDetail(product=${product})"

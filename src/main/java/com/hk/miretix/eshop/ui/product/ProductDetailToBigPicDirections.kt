@@ -13,10 +13,10 @@ import java.io.Serializable
  */
 data class ProductDetailToBigPicDirections(val product: SimpleProduct, val page: String) :
     NavDirections {
-    override fun getActionId() = R.id.action_productDetailFragment_to_bigPicFragment
+    override val actionId get() = R.id.action_productDetailFragment_to_bigPicFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable wins when SimpleProduct implements both interfaces. If it implements neither,
         // building the arguments throws when the user navigates.

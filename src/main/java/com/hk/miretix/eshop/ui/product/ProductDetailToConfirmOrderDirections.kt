@@ -15,9 +15,9 @@ class ProductDetailToConfirmOrderDirections(
     val cart: Cart,
     val myDeliveryAddress: AddressInfo?
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_productDetailFragment_to_navigation_confirmOrderFragment
+    override val actionId: Int get() = R.id.action_productDetailFragment_to_navigation_confirmOrderFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // These key strings must match the argument names the confirm-order destination reads.
         result.putString("coupon", this.coupon)

@@ -12,7 +12,7 @@ data class ActionProductDetailFragmentToEvaluateFragment (
   val prod: SimpleProduct?,
   val viewMyEvaluate: Boolean
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_productDetailFragment_to_evaluateFragment
+  override val actionId: Int get() = R.id.action_productDetailFragment_to_evaluateFragment
   // Returns the set of arguments with the correct types to provide to the destination
   override val arguments: Bundle
     get() {

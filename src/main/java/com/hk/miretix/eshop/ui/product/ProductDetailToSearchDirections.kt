@@ -18,7 +18,7 @@ class ProductDetailToSearchDirections(
         public val menu: LeftMenu?,
         public val emptyData: Boolean
 ) : NavDirections {
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
         var result : Bundle = Bundle()
         result.putString("keyword", this.keyword)
         result.putInt("brandCode", this.brandCode)
@@ -35,7 +35,7 @@ class ProductDetailToSearchDirections(
         return result
     }
 
-    public override fun getActionId(): Int  {
+    public override val actionId: Int get()  {
         return R.id.action_productDetailFragment_to_searchProductFragment
     }
 

@@ -4,7 +4,7 @@ class ProductErrorTextObserver(private val fragment: ProductDetailFragment) : (S
     override fun invoke(it: String?) {
         if (!it.isNullOrEmpty()) {
             fragment.showErrorMessage(
-                msg = it,
+                message = it,
             )
             // Clearing the text stops the same message from showing again, because empty values
             // are skipped.

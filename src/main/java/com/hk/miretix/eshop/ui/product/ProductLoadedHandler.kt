@@ -36,12 +36,14 @@ class ProductLoadedHandler(
             if (it.vr.isNotEmpty() || it.ar.isNotEmpty()) {
                 fragment.binding.arTv.visibility = if (it.ar.isNotEmpty()) View.VISIBLE else View.GONE
                 fragment.binding.vrTv.visibility = if (it.vr.isNotEmpty()) View.VISIBLE else View.GONE
-                fragment.binding.arTv.setOnClickListener(ClickProductArListener(fragment, it))
-                fragment.binding.vrTv.setOnClickListener(ClickProductVrListener(fragment))
+                fragment.binding.arTv.setOnClickListener(ArClickListener(fragment, it))
+                fragment.binding.vrTv.setOnClickListener(VrClickListener(fragment))
                 fragment.binding.frontierTechnologyLl.visible()
             }
             fragment.lifecycleScope.launch {
-                loadProductExtras(fragment, it)
+                // The extras of the new product: its promotion banners and its questions.
+                fragment.setupPromotionBanners()
+                fragment.loadProductQA()
             }
 
             fragment.setupProductStandard()

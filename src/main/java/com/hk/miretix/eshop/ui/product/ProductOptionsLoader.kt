@@ -1,6 +1,14 @@
 package com.hk.miretix.eshop.ui.product
 
 import com.hk.miretix.eshop.ProductOptionsQuery
+import com.hk.miretix.eshop.base.ProductOptionComparator1
+import com.hk.miretix.eshop.base.ProductOptionComparator2
+import com.hk.miretix.eshop.base.ProductOptionComparator3
+import com.hk.miretix.eshop.base.ProductOptionComparator4
+import com.hk.miretix.eshop.base.ProductOptionComparator5
+import com.hk.miretix.eshop.base.ProductOptionPositionComparator6
+import com.hk.miretix.eshop.base.ProductOptionPositionComparator7
+import com.hk.miretix.eshop.base.ProductOptionPositionComparator8
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.ProductOptionData
 import com.hk.miretix.eshop.bean.ProductOptionProvider
@@ -85,12 +93,12 @@ internal class ProductOptionsLoader(
                                                 if (!isContains) {
                                                     options.values.add(
                                                         ConfigurableProductInfo.Value(
-                                                            as_unavailable_ordinal = 0,
-                                                            uid = value?.uid ?: "",
-                                                            label = value?.label ?: "",
-                                                            hex_color = "",
-                                                            image_url = "",
-                                                            is_available = true,
+                                                            0,
+                                                            value?.uid ?: "",
+                                                            value?.label ?: "",
+                                                            "",
+                                                            "",
+                                                            true,
                                                         ),
                                                     )
                                                 }
@@ -107,37 +115,37 @@ internal class ProductOptionsLoader(
                             viewModel.options.addAll(
                                 ProductOption.convertConfigProductOption(
                                     configurableProduct,
-                                    answers,
+                                    answers.entries.filter { it.key != null }.associate { it.key!! to it.value.filterNotNull() },
                                     price,
                                     templateUIDs,
                                     productOptionProvider,
-                                ).sortedWith(ProductViewModelSortedBy1()),
+                                ).sortedWith(ProductOptionComparator1()),
                             )
                         }
                         val options =
                             ProductOption.convertConfigOptions(
                                 configurableProduct.options,
-                                avoidCustomTemplate = false,
-                                avoidMissingRequiredValue = true,
-                                avoidUnavailableValue = false,
+                                false,
+                                true,
+                                false,
                                 productOptionProvider,
                             )
                         if (options.isNotEmpty()) {
                             viewModel.options.addAll(
-                                options.sortedWith(ProductViewModelSortedBy2()),
+                                options.sortedWith(ProductOptionComparator2()),
                             )
                         }
                         val simpleOptions =
                             ProductOption.convertSimpleOptions(
                                 product.onSimpleProduct?.options,
-                                avoidUnknownOption = true,
-                                avoidDisabledStatus = false,
-                                avoidDownloadableLink = false,
+                                true,
+                                false,
+                                false,
                                 productOptionProvider,
                             )
                         if (simpleOptions.isNotEmpty()) {
                             viewModel.options.addAll(
-                                simpleOptions.sortedWith(ProductViewModelSortedBy3()),
+                                simpleOptions.sortedWith(ProductOptionComparator3()),
                             )
                         }
                         product.bundleProductInfo?.let { bundleProduct ->
@@ -152,20 +160,20 @@ internal class ProductOptionsLoader(
                                     item?.let { bundles.add(ProductOption.convertProductOption(it, finalPrice)) }
                                 }
                                 viewModel.options.addAll(
-                                    bundles.sortedWith(ProductViewModelSortedBy4()),
+                                    bundles.sortedWith(ProductOptionComparator4()),
                                 )
                             }
                             // Bundle options are converted even when the bundle has no items.
                             val bundleOptions = ProductOption.convertBundleOptions(
                                 bundleProduct.options,
-                                avoidCustomTemplate = false,
-                                avoidMissingRequiredValue = false,
-                                avoidUnavailableValue = true,
+                                false,
+                                false,
+                                true,
                                 productOptionProvider,
                             )
                             if (bundleOptions.isNotEmpty()) {
                                 viewModel.options.addAll(
-                                    bundleOptions.sortedWith(ProductViewModelSortedBy5()),
+                                    bundleOptions.sortedWith(ProductOptionComparator5()),
                                 )
                             }
                         }
@@ -175,14 +183,14 @@ internal class ProductOptionsLoader(
                         if (product.onSimpleProduct?.options?.isNullOrEmpty()?.not() == true) {
                             val simpleOptions = ProductOption.convertSimpleOptions(
                                 product.onSimpleProduct.options,
-                                avoidUnknownOption = true,
-                                avoidDisabledStatus = false,
-                                avoidDownloadableLink = false,
+                                true,
+                                false,
+                                false,
                                 productOptionProvider,
                             )
                             if (simpleOptions.isNotEmpty()) {
                                 viewModel.options.addAll(
-                                    simpleOptions.sortedWith(ProductViewModelSortedBy6()),
+                                    simpleOptions.sortedWith(ProductOptionPositionComparator6()),
                                 )
                             }
                         }
@@ -194,21 +202,21 @@ internal class ProductOptionsLoader(
                                 item?.let { bundleProductItems.add(ProductOption.convertProductOption(it, finalPrice)) }
                             }
                             viewModel.options.addAll(
-                                bundleProductItems.sortedWith(ProductViewModelSortedBy7()),
+                                bundleProductItems.sortedWith(ProductOptionPositionComparator7()),
                             )
                         }
                         if (product.bundleProductInfo != null) {
                             val options: List<ProductOption> =
                                 ProductOption.convertBundleOptions(
                                     product.bundleProductInfo?.options,
-                                    avoidCustomTemplate = false,
-                                    avoidMissingRequiredValue = false,
-                                    avoidUnavailableValue = true,
+                                    false,
+                                    false,
+                                    true,
                                     productOptionProvider,
                                 )
                             if (options.isNullOrEmpty().not()) {
                                 viewModel.options.addAll(
-                                    options.sortedWith(ProductViewModelSortedBy8()),
+                                    options.sortedWith(ProductOptionPositionComparator8()),
                                 )
                             }
                         }

@@ -12,7 +12,7 @@ import com.evnevo.android.booster.commons.databinding.visible
  */
 class ProductReviewsBinder(
     private val fragment: ProductDetailFragment
-) : Function3<List<ProductViewData>, Boolean, Int, Unit?> {
+) : Function3<List<ProductViewData>, Boolean, Int, Unit> {
 
     override fun invoke(
         p1: List<ProductViewData>,
@@ -40,7 +40,7 @@ class ProductReviewsBinder(
             // The count comes from p3, not from the list size.
             reviewCountTv.text = App.getString(R.string.product_evaluation_count)
                 .format(p3)
-            fragment.productEvaluationAdapter.setNewInstance(p1)
+            fragment.productEvaluationAdapter.setNewInstance(p1.toMutableList())
         } else {
             productEvaluationFl.gone()
             commendOptionLl.gone()

@@ -181,49 +181,6 @@ class ProductViewModel : AppBaseViewModel() {
         )
     }
 
-    /** As getProductProviderOption, for a product of the related or suggested lists. */
-    fun getProductProviderOptionForAddProduct(
-        curPrice: Double,
-        productId: Int,
-        productTemplateUID: List<String>,
-        productProviderOption: ProductOptionProvider?,
-        ok: (List<ProductOption>) -> Unit,
-        error: (String) -> Unit
-    ) {
-        val model = ProductViewModel()
-        launchQueryFlow(
-            ProductOptionsQuery(idFilter(productId.toString())),
-            ProductOptionsLoader(model, ok, curPrice, productTemplateUID, productProviderOption ?: ProductOptionProvider()),
-            error
-        )
-    }
-
-    /**
-     * Adds qty of product with the chosen options to the cart. ok gets the cart count, the total,
-     * whether the sku is in the cart, the first error and the max quantity.
-     */
-    fun addToCartForOptionSelected(
-        product: SimpleProduct,
-        cartId: String,
-        optionMap: Map<String?, ProductOption?>,
-        qty: Double,
-        ok: (Int, Double, Boolean, String, Int) -> Unit,
-        error: (String) -> Unit
-    ) {
-        val selected = optionMap.values.filterNotNull()
-        val item = CartItemInput(
-            quantity = qty,
-            sku = product.sku,
-            selected_options = Optional.present(selected.map { it.uid }.filter { it.isNotEmpty() }),
-        )
-        launchMutationFlow(
-            AddProductToCartMutation(cartId, listOf(item)),
-            AddProductToCartHandler(this, ok, product),
-            error,
-            true
-        )
-    }
-
     /** Adds the product with one option uid (the dialog's configurable choice) to the cart. */
     fun addToCartWithConfigOption(product: SimpleProduct, option: String, qty: Int, ok: () -> Unit, error: (String) -> Unit) {
         val item = CartItemInput(
@@ -240,16 +197,6 @@ class ProductViewModel : AppBaseViewModel() {
         )
     }
 
-    /**
-     * How many more of sku may be ordered when count are asked for: the cart's max quantity of the
-     * sku less what is in the cart, or count when the cart doesn't hold it.
-     */
-    fun calRemainCount(sku: String, count: Int): Int {
-        val item = CoreData.myCart.value?.items?.firstOrNull { it.prod?.sku == sku } ?: return count
-        val max = item.maxQty ?: return count
-        return (max - item.quantity.toInt()).coerceAtLeast(0)
-    }
-
     /** True when the cart still holds the item (by its uid). */
     fun checkUpdateCartIsExist(cart: CartItem): Boolean =
         CoreData.myCart.value?.items?.any { it.uid == cart.uid } == true
@@ -257,7 +204,7 @@ class ProductViewModel : AppBaseViewModel() {
 
     // region cart badge and count operators
     /** Reloads the cart of cartId into CoreData.myCart; ok gets its count and total. */
-    fun getCartInfo(cartId: String, showLoading: Boolean, ok: (Int, Double) -> Unit, error: (String) -> Unit) {
+    override fun getCartInfo(cartId: String, showLoading: Boolean, ok: (Int, Double) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
             GetCartInfoShortQuery(cartId),
             { data: GetCartInfoShortQuery.Data ->
@@ -277,6 +224,7 @@ class ProductViewModel : AppBaseViewModel() {
     private val operatorInCartCountMap: LinkedHashMap<String, CountDownTimer> = LinkedHashMap()
     private val operatorDataInCartCountMap: LinkedHashMap<String, InCartCountOperator> = LinkedHashMap()
 
+    @JvmName("setCountDownOperatorCallbackFn")
     fun setCountDownOperatorCallback(callback: ((InCartCountOperator) -> Unit)?) {
         countDownOperatorCallback = callback
     }

@@ -33,7 +33,7 @@ class PromoBannerHandler(
                 } else {
 
                     val contentLabel: String? = JavaStringUtils.removeAllHtmlTag(it?.content)
-                    val backgroundColor: String? = filterBackgroundColor(it?.content)
+                    val backgroundColor: String? = filterBackgroundColor(it?.content ?: "")
 
                     Timber.i("after text filter = $contentLabel")
 
@@ -43,7 +43,7 @@ class PromoBannerHandler(
                     if (!contentLabel.isNullOrEmpty()) {
                         val banner =
                             Banner(
-                                promoLabel = contentLabel
+                                title = contentLabel ?: ""
                             )
 
                      it?.sections?.forEach { section ->
@@ -77,7 +77,7 @@ class PromoBannerHandler(
                             banner.backgroundColor = Color.parseColor("#F48120")
                         }
                         // The link is set only when a non-empty href is found.
-                        val promoUrl: String? = filterHrefUrl(it?.content)
+                        val promoUrl: String? = filterHrefUrl(it?.content ?: "")
                         promoUrl?.let { url ->
                             if (url.isNotEmpty()) {
                                 banner.promoUrl = url
@@ -87,7 +87,7 @@ class PromoBannerHandler(
                     } else {
                         val banner =
                             Banner(
-                                promoLabel = it?.content
+                                title = it?.content ?: ""
                             )
 
                         it?.sections?.forEach { section ->
@@ -99,7 +99,7 @@ class PromoBannerHandler(
 
                         }
 
-                        val promoUrl: String? = filterHrefUrl(it?.content)
+                        val promoUrl: String? = filterHrefUrl(it?.content ?: "")
                         promoUrl?.let { url ->
                             if (url.isNotEmpty()) {
                                 banner.promoUrl = url
@@ -123,7 +123,7 @@ class PromoBannerHandler(
 
                     val banner =
                         Banner(
-                            imgUrl = iconUrl
+                            pic = iconUrl
                         )
 
                     // The link is looked up only when an anchor tag is present, so banner.url

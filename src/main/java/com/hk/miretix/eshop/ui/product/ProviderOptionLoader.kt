@@ -11,9 +11,9 @@ class ProviderOptionLoader(
      * set, or the !! throws.
      */
     override fun invoke(userHasLogin: Boolean) {
-        fragment.getViewModel().getProductProviderOption(
-            fragment.getViewModel().product!!.curPrice, fragment.getViewModel().product!!.id,
-            fragment.getViewModel().product!!.templateUids, false, fragment.getViewModel().product!!.productProviderOption,
+        fragment.viewModel.getProductProviderOption(
+            fragment.viewModel.product!!.curPrice, fragment.viewModel.product!!.id,
+            fragment.viewModel.product!!.templateUids, false, fragment.viewModel.product!!.productProviderOption,
             OptionsCheckHandler(fragment, count), ProductDetailErrorHandler(fragment)
         )
     }

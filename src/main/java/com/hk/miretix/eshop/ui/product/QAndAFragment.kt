@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.EmptyLoadingData
@@ -209,14 +209,18 @@ class QAndAFragment : AppBindingFragment<FragmentAskQuestionBinding>() {
         )
     }
 
+    override fun observeData() {
+    }
+
     override fun collectState(bundle: Bundle) {
 
     }
 
     override fun getAppBarData() = AppBarData(
         R.drawable.ic_arrow_left,
-        defaultLeft = true,
-        rightIcon = R.drawable.ic_dots_horizontal,
+        showImgLeft = true,
+        imgRight = R.drawable.ic_dots_horizontal,
+        showImgRight = true,
         title = resources.getString(R.string.drawer_product_questions),
     )
 

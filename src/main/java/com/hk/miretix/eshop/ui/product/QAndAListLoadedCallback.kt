@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.ui.product
 
 import android.view.View
+import com.hk.miretix.eshop.bean.ProductQA
 import androidx.lifecycle.lifecycleScope
 import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
 import com.evnevo.android.booster.commons.databinding.gone
@@ -15,14 +16,14 @@ class QAndAListLoadedCallback(
     private val fragment: QAndAFragment,
     private val page: Int,
     private val initData: Boolean
-) : (MutableList<Any>, Int) -> Unit {
+) : (List<ProductQA>, Int) -> Unit {
 
-    override fun invoke(items: MutableList<Any>, totalCount: Int) {
+    override fun invoke(items: List<ProductQA>, totalCount: Int) {
         // This is read before setNewInstance replaces the items, so it adds the old count to the
         // new page. For example, 10 shown plus 5 new against 15 total ends load-more.
         val totalSize = fragment.productQAAdapter.itemCount + items.size
         fragment.viewModel.loadPage.value = page
-        fragment.productQAAdapter.setNewInstance(items)
+        fragment.productQAAdapter.setNewInstance(items.toMutableList())
         fragment.productQAAdapter.loadMoreCompleteOrEnd(totalCount <= totalSize)
         if (page == 1) {
             fragment.binding.dataLl.visible()
@@ -50,7 +51,7 @@ class QAndAListLoadedCallback(
             fragment.binding.shimmerViewContainer.gone()
             fragment.binding.swipeRefresh.isRefreshing = false
             // Layout adjustment is launched last, after every visibility change above.
-            fragment.lifecycleScope.launch(block = QAndAListLayoutAdjuster(fragment))
+            fragment.lifecycleScope.launch(block = { QAndAListLayoutAdjuster(fragment)() })
         }
     }
 }

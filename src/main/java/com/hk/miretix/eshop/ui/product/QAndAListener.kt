@@ -61,7 +61,7 @@ class QAndAListener(val fragment: QAndAFragment) : SwipeRefreshLayout.OnRefreshL
         // The page counter resets to 1 before the reload.
         fragment.viewModel.loadPage.value = 1
         fragment.viewModel.getProductQA(
-            fragment.args.value!!.productId,
+            fragment.args.productId,
             1,
             QAndAListLoadedCallback(fragment,1,false),
             QAndAErrorHandler(fragment)
@@ -73,7 +73,7 @@ class QAndAListener(val fragment: QAndAFragment) : SwipeRefreshLayout.OnRefreshL
         // loadPage itself.
         val page = fragment.viewModel.loadPage.value!! + 1
         fragment.viewModel.getProductQA(
-            fragment.args.value!!.productId,
+            fragment.args.productId,
             page,
             QAndAListLoadedCallback(fragment,page,false),
             QAndAErrorHandler(fragment)

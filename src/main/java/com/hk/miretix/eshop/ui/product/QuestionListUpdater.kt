@@ -1,15 +1,16 @@
 package com.hk.miretix.eshop.ui.product
 
+import com.hk.miretix.eshop.bean.ProductQA
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
 // 定义 QuestionListUpdater 类
 class QuestionListUpdater(
     private val fragment: ProductDetailFragment
-) : Function1<List<Any?>, Unit> {
+) : Function1<List<ProductQA>, Unit> {
 
     // 重写 invoke 方法
-    override fun invoke(list: List<Any?>) {
+    override fun invoke(list: List<ProductQA>) {
         // The shimmer is stopped and hidden in both branches, so it never stays visible once the
         // list arrives.
         fragment.binding.questionShimmer.stopShimmer()
@@ -22,7 +23,7 @@ class QuestionListUpdater(
             fragment.binding.noQuestionTv.gone()
             fragment.binding.productQuestionCl.visible()
             fragment.binding.questionOptionLl.visible()
-            fragment.productQAAdapter.setNewInstance(list)
+            fragment.productQAAdapter.setNewInstance(list.toMutableList())
         }
     }
 }

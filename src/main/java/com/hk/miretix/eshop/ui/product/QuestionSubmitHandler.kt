@@ -17,6 +17,6 @@ class QuestionSubmitHandler(
         fragment.viewModel.inputText.value = ""
         fragment.binding.closeIv.performClick()
         // Posted to the view's queue, so the list reloads after the close click has been handled.
-        fragment.binding.swipeRefresh.post(fragment::refreshList)
+        fragment.binding.swipeRefresh.post { QAndAListener(fragment).onRefresh() }
     }
 }

@@ -11,7 +11,7 @@ internal class SetupProductPicPageCallback(private val fragment: ProductDetailFr
 
         // Every item must be a ProductMediaBean. Only the one at the selected page stays checked.
         fragment.productSmallPicAdapter.data.forEachIndexed { index, o ->
-            (o as ProductMediaBean).check = position == index
+            (o as ProductMediaBean).isCheck = position == index
             fragment.productSmallPicAdapter.notifyItemChanged(index, "UPDATE_CATEGORY")
         }
 

@@ -39,7 +39,7 @@ class SpecifyProductResultHandler(
                         Gson().fromJson(product.additional_data, metaMapType)
                     viewModel.metaMapping.addAll(data)
                 }
-                viewModel.brandName.value = p.getBrandName()
+                viewModel.brandName.value = p.brandName
 
                 val attr: ArrayList<ProductOption> = arrayListOf()
 
@@ -50,7 +50,7 @@ class SpecifyProductResultHandler(
                         it?.let {
                             attr.add(
                                 ProductOption(
-                                    option_label = it.label ?: ""
+                                    label = it.label ?: ""
                                 )
                             )
                         }

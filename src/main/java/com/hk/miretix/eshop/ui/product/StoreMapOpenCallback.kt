@@ -9,6 +9,6 @@ import com.evnevo.android.booster.commons.databinding.toOpenGoogleMap
 class StoreMapOpenCallback(private val fragment: ProductDetailFragment) : Function1<StoreInfo, Unit>{
 
     override fun invoke(info: StoreInfo){
-        toOpenGoogleMap(fragment.requireContext(), info.storeAddress, info.lat, info.lon)
+        fragment.requireContext().toOpenGoogleMap(info.storeAddress, info.lat, info.lon)
     }
 }

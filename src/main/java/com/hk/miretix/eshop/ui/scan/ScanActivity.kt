@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.graphics.Point
@@ -60,6 +61,7 @@ import com.king.zxing.DecodeFormatManager
 import com.king.zxing.DefaultCameraScan
 import com.king.zxing.analyze.MultiFormatAnalyzer
 import com.king.zxing.config.CameraConfig
+import com.king.zxing.util.CodeUtils
 import com.king.zxing.util.LogUtils
 import com.evnevo.android.booster.commons.databinding.changeTextColor
 import com.evnevo.android.booster.commons.databinding.gone
@@ -85,7 +87,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
 
     override fun getAppBarData(): AppBarData? = null
 
-    override val layoutId: Int get() = R.layout.fragment_scan
+    override fun getLayoutId(): Int = R.layout.fragment_scan
 
     private val viewModel: ScanViewModel by viewModels()
 
@@ -183,9 +185,9 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
 
     }
 
-    private var useFrontCamera = true
+    var useFrontCamera = true
 
-    private var lastCode = ""
+    var lastCode = ""
 
     private val imageListener = ScanImageSaveListener(this)
 
@@ -219,18 +221,18 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
     private var previewSize: Size? = null
 
     //生成的扫码处理类
-    private var cameraScan: DefaultCameraScan? = null
+    var cameraScan: DefaultCameraScan? = null
 
-    private var mode = 0
+    var mode = 0
 
     private var cameraManager: CameraManager? = null
 
     var picUrl: Uri? = null
 
 
-    private var imageFile: File? = null
+    var imageFile: File? = null
 
-    private var picSelected = false
+    var picSelected = false
 
     var isCheckIn: Boolean = false
 
@@ -590,7 +592,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
     }
 
 
-    private fun initCameraScan() {
+    fun initCameraScan() {
         // 初始化 CameraScan
         if (cameraScan == null) {
             cameraScan = DefaultCameraScan(this, binding.previewView)
@@ -665,6 +667,39 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
         }
     }
 
+    /**
+     * The picture picked in the gallery (thumbnailIv): in scan-code mode (0) it is decoded with
+     * ZXing and handled like a scanned code; in search-by-picture mode it replaces the live preview
+     * until it is confirmed (confirmFl), like GalleryPermissionCallback's pick.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != ConstantsCode.SEARCH_PIC_REQUESTCODE || resultCode != RESULT_OK) return
+        val uri = data?.data ?: return
+        if (mode == 0) {
+            val result = try {
+                contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                    ?.let { CodeUtils.parseCodeResult(it) }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+            Timber.i("gallery code decoded=${result != null}")
+            if (result != null) {
+                onScanResultCallback(result)
+            }
+        } else {
+            picUrl = uri
+            binding.picIv.visible()
+            updateAfterCaptureUi(true)
+            closeCamera()
+            stopBackgroundThread()
+            Glide.with(this).load(picUrl).into(binding.picIv)
+            picSelected = true
+        }
+    }
+
     override fun onDestroy() {
         isRunning = false
         cameraScan?.release()
@@ -729,7 +764,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
     /**
      *  开启后台线程，用于相机
      */
-    private fun startBackgroundThread() {
+    fun startBackgroundThread() {
         backgroundThread = HandlerThread("CameraBackground")
         backgroundThread!!.start()
         backgroundHandler = Handler(backgroundThread!!.looper)
@@ -738,7 +773,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
     /**
      *  停止后台线程
      */
-    private fun stopBackgroundThread() {
+    fun stopBackgroundThread() {
         try {
             if (backgroundThread != null) {
                 backgroundThread?.quitSafely()
@@ -870,7 +905,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
     }
 
 
-    private fun updateAfterCaptureUi(afterCapture: Boolean) {
+    fun updateAfterCaptureUi(afterCapture: Boolean) {
         cameraScan?.stopCamera()
         cameraScan?.release()
         if (afterCapture) {
@@ -910,7 +945,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
         }
     }
 
-    private fun closeCamera() {
+    fun closeCamera() {
         with(cameraOpenCloseLock) {
             try {
                 acquire()
@@ -932,7 +967,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
     private var cameraId: String? = null
 
 
-    private fun openCamera(width: Int, height: Int) {
+    fun openCamera(width: Int, height: Int) {
         // 创建CameraManager对象
         val manager = getSystemService(Context.CAMERA_SERVICE) as CameraManager
         try {
@@ -1131,7 +1166,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
 
                     } else if (result.text.contains("link.example/")) {
                         isCheckIn = true
-                        openBrowser(this, result.text)
+                        openBrowser(result.text)
                         finish()
                     } else {
                         isCheckIn = true
@@ -1214,10 +1249,10 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
             if (CoreData.isLogin()) {
                 val member = CoreData.memberInfo.value
                 if (member?.member_level_d_c == "18") {
-                    openBrowser(this, "https://wa.me/85200000000?text=hi/")
+                    openBrowser("https://wa.me/85200000000?text=hi/")
                     finish()
                 } else {
-                    openBrowser(this, "https://wa.me/85200000000?text=hi/")
+                    openBrowser("https://wa.me/85200000000?text=hi/")
                     finish()
                 }
             }
@@ -1331,7 +1366,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
             setResult(RESULT_OK, intent)
             finish()
         } else {
-            openBrowser(context, urlDecode)
+            context.openBrowser(urlDecode)
             finish()
         }
 

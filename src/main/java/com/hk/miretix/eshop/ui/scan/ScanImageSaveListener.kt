@@ -53,7 +53,7 @@ class ScanImageSaveListener(private val activity: ScanActivity) : ImageReader.On
                 // the loop never runs, so be stays 1.
                 val tmpHeight = if (0 != (degree / 90) % 2) height else width
                 val tmpWidth = if (0 != (degree / 90) % 2) width else height
-                fis.close()
+                fis?.close()
                 var be: Int = 1 // be=1表示不缩放
                 while ((width / be > tmpHeight) || (height / be > tmpWidth)) {
                     // Doubling keeps inSampleSize a power of two.

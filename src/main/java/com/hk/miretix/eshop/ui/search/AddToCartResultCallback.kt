@@ -23,8 +23,8 @@ class AddToCartResultCallback(
             } else {
                 // On failure the product's cart flags are left as they were.
                 showAddToCartSuccessToast(
-                    failureMessage = y_2.o(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
-                    success = false)
+                    text = y_2.o(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
+                    isSuccess = false)
             }
         }
     }

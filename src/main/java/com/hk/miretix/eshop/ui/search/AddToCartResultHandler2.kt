@@ -47,7 +47,7 @@ class AddToCartResultHandler2(
                     App,
                     R.string.home_add_to_shopping_cart_failed,
                     "getString(...)"
-                ), isTCCHFAQ = false
+                ), isSuccess = false
             )
         }
     }

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.ui.product.addToCartForOptionSelected
+import com.hk.miretix.eshop.ui.product.calRemainCount
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ProductOption
@@ -39,8 +41,8 @@ class AddToCartResultHandler3(private val fragment: SearchProductFragment, priva
                     // id when CoreData.cartId is null.
                     fragment.viewModel.addToCartForOptionSelected(
                         product, CoreData.cartId.value ?: "",
-                        selectedMap, count,
-                        OptionAddToCartHandler(fragment, product, selectedCount, index),
+                        selectedMap, count.toDouble(),
+                        AddToCartResultLambda(fragment, product, selectedCount, index),
                         OverStockToastAction(fragment)
                     )
                 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.utils.CoreData
 
-class AddToCompareListCallback(private val fragment: ClassifyProductsFragment, private val product: SimpleProduct, private val position: Int, private val adapter: BaseQuickAdapter<*, *>) : (cartId: String) -> Unit {
+class AddToCompareListCallback(private val fragment: ClassifyProductsFragment, private val product: SimpleProduct, private val position: Int, private val adapter: BaseQuickAdapter<*, *>) : (String) -> Unit {
     /**
      * The cart id passed in is ignored. The product goes onto the list identified by
      * CoreData.compareUId, and position and adapter are passed on for the row update.

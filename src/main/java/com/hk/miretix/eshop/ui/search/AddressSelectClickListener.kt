@@ -27,7 +27,7 @@ class AddressSelectClickListener(
                     hasAddress = true
                 }
 
-                fragment.getViewModel().showNewAddress(context, AddAddressHandler(adapter), hasAddress, ShowLoadingAction(fragment), ErrorMessageHandler(fragment))
+                fragment.viewModel.showNewAddress(context, AddAddressHandler(adapter), hasAddress, ShowLoadingAction(fragment), ErrorMessageHandler(fragment))
             } else {
                 context.startActivity(Intent(context, HomeActivity::class.java))
             }

@@ -167,7 +167,7 @@ class AggregationsResponseHandler(private val model: SearchProductViewModel, pri
                                         ProductAggregationOption(aggregation.attribute_code,
                                             count,
                                             aggregation.label ?: ""
-                                            , model.logisticsMethod,checkIndex = checkIndex))
+                                            , model.logisticsMethod,selectIdx = checkIndex))
 
                                 }
 

@@ -12,7 +12,7 @@ class CartErrorHandler(private val operator: InCartCountOperator,private val fra
         fragment.hideLoading()
         fragment.resetDataIndex(operator.product, operator.index)
         fragment.showErrorMessage(
-            errorMsg = errorMessage
+            message = errorMessage
         )
     }
 }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.search
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 
-class CartOverStockToastCallback(private val fragment: SearchProductFragment) : (cartId: String) -> Unit {
+class CartOverStockToastCallback(private val fragment: SearchProductFragment) : (String) -> Unit {
     /**
      * The cart id is ignored. The over-stock message is always shown, with false as the flag.
      */

@@ -23,7 +23,7 @@ class CategoryFilterResultCallback(private val fragment: SearchProductFragment) 
                 categoryCountAdapter.setList(displayList)
                 showResultLayout(total, false)
             } else if (total > 0) {
-                searchProducts(curPage = 1, sortField = null, sortDirection = -1, true)
+                searchProducts(1, null, -1, true)
             } else {
                 categoryCountAdapter.setList(displayList)
                 showResultLayout(total, true)

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.ui.product.addToCartForOptionSelected
+import com.hk.miretix.eshop.ui.product.calRemainCount
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ProductOption
@@ -41,17 +43,17 @@ internal class ClassifyAddToCartCallback(
             )
 
             fragment.afterAddToCart(
-                cartCount = cartCount,
-                cartPrice = cartPrice,
-                productSku = product.sku,
-                inCartLatestCount = selectedCount.toInt()
+                count = cartCount,
+                amount = cartPrice,
+                sku = product.sku,
+                addToCartCount = selectedCount.toInt()
             )
         } else {
             // Only a positive stockLeft leads to a retry. Zero or less shows just the over-stock
             // message.
             if (stockLeft > 0) {
                 val availableQty = fragment.viewModel.calRemainCount(
-                    productSku = product.sku, stockLeft = stockLeft
+                    product.sku, stockLeft
                 )
                 // The view model gives the quantity still addable, and 0 or less means nothing can
                 // be added.
@@ -74,15 +76,15 @@ internal class ClassifyAddToCartCallback(
                     fragment.viewModel.addToCartForOptionSelected(
                         product = product,
                         cartId = CoreData.cartId.value ?: "",
-                        selectedMap = selectedMap,
-                        stockLeft = availableQty,
-                        onSuccess = ClassifyAddToCartResultSuccessHandler(
+                        optionMap = selectedMap,
+                        qty = availableQty.toDouble(),
+                        ok = AddToCartResultHandler4(
                             fragment,
                             product,
                             selectedCount,
                             index
                         ),
-                        onFailure = {
+                        error = {
                             fragment.showAddToCartSuccessToast(
                                 App.instance.getString(R.string.cart_check_cart_over_stock), false
                             )

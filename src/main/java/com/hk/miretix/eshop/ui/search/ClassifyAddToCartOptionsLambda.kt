@@ -1,6 +1,8 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.ui.product.addToCartForOptionSelected
 import com.hk.miretix.eshop.bean.SimpleProduct
+import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.utils.CoreData
 
 class ClassifyAddToCartOptionsLambda(
@@ -13,7 +15,7 @@ class ClassifyAddToCartOptionsLambda(
      * row, then adds to cart with the current cart id, or "" if none is loaded.
      */
     override fun invoke(p1: Any, p2: Any) {
-        val options = p1 as MutableMap<String, String>
+        val options = p1 as MutableMap<String, ProductOption>
         val price = (p2 as Number).toDouble()
         //p1: options
         //p2: price

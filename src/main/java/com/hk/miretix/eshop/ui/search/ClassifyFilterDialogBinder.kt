@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.bean.ProductAggregationOption
+import com.hk.miretix.eshop.bean.CategoryAggregation
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -24,7 +26,7 @@ class ClassifyFilterDialogBinder(private val fragment: ClassifyProductsFragment)
         val binding = DataBindingUtil.bind<DialogFilterWithSortBinding>(v) ?: return
         // This is a working copy. Closing with the X leaves dialogSelectedOptions unchanged, so
         // unsaved picks are dropped.
-        val selectedMaps: MutableMap<Int, Int> = mutableMapOf()
+        val selectedMaps: MutableMap<String, CategoryAggregation> = mutableMapOf()
         fragment.viewModel.dialogSelectedOptions.forEach { (key, value) ->
             selectedMaps[key] = value
         }
@@ -54,7 +56,7 @@ class ClassifyFilterDialogBinder(private val fragment: ClassifyProductsFragment)
 
         // Label rows get the screen width minus 48dp. The same values size the sort labels and the
         // option adapter.
-        val screenWidth = screenWidth(fragment.requireContext()) - dip2px(App.instance, 48f)
+        val screenWidth = fragment.requireContext().screenWidth() - dip2px(App.instance, 48f)
         val horizontalMargin = dip2pxForFloat(App.instance, 16f)
         val verticalMargin = dip2px(App.instance, 4f)
         fragment.addLabelView(
@@ -70,31 +72,37 @@ class ClassifyFilterDialogBinder(private val fragment: ClassifyProductsFragment)
             horizontalMargin,
             verticalMargin
         )
-        adapter.setCallback(ClickFilterCallback(selectedMaps))
+        // A tap on the picked label of an attribute clears it, a tap on another label picks that one.
+        adapter.callback = object : FilterOptionAdapter.ClickOptionCallback {
+            override fun clickOption(top: ProductAggregationOption, selectOption: CategoryAggregation) {
+                if (selectedMaps[top.attributeCode] === selectOption) {
+                    selectedMaps.remove(top.attributeCode)
+                } else {
+                    selectedMaps[top.attributeCode] = selectOption
+                }
+            }
+        }
         binding.filterProductOptionRecycler.adapter = adapter
         adapter.setList(fragment.viewModel.dialogFilterOptions)
         binding.doneTv.setOnClickListener {
             if (Debounce.canPerform(it)) {
-                // Key 0 of the selected map holds the sort index. It is -1 when nothing was
-                // picked.
-                fragment.viewModel.tempSelectedSortIndex = selectedMaps[0] ?: -1
                 fragment.viewModel.post {
                     fragment.viewModel.dialogSelectedOptions.clear()
                     fragment.viewModel.dialogSelectedOptions.putAll(selectedMaps)
                     // Options become "key,value" pairs joined by ':'. For example, {1=3, 2=5}
                     // gives "1,3:2,5", and an empty map gives "0".
-                    fragment.viewModel.selectedOption = fragment.viewModel.dialogSelectedOptions.map { "${it.key},${it.value}" }
+                    fragment.viewModel.selectedOption = fragment.viewModel.dialogSelectedOptions.map { "${it.key},${it.value.value}" }
                         .joinToString(":").ifBlank { "0" }
                     fragment.viewModel.selectedSortIndex = fragment.viewModel.tempSelectedSortIndex
                 }
                 // A blank field falls back to the bar's absolute bound. Text that is not a number
                 // makes toBigDecimal throw NumberFormatException.
                 fragment.viewModel.selectedMinValue =
-                    if (binding.lowPriceEt.text.toString().isBlank()) priceRangeBar.absoluteMinValue else binding.lowPriceEt.text.toString()
-                        .toBigDecimal()
+                    if (binding.lowPriceEt.text.toString().isBlank()) priceRangeBar.absoluteMinValue.toInt() else binding.lowPriceEt.text.toString()
+                        .toBigDecimal().toInt()
                 fragment.viewModel.selectedMaxValue =
-                    if (binding.highPriceEt.text.toString().isBlank()) priceRangeBar.absoluteMaxValue else binding.highPriceEt.text.toString()
-                        .toBigDecimal()
+                    if (binding.highPriceEt.text.toString().isBlank()) priceRangeBar.absoluteMaxValue.toInt() else binding.highPriceEt.text.toString()
+                        .toBigDecimal().toInt()
                 // The listing and filter config are cleared before onRefresh reloads them.
                 fragment.viewModel.productTopItems.value = listOf()
                 fragment.viewModel.productFilterConfig.postValue(null)

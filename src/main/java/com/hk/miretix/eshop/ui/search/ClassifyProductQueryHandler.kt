@@ -320,7 +320,7 @@ class ClassifyProductQueryHandler(
                                     count,
                                     it.label ?: "",
                                     viewModel.logisticsMethod,
-                                    selectIndex = temp
+                                    selectIdx = temp
                                 )
                             )
                         }

@@ -18,6 +18,11 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.SearchSimpleProductsQuery
 import com.hk.miretix.eshop.SearchSimpleProductsWithoutAggregationQuery
 import com.hk.miretix.eshop.base.AppBaseViewModel
+import com.hk.miretix.eshop.base.AddressSessionDcHandler
+import com.hk.miretix.eshop.GetAddressSessionQuery
+import com.hk.miretix.eshop.bean.DCData
+import com.hk.miretix.eshop.bean.QueryGeoAddress
+import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.bean.CategoryAggregation
 import com.hk.miretix.eshop.bean.EmptyLoadingData
@@ -111,7 +116,40 @@ class ClassifyProductViewModel : AppBaseViewModel() {
     // endregion
 
     // region express (QComm)
-    private var selectedAddress: AddressInfo? = null
+    var selectedAddress: AddressInfo? = null
+        @JvmName("selectedAddressValue") get
+        @JvmName("selectedAddressValue") set
+
+    /** The address the delivery-address dialog settled on (looked up by eAddress when unsaved). */
+    val myDeliveryAddress = MutableLiveData<AddressInfo?>()
+
+    /**
+     * The delivery-centre data of the cart's address session (GetAddressSessionQuery); ok gets
+     * null when the cart has no session yet.
+     */
+    fun getDC(ok: (DCData?) -> Unit, error: (String) -> Unit) {
+        launchQueryFlow(GetAddressSessionQuery(), AddressSessionDcHandler(ok), error, showErrorToast = false)
+    }
+
+    /** Looks up myDeliveryAddress (EAdressQuery); ok gets the first match. */
+    fun eAddress(ok: (QueryGeoAddress) -> Unit, error: (String) -> Unit) {
+        val address = myDeliveryAddress.value ?: return
+        eAddressForList(address.getFullAddress(false), true, { list, _ ->
+            list.firstOrNull()?.let(ok)
+        }, error)
+    }
+
+    /**
+     * Reloads the cart (GetCartInfoQuery) so that its totals and delivery charge follow the address
+     * just chosen; callback runs once it is back.
+     */
+    fun calcMyDeliveryFee(cartId: String = CoreData.cartId.value ?: "", callback: () -> Unit) {
+        if (cartId.isEmpty()) {
+            callback()
+            return
+        }
+        getCartInfo(cartId, false, callback, { callback() })
+    }
 
     fun getSelectedAddress(): AddressInfo? = selectedAddress
 
@@ -374,6 +412,7 @@ class ClassifyProductViewModel : AppBaseViewModel() {
     private val operatorInCartCountMap: LinkedHashMap<String, CountDownTimer> = LinkedHashMap()
     private val operatorDataInCartCountMap: LinkedHashMap<String, InCartCountOperator> = LinkedHashMap()
 
+    @JvmName("setCountDownOperatorCallbackFn")
     fun setCountDownOperatorCallback(callback: ((InCartCountOperator) -> Unit)?) {
         countDownOperatorCallback = callback
     }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.search
 import android.os.Bundle
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-class ClassifyPromotionCallback(private val fragment: ClassifyProductsFragment, private val page: Int, private val switchState: Boolean) : (products: List<SimpleProduct>, totalCount: Int) -> Unit {
+class ClassifyPromotionCallback(private val fragment: ClassifyProductsFragment, private val page: Int, private val switchState: Boolean) : (List<SimpleProduct>, Int) -> Unit {
     override fun invoke(products: List<SimpleProduct>, totalCount: Int) {
         // A result arriving after the fragment is gone is dropped. setupData is not called and no
         // event is logged.

@@ -13,7 +13,7 @@ import java.io.Serializable
 class ClassifyToExchangeDetailAction(
   val product: SimpleProduct
 ) : NavDirections {
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The check is made on the declared class, not the instance, and Parcelable is tried before
     // Serializable.
@@ -28,7 +28,7 @@ class ClassifyToExchangeDetailAction(
     return result
   }
 
-  override fun getActionId(): Int =
+  override val actionId: Int get() =
       com.hk.miretix.eshop.R.id.action_classifyProductsFragment_to_exchangeProductDetailForProductFragment
 
   override fun equals(other: Any?): Boolean {

@@ -12,7 +12,7 @@ import java.io.Serializable
 class ClassifyToProductCategoryAction(
   val menu: LeftMenu?
 ) : NavDirections {
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Decided by LeftMenu's class, so a null menu is still stored under the same key.
     if (Parcelable::class.java.isAssignableFrom(LeftMenu::class.java)) {
@@ -26,7 +26,7 @@ class ClassifyToProductCategoryAction(
     return result
   }
 
-  override fun getActionId(): Int =
+  override val actionId: Int get() =
       com.hk.miretix.eshop.R.id.action_classifyProductsFragment_to_productCategoryFragment
 
   override fun equals(other: Any?): Boolean {

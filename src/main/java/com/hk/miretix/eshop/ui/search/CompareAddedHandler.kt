@@ -19,7 +19,7 @@ class CompareAddedHandler(
             fragment.showAddToCartSuccessToast(
                 fragment.getString(R.string.home_add_to_compare_price_success))
             item.let {
-                it.openFunction = !it.openFunction
+                it.isOpenFunction = !it.isOpenFunction
                 adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
                 fragment.binding.comparePriceCountTv.visible()
                 // Shows "0" while compareCount has no value.

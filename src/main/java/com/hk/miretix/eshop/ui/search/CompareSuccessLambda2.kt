@@ -20,7 +20,7 @@ internal class CompareSuccessLambda2(
   override fun invoke(p1: Int) {
     fragment.run {
       showAddToCartSuccessToast(App.getString(R.string.home_add_to_compare_price_success))
-      item.element!!.openFunction = !item.element!!.openFunction
+      item.element!!.isOpenFunction = !item.element!!.isOpenFunction
       this@CompareSuccessLambda2.adapter.notifyItemChanged(
           this@CompareSuccessLambda2.position,
           "MORE_FUNCTION_CHANGE"

@@ -18,7 +18,7 @@ class DeliveryCameraMoveListener(
     override fun moveLatLon(loc: LatLng) {
         Timber.i("move, lat=${loc.latitude}, lon=${loc.longitude}")
         ref.element = loc
-        val locationAddressForClickMap = fragment.getViewModel().getLocationAddressForClickMap(ref.element!!, null)
+        val locationAddressForClickMap = fragment.viewModel.getLocationAddressForClickMap(ref.element!!, null)
         // A failed lookup keeps the previous address text.
         if (locationAddressForClickMap != null) {
             binding.addressTv.text = locationAddressForClickMap.getFullAddress(false)

@@ -7,11 +7,11 @@ class EnabledFilterClickListener(
     private val fragment: QCommFragment
 ) : View.OnClickListener {
     /**
-     * Does nothing while fragment.isEnable is false.
+     * Does nothing while fragment.enable is false.
      */
     override fun onClick(view: View) {
         if (Debounce.canPerform(view)) {
-            if (fragment.isEnable) {
+            if (fragment.enable) {
                 fragment.clickFilter()
             }
         }

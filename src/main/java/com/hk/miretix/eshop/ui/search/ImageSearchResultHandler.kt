@@ -53,8 +53,8 @@ class ImageSearchResultHandler(
             fragment.binding.searchResultRecycler.layoutManager =
                 GridLayoutManager(fragment.requireContext(), 2)
             // Removing first keeps repeated results from adding the same decoration twice.
-            fragment.binding.searchResultRecycler.removeItemDecoration(fragment.itemDecorate)
-            fragment.binding.searchResultRecycler.addItemDecoration(fragment.itemDecorate)
+            fragment.binding.searchResultRecycler.removeItemDecoration(fragment.itemDecorate!!)
+            fragment.binding.searchResultRecycler.addItemDecoration(fragment.itemDecorate!!)
             fragment.binding.searchResultRecycler.adapter = fragment.productAdapter
             fragment.productAdapter.setList(products)
             fragment.productAdapter.loadMoreCompleteOrEnd(true)

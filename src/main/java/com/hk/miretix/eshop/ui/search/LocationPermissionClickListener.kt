@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
 import android.view.View
-import androidx.camera.camera2.internal.compat.k
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.hk.miretix.eshop.ui.main.MainActivity
@@ -28,7 +28,16 @@ class LocationPermissionClickListener(
                     val mainActivity = fragment.requireContext() as MainActivity
                     XXPermissions.with(mainActivity)
                         .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)
-                        .request(k(fragment, 22))
+                        .request(OnPermissionCallback { _, allGranted ->
+                            // Once both are granted the address dialog opens, as when they were.
+                            if (allGranted) {
+                                fragment.showSelectDeliveryAddressDialog(
+                                    fragment.requireContext(),
+                                    QCommShowLoadingAction2(fragment),
+                                    QCommHideLoadingAction2(fragment)
+                                )
+                            }
+                        })
                 } else {
                     fragment.showSelectDeliveryAddressDialog(
                         fragment.requireContext(),

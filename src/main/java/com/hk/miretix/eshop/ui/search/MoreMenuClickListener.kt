@@ -24,7 +24,7 @@ class MoreMenuClickListener(
             val returnToHomePageTv = popupWindow.contentView.findViewById<AppCompatTextView>(R.id.return_to_home_page_tv)
             shareToMyFriendTv.setOnClickListener(DismissPopupClickListener(popupWindow))
             returnToHomePageTv.setOnClickListener(HomeNavClickListener(popupWindow, fragment))
-            val screenWidth = screenWidth(fragment.requireContext())
+            val screenWidth = fragment.requireContext().screenWidth()
             // Right-aligns the window 16dp from the screen edge, relative to the anchor's left
             // edge, e.g. 1080px screen, density 2: 1080 - 32 - 446 = 602. The vertical offset 10
             // is in pixels.

@@ -35,7 +35,7 @@ class ObserveDataCartCallback(private val fragment: SearchProductFragment) : Upd
                 } else {
                     // The count went back to zero before anything was sent, so clear the pending
                     // flags and play mode 0.
-                    operator.product.isReadyToCart = false
+                    operator.product.readyToCart = false
                     operator.product.originInCart = 0
                     fragment.binding.searchResultRecycler.post(
                         CartAnimationRunnable(

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.ui.product.calRemainCount
 import androidx.room.a_2
 import com.google.common.base.y_2
 import com.hk.miretix.eshop.App

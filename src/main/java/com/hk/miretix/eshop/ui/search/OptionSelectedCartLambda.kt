@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.bean.ProductOption
+import com.hk.miretix.eshop.ui.product.addToCartForOptionSelected
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.utils.CoreData
 
@@ -11,8 +13,8 @@ class OptionSelectedCartLambda(
     private val fragment: QCommFragment,
     private val product: SimpleProduct,
     private val index: Int
-) : Function2<Map<*, *>, Double, Unit> {
-    override fun invoke(selectedMap: Map<*, *>, doubleValue: Double) {
+) : Function2<Map<String, ProductOption>, Double, Unit> {
+    override fun invoke(selectedMap: Map<String, ProductOption>, doubleValue: Double) {
         val productRecycler = fragment.binding.productRecycler
         val runnable = CartRefreshRunnable(fragment, index, 4)
         // Posted, so the refresh runs on a later frame, after this call returns.

@@ -14,8 +14,8 @@ class OptionsLoadedHandler(
      * position.
      */
     override fun invoke(it : List<ProductOption>) {
-        item.getOptionDone = true
-        item.options = it
+        item.isGetOptionDone = true
+        item.options = it.toMutableList()
         fragment.addToCart( item, position)
     }
 }

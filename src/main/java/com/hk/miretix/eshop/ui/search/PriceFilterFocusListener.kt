@@ -12,15 +12,15 @@ class PriceFilterFocusListener private constructor(
         private val mode: Int
         , private val binding: DialogFilterWithSortBinding
         , private val fragment: QCommFragment
-        , private val seekBar: RangeSeekBar) :
+        , private val seekBar: RangeSeekBar<Number>) :
         View.OnFocusChangeListener {
     constructor(binding: DialogFilterWithSortBinding
                 , fragment: QCommFragment
-                , seekBar: RangeSeekBar)
+                , seekBar: RangeSeekBar<Number>)
             : this(1, binding, fragment, seekBar)
 
     constructor(binding: DialogFilterWithSortBinding
-                , seekBar: RangeSeekBar
+                , seekBar: RangeSeekBar<Number>
                 , fragment: QCommFragment)
             : this(0, binding, fragment, seekBar)
 

@@ -10,7 +10,7 @@ import com.hk.miretix.eshop.view.rangeseekbar.RangeSeekBar
 class PriceFilterFocusListener2(
     val binding: DialogFilterWithSortBinding,
     val fragment: ClassifyProductsFragment,
-    val seekBar: RangeSeekBar
+    val seekBar: RangeSeekBar<Number>
 ) : View.OnFocusChangeListener {
 
     /**
@@ -71,7 +71,7 @@ class PriceFilterFocusListener2(
      */
     constructor(
         binding: DialogFilterWithSortBinding,
-        seekBar: RangeSeekBar,
+        seekBar: RangeSeekBar<Number>,
         fragment: ClassifyProductsFragment
     ) :
             this(binding, fragment, seekBar) {

@@ -12,12 +12,12 @@ class PriceRangeFocusListener : View.OnFocusChangeListener {
     private val mode: Int
     private val binding: DialogFilterWithSortBinding
     private val viewModel: SearchProductViewModel
-    private val seekBar: RangeSeekBar<Int>
+    private val seekBar: RangeSeekBar<Number>
 
     constructor(
         binding: DialogFilterWithSortBinding,
         viewModel: SearchProductViewModel,
-        seekBar: RangeSeekBar<Int>
+        seekBar: RangeSeekBar<Number>
     ) {
         this.mode = 1
         this.binding = binding
@@ -27,7 +27,7 @@ class PriceRangeFocusListener : View.OnFocusChangeListener {
 
     constructor(
         binding: DialogFilterWithSortBinding,
-        seekBar: RangeSeekBar<Int>,
+        seekBar: RangeSeekBar<Number>,
         viewModel: SearchProductViewModel
     ) {
         this.mode = 0
@@ -49,9 +49,9 @@ class PriceRangeFocusListener : View.OnFocusChangeListener {
                     } else {
                         minValue = binding.lowPriceEt.text.toString().toInt()
                     }
-                    if (minValue >= seekBar.absoluteMaxValue) {
+                    if (minValue >= seekBar.absoluteMaxValue.toInt()) {
                         seekBar.selectedMinValue = viewModel.maxValue - 1
-                        viewModel.selectedMinValue = seekBar.selectedMinValue
+                        viewModel.selectedMinValue = seekBar.selectedMinValue.toInt()
                         binding.lowPriceEt.setText("${viewModel.maxValue - 1}")
                     } else {
                         seekBar.selectedMinValue = minValue

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.ui.product.getProductProviderOptionForAddProduct
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.bean.SimpleProduct
 
@@ -21,7 +22,7 @@ class ProductAddClickHandler(
       item.templateUids,
       item.productProviderOption,
       AddToCartWithOptionsCallback(fragment, item, position),
-      AddProductOptionsErrorHandler(fragment, adapter, position),
+      SearchErrorHandler6(fragment, adapter, position),
     )
   }
 }

@@ -15,11 +15,11 @@ class ProductItemClickCallback(
      * data are looked up by SKU first.
      */
     override fun invoke(_id: String) {
-        if (item.element.isImageSearchProduct() && item.element.imageDataNotFound) {
+        if (item.element.isImageSearchProduct && item.element.imageDataNotFound) {
             fragment.viewModel.getProductBySku(
                 sku = item.element.sku,
-                successHandler = SuggestProductUpdateHandler(position, adapter, fragment, item),
-                errorHandler = SearchProductErrorHandler4(fragment)
+                ok = SuggestProductUpdateHandler(position, adapter, fragment, item),
+                error = SearchProductErrorHandler4(fragment)
             )
         } else {
             fragment.getProductOption(item.element, position, adapter)

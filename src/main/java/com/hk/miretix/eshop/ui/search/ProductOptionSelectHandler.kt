@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.ui.product.getProductProviderOptionForAddProduct
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.bean.SimpleProduct
 

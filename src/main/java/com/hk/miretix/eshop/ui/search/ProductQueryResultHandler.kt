@@ -180,10 +180,9 @@ class ProductQueryResultHandler(
                             viewModel.dialogFilterOptions.add(
                                 ProductAggregationOption(
                                     attributeCode = aggregation.attribute_code,
-                                    opType = 0,
-                                    title = aggregation.label ?: "",
-                                    option = viewModel.logisticsMethod,
-                                    selectedLogisticsMethodPos = selectPos
+                                    label = aggregation.label ?: "",
+                                    options = viewModel.logisticsMethod,
+                                    selectIdx = selectPos
                                 )
                             )
                         }

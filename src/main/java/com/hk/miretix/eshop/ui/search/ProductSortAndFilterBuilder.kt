@@ -94,7 +94,7 @@ class ProductSortAndFilterBuilder(
                 it.aggregations?.forEach { aggregation ->
                     if (aggregation != null) {
                         val selectedCategoryAggregation =
-                            model.dialogSelectedOptions[aggregation.attribute_code]
+                            model.dialogSelectedOptions[aggregation.attribute_code] as? CategoryAggregation
                         // Price options have the form "start_end", and the largest end becomes
                         // maxValue. For example, "0_100" and "100_500" give 500. Ends that are not
                         // digits are skipped.
@@ -198,7 +198,7 @@ class ProductSortAndFilterBuilder(
                                                 totalCount,
                                                 aggregation.label ?: "",
                                                 model.logisticsMethod,
-                                                checkIndex = checkIndex
+                                                selectIdx = checkIndex
                                             )
                                         )
                                     }

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.ui.product.addToCartForOptionSelected
+import com.hk.miretix.eshop.ui.product.calRemainCount
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -56,7 +58,7 @@ class QCommAddToCartCallback(
                         product,
                         CoreData.cartId.value ?: "",
                         selectedMap,
-                        remainCount,
+                        remainCount.toDouble(),
                         AddToCartResultHandler(
                             fragment,
                             product,

@@ -13,6 +13,6 @@ class QCommErrorHandler2(private val fragment: QCommFragment,
         override fun invoke(msg: String) {
             fragment.binding.productRecycler.post(AdapterItemRefreshRunnable(adapter,
                 position, 16))
-            fragment.showErrorMessage(null, msg)
+            fragment.showErrorMessage(message = msg)
         }
 }

@@ -7,7 +7,7 @@ class QCommErrorHandler7(
 ) : (String) -> Unit {
     override fun invoke(s: String) {
         fragment.showErrorMessage(
-            messageText = s
+            message = s
         )
         // Passing false keeps load-more available, so the next page can still be requested.
         fragment.productAdapter.loadMoreCompleteOrEnd(false)

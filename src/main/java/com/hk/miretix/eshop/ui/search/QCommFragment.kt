@@ -24,8 +24,10 @@ import com.hk.miretix.eshop.bean.ProductSortOption
 import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.bean.UpdateProductFav
+import com.hk.miretix.eshop.databinding.DialogSelectDeliveryAddressBinding
 import com.hk.miretix.eshop.databinding.FragmentSksBinding
 import com.hk.miretix.eshop.ui.account.adapter.WishListMarginDecoration
+import com.hk.miretix.eshop.ui.account.viewmodel.logClickProduct
 import com.hk.miretix.eshop.ui.main.MainActivity
 import com.hk.miretix.eshop.ui.product.adapter.SuggestMultiStyleProductAdapter
 import com.hk.miretix.eshop.ui.search.adapter.LabelAdapter2
@@ -48,22 +50,17 @@ class QCommFragment :
     val viewModel: ClassifyProductViewModel by viewModels()
 
     val args: QCommFragmentArgs by navArgs()
-    override val layoutId = R.layout.fragment_sks
+    override fun getLayoutId() = R.layout.fragment_sks
     val searchKeyword = ""
 
     var geoAddress: QueryGeoAddress? = null
-    var isFirstLoad = true
-    var isEnable = true
+    var firstLoad = true
+    var enable = true
     var fillAddressTime = 0L
 
-    val productAdapter by lazy {
-        SuggestMultiStyleProductAdapter(
-            this@QCommFragment,
-            null
-        )
-    }
-    val labelAdapter by lazy { LabelAdapter2(this@QCommFragment) { isEnable, value -> } }
-    val sksClassifyAdapter by lazy { SKSClassifyAdapter(this@QCommFragment) }
+    val productAdapter by lazy(SuggestAdapterFactory(this@QCommFragment))
+    val labelAdapter by lazy(LabelAdapterFactory3(this@QCommFragment))
+    val sksClassifyAdapter by lazy(ClassifyAdapterFactory(this@QCommFragment))
 
     var selectedLabelView: AppCompatTextView? = null
 
@@ -120,12 +117,12 @@ class QCommFragment :
             val tv = layout.findViewById<AppCompatTextView>(R.id.content_tv)
             tv.setBackgroundResource(if (addView) R.drawable.corn_10_solid_green else R.drawable.corn_10_solid_f1f2f3_stroke_white)
             tv.text = d.label
-            changeTextColor(tv, if (addView) R.color.white else R.color.black)
+            tv.changeTextColor(if (addView) R.color.white else R.color.black)
             if (addView) {
                 selectedLabelView = tv
             }
             tv.tag = d
-            tv.setOnClickListener(LabelClickListener(this, tv))
+            tv.setOnClickListener(SortLabelClickListener(this, tv))
 
             // Every label gets marginEnd below it, and gets it at the end only when another label
             // can still follow on the row.
@@ -146,7 +143,7 @@ class QCommFragment :
                 it
             )
         }
-        viewModel.setCountDownOperatorCallback(CountDownOperatorCallback(this))
+        viewModel.setCountDownOperatorCallback { QCommInCartCallback(this).afterCountDownToUpdateCart(it) }
     }
 
     override fun collectState(bundle: Bundle) {
@@ -170,8 +167,8 @@ class QCommFragment :
         binding.productLabelRecycler.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.productLabelRecycler.adapter = labelAdapter
-        binding.addressInfoLl.setOnClickListener(AddressInfoClickListener(this))
-        binding.moreFunctionIv.setOnClickListener(MoreFunctionClickListener(this))
+        binding.addressInfoLl.setOnClickListener(LocationPermissionClickListener(this))
+        binding.moreFunctionIv.setOnClickListener(MoreMenuClickListener(this))
 
         binding.sortByNewestFl.setOnClickListener(SortByNewestClickListener(this))
         binding.filterFl.setOnClickListener(FilterClickListener(this))
@@ -201,6 +198,7 @@ class QCommFragment :
          * The page is 1 (DEFAULT_PAGE_INDEX + 1), but reload = true takes the aggregation path,
          * which never uses the page.
          */
+        @JvmStatic
         fun reloadFirstPage(search: QCommFragment) {
             search.loadProductList(
                 QCommFragment.DEFAULT_PAGE_INDEX + 1,
@@ -208,6 +206,29 @@ class QCommFragment :
                 true
             )
         }
+    }
+
+    fun reloadFirstPage() = reloadFirstPage(this)
+
+    /** Loads page of the list with category and logistic as the filter; reload rebuilds the options. */
+    fun getProductList(page: Int, reload: Boolean, category: CategoryAggregation?, logistic: CategoryAggregation?) {
+        viewModel.setSelectedLogistic(logistic)
+        loadProductList(page, category, reload)
+    }
+
+    /** True while this screen is the navigation's current destination. */
+    fun isNavigationCurrentPage(): Boolean =
+        try {
+            findNavController().currentDestination?.id == R.id.SKSProductsFragment
+        } catch (e: IllegalStateException) {
+            false
+        }
+
+    /** Ticks "use my location" in the address dialog and unticks the saved addresses. */
+    fun changeUseMyLocation(binding: DialogSelectDeliveryAddressBinding) {
+        binding.useMyLocationCb.isChecked = true
+        CoreData.accountInfo.value?.addresses?.forEach { it.checked = false }
+        binding.addressRecycler.adapter?.notifyDataSetChanged()
     }
 
     override fun getAppBarData(): AppBarData? {
@@ -277,13 +298,13 @@ class QCommFragment :
         if (!product.options.isNullOrEmpty()) {
             // products with options go through the option chooser first
             product.inCart = false
-            binding.productRecycler.post(ProductItemNotifier(this, position, 0))
+            binding.productRecycler.post(CartRefreshRunnable(this, position, 0))
             viewModel.showChooseFeaturedDialog(
                 requireContext(),
                 product,
                 1,
-                ChooseFeaturedConfirmCallback(this, product, position),
-                ChooseFeaturedCancelCallback(this, position)
+                OptionSelectedCartLambda(this, product, position),
+                QCommErrorLambda(this, position)
             )
         } else {
             // Products without options start at count 1 with originInCart 0. The change goes
@@ -305,7 +326,7 @@ class QCommFragment :
             setAddressSession(viewModel.getSelectedAddress())
         } else {
             viewModel.myDeliveryAddress.value = viewModel.getSelectedAddress()
-            viewModel.eAddress(EAddressSuccessCallback(this), EAddressErrorHandler(this))
+            viewModel.eAddress(GeoAddressHandler(this), QCommErrorHandler3(this))
         }
     }
 
@@ -324,7 +345,7 @@ class QCommFragment :
             } else {
                 product.inCartCount = product.inCartCount - 1
             }
-            binding.productRecycler.post(ProductItemNotifier(this, position, 2))
+            binding.productRecycler.post(CartRefreshRunnable(this, position, 2))
             viewModel.startCountDownOperator(
                 InCartCountOperator(product, position, CartItem(), null, readyToCart = true)
             )
@@ -343,7 +364,7 @@ class QCommFragment :
                             item.updateQuantity = item.updateQuantity - 1.0
                             product.inCartCount = item.updateQuantity.toInt()
                         }
-                        binding.productRecycler.post(ProductItemNotifier(this, position, 3))
+                        binding.productRecycler.post(CartRefreshRunnable(this, position, 3))
                         viewModel.startCountDownOperator(
                             InCartCountOperator(product, position, item, null)
                         )
@@ -354,7 +375,7 @@ class QCommFragment :
     }
 
     fun clickFilter() {
-        CustomDialog.show(FilterDialogBindView(this)).setAlign(CustomDialog.ALIGN.BOTTOM)
+        CustomDialog.show(QCommFilterDialogBinder(this)).setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.black30))
     }
 
@@ -378,8 +399,8 @@ class QCommFragment :
         adapter.notifyItemChanged(position, "ADD_TO_CART_ANIMATION")
         viewModel.queryProductOptionTemplateId(
             product,
-            ProductOptionsCallback(this, product, position, adapter),
-            ProductOptionsErrorHandler(this, adapter, position)
+            AddProductClickHandler(this, product, position, adapter),
+            SubmitErrorCallback(this, adapter, position)
         )
     }
 
@@ -391,7 +412,7 @@ class QCommFragment :
         product.readyToCart = false
         product.inCartCount = 0
         product.originInCart = 0
-        binding.productRecycler.post(ProductItemNotifier(this, position, 1))
+        binding.productRecycler.post(CartRefreshRunnable(this, position, 1))
     }
 
     fun showSelectDeliveryAddressDialog(
@@ -399,7 +420,7 @@ class QCommFragment :
         onSelected: () -> Unit,
         onCancel: () -> Unit
     ) {
-        CustomDialog.show(DeliveryAddressDialogBindView(context, this, onSelected))
+        CustomDialog.show(SelectDeliveryAddressBinder(context, this, onSelected))
             .setCancelable(true).setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(context, R.color.black30))
     }
@@ -408,8 +429,8 @@ class QCommFragment :
         viewModel.updateCart(
             CoreData.cartId.value ?: "",
             list,
-            UpdateCartSuccessCallback(position, item, product, this),
-            UpdateCartErrorHandler(position, item, product, this)
+            CartCountUpdateHandler(position, item, product, this),
+            CartItemUpdateLambda(position, item, product, this)
         )
     }
 

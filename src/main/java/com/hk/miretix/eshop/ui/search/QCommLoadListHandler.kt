@@ -1,13 +1,15 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.bean.SimpleProduct
+
 import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
 
 class QCommLoadListHandler(
     private val fragment: QCommFragment,
     private val reset: Boolean,
-) : (MutableList<Any?>, Int) -> Unit {
+) : (List<SimpleProduct>, Int) -> Unit {
     override fun invoke(
-        list: MutableList<Any?>,
+        list: List<SimpleProduct>,
         totalCount: Int
     ) {
         // adaptCount is the item count before this page, used for the end check. For example, 20
@@ -15,7 +17,7 @@ class QCommLoadListHandler(
         var adaptCount = fragment.productAdapter.itemCount
         if (!reset) {
             if (adaptCount == 0) {
-                fragment.productAdapter.setNewInstance(list)
+                fragment.productAdapter.setNewInstance(list.toMutableList())
             } else {
                 fragment.productAdapter.addData(list)
             }
@@ -23,7 +25,7 @@ class QCommLoadListHandler(
             // On reset the old items are replaced and the count restarts at 0, so only this page
             // counts toward totalCount.
             fragment.productAdapter.setNewInstance(mutableListOf())
-            fragment.productAdapter.setNewInstance(list)
+            fragment.productAdapter.setNewInstance(list.toMutableList())
             adaptCount = 0
         }
         // 已加载数量达到总数时结束加载更多

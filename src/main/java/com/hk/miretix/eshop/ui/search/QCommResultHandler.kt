@@ -11,7 +11,7 @@ import com.evnevo.android.booster.commons.databinding.visible
  * totalPages is shown as the result count and compared with an item count. beforeSize must be read
  * before setNewInstance changes itemCount.
  */
-class QCommResultHandler(val fragment: QCommFragment): (List<SimpleProduct>, totalPages: Int) -> Unit by { data, totalPages ->
+class QCommResultHandler(val fragment: QCommFragment): (List<SimpleProduct>, Int) -> Unit by { data, totalPages ->
     val beforeSize = fragment.productAdapter.itemCount
     fragment.binding.shimmerViewContainer.stopShimmer()
     fragment.binding.shimmerViewContainer.gone()
@@ -25,7 +25,7 @@ class QCommResultHandler(val fragment: QCommFragment): (List<SimpleProduct>, tot
      * Example: 20 items before, 10 new and totalPages 30 gives 30 <= 30, so loading ends. With
      * totalPages 40 it stays open.
      */
-    fragment.productAdapter.setNewInstance(data)
+    fragment.productAdapter.setNewInstance(data.toMutableList())
     if (!fragment.viewModel.filterCategoryList.isNullOrEmpty()) fragment.sksClassifyAdapter.setList(
         fragment.viewModel.categories
     )

@@ -21,7 +21,7 @@ internal class RelatedKeywordLambda(
               App.getString(R.string.search_related_search_terms),
               viewModel.keyword.value
           )
-      viewModel.selectLabelCate = it
+      viewModel.selectLabelCate = it.toMutableList()
       relatedKeywordAdapter.setList(viewModel.selectLabelCate)
       // With no related terms, both notices are gone. The label list becomes invisible, so it
       // keeps its layout space.

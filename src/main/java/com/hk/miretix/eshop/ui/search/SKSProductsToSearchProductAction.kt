@@ -22,9 +22,9 @@ class SKSProductsToSearchProductAction(
     val emptyData: Boolean
 ) :
     NavDirections {
-    override fun getActionId(): Int = R.id.action_SKSProductsFragment_to_searchProductFragment
+    override val actionId: Int get() = R.id.action_SKSProductsFragment_to_searchProductFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("keyword", this.keyword)
         result.putInt("brandCode", this.brandCode)

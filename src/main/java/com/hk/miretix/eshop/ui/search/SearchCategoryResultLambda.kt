@@ -38,7 +38,7 @@ internal class SearchCategoryResultLambda(
                     CategoryAggregation(
                         totalCount,
                         y_2.o(App.Companion, R.string.credits_records_all, "getString(...)"),
-                        isSelected = true
+                        isCheck = true
                     )
                 )
             }

@@ -14,7 +14,7 @@ class SearchKeywordSubmitHandler(
         params.putString("search_term", fragment.viewModel.keyword.value)
         fragment.viewModel.logFirebaseEvent("search", params)
         fragment.showSearchHistory(fragment.viewModel.searchHistory, fragment.binding.searchHistoryLl)
-        fragment.showLoadingShimmer(null, fragment.args.brandCode, false)
+        fragment.showLoadingShimmer(fragment.args.brandCode, null, false)
         fragment.searchRelatedTerm(query, false, true)
     }
 }

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.hk.miretix.eshop.bean.ProductOption
+import com.hk.miretix.eshop.ui.product.addToCartForOptionSelected
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.utils.CoreData
 
@@ -7,8 +9,8 @@ class SearchOptionSelectedHandler(
     private val fragment: SearchProductFragment,
     private val product: SimpleProduct,
     private val index: Int
-) : Function2<Map<*, *>, Double, Unit> {
-    override fun invoke(p1: Map<*, *>, p2: Double) {
+) : Function2<Map<String, ProductOption>, Double, Unit> {
+    override fun invoke(p1: Map<String, ProductOption>, p2: Double) {
         // The row refresh is queued before the add-to-cart request is sent.
         fragment.binding.searchResultRecycler.post(
             NotifyItemChangedRunnable(

@@ -106,7 +106,7 @@ class SearchProductClickListener(
                                                 fragment.viewModel.getCustomerCartId(
                                                     false,
                                                     AddToCartNoteCallback(
-                                                        fragment, productItem, position
+                                                        fragment, productItem.toRef(), position
                                                     ),
                                                     SearchErrorPostLambda(
                                                         fragment, adapter, position
@@ -126,7 +126,7 @@ class SearchProductClickListener(
                                                 fragment.viewModel.getCustomerCartId(
                                                     false,
                                                     ProductItemClickCallback(
-                                                        position, adapter, fragment, productItem
+                                                        position, adapter as BaseQuickAdapter<SimpleProduct, *>, fragment, productItem.toRef()
                                                     ),
                                                     SearchProductRefreshErrorHandler(
                                                         fragment, adapter, position
@@ -134,7 +134,7 @@ class SearchProductClickListener(
                                                 )
                                             } else {
                                                 fragment.getProductOption(
-                                                    productItem, position, adapter
+                                                    productItem, position, adapter as BaseQuickAdapter<SimpleProduct, *>
                                                 )
                                             }
                                         }
@@ -172,7 +172,7 @@ class SearchProductClickListener(
                                             ) ?: "" else productItem.sku,
                                             !productItem.isFav,
                                             ToggleFavAction(
-                                                position, adapter, fragment, productItem
+                                                position, adapter, fragment, productItem.toRef()
                                             ),
                                             SearchProductToastHandler(fragment)
                                         )
@@ -228,7 +228,7 @@ class SearchProductClickListener(
                                             productItem.id,
                                             CoreData.accountInfo.value?.compareId ?: "",
                                             CompareSuccessLambda2(
-                                                position, adapter, fragment, productItem
+                                                position, adapter, fragment, productItem.toRef()
                                             ),
                                             SearchErrorHandler4(fragment)
                                         )
@@ -389,3 +389,7 @@ class ClassifySearchClickListener(private val fragment: ClassifyProductsFragment
         }
     }
 }
+
+/** A shared holder of this product for the callbacks that read it when they run. */
+private fun SimpleProduct.toRef(): kotlin.jvm.internal.Ref.ObjectRef<SimpleProduct> =
+    kotlin.jvm.internal.Ref.ObjectRef<SimpleProduct>().also { it.element = this }

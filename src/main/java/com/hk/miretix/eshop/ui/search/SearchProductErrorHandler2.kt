@@ -5,7 +5,7 @@ class SearchProductErrorHandler2(private val fragment: SearchProductFragment, pr
         fragment.hideLoading()
         // After loading is hidden, the row at index is refreshed through a posted
         // SearchProductRunnable with code 8.
-        fragment.binding.searchResultRecycler.post(SearchProductRunnable(fragment, index, 8))
+        fragment.binding.searchResultRecycler.post(NotifyItemChangedRunnable(fragment, index, 8))
         fragment.showErrorMessage(message = it)
     }
 }

@@ -10,7 +10,7 @@ class SearchProductErrorHandler4(
         errors: String
     ) {
         fragment.showErrorMessage(
-            messageText = errors
+            message = errors
         )
     }
 }

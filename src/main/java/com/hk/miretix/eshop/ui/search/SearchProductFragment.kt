@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
+import com.kongzue.dialogx.dialogs.BottomMenu
+import com.evnevo.android.booster.commons.databinding.click
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -71,22 +73,25 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
     var selectedTab: Int = 0
 
     val labelAdapter: LabelAdapter2 by lazy {
-        LabelAdapterFactory(this)()
+        LabelAdapterFactory(this)() as LabelAdapter2
     }
 
     val categoryCountAdapter: SearchResultCategoryCountAdapter by lazy {
-        SearchCategoryCountAdapterFactory(this)()
+        SearchCategoryCountAdapterFactory(this)() as SearchResultCategoryCountAdapter
     }
 
     val relatedKeywordAdapter: SelectedOptionAdapter by lazy {
-        SelectedOptionAdapterFactory(this)()
+        SelectedOptionAdapterFactory(this)() as SelectedOptionAdapter
     }
 
     val productAdapter: SuggestMultiStyleProductAdapter by lazy {
-        SuggestAdapterFactory2(this)()
+        SuggestAdapterFactory2(this)() as SuggestMultiStyleProductAdapter
     }
 
     var clearOtherTag = false
+
+    /** False once the search is reset, so that the next result is not read as a filter result. */
+    var useFilterResult = false
 
     val globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener by lazy {
         CartFragmentFactory(this)()
@@ -128,7 +133,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         // textPadding is two 8dp paddings. For example, at density 3, 8dp is 24px, so textPadding
         // is 48px, and a 1080px screen gives screenWidth = 1080 - 96 = 984.
         textPadding = dip2pxForFloat(App.instance, 8f) * 2f
-        screenWidth = (screenWidth(requireContext()) - (textPadding * 2f)).toInt()
+        screenWidth = (requireContext().screenWidth() - (textPadding * 2f)).toInt()
         val hpPrice = viewModel.getSearchHistory()
         showSearchHistory(hpPrice, binding.searchHistoryLl)
         // A brandCode of -1 is treated as "no brand"; any other value uses brandName as the
@@ -155,9 +160,10 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             }
         }
 
-        binding.cameraIv.click {
-            findNavController().navigate(SearchProductFragmentDirections.actionSearchFragmentToSearchFromImageFragment())
-        }
+        // The search-from-image screen (action_searchFragment_to_searchFromImageFragment) is not in
+        // the app, so the camera entry is hidden instead of opening it:
+        // findNavController().navigate(SearchProductFragmentDirections.actionSearchFragmentToSearchFromImageFragment())
+        gone(binding.cameraIv)
         binding.filterLoadMore.click {
             showLoadingShimmer(args.brandCode, viewModel.getSuggestionIndex(), true)
         }
@@ -169,12 +175,12 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             KeyBoardUtils.openKeyboard(binding.searchProductEdt, requireContext())
         }
         binding.compareIv.click {
-            CompareListActivity.forward(requireContext())
+            findNavController().navigate(R.id.productComparisonFragment)
         }
         binding.curTypeTv.click {
             val stringArrays = resources.getStringArray(R.array.search_type_name)
-            BottomSheet2(stringArrays)
-                    .withListListener { _, _, position ->
+            BottomMenu.show(stringArrays)
+                    .setOnMenuItemClickListener { _, _, position ->
                         binding.curTypeTv.text = stringArrays[position]
                         viewModel.keyword.value = binding.searchProductEdt.text.toString()
                         if (viewModel.keyword.value!!.isNotEmpty()) {
@@ -183,8 +189,8 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
                         } else {
                             searchRelatedTerm("", false, false)
                         }
+                        false
                     }
-                    .show(this.childFragmentManager)
         }
         binding.moreFunctionIv.click {
             showMoreFunction()
@@ -199,8 +205,8 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         }
         binding.closeIv.click {
             binding.searchProductEdt.text = null
-            binding.searchRelationRl.visibility = View.VISIBLE
-            binding.searchHistoryPopularLl.visibility = View.GONE
+            binding.searchRl.visibility = View.VISIBLE
+            binding.popularSearchLl.visibility = View.GONE
         }
         binding.searchProductLabelRecycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.searchProductLabelRecycler.adapter = labelAdapter
@@ -230,7 +236,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             gone(binding.searchResultCl)
             visible(binding.shimmerViewContainer)
 
-            viewModel.getImageSearchProducts(viewModel.keyword.value!!, SearchResultHandler(this@SearchProductFragment, null, false), SearchErrorLambda(this@SearchProductFragment))
+            viewModel.getImageSearchProducts(viewModel.keyword.value!!, SearchResultHandler(this@SearchProductFragment, viewModel.imageSearchSkus.toMutableList(), false), SearchErrorLambda(this@SearchProductFragment))
         }
         // This replaces the category count adapter set above. The product adapter is the starting
         // one, and showResultLayout(clearAdapter = true) swaps the count list back in.
@@ -255,7 +261,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             gone(binding.defaultDataCl)
             visible(binding.shimmerViewContainer)
 
-            viewModel.findSimulateProduct(CoreData.imageToBase64, ImageSearchResultHandler(this), SearchProductErrorHandler(this))
+            viewModel.findSimulateProduct(CoreData.imageToBase64!!, ImageSearchResultHandler(this), SearchProductErrorHandler(this))
         }
         // The menu check is separate from the chain above, so a category search can start even if
         // another search has already started.
@@ -308,7 +314,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         if (viewModel.imageSearchSkus.isEmpty()) {
             viewModel.imageSearchSkus.addAll(probList)
         }
-        viewModel.getProductsBySkusForImageSearch(probList, isNextPage, SearchResultHandler(this, probList, isNextPage), SearchErrorLambda(this))
+        viewModel.getProductsBySkusForImageSearch(probList, isNextPage, SearchResultHandler(this, probList.toMutableList(), isNextPage), SearchErrorLambda(this))
     }
 
     /**
@@ -329,7 +335,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             gone(binding.toolsBgLl)
             gone(binding.resultNoticeTv)
             gone(binding.showResultOptionLl)
-            categoryCountAdapter.setKeywork(viewModel.keyword.value!!)
+            categoryCountAdapter.keywork = viewModel.keyword.value!!
             if (clearAdapter) {
                 binding.searchResultRecycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
                 binding.searchResultRecycler.adapter = categoryCountAdapter
@@ -378,12 +384,12 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
     fun showSearchHistory(hpPrice: List<String>, searchHistoryLl: LinearLayoutCompat) {
 
         // Labels are laid out in the screen width minus 32dp of side space.
-        val width = screenWidth(App.instance) - dip2px(App.instance, 32f)
+        val width = App.instance.screenWidth() - dip2px(App.instance, 32f)
         val padding = dip2pxForFloat(App.instance, 16f)
         val margin = dip2px(App.instance, 4f)
         searchHistoryLl.removeAllViews()
 
-        viewModel.addLabelView(hpPrice, searchHistoryLl, width, padding, margin, KeywordSubmitHandler(this))
+        viewModel.addLabelView(hpPrice, searchHistoryLl, width, padding, margin, SearchKeywordSubmitHandler(this))
     }
 
     override fun onDestroy() {
@@ -529,7 +535,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
     /**
      * isNextPage is passed on as the reloading flag of searchProducts, not as a page number.
      */
-    fun showLoadingShimmerForFilter(categoryCountObject: CategoryAggregation, page: Int, isNextPage: Boolean = false) {
+    fun showLoadingShimmerForFilter(categoryCountObject: CategoryAggregation?, page: Int, isNextPage: Boolean = false) {
         gone(binding.defaultDataCl)
         gone(binding.searchResultCl)
         visible(binding.shimmerViewContainer)
@@ -610,7 +616,10 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             if (viewModel.isSignIn(requireActivity()).not()) {
                 return@click
             }
-            ForwardToFriendActivity.forward(requireContext())
+            // Shares the search through the system chooser.
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, binding.searchProductEdt.text.toString())
+            startActivity(Intent.createChooser(intent, null))
         }
         openLeftMenuTv.click {
             popUpWindow.dismiss()
@@ -621,11 +630,11 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             if (viewModel.isSignIn(requireActivity()).not()) {
                 return@click
             }
-            WishListActivity.forward(requireContext())
+            findNavController().navigate(SearchToWishListDirections(false))
         }
         compareTv.click {
             popUpWindow.dismiss()
-            CompareListActivity.forward(requireContext())
+            findNavController().navigate(R.id.productComparisonFragment)
         }
         popUpWindow.isOutsideTouchable = true
         val offsetY = dip2px(App.instance, 8f)

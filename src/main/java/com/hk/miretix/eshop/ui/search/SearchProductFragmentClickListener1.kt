@@ -13,13 +13,13 @@ class SearchProductFragmentClickListener1(private val fragment: SearchProductFra
                 if (fragment.binding.shimmerViewContainer.visibility != View.GONE) return
 
                 fragment.searchRelatedTerm(
-                    keyword = fragment.viewModel.keyword.value!!,
-                    fromImage = false,
-                    fromButton = true
+                    fragment.viewModel.keyword.value!!,
+                    false,
+                    true
                 )
                 // The shimmer is shown after the search starts, so the visibility check above also
                 // blocks repeat taps.
-                fragment.showLoadingShimmer(null, fragment.args.brandCode, false)
+                fragment.showLoadingShimmer(fragment.args.brandCode, null, false)
             }
         }
     }

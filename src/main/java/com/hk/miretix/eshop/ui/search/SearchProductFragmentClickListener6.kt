@@ -12,7 +12,7 @@ class SearchProductFragmentClickListener6(private val fragment: SearchProductFra
             if (fragment.viewModel.filterCategoryList.isNotEmpty()) {
                 var position = 0
                 val categoryArray =
-                    arrayOfNulls<CharSequence>(fragment.viewModel.filterCategoryList.size)
+                    Array<CharSequence>(fragment.viewModel.filterCategoryList.size) { "" }
                 // Entries that have a category show fullLabel, and the others show label. Menu
                 // indexes match filterCategoryList, so position1 indexes it directly.
                 fragment.viewModel.filterCategoryList.forEachIndexed { index, categoryAggregation ->
@@ -30,9 +30,10 @@ class SearchProductFragmentClickListener6(private val fragment: SearchProductFra
                         position = index
                     }
                 }
-                PopMenu.show(fragment.binding.classifyFl, categoryArray, position)
+                PopMenu.show(fragment.binding.classifyFl, categoryArray)
+                    .setPressedIndex(position)
                     .setOverlayBaseView(false)
-                    .setOnMenuItemClickListener { _, _, position1 ->
+                    .setOnMenuItemClickListener { _, _, position1: Int ->
                         fragment.binding.curTypeTv.text =
                             fragment.viewModel.filterCategoryList[position1].label
                         // This may be null for an entry without a category.

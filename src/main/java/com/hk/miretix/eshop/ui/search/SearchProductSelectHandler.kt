@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
 import androidx.navigation.fragment.findNavController
+import com.hk.miretix.eshop.ui.account.viewmodel.logClickProduct
 import com.hk.miretix.eshop.bean.SimpleProduct
 
 /**

@@ -2,10 +2,12 @@ package com.hk.miretix.eshop.ui.search
 
 import android.content.Context
 import android.os.CountDownTimer
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.ImpressImageSearchMutation
 import com.hk.miretix.eshop.PopularSearchesQuery
+import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.ProductAggregationsQuery
 import com.hk.miretix.eshop.ProductSearchByXSearchCategoryQuery
 import com.hk.miretix.eshop.QueryCategoryListQuery
@@ -28,6 +30,7 @@ import com.hk.miretix.eshop.type.ProductAttributeFilterInput
 import com.hk.miretix.eshop.type.ProductAttributeSortInput
 import com.hk.miretix.eshop.type.SortEnum
 import com.hk.miretix.eshop.utils.Constants
+import com.kongzue.dialogx.dialogs.CustomDialog
 import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import com.hk.miretix.eshop.utils.CoreData
 
@@ -47,7 +50,7 @@ class SearchProductViewModel : AppBaseViewModel() {
     val hotSearchHistory: MutableList<String> = ArrayList()
 
     /** Related-term and category chips of the current search. */
-    val selectLabelCate: MutableList<SelectFilterParameter> = ArrayList()
+    var selectLabelCate: MutableList<SelectFilterParameter> = ArrayList()
 
     /** Sort options of the result and the chosen one. */
     val sortType: MutableList<ProductSortOption> = ArrayList()
@@ -55,9 +58,32 @@ class SearchProductViewModel : AppBaseViewModel() {
     val sortOption = MutableLiveData<ProductSortOption?>()
     var selectedSortIndex: Int = 0
 
+    /** The sort picked in the open filter dialog; it becomes selectedSortIndex on Done. */
+    var tempSelectedSortIndex: Int = 0
+
     /** Filter state built from the aggregations. */
     val dialogFilterOptions: MutableList<ProductAggregationOption> = ArrayList()
     val dialogSelectedOptions: MutableMap<String?, Any?> = LinkedHashMap()
+
+    /** The chosen filters as attribute code -> option value, for the shared link. */
+    fun getShareSelectedOptions(): Map<String, String> {
+        val options = LinkedHashMap<String, String>()
+        dialogSelectedOptions.forEach { (key, value) ->
+            if (key != null && value != null) {
+                options[key] = if (value is CategoryAggregation) value.value else value.toString()
+            }
+        }
+        return options
+    }
+    /**
+     * Opens the filter-and-sort dialog (SearchFilterDialogBinder); onChange runs after Done (false)
+     * or Reset (true) to reload the result.
+     */
+    fun clickFilter(context: Context, onChange: (Boolean) -> Unit) {
+        CustomDialog.show(SearchFilterDialogBinder(context, this, onChange)).setAlign(CustomDialog.ALIGN.BOTTOM)
+            .setMaskColor(ContextCompat.getColor(context, R.color.black30))
+    }
+
     val dialogFilterOptionType: List<String> = listOf("brand", "category_id", "price", "logistic_method")
     val filterCategoryList: MutableList<CategoryAggregation> = ArrayList()
     val logisticsMethod: MutableList<CategoryAggregation> = ArrayList()
@@ -70,7 +96,7 @@ class SearchProductViewModel : AppBaseViewModel() {
 
     var filterCategory: CategoryAggregation? = null
     val selectedProductCategoryIds: MutableList<String> = ArrayList()
-    var selectedCategory: CategoryAggregation? = null
+    var selectedCategory: com.hk.miretix.eshop.bean.Category? = null
 
     /** The price range of the result and the chosen range. */
     var maxValue: Int = 0
@@ -98,8 +124,10 @@ class SearchProductViewModel : AppBaseViewModel() {
         searchHistory.addAll(saved.split("\n").filter { it.isNotBlank() })
     }
 
+    @JvmName("searchHistoryOf")
     fun getSearchHistory(): List<String> = searchHistory
 
+    @JvmName("hotSearchHistoryOf")
     fun getHotSearchHistory(): List<String> = hotSearchHistory
 
     /** Puts text first in the history (without repeats, at most 10 entries) and saves it. */
@@ -148,7 +176,8 @@ class SearchProductViewModel : AppBaseViewModel() {
         } else Optional.Absent
         return ProductAttributeFilterInput(
             category_id = if (categoryId.isNullOrEmpty()) Optional.Absent else Optional.present(FilterEqualTypeInput(eq = Optional.present(categoryId))),
-            brand = if (brandCode > 0) Optional.present(FilterEqualTypeInput(eq = Optional.present(brandCode.toString()))) else Optional.Absent,
+            brand = if (brandCode > 0) Optional.present(FilterEqualTypeInput(eq = Optional.present(brandCode.toString())))
+            else (dialogSelectedOptions["brand"] as? CategoryAggregation)?.value?.let { Optional.present(FilterEqualTypeInput(eq = Optional.present(it))) } ?: Optional.Absent,
             logistic_method = selectedLogistic?.value?.let { Optional.present(FilterEqualTypeInput(eq = Optional.present(it))) } ?: Optional.Absent,
             price = price,
         )
@@ -224,6 +253,11 @@ class SearchProductViewModel : AppBaseViewModel() {
     }
 
     /** The product with sku; ok gets it (or nothing when not found). */
+    /** The product of sku (the first found); nothing runs when none is found. */
+    fun getProductBySku(sku: String, ok: (SimpleProduct) -> Unit, error: (String) -> Unit) {
+        getProductBySku(sku, { list: List<SimpleProduct>, _: List<String> -> list.firstOrNull()?.let(ok) }, error)
+    }
+
     fun getProductBySku(sku: String, ok: (List<SimpleProduct>, List<String>) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
             QuerySimpleProductsQuery(

@@ -62,8 +62,8 @@ class SearchResultsCallback(private val fragment: SearchProductFragment, private
             fragment.binding.searchResultRecycler.layoutManager =
                 GridLayoutManager(fragment.requireContext(), 2)
             // Removing first keeps the decoration from being added twice when page 1 loads again.
-            fragment.binding.searchResultRecycler.removeItemDecoration(fragment.itemDecorate)
-            fragment.binding.searchResultRecycler.addItemDecoration(fragment.itemDecorate)
+            fragment.binding.searchResultRecycler.removeItemDecoration(fragment.itemDecorate!!)
+            fragment.binding.searchResultRecycler.addItemDecoration(fragment.itemDecorate!!)
             fragment.binding.searchResultRecycler.adapter = fragment.productAdapter
             fragment.productAdapter.setList(products)
             if (products.isNotEmpty()) {

@@ -10,7 +10,7 @@ class SearchResultsUpdater(private val fragment: SearchProductFragment) : (Int) 
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.binding.shimmerViewContainer.stopShimmer()
             fragment.binding.searchResultRecycler.visible()
-            fragment.binding.searchResultRecycler.removeItemDecoration(fragment.itemDecorate)
+            fragment.binding.searchResultRecycler.removeItemDecoration(fragment.itemDecorate!!)
             // At most five categories are shown. For example, 8 categories show the first 5 plus
             // load-more. subList is a view of the list, not a copy.
             val displayList = if (fragment.viewModel.filterCategoryList.size > 5) {

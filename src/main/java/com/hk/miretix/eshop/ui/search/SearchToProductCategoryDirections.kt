@@ -8,9 +8,9 @@ import com.hk.miretix.eshop.bean.LeftMenu
 import java.io.Serializable
 
 class SearchToProductCategoryDirections(val menu: LeftMenu?) : NavDirections {
-  override fun getActionId() = R.id.action_searchProductFragment_to_productCategoryFragment
+  override val actionId get() = R.id.action_searchProductFragment_to_productCategoryFragment
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
       val result = Bundle()
       // The key is chosen from LeftMenu's class, not the value, so a null menu is still stored
       // under "menu".

@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.ui.search
 import android.Manifest
 import android.content.Context
 import android.view.View
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import com.google.android.gms.maps.model.LatLng
 import com.hjq.permissions.XXPermissions
@@ -13,7 +14,6 @@ import com.hk.miretix.eshop.databinding.DialogSelectDeliveryAddressBinding
 import com.hk.miretix.eshop.ui.account.MultiListener
 import com.hk.miretix.eshop.ui.cart.adapter.MyDeliveryAddressAdapter
 import com.hk.miretix.eshop.utils.CoreData
-import com.hk.miretix.eshop.utils.ToastUtil
 import com.hk.miretix.eshop.utils.init
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
@@ -53,7 +53,7 @@ class SelectDeliveryAddressBinder(val context: Context,
                 }
             }
 
-            openGpsTv.setOnClickListener(OpenGpsClickListener(context, fragment, binding))
+            openGpsTv.setOnClickListener(UseLocationClickListener(context, fragment, binding))
             addressAdapter.setOnItemClickListener { adapter, view, position ->
                 if (fragment.context!=null) {
                     // Tapping a saved-address row switches to my-location mode, which needs
@@ -63,7 +63,7 @@ class SelectDeliveryAddressBinder(val context: Context,
                             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
                         )
                     ) {
-                        ToastUtil.warning(fragment.requireContext(), fragment.requireContext().getString(R.string.gps_not_enable))
+                        Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show()
                         return@setOnItemClickListener
                     }
                     fragment.changeUseMyLocation(binding)
@@ -107,26 +107,26 @@ class SelectDeliveryAddressBinder(val context: Context,
 
             addressAdapter.setNewInstance(CoreData.accountInfo.value?.addresses?: arrayListOf())
 
-            useNewAddressTv.setOnClickListener(UseNewAddressClickListener(fragment, context, addressAdapter))
+            useNewAddressTv.setOnClickListener(AddressSelectClickListener(fragment, context, addressAdapter))
 
-            val multiListener = MultiListener()
+            val multiListener = MultiListener(13)
 
             // Shared holder, so MoveCallback and UseMyAddressClickListener can change the point
             // that confirm reads.
-            var clickLatLng = Ref.ObjectRef<LatLng>()
+            var clickLatLng = Ref.ObjectRef<LatLng?>()
 
             // Null when there is no current location, until a point is picked.
             clickLatLng.element = if(CoreData.myLocation!=null) LatLng(CoreData.myLocation?.latitude?:0.0,CoreData.myLocation?.longitude?:0.0) else null
 
-            val onMoveCallback = MoveCallback(clickLatLng, fragment, binding)
+            val onMoveCallback = DeliveryCameraMoveListener(clickLatLng, fragment, binding)
 
             mapView.init(context, CoreData.stores, gpsEnable, multiListener, onMoveCallback)
 
             // Shared with UseMyAddressClickListener; when set, confirm uses it instead of looking
             // up the picked point.
-            var addressInfo = Ref.ObjectRef<QueryGeoAddress>()
+            var addressInfo = Ref.ObjectRef<QueryGeoAddress?>()
 
-            useMyAddressRl.setOnClickListener(UseMyAddressClickListener( binding,addressAdapter, fragment, context, addressInfo, clickLatLng))
+            useMyAddressRl.setOnClickListener(StoreLocationClickListener( binding,addressAdapter, fragment, context, addressInfo, clickLatLng))
 
 
             confirmButton.setOnClickListener  {

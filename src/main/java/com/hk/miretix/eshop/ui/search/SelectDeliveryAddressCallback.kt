@@ -11,7 +11,7 @@ class SelectDeliveryAddressCallback(
     private val selectedQueryAddress: Ref.ObjectRef<QueryGeoAddress?>,
     private val fragment: QCommFragment,
     private val binding: DialogSelectDeliveryAddressBinding,
-    private val clickMapLoc: Ref.ObjectRef<LatLng>
+    private val clickMapLoc: Ref.ObjectRef<LatLng?>
 ) : (QueryGeoAddress) -> Unit {
     /**
      * The chosen address is stored in the shared refs that the dialog's caller reads, and the time

@@ -8,6 +8,6 @@ internal class ShowErrorAndEndLoadMoreLambda(
     override fun invoke(msg: String) {
         fragment.showErrorMessage(message = msg)
         // Shows the message, then settles the adapter's load-more state with false.
-        fragment.getProductAdapter().loadMoreCompleteOrEnd(false)
+        fragment.productAdapter.loadMoreCompleteOrEnd(false)
     }
 }

@@ -5,7 +5,6 @@ import android.widget.PopupWindow
 import androidx.appcompat.widget.AppCompatTextView
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
-import com.hk.miretix.eshop.base.FunctionBiConsumer
 import com.hk.miretix.eshop.utils.Constants
 import com.evnevo.android.booster.commons.databinding.shareText
 import com.evnevo.android.booster.commons.utils.Debounce
@@ -40,9 +39,9 @@ class ShowMoreClickListener1(
                     if (!selectedOptions.isNullOrEmpty()) {
                         // Each facet/option pair adds one parameter, e.g. "color" and "red" give
                         // "&fls=color-red".
-                        selectedOptions.forEach(FunctionBiConsumer({ facetCode, optionCode ->
+                        selectedOptions.forEach { (facetCode, optionCode) ->
                             append("&fls=$facetCode-$optionCode")
-                        }))
+                        }
                     }
                 }
                 .toString()

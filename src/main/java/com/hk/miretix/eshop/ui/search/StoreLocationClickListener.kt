@@ -8,14 +8,15 @@ import com.hk.miretix.eshop.ui.cart.adapter.MyDeliveryAddressAdapter
 import com.evnevo.android.booster.commons.utils.Debounce
 import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.internal.Ref
+import com.hk.miretix.eshop.bean.QueryGeoAddress
 
 class StoreLocationClickListener(
     private val binding: DialogSelectDeliveryAddressBinding,
     private val adapter: MyDeliveryAddressAdapter,
     private val fragment: QCommFragment,
     private val context: Context,
-    private val ref: Ref.ObjectRef<LatLng?>,
-    private val ref1: Ref.ObjectRef<AddressInfo?>
+    private val ref: Ref.ObjectRef<QueryGeoAddress?>,
+    private val ref1: Ref.ObjectRef<LatLng?>
 ) : View.OnClickListener {
 
     /**
@@ -30,7 +31,7 @@ class StoreLocationClickListener(
                 (obj as AddressInfo).checked = false
                 adapter.notifyItemChanged(i, "CHANGED_INDEX")
             }
-            fragment.getViewModel().clickStoreLocationForOther(context, SelectDeliveryAddressCallback(ref, fragment, binding, ref1))
+            fragment.viewModel.clickStoreLocationForOther(context, SelectDeliveryAddressCallback(ref, fragment, binding, ref1))
         }
     }
 }

@@ -9,14 +9,14 @@ import java.io.Serializable
 
 class ToProductDetailDirections(val product:SimpleProduct) : NavDirections {
 
-	override fun getActionId(): Int = R.id.action_SKSProductsFragment_to_productDetailFragment
+	override val actionId: Int get() = R.id.action_SKSProductsFragment_to_productDetailFragment
 
 	/**
 	 * Parcelable is tested first, so a product implementing both is stored as Parcelable. The
 	 * "product" key must match the destination's argument name. A type implementing neither throws
 	 * when the arguments are built.
 	 */
-	override fun getArguments() = Bundle().apply {
+	override val arguments get() = Bundle().apply {
 			when {
 					Parcelable::class.java.isAssignableFrom(SimpleProduct::class.java) -> {
 							putParcelable("product", this@ToProductDetailDirections

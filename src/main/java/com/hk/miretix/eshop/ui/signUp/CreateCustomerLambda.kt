@@ -56,9 +56,9 @@ internal class CreateCustomerLambda(private val viewModel: SignUpViewModel, priv
         val mail = Optional.presentIfNotNull(viewModel.email.value!!)
         val country = Optional.presentIfNotNull("")
         val platformName = Optional.presentIfNotNull(true);
-        val customer = CustomerInput(district = district,g_CRM_registered = platformName,dob = dob,isMember = member,
-                firstName = first,gender = gender2,isSubscribe = subscribe,country = country,email = mail,refCode = referCode,otp = otp,phone = phone,pwd = pwd,password = pwd2)
+        val customer = CustomerInput(phone_area = district,app_user = platformName,dob = dob,
+                firstname = first,gender = gender2,is_subscribed = subscribe,email = mail,affiliate_refer_code = referCode,otp = otp,mobile_phone = phone,password_confirmation = pwd,password = pwd2)
         val query = CreateCustomerMutation(customer)
-         viewModel.launchMutationFlow(query, CreateCustomerHandler(ok = ok,error =error),error = error, showLoading = true )
+         viewModel.launchMutationFlow(query, CreateCustomerHandler(ok = ok,error =error),error = error, showLoadingDialog = true )
     }
 }

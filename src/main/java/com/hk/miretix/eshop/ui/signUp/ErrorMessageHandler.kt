@@ -8,6 +8,6 @@ class ErrorMessageHandler(
     private val fragment: SignUpStepOneFragment
 ) : (String) -> Unit {
     override fun invoke(message: String) {
-        fragment.showErrorMessage(null, message)
+        fragment.showErrorMessage(content = message)
     }
 }

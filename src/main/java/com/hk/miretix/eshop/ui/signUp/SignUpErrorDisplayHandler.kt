@@ -8,5 +8,5 @@ class SignUpErrorDisplayHandler(private val fragment: SignUpStepTwoFragment) : (
     /**
      * Hands the message to the fragment unchanged; the fragment controls how it is shown.
      */
-    override fun invoke(s: String) = fragment.showErrorMessage(errorMsg = s)
+    override fun invoke(s: String) = fragment.showErrorMessage(content = s)
 }

@@ -10,5 +10,5 @@ class SignUpErrorHandler(
     /**
      * Hands the message to the fragment unchanged; the fragment controls how it is shown.
      */
-    override fun invoke(errorMsg: String) = fragment.showErrorMessage(errorMsg = errorMsg)
+    override fun invoke(errorMsg: String) = fragment.showErrorMessage(content = errorMsg)
 }

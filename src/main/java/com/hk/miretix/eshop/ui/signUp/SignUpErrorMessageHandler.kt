@@ -5,5 +5,5 @@ class SignUpErrorMessageHandler(private val fragment: SignUpStepTwoFragment) : (
     /**
      * Hands the message to the fragment unchanged; the fragment controls how it is shown.
      */
-    override fun invoke(msg: String) = fragment.showErrorMessage(errorMsg = msg)
+    override fun invoke(msg: String) = fragment.showErrorMessage(content = msg)
 }

@@ -68,6 +68,9 @@ class SignUpStepOneFragment : AppBindingFragment<FragmentSignUpStepOneBinding>()
         resources.getString(R.string.reg_sign_up)
     )
 
+    override fun observeData() {}
+
+
     override fun handleArgs() = Unit
 
     override fun collectState(bundle: Bundle) = Unit
@@ -91,7 +94,7 @@ class SignUpStepOneFragment : AppBindingFragment<FragmentSignUpStepOneBinding>()
         binding.areaRl.setOnClickListener {
             if (Debounce.canPerform(it)) {
                 val index = if (vm.area.value.isNullOrBlank()) -1 else vm.loginCountryCode.indexOf(vm.area.value)
-                PopMenu.show(binding.areaRl, vm.loginCountryCode, index)
+                PopMenu.show(binding.areaRl, vm.loginCountryCode.toList())
                     .setOverlayBaseView(false)
                     .setOnMenuItemClickListener(OnMenuItemClickListener<PopMenu> { _, _, i ->
                         vm.area.value = vm.loginCountryCode[i]
@@ -214,7 +217,7 @@ class SignUpStepOneFragment : AppBindingFragment<FragmentSignUpStepOneBinding>()
             }
 
             override fun onError(error: FacebookException) {
-                showErrorMessage(null, resources.getString(R.string.login_social_login_fail))
+                showErrorMessage(content = resources.getString(R.string.login_social_login_fail))
             }
         })
         LoginManager.getInstance().logInWithReadPermissions(this, listOf("public_profile", "email"))
@@ -261,7 +264,6 @@ class SignUpStepOneFragment : AppBindingFragment<FragmentSignUpStepOneBinding>()
         if (title == null) showErrorMessage(content = message) else showErrorMessage(title = title, content = message)
     }
 
-    fun showErrorMessage(message: String) = showErrorMessage(null, message)
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

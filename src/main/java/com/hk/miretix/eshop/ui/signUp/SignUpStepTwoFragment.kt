@@ -46,6 +46,9 @@ class SignUpStepTwoFragment : AppBindingFragment<FragmentSignUpStepTwoBinding>()
         return R.layout.fragment_sign_up_step_two
     }
 
+    override fun observeData() {}
+
+
     override fun handleArgs() = Unit
 
     override fun onPreload() {
@@ -158,7 +161,7 @@ class SignUpStepTwoFragment : AppBindingFragment<FragmentSignUpStepTwoBinding>()
 
                 // Email is optional; it is validated only when something was typed.
                 if (!viewModel.email.value.isNullOrEmpty()) {
-                    if (!(viewModel.email.value ?: "").checkEmail()) {
+                    if (!checkEmail(viewModel.email.value ?: "")) {
                         binding.emailIlv.showError(resources.getString(R.string.reg_please_input_email))
                         return@setOnClickListener
                     }

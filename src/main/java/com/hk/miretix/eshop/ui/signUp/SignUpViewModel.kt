@@ -70,7 +70,7 @@ class SignUpViewModel : AppBaseViewModel() {
         }
         val g = gender.value
         val checkedIndex = if (!g.isNullOrBlank()) genderOptions.indexOf(g) else -1
-        PopMenu.show(view, genderOptions, checkedIndex)
+        PopMenu.show(view, genderOptions.toList())
             .setOverlayBaseView(false)
             .setOnMenuItemClickListener(SignUpPickerListener(this))
     }

@@ -9,5 +9,5 @@ class SocialMediaErrorHandler(
     /**
      * Hands the message to the fragment unchanged; the fragment controls how it is shown.
      */
-    override fun invoke(msg: String) = fragment.showErrorMessage(errorMsg = msg)
+    override fun invoke(msg: String) = fragment.showErrorMessage(content = msg)
 }

@@ -8,6 +8,6 @@ class SocialMediaErrorMessageHandler(
 ) : Function1<String, Unit> {
     override fun invoke(msg: String) {
         // Hands the message to the fragment unchanged; the fragment controls how it is shown.
-        fragment.showErrorMessage(errorMsg = msg)
+        fragment.showErrorMessage(content = msg)
     }
 }

@@ -44,6 +44,9 @@ class SocialMediaSignUpStepOneFragment : AppBindingFragment<FragmentSocialMediaS
         binding.appBar.ivLeft.performClick()
     }
 
+    override fun observeData() {}
+
+
     override fun handleArgs() {}
 
     override fun collectState(bundle: Bundle) {}
@@ -144,8 +147,7 @@ class SocialMediaSignUpStepOneFragment : AppBindingFragment<FragmentSocialMediaS
                 }
                 PopMenu.show(
                     binding.areaRl,
-                    getViewModel.loginCountryCode,
-                    index
+                    getViewModel.loginCountryCode.toList()
                 ).setOverlayBaseView(false).setOnMenuItemClickListener(
                     AreaPopMenuItemClickHandler(this@SocialMediaSignUpStepOneFragment)
                 )

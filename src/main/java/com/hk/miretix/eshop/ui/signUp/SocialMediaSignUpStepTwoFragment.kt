@@ -36,11 +36,15 @@ class SocialMediaSignUpStepTwoFragment :
     override fun getAppBarData(): AppBarData? =
         AppBarData(
             title = resources.getString(R.string.reg_sign_up),
-            isShowBack = false
+            showImgLeft = false
         )
 
     override fun getLayoutId(): Int =
         R.layout.fragment_social_media_sign_up_step_two
+
+
+    override fun observeData() {}
+
 
 
     override fun handleArgs() {
@@ -52,11 +56,11 @@ class SocialMediaSignUpStepTwoFragment :
             this,
             ObserverFunctionAdapter(
                 15,
-                SocialMediaResendCodeTextUpdater(this)
+                SocialMediaResendCodeTextUpdater(this) as (Any?) -> Unit
             )
         )
         //监听合作码
-        CoreData.affiliateCode.observe(this, ObserverFunctionAdapter(15, SocialMediaStaffCodeUpdater(this)))
+        CoreData.affiliateCode.observe(this, ObserverFunctionAdapter(15, SocialMediaStaffCodeUpdater(this) as (Any?) -> Unit))
     }
 
     override fun collectState(bundle: Bundle) {
@@ -138,7 +142,7 @@ class SocialMediaSignUpStepTwoFragment :
                 }
                 //验证Email
                 if (!viewModel.email.value.isNullOrEmpty()) {
-                    if (!(viewModel.email.value ?: "").checkEmail()) {
+                    if (!checkEmail(viewModel.email.value ?: "")) {
                         binding.emailIlv
                             .showError(resources.getString(R.string.reg_please_input_email))
                         return@setOnClickListener

@@ -11,7 +11,7 @@ class ConfirmTagClickListener(private val activity: SplashActivity) : View.OnCli
     override fun onClick(it: View) {
         if (Debounce.canPerform(it)) {
             if (activity.binding.confirmTv.tag != null && activity.binding.confirmTv.tag is String) {
-                openBrowser(activity, activity.binding.confirmTv.tag as String)
+                activity.openBrowser(activity.binding.confirmTv.tag as String)
             }
         }
     }

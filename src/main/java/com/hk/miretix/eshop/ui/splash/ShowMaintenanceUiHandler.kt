@@ -21,7 +21,7 @@ class ShowMaintenanceUiHandler(activity: SplashActivity) : (ServerStatus) -> Uni
         activity.binding.logoPicIv.gone()
         activity.binding.maintainenceLl.visible()
         activity.binding.root.setBackgroundColor(ContextCompat.getColor(activity, R.color.white_F1F2F3))
-        activity.binding.picIv.loadCornerPic(
+        loadCornerPic(activity.binding.picIv,
             server.upgradeImg,
             ContextCompat.getDrawable(activity, R.drawable.placeholder_banner),
             activity.dip2pxForFloat(20.0f)

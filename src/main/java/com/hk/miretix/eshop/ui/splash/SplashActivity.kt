@@ -401,7 +401,7 @@ class SplashActivity : AppNBindingActivity<ActivitySplashBinding>() {
                 EventBus.getDefault().post(PaymePayResultEvent("0"))
             }
         } else if (deepLinkUri?.toString()?.startsWith("shopapp://") == true) {
-            val params = deepLinkUri?.toString()?.getUrlParam()
+            val params = getUrlParam(deepLinkUri?.toString())
             if (params?.containsKey("status") == true && params["status"] == "success"
             ) {
                 EventBus.getDefault().post(PaymePayResultEvent("1"))

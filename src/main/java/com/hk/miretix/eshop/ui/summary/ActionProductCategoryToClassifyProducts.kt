@@ -19,7 +19,7 @@ data class ActionProductCategoryToClassifyProducts(
   private val bannerImage: String?,
   private val fromCategory: Boolean) : NavDirections {
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The first check that matches decides the storage type, so Parcelable wins if LeftMenu is
     // both. If LeftMenu is neither, building the arguments throws.
@@ -40,7 +40,7 @@ data class ActionProductCategoryToClassifyProducts(
     return result
   }
 
-  override fun getActionId(): Int {
+  override val actionId: Int get() {
     return R.id.action_productCategoryFragment_to_classifyProductsFragment
   }
 

@@ -9,8 +9,8 @@ import com.hk.miretix.eshop.ui.summary.adapter.CategoryClassifyAdapter
 /**
  * Builds the top category adapter. Row clicks use the shared listener with mode 2.
  */
-internal class CategoryAdapterFactory(private val fragment: ProductCategoryFragment) : () -> BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemProductSummaryBinding>> {
-    override fun invoke(): BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemProductSummaryBinding>> = CategoryClassifyAdapter().apply {
+internal class CategoryAdapterFactory(private val fragment: ProductCategoryFragment) : () -> CategoryClassifyAdapter {
+    override fun invoke(): CategoryClassifyAdapter = CategoryClassifyAdapter().apply {
         setOnItemClickListener(ProductCategoryClickListener(fragment, 2))
     }
 }

@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.ui.summary
 
 import androidx.navigation.fragment.findNavController
-import app.callbacks.TaskRunnable
 import com.hk.miretix.eshop.bean.LeftMenu
 import com.hk.miretix.eshop.ui.main.MainActivity
 
@@ -10,8 +9,8 @@ import com.hk.miretix.eshop.ui.main.MainActivity
  * products directly when the selected category has no children.
  */
 internal class CategoryListLoadedHandler(private val fragment: ProductCategoryFragment) :
-    (MutableList<LeftMenu>) -> Unit {
-    override fun invoke(menus: MutableList<LeftMenu>) {
+    (List<LeftMenu>) -> Unit {
+    override fun invoke(menus: List<LeftMenu>) {
         fragment.apply {
             getCategoryPic()
             hideLoading()
@@ -40,13 +39,15 @@ internal class CategoryListLoadedHandler(private val fragment: ProductCategoryFr
                     menus[0].isCheck = true
                 }
             }
-            topClassicAdapter.setNewInstance(menus)
+            topClassicAdapter.setNewInstance(menus.toMutableList())
             // Scrolls only when a top index was recorded.
             if (viewModel.selectedTopClassifyIndex != -1) {
                 binding.summaryRecycler.scrollToPosition(viewModel.selectedTopClassifyIndex)
             }
             // Runs the task 200 ms later, after the adapter holds the new list.
-            binding.subSummaryRecyclerview.postDelayed(TaskRunnable(this, 27), 200)
+            binding.subSummaryRecyclerview.postDelayed({
+                binding.summaryRecycler.smoothScrollToPosition(viewModel.selectedTopClassifyIndex)
+            }, 200)
 
             // A category without children has no sub menu, so the product list opens at once.
             if (menus[viewModel.selectedTopClassifyIndex].children == null || menus[viewModel.selectedTopClassifyIndex].children.isEmpty()) {
@@ -54,8 +55,7 @@ internal class CategoryListLoadedHandler(private val fragment: ProductCategoryFr
                     findNavController().navigate(
                         ProductCategoryFragmentDirections.actionProductCategoryFragmentToClassifyProductsFragment(
                             menu = menus[viewModel.selectedTopClassifyIndex],
-                            searchKey = "",
-                            backToCategory = true,
+                            fromCategory = true,
                         )
                     )
                 }

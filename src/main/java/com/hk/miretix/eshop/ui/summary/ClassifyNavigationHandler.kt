@@ -10,7 +10,7 @@ internal class ClassifyNavigationHandler(private val fragment: ProductCategoryFr
         if (!it) {
             // Only on false. args.menu must be non-null, and it is passed disabled under the
             // "menu" key.
-            fragment.args.menu!!.enable = false
+            fragment.args.menu!!.isEnable = false
             fragment.findNavController().navigate(
                 R.id.classifyProductsFragment,
                 Bundle().apply {

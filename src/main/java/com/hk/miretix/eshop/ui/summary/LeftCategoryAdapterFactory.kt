@@ -11,8 +11,8 @@ import com.hk.miretix.eshop.ui.summary.adapter.LeftCategoryClassifyAdapter
  * separates them from modes 0 and 2.
  */
 internal class LeftCategoryAdapterFactory(private val fragment: ProductCategoryFragment) :
-    () -> BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemSubSummaryBinding>> {
-    override fun invoke(): BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemSubSummaryBinding>> =
+    () -> LeftCategoryClassifyAdapter {
+    override fun invoke(): LeftCategoryClassifyAdapter =
         LeftCategoryClassifyAdapter().apply {
             setOnItemClickListener(ProductCategoryClickListener(fragment, 1))
         }

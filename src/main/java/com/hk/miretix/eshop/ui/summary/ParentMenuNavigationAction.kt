@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Ref
  */
 internal class ParentMenuNavigationAction(
     private val fragment: ProductCategoryFragment,
-    private val id: Ref.ObjectRef<String>
+    private val id: String
 ) : () -> Unit {
     override fun invoke() {
         fragment.apply {
-            logClickSlideMenu(this@ParentMenuNavigationAction.id.element)
+            logClickSlideMenu(this@ParentMenuNavigationAction.id)
             try {
                 // Navigates only while this fragment is current; exceptions from the cast or
                 // navigation are ignored.
                 if ((activity as MainActivity).curFragmentIsSame(this)) {
                     findNavController().navigate(
                         ProductCategoryFragmentDirections.actionProductCategoryFragmentToClassifyProductsFragment(
-                            menu = LeftMenu(categoryId = "-1", enable = false),
-                            backToCategory = true
+                            menu = LeftMenu(categoryId = "-1", isEnable = false),
+                            fromCategory = true
                         )
                     )
                 }

@@ -23,7 +23,7 @@ import com.evnevo.android.booster.commons.model.databinding.AppBarData
  */
 class ProductCategoryFragment : AppBindingFragment<FragmentMoreProductSummaryBinding>() {
 
-    override val layoutId: Int get() = R.layout.fragment_more_product_summary
+    override fun getLayoutId(): Int = R.layout.fragment_more_product_summary
 
     val viewModel: ProductCategoryViewModel by viewModels()
 
@@ -57,9 +57,10 @@ class ProductCategoryFragment : AppBindingFragment<FragmentMoreProductSummaryBin
 
     override fun getAppBarData(): AppBarData? {
         return AppBarData(
-            icon = R.drawable.ic_arrow_left,
+            imgLeft = R.drawable.ic_arrow_left,
             title = resources.getString(R.string.search_search_by_product_summary),
-            rightIcon = R.drawable.ic_shopping_outline
+            imgRight = R.drawable.ic_shopping_outline,
+            showImgRight = true
         )
     }
 
@@ -114,7 +115,7 @@ class ProductCategoryFragment : AppBindingFragment<FragmentMoreProductSummaryBin
     }
 
     fun getCategoryPic() {
-        viewModel.getCategoriesPic(CategoryPicLoadedHandler(this), CategoryPicErrorHandler(this))
+        viewModel.getCategoriesPic(ShowCategoryContentAction(this), ShowCategoryErrorAction(this))
     }
 
     /**

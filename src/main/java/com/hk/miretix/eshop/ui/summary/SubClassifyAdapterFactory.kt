@@ -12,9 +12,9 @@ import com.hk.miretix.eshop.ui.summary.adapter.SubClassifyListAdapter
  * listener with mode 0.
  */
 internal class SubClassifyAdapterFactory(private val fragment: ProductCategoryFragment) :
-    () -> BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemCategorySmallListAdapterBinding>> {
-    override fun invoke(): BaseQuickAdapter<LeftMenu, BaseDataBindingHolder<ItemCategorySmallListAdapterBinding>> =
-        SubClassifyListAdapter(SubMenuClickCallback(fragment)).apply {
+    () -> SubClassifyListAdapter {
+    override fun invoke(): SubClassifyListAdapter =
+        SubClassifyListAdapter(AllSubMenuClickCallback(fragment)).apply {
             // Only child views registered here raise item child clicks.
             addChildClickViewIds(R.id.view_more_tv)
             addChildClickViewIds(R.id.sub_summary_type_tv)

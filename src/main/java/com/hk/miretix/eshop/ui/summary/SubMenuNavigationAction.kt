@@ -11,22 +11,21 @@ import kotlin.jvm.internal.Ref
  */
 internal class SubMenuNavigationAction(
     private val fragment: ProductCategoryFragment,
-    private val id: Ref.ObjectRef<String>,
+    private val id: String,
     private val subMenu: LeftMenu?,
     private val parentMenu: LeftMenu?
 ) : () -> Unit {
     override fun invoke() {
         fragment.apply {
-            logClickSlideMenu(this@SubMenuNavigationAction.id.element)
+            logClickSlideMenu(this@SubMenuNavigationAction.id)
             try {
                 // Navigates only when MainActivity reports this fragment as current; a failed cast
                 // or navigation is swallowed by the catch.
                 if ((activity as MainActivity).curFragmentIsSame(this)) {
                     findNavController().navigate(
                         ProductCategoryFragmentDirections.actionProductCategoryFragmentToClassifyProductsFragment(
-                            menu = subMenu ?: parentMenu,
-                            searchKey = "",
-                            backToCategory = true
+                            menu = (subMenu ?: parentMenu)!!,
+                            fromCategory = true
                         )
                     )
                 }

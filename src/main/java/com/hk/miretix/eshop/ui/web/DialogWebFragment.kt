@@ -33,6 +33,9 @@ class DialogWebFragment : AppBindingFragment<FragmentBrowserInAppBinding>(){
 
     }
 
+    override fun observeData() {}
+
+
     override fun handleArgs() {
 
     }

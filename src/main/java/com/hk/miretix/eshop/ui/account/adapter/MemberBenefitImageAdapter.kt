@@ -16,7 +16,7 @@ class MemberBenefitImageAdapter :
         dataBinding?.apply {
             // The placeholder drawable is resolved from the image view's own context on every
             // bind.
-            imgMember.loadCornerPic(item.pic, ContextCompat.getDrawable(dataBinding.imgMember.context, R.drawable.placeholder_cat))
+            loadCornerPic(imgMember, item.pic, ContextCompat.getDrawable(dataBinding.imgMember.context, R.drawable.placeholder_cat))
         }
     }
 

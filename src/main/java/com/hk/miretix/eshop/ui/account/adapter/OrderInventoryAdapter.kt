@@ -32,7 +32,7 @@ class OrderInventoryAdapter  :  BaseQuickAdapter<OrderProduct, BaseDataBindingHo
         holder.dataBinding?.let {
             binding->
             binding.product = item
-            binding.productPicIv.loadCornerPic(item.thumbnail, defaultPic, defaultPicRadius)
+            loadCornerPic(binding.productPicIv, item.thumbnail, defaultPic, defaultPicRadius)
             val adapter = OrderProdConfigOptionAdapter()
             binding.productSelectOptionRecycler.adapter = adapter
             adapter.setNewInstance(item.selectOptions)
@@ -52,7 +52,7 @@ class OrderInventoryAdapter  :  BaseQuickAdapter<OrderProduct, BaseDataBindingHo
         if (payloads.isNotEmpty()) {
             holder.dataBinding?.let {
                 it.product = item
-                it.productPicIv.loadCornerPic(item.thumbnail, defaultPic, defaultPicRadius)
+                loadCornerPic(it.productPicIv, item.thumbnail, defaultPic, defaultPicRadius)
             }
         }
     }

@@ -23,7 +23,7 @@ class ReplacementRecordAdapter :
                 ExchangeTradingRecordAdapter(null)
             binding.tradeRecycler.adapter = recordAdapter
             // The month's list becomes the inner adapter's data after the adapter is attached.
-            recordAdapter.setNewInstance(item.data)
+            recordAdapter.setNewInstance(item.data.toMutableList())
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account.viewmodel
 
-import android.os.Bundle
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.SpecifyProductPicQuery
 import com.hk.miretix.eshop.SpecifyProductQuery
@@ -83,15 +82,5 @@ class OrderDetailViewModel : AppBaseViewModel() {
             ProductOptionsMapper(ok, curPrice, productTemplateUID, productProviderOption ?: ProductOptionProvider()),
             error
         )
-    }
-
-    /** Logs the tap on an order line's product (Firebase select_item). */
-    fun logClickProduct(product: SimpleProduct, listId: String, listName: String) {
-        val bundle = Bundle()
-        bundle.putString("item_id", product.sku)
-        bundle.putString("item_name", product.productName)
-        bundle.putString("item_list_id", listId)
-        bundle.putString("item_list_name", listName)
-        logFirebaseEvent("select_item", bundle)
     }
 }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.account.viewmodel
 
+import com.hk.miretix.eshop.WishListQuery
 import android.os.CountDownTimer
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.AddWishListItemToCartMutation
@@ -43,6 +44,40 @@ class WishListViewModel : AppBaseViewModel() {
             },
             true,
             showErrorToast = true
+        )
+    }
+
+    /**
+     * The customer's wish list (WishListQuery), one page of pageSize products from page 1 on; the
+     * wish item id goes into each product's wishId, and CoreData keeps the list's skus, count and
+     * sharing code.
+     */
+    fun getWishList(
+        wishId: String,
+        page: Int,
+        pageSize: Int,
+        success: (List<SimpleProduct>) -> Unit,
+        error: (String) -> Unit
+    ) {
+        launchQueryFlow(
+            WishListQuery(),
+            { data: WishListQuery.Data ->
+                val all = ArrayList<SimpleProduct>()
+                data.wishlist?.items?.forEach { item ->
+                    item?.product?.productInfo?.let { info ->
+                        val product = SimpleProduct.convertToSimpleProduct(info)
+                        product.wishId = (item.id ?: 0).toString()
+                        all.add(product)
+                    }
+                }
+                CoreData.wishList.clear()
+                all.forEach { CoreData.wishList[it.sku] = it.wishId }
+                CoreData.wishCount.value = data.wishlist?.items_count ?: all.size
+                CoreData.wishListShareCode = data.wishlist?.sharing_code ?: ""
+                val from = ((page - 1).coerceAtLeast(0) * pageSize).coerceAtMost(all.size)
+                success(all.subList(from, (from + pageSize).coerceAtMost(all.size)).toList())
+            },
+            error
         )
     }
 

@@ -25,7 +25,7 @@ suspend fun FlashHighlightCoroutine(view:View)
     kotlinx.coroutines.delay(550)
     withContext(Dispatchers.Main)
     {
-        FlickerCoroutine(view);
+        WhiteBackgroundCoroutine(view);
     }
 
 }

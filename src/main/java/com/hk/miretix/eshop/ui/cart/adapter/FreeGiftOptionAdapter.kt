@@ -30,8 +30,7 @@ class FreeGiftOptionAdapter :
 
             // The gift photo shows placeholder_cat until it loads, with 6dp corners converted to
             // pixels.
-            photoIv.loadCornerPic(
-                data.pic,
+            loadCornerPic(photoIv, data.pic,
                 ContextCompat.getDrawable(photoIv.context, R.drawable.placeholder_cat),
                 photoIv.context.dip2pxForFloat(6f)
             )

@@ -29,8 +29,7 @@ class ItemOutOfDeliveryAdapter : BaseQuickAdapter<CartItem, BaseDataBindingHolde
     ) {
         holder.dataBinding?.run {
             this.cart = data
-            productPicIv.loadCornerPic(
-                data.prod?.thumbnail ?: "",
+            loadCornerPic(productPicIv, data.prod?.thumbnail ?: "",
                 defaultPic,
                 defaultPicRadius
             )

@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.ui.cart.adapter
 
+import com.hk.miretix.eshop.bean.ProductLabelBean
+import com.hk.miretix.eshop.utils.formatDecimalPrice
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.TextWatcher
@@ -110,12 +112,11 @@ class ItemShoppingCartAdapter(
         if (item.prod?.curPrice != item.prod?.showOriginalPrice && item.prod?.showOriginalPrice!! > 0.0) {
             dataBinding.originalPriceTv.visible()
             dataBinding.originalPriceTv.middleLine()
-            dataBinding.originalPriceTv.append("$" + (item.prod?.showOriginalPrice?:0.0).appendPrice())
+            dataBinding.originalPriceTv.append("$" + (item.prod?.showOriginalPrice?:0.0).formatDecimalPrice())
         } else {
             dataBinding.originalPriceTv.gone()
         }
-        dataBinding.productPicIv.loadCornerPic(
-            item.prod?.thumbnail ?: "",
+        loadCornerPic(dataBinding.productPicIv, item.prod?.thumbnail ?: "",
             defaultPic,
             defaultPicRadius
         )
@@ -124,7 +125,7 @@ class ItemShoppingCartAdapter(
             if (item.prod?.isOpenFunction == true) View.VISIBLE else View.GONE
         val flagAdapter: ProductLabelAdapter
 
-        val list: MutableList<Any> = ArrayList()
+        val list: MutableList<ProductLabelBean> = ArrayList()
         // From here on prod must be non-null. The labels are copied into a new list, so the label
         // adapter does not hold prod's list.
         list.addAll(item.prod!!.bottomLabels)
@@ -143,7 +144,7 @@ class ItemShoppingCartAdapter(
             // productGroup collects only the non-blank labels, in first-seen order. Example:
             // labels Color, Color, Size and "" give {Color: [a, b], Size: [c]}, while all four
             // stay in productConfig.
-            val productConfig = mutableListOf<ProductConfigOption>()
+            val productConfig = ArrayList<ProductConfigOption>()
             val productGroup = mutableMapOf<String, MutableList<ProductConfigOption>>()
             item.prod!!.config.forEach {
                 productConfig.add(it)
@@ -163,7 +164,7 @@ class ItemShoppingCartAdapter(
             // Every group goes through the remover before productConfig reaches the adapter, so
             // whatever the remover does to that list must be finished first.
             productGroup.forEach {
-                helpDupObj.duplicateProductConfigData(it.key, it.value)
+                helpDupObj(it.key, it.value)
             }
 
             adapter.setNewInstance(productConfig)
@@ -667,3 +668,9 @@ class ItemShoppingCartAdapter(
         }
     }
 }
+
+/**
+ * How many of the line may be ordered: the line's max quantity, or no limit (Int.MAX_VALUE) when
+ * the shop sent none (maxQty 0).
+ */
+private fun CartItem.availableQuantity(): Int = maxQty?.takeIf { it > 0 } ?: Int.MAX_VALUE

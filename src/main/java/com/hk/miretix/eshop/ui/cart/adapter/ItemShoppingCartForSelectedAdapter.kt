@@ -58,7 +58,7 @@ class ItemShoppingCartForSelectedAdapter(
             }
             flagAdapter.setNewInstance(flags)
 
-            productCountTv.text = item.quantityToString()
+            productCountTv.setText(item.quantityToString())
 
             productCountTv.tag = item
             // Out-of-stock items cannot have their quantity edited.
@@ -77,7 +77,7 @@ class ItemShoppingCartForSelectedAdapter(
                         // once with non-empty text.
                         if (p0.isNullOrEmpty() || p0.isNullOrEmpty()) {
                             item.updateQuantity = 0.0
-                            productCountTv.text = "0"
+                            productCountTv.setText("0")
                         } else {
                             // Non-numeric or out-of-range text makes toInt throw; the catch below
                             // swallows it and the previous updateQuantity stays.
@@ -134,7 +134,7 @@ class ItemShoppingCartForSelectedAdapter(
                         checkIv.setImageResource(
                             if (item.isCheck) R.drawable.delivery_circle else R.drawable.circle_white_stroke_grey
                         )
-                        productCountTv.text = item.quantityToString()
+                        productCountTv.setText(item.quantityToString())
                     }
                     else -> {
 

@@ -39,7 +39,7 @@ class ProductSummaryAdapter : BaseQuickAdapter<CartItem, BaseDataBindingHolder<I
                 productSelectOptionRecycler.gone()
             }
             // A missing thumbnail becomes an empty URL, and defaultPic is shown.
-            picIv.loadCornerPic(item.prod?.thumbnail?:"", defaultPic, defaultPicRadius)
+            loadCornerPic(picIv, item.prod?.thumbnail?:"", defaultPic, defaultPicRadius)
         }
 
     }

@@ -105,7 +105,7 @@ class ProductSummaryForMultiScheduleAdapter : BaseQuickAdapter<CheckEScheduleQue
             qtyConvertTv.text = " x"+(item.cart_item_in_totals?.qty?:0).toInt()
 
             // A missing small image becomes an empty URL, and defaultPic is shown.
-            picIv.loadCornerPic(item.product.small_image?.url?:"", defaultPic, defaultPicRadius)
+            loadCornerPic(picIv, item.product.small_image?.url?:"", defaultPic, defaultPicRadius)
         }
 
     }

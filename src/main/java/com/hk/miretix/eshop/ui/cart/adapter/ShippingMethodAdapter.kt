@@ -30,7 +30,7 @@ class ShippingMethodAdapter :
                 if (item.notice.isNullOrEmpty()) deliveryTypeOneFl.gone() else deliveryTypeOneFl.visible()
                 this.methodInTimeTv.text = item.descption
             } else {
-                if (item.ISEnable) {
+                if (item.iSEnable) {
                     holder.dataBinding?.sksTypeFl?.setBackgroundResource(R.drawable.corn_10_solid_white_stroke_b3)
                     holder.dataBinding?.methodTitleTv?.changeTextColor(R.color.black)
                     holder.dataBinding?.methodInTimeTv?.changeTextColor(R.color.black)

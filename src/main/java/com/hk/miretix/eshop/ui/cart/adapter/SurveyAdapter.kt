@@ -31,7 +31,7 @@ class SurveyAdapter(val callback: SurveySelectCallback) :
         holder.dataBinding?.apply {
             this.survey = item
             this.optionNameTv.text = item.question
-            this.optionNameTv.setShowRedPoint(item.isRequest)
+            this.optionNameTv.isShowRedPoint = item.isRequest
             this.optionNameTv.setWithPrefixText(item.question)
             // A fresh adapter is built on each bind, so the click listener captures this row's
             // current question.

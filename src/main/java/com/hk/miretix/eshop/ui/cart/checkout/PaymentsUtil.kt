@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.ui.cart.checkout
 
 import android.content.Context
+import com.ralvolix.sdk.integration.googlepay.Constants
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.Wallet
 import com.google.android.gms.wallet.WalletConstants

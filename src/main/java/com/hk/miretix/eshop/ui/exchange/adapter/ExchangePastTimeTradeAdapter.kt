@@ -47,7 +47,7 @@ class ExchangePastTimeTradeAdapter(
                 }
             }
             tradeTypeRecycler.adapter = mAdapter
-            mAdapter.setNewInstance(item.tabs)
+            mAdapter.setNewInstance(item.tabs.toMutableList())
 
             val mAdapter1 = ExchangeTradingMonthAdapter(
                 object : ExchangeTradingMonthAdapter.ExpandScrollCallback {
@@ -66,7 +66,7 @@ class ExchangePastTimeTradeAdapter(
                 adapter.notifyItemChanged(position, "CHANGED_INDEX")
             }
             tradeRecordListRecycler.adapter = mAdapter1
-            mAdapter1.setNewInstance(item.data)
+            mAdapter1.setNewInstance(item.data.toMutableList())
         }
     }
 

@@ -49,7 +49,7 @@ class ExchangeTradingRecordAdapter(val dataType: ExchangeActivityType?) :
             if (dataType?.type == "stamps") {
                 tradeIdTv.text = item.number
             } else {
-                tradeIdTv.text = item.tradeTitle
+                tradeIdTv.text = item.getTradeTitle()
             }
             tvReward.text = item.getReward(dataType)
         }

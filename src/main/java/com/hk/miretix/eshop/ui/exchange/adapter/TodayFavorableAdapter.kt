@@ -12,7 +12,7 @@ import com.zhpan.bannerview.BaseViewHolder
 class TodayFavorableAdapter :
     BaseBannerAdapter<RedemptionProductBean>() {
     override fun bindData(
-        holder: BaseViewHolder?,
+        holder: BaseViewHolder<RedemptionProductBean>?,
         data: RedemptionProductBean?,
         position: Int,
         pageSize: Int

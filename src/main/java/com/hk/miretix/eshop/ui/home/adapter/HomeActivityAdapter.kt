@@ -35,7 +35,7 @@ class HomeActivityAdapter() : BaseBannerAdapter<Banner>() {
 			if (defaultDraw == null) {
 				defaultDraw = ContextCompat.getDrawable(picIv.context, R.drawable.placeholder_blog)
 			}
-			picIv.loadCornerPic(data?.pic, defaultDraw, roundDp)
+			loadCornerPic(picIv, data?.pic, defaultDraw, roundDp)
 			picIv.setOnClickListener {
 				// Debounce drops quick repeat taps. data!! throws if this page was bound with a
 				// null banner.

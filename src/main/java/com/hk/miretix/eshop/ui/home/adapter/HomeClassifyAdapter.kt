@@ -69,7 +69,7 @@ class HomeClassifyAdapter : BaseQuickAdapter<HomeClassifies, BaseDataBindingHold
                 Glide.with(iv).asGif().load(it.pic).apply(RequestOptions.bitmapTransform(RoundedCorners(40))).error(defaultPic)
                     .placeholder(defaultPic).into(iv)
             } else {
-                iv.loadCornerPic(it.pic, defaultPic, 40f)
+                loadCornerPic(iv, it.pic, defaultPic, 40f)
             }
         }
     }

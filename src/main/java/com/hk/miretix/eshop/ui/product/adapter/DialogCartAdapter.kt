@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.product.adapter
 
+import com.hk.miretix.eshop.ui.account.setNotOverWidthTextNotCenter
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.Editable
@@ -45,7 +46,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
     override fun convert(holder: BaseDataBindingHolder<DialogItemCartBinding>, item: CartItem) {
         // Holders are never returned to the pool, so the watcher and listeners added below stay
         // attached only to this row's views and are never reused for another item.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             cart = item
             favIv.setImageResource(
@@ -104,7 +105,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
                             // A group with one option keeps it even when unselected, because its
                             // only partner is itself. For example, [A selected, B, C] leaves only
                             // A, while a lone unselected D stays.
-                            if (!it.selected && it.id != option.id)
+                            if (it.selectedOption.isEmpty() && it !== option)
                                 optionList.remove(it)
                         }
                     }
@@ -114,8 +115,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
 
 
 
-            productPicIv.loadCornerPic(
-                item.prod?.thumbnail ?: "",
+            loadCornerPic(productPicIv, item.prod?.thumbnail ?: "",
                 defaultPic,
                 defaultPicRadius
             )

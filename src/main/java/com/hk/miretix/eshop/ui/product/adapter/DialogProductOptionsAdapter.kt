@@ -94,7 +94,7 @@ class DialogProductOptionsAdapter(
     private fun addLabelView(parent: ProductOption, viewGroup: LinearLayoutCompat, screenWidth: Int, textPadding: Float, marginEnd: Int) {
         // 预判长度
         val paint = Paint()
-        paint.textSize = sp2px(viewGroup.context, 13f).toFloat()
+        paint.textSize = viewGroup.context.sp2px(13f).toFloat()
         // Old rows are dropped first, because the same optionLl is rebound each time convert runs
         // for this group.
         viewGroup.removeAllViews()
@@ -103,8 +103,8 @@ class DialogProductOptionsAdapter(
         // lineWidth starts at 0.
         var currentLL = LinearLayoutCompat(viewGroup.context)
         currentLL.orientation = LinearLayoutCompat.HORIZONTAL
-        val llHeight = dip2px(viewGroup.context, 24f)
-        val padding = dip2px(viewGroup.context, 8f)
+        val llHeight = viewGroup.context.dip2px(24f)
+        val padding = viewGroup.context.dip2px(8f)
         for ((i, label) in parent.values.withIndex()) {
             var content = label.label
             var append = false
@@ -286,14 +286,14 @@ class DialogProductOptionsAdapter(
             // Required groups get the must-select prefix before the label.
             if (item.isRequest) {
                 val tmp = this.optionTitleTv.context.getString(R.string.product_must_select)
-                optionTitleTv.setPrefix(tmp)
+                optionTitleTv.prefix = tmp
                 optionTitleTv.setWithPrefixText(item.label)
             } else {
                 optionTitleTv.text = item.label
             }
             if (dp48 == 0) {
-                dp48 = dip2px(optionLl.context, 48f)
-                screenWidth = screenWidth(optionLl.context) - dp48
+                dp48 = optionLl.context.dip2px(48f)
+                screenWidth = optionLl.context.screenWidth() - dp48
                 dp16 = dp48 / 3
                 dp8 = dp16 / 2
             }
@@ -423,9 +423,9 @@ class DialogProductOptionsAdapter(
         // and are disabled further down.
         if (label.stock == "OUT_OF_STOCK" || (label.isBundleProduct && !label.bundleProductEnable)) {
             contentLl.setBackgroundResource(R.drawable.corn_10_solid_white_f1f2f3_stroke_d1d3d3)
-            changeTextColor(contentTv, R.color.grey_B3B3B3)
+            contentTv.changeTextColor(R.color.grey_B3B3B3)
             outOfStockTv.text = outOfStockTv.context.resources.getString(R.string.order_out_of_stock)
-            changeTextColor(outOfStockTv, R.color.black)
+            outOfStockTv.changeTextColor(R.color.black)
             outOfStockTv.visible()
         } else {
             // Green when checked, light grey otherwise.
@@ -434,7 +434,7 @@ class DialogProductOptionsAdapter(
                 if (label.isConfigOption) {
                     (label.raisePrice > 0).let {
                         if (it) {
-                            changeTextColor(outOfStockTv, R.color.orange_F48120)
+                            outOfStockTv.changeTextColor(R.color.orange_F48120)
                             if (label.isDisplayRaisePrice) {
                                 outOfStockTv.visible()
                                 outOfStockTv.text = "+${formatDecimalPrice(label.raisePrice)}"
@@ -448,22 +448,22 @@ class DialogProductOptionsAdapter(
                 } else {
                     // Plain values show any nonzero price here, negative ones included.
                     if (label.price != 0.0) {
-                        changeTextColor(outOfStockTv, R.color.orange_F48120)
+                        outOfStockTv.changeTextColor(R.color.orange_F48120)
                         outOfStockTv.text = "+${formatDecimalPrice(label.price)}"
                         outOfStockTv.visible()
                     } else {
                         outOfStockTv.gone()
                     }
                 }
-                changeTextColor(contentTv, if (isCheck) R.color.white else R.color.black)
+                contentTv.changeTextColor(if (isCheck) R.color.white else R.color.black)
             } else {
-                changeTextColor(outOfStockTv, R.color.orange_F48120)
+                outOfStockTv.changeTextColor(R.color.orange_F48120)
                 if (label.price > 0) {
                     outOfStockTv.visible()
                     outOfStockTv.text = "+${formatDecimalPrice(label.price)}"
                 } else {
                     if (!label.bundleProductEnable) {
-                        changeTextColor(outOfStockTv, R.color.black)
+                        outOfStockTv.changeTextColor(R.color.black)
                         outOfStockTv.text = outOfStockTv.context.getText(R.string.order_out_of_stock)
                         outOfStockTv.visible()
                     } else {
@@ -478,7 +478,7 @@ class DialogProductOptionsAdapter(
         // overrides the branch above.
         contentTv.text = label.label
         if (label.stock == "OUT_OF_STOCK" || (label.isBundleProduct && !label.bundleProductEnable)) {
-            changeTextColor(contentTv, R.color.grey_B3B3B3)
+            contentTv.changeTextColor(R.color.grey_B3B3B3)
             contentLl.isEnabled = false
         } else {
             contentLl.isEnabled = true
@@ -486,9 +486,9 @@ class DialogProductOptionsAdapter(
                 // The checked label's view is remembered so that a later tap in the group can
                 // clear its highlight.
                 mapperTv[parent.uid] = contentLl
-                changeTextColor(contentTv, R.color.white)
+                contentTv.changeTextColor(R.color.white)
             } else {
-                changeTextColor(contentTv, R.color.black)
+                contentTv.changeTextColor(R.color.black)
             }
         }
         // The value is read back from the tag on each tap, so replacing the tag changes what the
@@ -513,7 +513,7 @@ class DialogProductOptionsAdapter(
                 if (t.isCheck && t.uid != clickedOption.uid) {
                     t.isCheck = false
                     mapperTv[parent.uid]?.findViewById<AppCompatTextView>(R.id.content_tv)?.let {
-                        changeTextColor(it, R.color.black)
+                        it.changeTextColor(R.color.black)
                     }
                     mapperTv[parent.uid]?.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_white)
                 }
@@ -528,10 +528,10 @@ class DialogProductOptionsAdapter(
                     // 取消所有字符串选项
                     callback?.cancelSelected(parent, clickedOption)
                     mapperTv.remove(parent.uid)
-                    changeTextColor(contentTv, R.color.black)
+                    contentTv.changeTextColor(R.color.black)
                     (contentTv.parent as LinearLayoutCompat?)?.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_white)
                 } else {
-                    changeTextColor(contentTv, R.color.white)
+                    contentTv.changeTextColor(R.color.white)
                     (contentTv.parent as LinearLayoutCompat?)?.setBackgroundResource(R.drawable.corn_10_solid_green)
                     // One selection per group: this label becomes both the tracked label and the
                     // group's selection.
@@ -545,7 +545,7 @@ class DialogProductOptionsAdapter(
                 // The tracked label is forgotten and the label goes back to black on light grey.
                 // selectedOptionMapper keeps its entry.
                 mapperTv.remove(parent.uid)
-                changeTextColor(contentTv, R.color.black)
+                contentTv.changeTextColor(R.color.black)
                 (contentTv.parent as LinearLayoutCompat?)?.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_white)
             }
         }
@@ -680,7 +680,7 @@ class DialogProductOptionsAdapter(
                                                     val outOfStockTv = child.findViewById<AppCompatTextView>(R.id.out_of_stock_tv)
                                                     val value = item.values[index]
                                                     if (value.stock == "OUT_OF_STOCK") {
-                                                        changeTextColor(outOfStockTv, R.color.black)
+                                                        outOfStockTv.changeTextColor(R.color.black)
                                                         outOfStockTv.text = outOfStockTv.context.getText(R.string.order_out_of_stock)
                                                         outOfStockTv.visible()
                                                     } else {
@@ -691,20 +691,20 @@ class DialogProductOptionsAdapter(
                                                     // greyed and disabled.
                                                     if (value.isCheck) {
                                                         child.setBackgroundResource(R.drawable.corn_10_solid_green)
-                                                        changeTextColor(contentTv, R.color.white)
+                                                        contentTv.changeTextColor(R.color.white)
                                                         child.isEnabled = true
                                                     } else if (value.stock == "OUT_OF_STOCK") {
                                                         child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_d1d3d3)
                                                         child.isEnabled = false
-                                                        changeTextColor(contentTv, R.color.grey_B3B3B3)
+                                                        contentTv.changeTextColor(R.color.grey_B3B3B3)
                                                     } else if (value.isCaseMatch) {
                                                         child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_white)
-                                                        changeTextColor(contentTv, R.color.black)
+                                                        contentTv.changeTextColor(R.color.black)
                                                         child.isEnabled = true
                                                     } else {
                                                         child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_d1d3d3)
                                                         child.isEnabled = false
-                                                        changeTextColor(contentTv, R.color.grey_B3B3B3)
+                                                        contentTv.changeTextColor(R.color.grey_B3B3B3)
                                                     }
                                                 }
                                                 index++
@@ -1003,20 +1003,20 @@ class DialogProductOptionsAdapter(
                                                 }
                                                 if (value != null && value.isCaseMatch) {
                                                     child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3)
-                                                    changeTextColor(contentTv, R.color.black)
+                                                    contentTv.changeTextColor(R.color.black)
                                                     child.isEnabled = true
                                                 } else {
                                                     child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_d1d3d3)
-                                                    changeTextColor(contentTv, R.color.grey_B3B3B3)
+                                                    contentTv.changeTextColor(R.color.grey_B3B3B3)
                                                     child.isEnabled = false
                                                 }
                                             } else if (value != null && value.isCaseMatch) {
                                                 child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3)
-                                                changeTextColor(contentTv, R.color.black)
+                                                contentTv.changeTextColor(R.color.black)
                                                 child.isEnabled = true
                                             } else {
                                                 child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_d1d3d3)
-                                                changeTextColor(contentTv, R.color.grey_B3B3B3)
+                                                contentTv.changeTextColor(R.color.grey_B3B3B3)
                                                 child.isEnabled = false
                                             }
                                             index++
@@ -1212,16 +1212,16 @@ class DialogProductOptionsAdapter(
                                                             val value = item.values[index]
                                                             if (value.isCheck) {
                                                                 child.setBackgroundResource(R.drawable.corn_10_solid_green)
-                                                                changeTextColor(contentTv, R.color.white)
+                                                                contentTv.changeTextColor(R.color.white)
                                                                 child.isEnabled = true
                                                             } else if (value.isCaseMatch) {
                                                                 child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_white)
-                                                                changeTextColor(contentTv, R.color.black)
+                                                                contentTv.changeTextColor(R.color.black)
                                                                 child.isEnabled = true
                                                             } else {
                                                                 child.setBackgroundResource(R.drawable.corn_10_solid_f1f2f3_stroke_d1d3d3)
                                                                 child.isEnabled = false
-                                                                changeTextColor(contentTv, R.color.grey_B3B3B3)
+                                                                contentTv.changeTextColor(R.color.grey_B3B3B3)
                                                             }
                                                         }
                                                         index++

@@ -44,8 +44,8 @@ class ProductEvaluateDetailAdapter :
     ) {
         holder.dataBinding?.apply {
             evaluate = item
-            ratingBar.rating = item.productAverageRating()
-            productPicIv.loadCornerPic(item.pic, defaultPic, defaultPicRadius)
+            ratingBar.rating = item.productAverageRating().toFloat()
+            loadCornerPic(productPicIv, item.pic, defaultPic, defaultPicRadius)
             // Option products turn orange here, but the priceColor branch below runs afterwards
             // and overrides this when it matches.
             if (item.isHasConfirmOption) {

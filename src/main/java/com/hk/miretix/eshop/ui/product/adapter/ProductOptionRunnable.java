@@ -23,11 +23,20 @@ public final class ProductOptionRunnable implements Runnable {
         ProductOption productOption2 = this.option;
         switch (i) {
             case 0:
-                DialogProductOptionsAdapter.notifyLabelSelected(dialogProductOptionsAdapter, productOption2, productOption);
+                selectOption(dialogProductOptionsAdapter, productOption2, productOption);
                 return;
             default:
-                DialogProductOptionsAdapter.notifyLabelSelectedFromParent(dialogProductOptionsAdapter, productOption2, productOption);
+                selectOption(dialogProductOptionsAdapter, productOption2, productOption);
                 return;
+        }
+    }
+
+    // Both posts of the adapter's label binding report the preselected value: parent is the
+    // group, label the value. The callback may have been cleared by the time the post runs.
+    private static void selectOption(DialogProductOptionsAdapter adapter, ProductOption parent, ProductOption label) {
+        DialogProductOptionsAdapter.OptionsSelectedCallback callback = adapter.getCallback();
+        if (callback != null) {
+            callback.selectOption(parent, label);
         }
     }
 }

@@ -30,7 +30,7 @@ class PurchaseProductAdapter :
     ) {
         holder.dataBinding?.apply {
             product = item
-            productPicIv.loadCornerPic(item.thumbnail, defaultPic, defaultPicRadius)
+            loadCornerPic(productPicIv, item.thumbnail, defaultPic, defaultPicRadius)
         }
     }
 }

@@ -20,7 +20,7 @@ class FilterAggregationAdapter : BaseQuickAdapter<CategoryAggregation, BaseDataB
      * A non-empty payload means only the check state changed. Text colour and background are
      * swapped to match isCheck without a full rebind.
      */
-    override fun convert(holder: BaseDataBindingHolder<ItemFilterLabelBinding>, item: CategoryAggregation, payloads: MutableList<Any>) {
+    override fun convert(holder: BaseDataBindingHolder<ItemFilterLabelBinding>, item: CategoryAggregation, payloads: List<Any>) {
         super.convert(holder, item, payloads)
         if (payloads.isNotEmpty()) {
             holder.dataBinding?.run {

@@ -92,7 +92,7 @@ class FilterOptionAdapter(val screenWidth: Int, val padding: Float, val marginEn
         }
     }
 
-    override fun convert(holder: BaseDataBindingHolder<ItemFilterOptionBinding>, item: ProductAggregationOption, payloads: MutableList<Any>) {
+    override fun convert(holder: BaseDataBindingHolder<ItemFilterOptionBinding>, item: ProductAggregationOption, payloads: List<Any>) {
         super.convert(holder, item, payloads)
         if (payloads.isNotEmpty()) {
             item.lastTimeSelectIdx

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.search.adapter
 
+import com.hk.miretix.eshop.ui.search.fullLabel
 import android.annotation.SuppressLint
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

@@ -58,8 +58,7 @@ class CategoryClassifyAdapter :
                     // starts with "http".
                     item.pic = Constants.SERVER_PIC_DOMAIN + item.pic
                 }
-                picImgIv.loadCornerPic(
-                    item.pic,
+                loadCornerPic(picImgIv, item.pic,
                     ContextCompat.getDrawable(picImgIv.context, R.drawable.placeholder_cat),
                     dip20
                 )
@@ -100,8 +99,7 @@ class CategoryClassifyAdapter :
                 visible(picImgIv)
                 gone(otherClassifyIv)
                 // item.pic was already prefixed by the earlier full bind, so it is loaded as is.
-                picImgIv.loadCornerPic(
-                    item.pic,
+                loadCornerPic(picImgIv, item.pic,
                     ContextCompat.getDrawable(picImgIv.context, R.drawable.placeholder_cat),
                     dip20
                 )

@@ -49,7 +49,7 @@ class SubClassifyListAdapter(private val clickCallback: MenuClickCallback) :
                     // prefix it twice. For example, "/a.png" becomes SERVER_PIC_DOMAIN + "/a.png".
                     item.image = Constants.SERVER_PIC_DOMAIN + item.image
                 }
-                bannerIv.loadCornerPic(item.image,
+                loadCornerPic(bannerIv, item.image,
                     ContextCompat.getDrawable(bannerIv.context, R.drawable.placeholder_blog),
                     30f)
             }else {
@@ -91,7 +91,7 @@ class SubClassifyListAdapter(private val clickCallback: MenuClickCallback) :
                         item.image = Constants.SERVER_PIC_DOMAIN + item.image
                     }
                     bannerIv.visible()
-                    bannerIv.loadCornerPic(item.image,
+                    loadCornerPic(bannerIv, item.image,
                         ContextCompat.getDrawable(bannerIv.context, R.drawable.placeholder_blog),
                         30f)
                     viewMoreTv.gone()

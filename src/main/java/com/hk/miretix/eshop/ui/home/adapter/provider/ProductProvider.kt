@@ -260,7 +260,7 @@ class ProductProvider : BaseItemProvider<SimpleProduct>() {
 
             // defaultPic and defaultPicRadius come from init, so every row shares the same
             // placeholder and corner radius.
-            productPicIv.loadCornerPic(item.thumbnail, defaultPic, defaultPicRadius)
+            loadCornerPic(productPicIv, item.thumbnail, defaultPic, defaultPicRadius)
             // The scale is reapplied on every bind, so any scale change elsewhere is undone here.
             bottomLl.animationView.scaleX = 1.5f
             bottomLl.animationView.scaleY = 1.5f

@@ -36,7 +36,7 @@ class RedemptionProductProvider : BaseItemProvider<SimpleProduct>() {
         val itemRedemptionProductBinding = DataBindingUtil.bind<ItemRedemptionProductBinding>(helper.itemView)
         itemRedemptionProductBinding?.also {
             it.pro = item
-            it.productPicIv.loadCornerPic(item.thumbnail, defaultPic, defaultPicRadius)
+            loadCornerPic(it.productPicIv, item.thumbnail, defaultPic, defaultPicRadius)
         }
     }
 

@@ -33,8 +33,8 @@ class SameLevelDataProvider(val callback: ProductListAdapter.OnSameLevelMenuClic
             sameLevelProcuctAdapter.setOnItemClickListener { adapter, _, position ->
                 when (adapter) {
                     is SameLevelClassifyAdapter -> {
-                        // The type check narrows adapter so getItem returns an entry with an id.
-                        callback?.onSameLevelMenuClick(adapter.getItem(position).id)
+                        // The type check narrows adapter so getItem returns its menu entry.
+                        callback?.clickMenu(adapter.getItem(position))
                     }
                 }
             }

@@ -290,7 +290,7 @@ class SuggestProductProvider : BaseItemProvider<SimpleProduct>() {
                 priceInfoTv.visible()
             }
 
-            productPicIv.loadCornerPic(item.thumbnail,
+            loadCornerPic(productPicIv, item.thumbnail,
                 defaultPic,
                 defaultPicRadius)
 

@@ -91,7 +91,7 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
             } else {
                 visible(it.recommendContentTv)
                 it.recommendContentTv.text = item.promoText
-                it.recommendContentTv.startMove()
+                it.recommendContentTv.startMove(64L)
             }
 
             // Clears promo text left behind by a recycled row. The later block sets it again when
@@ -108,11 +108,9 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                     && item.showOriginalPrice != 0.0
                 ) {
                     visible(it.originalPriceTv)
-                    middleLine(it.originalPriceTv)
+                    it.originalPriceTv.middleLine()
                     it.originalPriceTv.text = "$${item.showOriginalPrice?.formatDecimalPrice()}"
-                    changeTextColor(
-                        it.originalPriceTv,
-                        R.color.grey_78777A
+                    it.originalPriceTv.changeTextColor(R.color.grey_78777A
                     )
                 }
             } else {
@@ -127,13 +125,9 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                 // When the product has options, the price reads "as low as". This runs after the
                 // samePrice branch, so it overrides the "$" set there.
                 it.currencyTv.text = lowPriceText
-                changeTextColor(
-                    it.currencyTv,
-                    R.color.orange_F48120
+                it.currencyTv.changeTextColor(R.color.orange_F48120
                 )
-                changeTextColor(
-                    it.currentPriceTv,
-                    R.color.orange_F48120
+                it.currentPriceTv.changeTextColor(R.color.orange_F48120
                 )
             } else {
                 it.currencyTv.text = dollor
@@ -145,45 +139,29 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
             // unmatched or null priceColor leaves whatever colour is already on the views.
             when (item.priceColor) {
                 "lowest_price" -> {
-                    changeTextColor(
-                        it.currencyTv,
-                        R.color.red_F54336
+                    it.currencyTv.changeTextColor(R.color.red_F54336
                     )
-                    changeTextColor(
-                        it.currentPriceTv,
-                        R.color.red_F54336
+                    it.currentPriceTv.changeTextColor(R.color.red_F54336
                     )
                 }
                 "original_price" -> {
-                    changeTextColor(
-                        it.currencyTv,
-                        R.color.green_4EB949
+                    it.currencyTv.changeTextColor(R.color.green_4EB949
                     )
-                    changeTextColor(
-                        it.currentPriceTv,
-                        R.color.green_4EB949
+                    it.currentPriceTv.changeTextColor(R.color.green_4EB949
                     )
                     it.priceInfoTv.text = ""
                 }
                 "discount_price" -> {
-                    changeTextColor(
-                        it.currencyTv,
-                        R.color.orange_F48120
+                    it.currencyTv.changeTextColor(R.color.orange_F48120
                     )
-                    changeTextColor(
-                        it.currentPriceTv,
-                        R.color.orange_F48120
+                    it.currentPriceTv.changeTextColor(R.color.orange_F48120
                     )
 
                 }
                 "member_price" -> {//会员
-                    changeTextColor(
-                        it.currencyTv,
-                        R.color.teal_00B0AD
+                    it.currencyTv.changeTextColor(R.color.teal_00B0AD
                     )
-                    changeTextColor(
-                        it.currentPriceTv,
-                        R.color.teal_00B0AD
+                    it.currentPriceTv.changeTextColor(R.color.teal_00B0AD
                     )
                     // The member level is compared as the string "16". Only a logged-in member at
                     // that level sees the member price line, built from curPrice and
@@ -198,9 +176,7 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                         visible(it.priceInfoLl)
                         visible(it.pcoinIv)
                         visible(it.priceInfoTv)
-                        changeTextColor(
-                            it.priceInfoTv,
-                            R.color.teal_00B0AD
+                        it.priceInfoTv.changeTextColor(R.color.teal_00B0AD
                         )
                         it.priceInfoTv.text = String.format(
                             it.priceInfoTv.context.resources.getString(R.string.product_member_price),
@@ -210,7 +186,7 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
 
                     } else {
                         gone(it.pcoinIv)
-                        if (!item.otherPriceDiscountText.isNullOrEmpty() && !item.getShowSpecialPrice()) {
+                        if (!item.otherPriceDiscountText.isNullOrEmpty() && !item.showSpecialPrice) {
                             visible(it.priceInfoTv)
                         } else {
                             gone(it.priceInfoLl)
@@ -221,7 +197,7 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
 
             // This runs after the priceColor block, so its text, colour and visibility win over
             // anything set there for the same views.
-            if (item.otherPriceDiscountText.length > 0 || item.getNoLoginExistMemberPrice() > 0) {
+            if (item.otherPriceDiscountText.length > 0 || item.noLoginExistMemberPrice > 0) {
 
                 visible(it.priceInfoLl)
                 if (it.originalPriceTv.visibility == View.GONE) {
@@ -233,9 +209,7 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                     gone(it.pcoinIv)
                     visible(it.priceInfoTv)
                     it.priceInfoTv.text = item.otherPriceDiscountText
-                    changeTextColor(
-                        it.priceInfoTv,
-                        R.color.orange_F48120
+                    it.priceInfoTv.changeTextColor(R.color.orange_F48120
                     )
                 } else {
                     visible(it.pcoinIv)
@@ -243,13 +217,11 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                     if (it.originalPriceTv.visibility == View.GONE) {
                         invisible(it.originalPriceTv)
                     }
-                    changeTextColor(
-                        it.priceInfoTv,
-                        R.color.teal_00B0AD
+                    it.priceInfoTv.changeTextColor(R.color.teal_00B0AD
                     )
                     it.priceInfoTv.text = String.format(
                         it.priceInfoTv.context.resources.getString(R.string.product_member_price_pure),
-                        item.getNoLoginExistMemberPrice().formatDecimalPrice()
+                        item.noLoginExistMemberPrice.formatDecimalPrice()
                     )
                 }
             }
@@ -316,8 +288,7 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                 it.bottomLl.addToCartTv.setBackgroundColor(Color.parseColor("#50B748"))
             }
 
-            it.productPicIv.loadCornerPic(
-                item.thumbnail,
+            loadCornerPic(it.productPicIv, item.thumbnail,
                 defaultPic, defaultPicRadius
             )
 
@@ -399,7 +370,7 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                         // The flag is set only once options are loaded, but the animation plays
                         // either way. If options are not yet loaded, a later full bind shows the
                         // add button again.
-                        if (item.isGetOptionDone()) item.isAddToCart =
+                        if (item.isGetOptionDone) item.isAddToCart =
                             true
                         gone(binding.bottomLl.addToCartTv)
                         gone(binding.bottomLl.operaCountRl)

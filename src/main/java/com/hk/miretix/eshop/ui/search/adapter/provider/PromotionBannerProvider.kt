@@ -42,8 +42,7 @@ class PromotionBannerProvider : BaseItemProvider<SimpleProduct>() {
                     .into(bannerIv)
             }
             else {
-                bannerIv.loadCornerPic(
-                    item.thumbnail,
+                loadCornerPic(bannerIv, item.thumbnail,
                     bannerIv.context.getDrawable(R.drawable.placeholder_blog),
                     cornerSize
                 )

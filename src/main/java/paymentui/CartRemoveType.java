@@ -1,0 +1,15 @@
+package paymentui;
+
+import java.util.Map;
+
+/**
+ * The pay-method list the gateway returns for PAYMENT_OPTION: "methods" holds the "card",
+ * "other" and "netbanking" groups.
+ */
+public class CartRemoveType {
+    public Map<String, Object> methods;
+
+    public Map<String, Object> getMethods() {
+        return methods;
+    }
+}

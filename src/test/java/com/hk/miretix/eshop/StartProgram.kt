@@ -1,0 +1,72 @@
+package com.hk.miretix.eshop
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.hk.miretix.eshop.ui.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+
+/**
+ * Starts the program the way Android does (App, then the launcher SplashActivity, then the activity it hands on to),
+ * against the backend stand-in on loopback, and writes what the screen shows as a view-tree text dump and a PNG.
+ */
+object StartProgram {
+
+    /** Runs the main looper and lets background work finish until [done] or the time is up. */
+    fun idleUntil(seconds: Int, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** App -> SplashActivity -> the next activity it starts; returns the activity on screen at the end. */
+    fun start(): Activity {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        var controller: ActivityController<out Activity> = Robolectric.buildActivity(SplashActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        var next: Intent? = null
+        idleUntil(20) { next = shadowOf(app).nextStartedActivity; next != null }
+        val intent = next ?: return controller.get()
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        return controller.get()
+    }
+
+    fun dump(view: View, indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {
+        if (view.visibility != View.VISIBLE) return out
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        out.append(indent).append(view.javaClass.simpleName)
+        if (id != null) out.append(" #").append(id)
+        if (view is TextView && view.text.isNotEmpty()) out.append(" \"").append(view.text.toString().replace('\n', ' ')).append('"')
+        out.append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ", out)
+        return out
+    }
+
+    /** Writes DIR/screen.txt and DIR/screen.png for what [activity] shows. */
+    fun write(activity: Activity, dir: File): File {
+        dir.mkdirs()
+        val root = activity.window.decorView
+        File(dir, "screen.txt").writeText(activity.javaClass.name + "\n" + dump(root))
+        val w = root.width.takeIf { it > 0 } ?: 1080
+        val h = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(dir, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return dir
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Google Places SDK for Android (com.google.android.libraries.places), a Google service whose
+// served artifacts need a newer Kotlin than the build's compiler. Only the members the address search
+// of the checkout calls; the service is not reachable here, so searches answer with no predictions.
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
+import java.util.Collections;
+import java.util.List;
+
+/** The places suggested for a search. */
+public final class FindAutocompletePredictionsResponse {
+    private final List<AutocompletePrediction> predictions;
+
+    private FindAutocompletePredictionsResponse(List<AutocompletePrediction> predictions) {
+        this.predictions = predictions;
+    }
+
+    public static FindAutocompletePredictionsResponse newInstance(List<AutocompletePrediction> predictions) {
+        return new FindAutocompletePredictionsResponse(Collections.unmodifiableList(predictions));
+    }
+
+    public List<AutocompletePrediction> getAutocompletePredictions() { return predictions; }
+}

@@ -1,0 +1,29 @@
+// Stand-in for com.ralvolix.sdk.integration.MemberPayRequest of the vendor payment SDK (not in the tree, not on any registry): the Volley request that posts a MemberPay body to the gateway with the stored auth token.
+package com.ralvolix.sdk.integration;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.JsonObjectRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class MemberPayRequest extends JsonObjectRequest {
+    public final Context context;
+
+    public MemberPayRequest(String url, JSONObject body, MemberPayResponseListener listener, MemberPayErrorListener errorListener, Context context) {
+        super(Method.POST, url, body, listener, errorListener);
+        this.context = context;
+    }
+
+    @Override
+    public Map<String, String> getHeaders() {
+        String authToken = context.getSharedPreferences("prefdata", 0).getString("authToken", null);
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Content-Type", "application/json;charset=utf-8");
+        headers.put("Authorization", "Bearer " + authToken);
+        return headers;
+    }
+}

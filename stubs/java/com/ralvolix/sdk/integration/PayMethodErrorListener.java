@@ -1,0 +1,25 @@
+// Stand-in for com.ralvolix.sdk.integration.PayMethodErrorListener of the vendor payment SDK (not in the tree, not on any registry): a failed PayMethod request is handed to the SDK as a plain (error) payment answer.
+package com.ralvolix.sdk.integration;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import java.nio.charset.StandardCharsets;
+
+public final class PayMethodErrorListener implements Response.ErrorListener {
+    public final PaymentRequester owner;
+    public final EnvBase.PayChannel channel;
+
+    public PayMethodErrorListener(PaymentRequester owner, EnvBase.PayChannel channel) {
+        this.owner = owner;
+        this.channel = channel;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError volleyError) {
+        String body = volleyError.networkResponse != null && volleyError.networkResponse.data != null
+                ? new String(volleyError.networkResponse.data, StandardCharsets.UTF_8)
+                : String.valueOf(volleyError.getMessage());
+        owner.sdk.setPaymentResp(body, channel, true);
+    }
+}
