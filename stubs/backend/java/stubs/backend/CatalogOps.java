@@ -275,11 +275,18 @@ final class CatalogOps {
         for (Object k : l(root.get("children"))) {
             Map<String, Object> c = st.category(i(k));
             items.add(m("name", c.get("name"), "id", s(c.get("id")), "category_id", s(c.get("id")), "is_category", true,
-                    "childrens", l(c.get("children")).size(), "level", st.level(c), "url", st.baseUrl + s(c.get("url_key")) + ".html",
+                    "childrens", childIds(c), "level", st.level(c), "url", st.baseUrl + s(c.get("url_key")) + ".html",
                     "url_path", c.get("url_key"), "url_suffix", ".html", "html", "",
                     "layout_settings", m("rows", List.of(m("cols", List.of(m("is_active", true)))))));
         }
         return m("identifier", identifier, "nav", m("ul", m("items", items, "total_count", items.size())));
+    }
+
+    /** The menu entry's child category ids, as the menu documents select them (a list of strings). */
+    static List<Object> childIds(Map<String, Object> c) {
+        List<Object> ids = new ArrayList<>();
+        for (Object k : l(c.get("children"))) ids.add(s(k));
+        return ids;
     }
 
     static Map<String, Object> country(Map<String, Object> c) {

@@ -4,7 +4,6 @@ import com.hk.miretix.eshop.apollo.apolloClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,8 +15,10 @@ class ApolloClientTest {
     fun queryAndMutationGoThroughTheAppClientToTheBackend() = runBlocking {
         TestBackend.point()
         val categories = apolloClient().query(GetCategoriesQuery(pageSize = 20, currentPage = 1)).execute()
-        val names = categories.dataAssertNoErrors.categories!!.items!!.map { it.name }
-        assertTrue(names.toString(), names.contains("Wine"))
+        val root = categories.dataAssertNoErrors.categories!!.items!!.single()
+        assertEquals("Default Category", root.name)
+        val top = root.children!!.map { it.name }
+        assertEquals(listOf("Wine", "Beverages", "Snacks"), top)
 
         val cartId = apolloClient(needAuthToken = false).mutation(CreateEmptyCartMutation()).execute()
             .dataAssertNoErrors.createEmptyCart
@@ -25,6 +26,5 @@ class ApolloClientTest {
         val second = apolloClient(needAuthToken = false).mutation(CreateEmptyCartMutation()).execute()
             .dataAssertNoErrors.createEmptyCart
         assertFalse("each empty cart is a new cart", cartId == second)
-        assertEquals(2, listOf(cartId, second).toSet().size)
     }
 }

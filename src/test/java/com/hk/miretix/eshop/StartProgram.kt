@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.firebase.FirebaseApp
 import com.hk.miretix.eshop.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +36,8 @@ object StartProgram {
     /** App -> SplashActivity -> the next activity it starts; returns the activity on screen at the end. */
     fun start(): Activity {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
+        // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no content provider by itself.
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         var controller: ActivityController<out Activity> = Robolectric.buildActivity(SplashActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         var next: Intent? = null

@@ -22,7 +22,7 @@ class StartProgramTest {
         TestBackend.point()
         val activity = StartProgram.start()
         assertEquals(MainActivity::class.java, activity.javaClass)
-        val shown = StartProgram.idleUntil(30) { StartProgram.dump(activity.window.decorView).contains("Wine") }
+        val shown = StartProgram.idleUntil(30) { StartProgram.dump(activity.window.decorView).contains("Cabernet Sauvignon 750ml") }
         val dir = StartProgram.write(activity, File("target/start"))
         println("Start: the screen is written to " + dir.absolutePath + " (screen.txt, screen.png)")
         assertTrue(File(dir, "screen.txt").readText(), shown)

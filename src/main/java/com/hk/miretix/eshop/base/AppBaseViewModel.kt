@@ -113,6 +113,7 @@ import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.event.TokenExpiredEvent
 import com.evnevo.android.booster.commons.response.Res
 import com.evnevo.android.booster.commons.utils.EncryptDecryptUtil
+import com.evnevo.android.booster.commons.utils.RxEncryptTool1
 import com.evnevo.android.booster.commons.viewmodel.CommonPageViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -220,7 +221,10 @@ open class AppBaseViewModel : CommonPageViewModel() {
     fun handleErrors(response: ApolloResponse<*>): Boolean = handleResponseErrors(response)
 
     /** Decrypts an AES/Base64 message-centre payload; null when it is not a string. */
-    fun parseAES(data: Any?): String? = (data as? String)?.let { EncryptDecryptUtil.decryptAES(it) }
+    /** The message-centre REST data, AES with the key the app encrypts its requests to that API with. */
+    fun parseAES(data: Any?): String? = (data as? String)?.let {
+        if (it.isEmpty()) it else String(RxEncryptTool1.decryptBase64AES(it, "AES_KEY_16_CHARS".toByteArray()) ?: ByteArray(0))
+    }
 
     fun logFirebaseEvent(event: String, params: Bundle?) {
         try {

@@ -78,6 +78,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     return new ArrayList<>();
   }
 
+  // The accessors that ProductHistorySchemaDelegate (Kotlin) calls for RoomDatabase's protected fields.
+  public static List<? extends Callback> access$getMCallbacks$p(AppDatabase_Impl db) {
+    return db.mCallbacks;
+  }
+
+  public static void access$setMDatabase$p(AppDatabase_Impl db, SupportSQLiteDatabase database) {
+    db.mDatabase = database;
+  }
+
   @Override
   public ProductHistoryDao productHistoryDao() {
     if (_productHistoryDao != null) {
