@@ -277,7 +277,7 @@ final class CatalogOps {
             items.add(m("name", c.get("name"), "id", s(c.get("id")), "category_id", s(c.get("id")), "is_category", true,
                     "childrens", childIds(c), "level", st.level(c), "url", st.baseUrl + s(c.get("url_key")) + ".html",
                     "url_path", c.get("url_key"), "url_suffix", ".html", "html", "",
-                    "layout_settings", m("rows", List.of(m("cols", List.of(m("is_active", true)))))));
+                    "layout_settings", List.of(m("rows", List.of(m("cols", List.of(m("is_active", true))))))));
         }
         return m("identifier", identifier, "nav", m("ul", m("items", items, "total_count", items.size())));
     }

@@ -2,6 +2,7 @@ package com.hk.miretix.eshop
 
 import com.hk.miretix.eshop.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ class StartProgramTest {
         val shown = StartProgram.idleUntil(30) { StartProgram.dump(activity.window.decorView).contains("Cabernet Sauvignon 750ml") }
         val dir = StartProgram.write(activity, File("target/start"))
         println("Start: the screen is written to " + dir.absolutePath + " (screen.txt, screen.png)")
-        assertTrue(File(dir, "screen.txt").readText(), shown)
+        val screen = File(dir, "screen.txt").readText()
+        assertTrue(screen, shown)
+        assertFalse("no error dialog over the home screen", screen.contains("\"" + activity.getString(R.string.sorry) + "\""))
     }
 }
