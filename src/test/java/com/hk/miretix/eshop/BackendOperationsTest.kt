@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CartItemInput
 import com.hk.miretix.eshop.type.CustomerInput
+import com.hk.miretix.eshop.type.PaymentMethodInput
+import com.hk.miretix.eshop.type.SetPaymentMethodAndPlaceOrderInput
 import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,6 +60,20 @@ class BackendOperationsTest {
         assertEquals(2, more.items!!.size)
         assertEquals(itemsTotal(more), more.cart_totals!!.grand_total!!, 0.001)
         assertTrue(more.cart_totals!!.grand_total!! > added.cart_totals!!.grand_total!!)
+    }
+
+    @Test
+    fun anOrderIsRefusedUntilTheCartHasWhereAndHowToShip() = runBlocking {
+        TestBackend.point()
+        val client = apolloClient(needAuthToken = false, noSettingStoreView = true)
+        val cartId = client.mutation(CreateEmptyCartMutation()).execute().dataAssertNoErrors.createEmptyCart!!
+        val pay = PaymentMethodInput(code = "checkmo")
+        val empty = client.mutation(SetPaymentMethodAndPlaceOrderMutation(SetPaymentMethodAndPlaceOrderInput(cartId, pay))).execute()
+        assertTrue(empty.hasErrors())
+        client.mutation(AddProductToCartMutation(cartId, listOf(CartItemInput(quantity = 1.0, sku = "RW-CAB-750")))).execute()
+        val noAddress = client.mutation(SetPaymentMethodAndPlaceOrderMutation(SetPaymentMethodAndPlaceOrderInput(cartId, pay))).execute()
+        assertTrue(noAddress.errors.toString(), noAddress.errors!!.single().message.contains("address"))
+        assertNull(noAddress.data?.setPaymentMethodAndPlaceOrder)
     }
 
     /** What the lines come to: quantity times price, less each line's discount. */
