@@ -112,7 +112,6 @@ import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.event.TokenExpiredEvent
 import com.evnevo.android.booster.commons.response.Res
-import com.evnevo.android.booster.commons.utils.EncryptDecryptUtil
 import com.evnevo.android.booster.commons.utils.RxEncryptTool1
 import com.evnevo.android.booster.commons.viewmodel.CommonPageViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -519,7 +519,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         if ((dirtyFlags & 0x26L) != 0) {
                 if (vm != null) {
                     // read vm.brandName
-                    vmBrandName = ProductDetailBindingSupport.brandNameLiveData(vm);
+                    vmBrandName = vm.getBrandName();
                 }
                 // This must run even when vm or brandName is null. It swaps the observer in local
                 // field slot 1, the slot handled by case 1 of onFieldChange. Passing null drops

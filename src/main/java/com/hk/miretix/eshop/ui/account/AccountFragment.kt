@@ -1,9 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.hk.miretix.eshop.ui.account.viewmodel.getMemberQrCode
-import com.hk.miretix.eshop.ui.account.viewmodel.getMemberInfo
-import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerInfo
-import com.hk.miretix.eshop.ui.account.viewmodel.getCardInfo
 import com.hk.miretix.eshop.ui.account.viewmodel.dismissWaitingDialog
 import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.content.Intent

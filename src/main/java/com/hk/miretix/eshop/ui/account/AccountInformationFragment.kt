@@ -20,7 +20,6 @@ import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.SocialMediaInfo
 import com.hk.miretix.eshop.databinding.FragmentMyProfileBinding
 import com.hk.miretix.eshop.ui.account.viewmodel.AccountSettingViewModel
-import com.hk.miretix.eshop.ui.account.viewmodel.getMemberInfo
 import com.hk.miretix.eshop.utils.CoreData
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.evnevo.android.booster.commons.databinding.gone

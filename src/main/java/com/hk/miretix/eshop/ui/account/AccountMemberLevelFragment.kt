@@ -14,8 +14,6 @@ import com.hk.miretix.eshop.databinding.FragmentMemberLevelBinding
 import com.hk.miretix.eshop.databinding.ItemMemberLevelImgBinding
 import com.hk.miretix.eshop.ui.account.adapter.MemberLevelAdapter
 import com.hk.miretix.eshop.ui.account.viewmodel.AccountMemberLevelViewModel
-import com.hk.miretix.eshop.ui.account.viewmodel.getCardInfo
-import com.hk.miretix.eshop.ui.account.viewmodel.getMemberInfo
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import com.zhpan.bannerview.BannerViewPager

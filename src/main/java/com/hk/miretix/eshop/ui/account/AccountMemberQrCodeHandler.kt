@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.hk.miretix.eshop.ui.account.viewmodel.getMemberQrCode
 import com.hk.miretix.eshop.CardInfoQuery
 
 internal class AccountMemberQrCodeHandler(

@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.hk.miretix.eshop.ui.account.viewmodel.getCustomerInfo
 import com.hk.miretix.eshop.ui.account.viewmodel.checkDomainIsNull
 import android.os.Bundle
 import androidx.fragment.app.viewModels

@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.hk.miretix.eshop.ui.account.viewmodel.getCouponDetail
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout

@@ -1,8 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.hk.miretix.eshop.ui.account.viewmodel.getMemberStamp
-import com.hk.miretix.eshop.ui.account.viewmodel.getMemberInfo
-import com.hk.miretix.eshop.ui.account.viewmodel.getCardInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log

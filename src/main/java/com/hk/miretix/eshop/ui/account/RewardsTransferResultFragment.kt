@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.hk.miretix.eshop.ui.account.viewmodel.getCardInfo
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned

@@ -85,6 +85,7 @@ class ProductViewModel : AppBaseViewModel() {
 
     val brandName = MutableLiveData("")
 
+    @JvmName("brandNameText")
     fun getBrandName(): String = brandName.value ?: product?.brandName ?: ""
 
     // region product data
