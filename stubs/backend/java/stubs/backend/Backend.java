@@ -68,9 +68,14 @@ public final class Backend {
         CatalogOps.register(this);
         CustomerOps.register(this);
         CartOps.register(this);
+        PromoOps.register(this);
+        CheckoutOps.register(this);
+        ReviewOps.register(this);
+        MemberOps.register(this);
         server.createContext("/graphql", this::graphql);
         server.createContext("/ShopAPI/", rest::handle);
         server.createContext("/media/", Media::handle);
+        server.createContext("/checkout/", ex -> CheckoutOps.page(store, ex));
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stub"); t.setDaemon(true); return t; });
         server.setExecutor(pool);
         server.start();
@@ -184,7 +189,7 @@ public final class Backend {
                 Resolver r = (mutation ? mutations : queries).get(f.getName());
                 try {
                     Object v = r == null ? null : r.resolve(ctx, ex.args(f));
-                    data.put(key, ex.complete(v, f, ""));
+                    data.put(key, ex.complete(v, f, "", ""));
                 } catch (GqlError e) {
                     Map<String, Object> er = new LinkedHashMap<>();
                     er.put("message", e.getMessage());
@@ -192,7 +197,7 @@ public final class Backend {
                     er.put("path", List.of(key));
                     errors.add(er);
                     data.put(key, null);
-                    if (types.kind(local, "", f.getName(), f.getSelectionSet() != null).contains("!")) nullData = true;
+                    if (types.kind(local, "", f.getName(), f.getSelectionSet() != null, "." + key).contains("!")) nullData = true;
                 }
             }
         }
@@ -248,9 +253,10 @@ public final class Backend {
         }
 
         @SuppressWarnings("unchecked")
-        Object complete(Object v, Field f, String parent) {
+        Object complete(Object v, Field f, String parent, String parentKey) {
             boolean sub = f.getSelectionSet() != null;
-            String kind = types.kind(local, parent, f.getName(), sub);
+            String fKey = f.getAlias() != null ? f.getAlias() : f.getName();
+            String kind = types.kind(local, parent, f.getName(), sub, parentKey + "." + fKey);
             if (v == null) {
                 if (!kind.contains("!")) return null;
                 if (kind.contains("L")) return new ArrayList<>();
@@ -260,7 +266,7 @@ public final class Backend {
             if (!sub) return Types.coerce(v, kind.charAt(0));
             if (v instanceof Collection<?> c) {
                 List<Object> l = new ArrayList<>();
-                for (Object o : c) l.add(o == null ? null : complete(o, f, parent));
+                for (Object o : c) l.add(o == null ? null : complete(o, f, parent, parentKey));
                 return l;
             }
             if (!(v instanceof Map)) return null;
@@ -277,7 +283,7 @@ public final class Backend {
                 }
                 Object cv = obj.get(cf.getName());
                 if (cv instanceof Fn fn) cv = fn.apply(args(cf));
-                Object done = complete(cv, cf, f.getName());
+                Object done = complete(cv, cf, f.getName(), fKey);
                 Object prev = res.get(key);
                 if (prev instanceof Map && done instanceof Map) ((Map<String, Object>) prev).putAll((Map<String, Object>) done);
                 else if (prev instanceof List<?> pl && done instanceof List<?> dl && pl.size() == dl.size()) {
@@ -326,8 +332,13 @@ public final class Backend {
             return sub ? (c == 'O' || c == 'E') : c != 'O';
         }
 
-        String kind(List<Map<String, String>> local, String parent, String name, boolean sub) {
-            for (Map<String, String> mm : local) { String k = mm.get(parent + "." + name); if (k != null && fits(k, sub)) return k; }
+        /** responseKey: the field's place in the operation's answer (parent's alias "." alias), as the byOp tables name it. */
+        String kind(List<Map<String, String>> local, String parent, String name, boolean sub, String responseKey) {
+            for (Map<String, String> mm : local) {
+                String k = mm.get(responseKey);
+                if (k == null) k = mm.get(parent + "." + name);
+                if (k != null && fits(k, sub)) return k;
+            }
             String k = byParent.get(parent + "." + name);
             if (k != null && fits(k, sub)) return k;
             List<String> all = byNameAll.get(name);

@@ -198,7 +198,7 @@ final class CartOps {
         }
         double q = in.get("quantity") == null ? 1 : d(in.get("quantity"));
         Map<String, Object> have = null;
-        for (Map<String, Object> it : items(cart)) if (Objects.equals(it.get("sku"), p.get("sku"))) have = it;
+        for (Map<String, Object> it : items(cart)) if (it.get("gift") == null && Objects.equals(it.get("sku"), p.get("sku"))) have = it;
         double total = q + (have == null ? 0 : d(have.get("qty")));
         if (total > i(p.get("qty"))) return i(p.get("qty")) <= 0 ? "Product that you are trying to add is not available." : "The requested qty is not available";
         if (have != null) have.put("qty", total);
@@ -231,6 +231,7 @@ final class CartOps {
         return round(t);
     }
     static double unitPrice(Store st, Map<String, Object> it) {
+        if (it.get("gift") != null) return 0;                     // a free gift (PromoOps)
         Map<String, Object> p = st.bySku(s(it.get("sku")));
         return p.containsKey("type") ? st.finalPrice(p) : st.price(p);
     }
@@ -244,6 +245,7 @@ final class CartOps {
 
     /** Totals computed from the items, the coupons, the shipping method and points used. */
     static Map<String, Object> totals(Store st, Map<String, Object> cart) {
+        PromoOps.checkGifts(st, cart);                            // gifts whose rule the cart no longer meets go
         double sub = subtotal(st, cart), disc = 0;
         List<Object> breakdown = new ArrayList<>();
         for (Object code : l(cart.get("coupons"))) {
@@ -276,7 +278,7 @@ final class CartOps {
             methods.add(m("carrier_code", sm.get("carrier_code"), "method_code", sm.get("method_code"), "carrier_title", sm.get("carrier_title"),
                     "method_title", sm.get("method_title"), "method_label_comment", "", "available", true,
                     "amount", st.money(shippingAmount(st, sm, sub - disc)), "price_incl_tax", st.money(shippingAmount(st, sm, sub - disc)),
-                    "pickup_stock_info", new ArrayList<>()));
+                    "pickup_stock_info", null));
         }
         Map<String, Object> smSel = mp(cart.get("shipping_method"));
         Map<String, Object> selected = null;

@@ -319,6 +319,7 @@ final class CatalogOps {
         return m("__typename", "AmBlogPost", "post_id", i(p.get("id")), "title", p.get("title"), "url_key", p.get("url_key"),
                 "categories", cats.toString(), "full_content", p.get("content"), "short_content", p.get("short"),
                 "published_at", p.get("date"), "created_at", p.get("date"), "updated_at", p.get("date"), "status", 2,
-                "comment_count", 0, "comments_enabled", false, "list_thumbnail", "", "post_thumbnail", "", "views", 0);
+                "comment_count", 0, "comments_enabled", false, "list_thumbnail", "", "post_thumbnail", "", "views", 0,
+                "vote_count", ReviewOps.votes(p, "plus"));
     }
 }

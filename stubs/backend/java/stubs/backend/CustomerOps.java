@@ -261,6 +261,8 @@ final class CustomerOps {
                 if (i(cu.get("points")) < cost) throw new Backend.GqlError("Not enough points.");
                 cu.put("points", i(cu.get("points")) - cost);
                 cu.put("used_points", i(cu.get("used_points")) + cost);
+                if (cost > 0) MemberOps.record(st, cu, "points", "Redeem " + r.get("name"), -cost);
+                MemberOps.record(st, cu, "coupon", s(r.get("name")), 1);
                 ((List<Map<String, Object>>) cu.get("wallet")).add(m("code", "RW" + st.nextId(), "type", "coupon", "type_detail", "reward", "name", r.get("name"),
                         "date", now(), "expiry_date", "", "image", st.media("reward", s(r.get("image"))), "leftPoint", s(cost), "rightPoint", "0"));
                 return m("campaign_id", s(r.get("id")), "campaign_name", r.get("name"), "name", r.get("name"), "date_entered", now(), "deleted", "0");
@@ -276,6 +278,8 @@ final class CustomerOps {
             String key = "points".equals(a.get("type")) ? "points" : null;
             if (key == null || n <= 0 || i(cu.get(key)) < n) return m("isSuccess", false, "message", "Not enough balance.", "name", null, "data", null);
             cu.put(key, i(cu.get(key)) - n); to.put(key, i(to.get(key)) + n);
+            MemberOps.record(st, cu, key, "Transfer to " + st.cardNum(to), -n);
+            MemberOps.record(st, to, key, "Transfer from " + st.cardNum(cu), n);
             return m("isSuccess", true, "message", "", "name", to.get("firstname"), "data", m("date", now(), "name", to.get("firstname"), "tran_no", "T" + st.nextId(), "tran_id", s(st.nextId())));
         });
     }

@@ -171,8 +171,9 @@ public final class Store {
                 "media_gallery", List.of(image), "media_gallery_entries", List.of(m("file", img, "label", p.get("name"), "position", 1, "disabled", false)),
                 "description", m("html", "<p>" + s((parent != null ? parent : p).get("description")) + "</p>"),
                 "short_description", m("html", s((parent != null ? parent : p).get("description"))),
-                "categories", cats, "rating_summary", 0.0, "review_count", 0, "reviews_count", 0,
-                "reviews", m("items", new ArrayList<>(), "page_info", m("total_pages", 0, "current_page", 1, "page_size", 20)),
+                "categories", cats, "rating_summary", ReviewOps.ratingSummary(parent != null ? parent : p),
+                "review_count", ReviewOps.reviewCount(parent != null ? parent : p), "reviews_count", ReviewOps.reviewCount(parent != null ? parent : p),
+                "reviews", new ReviewOps.ReviewsField(this, parent != null ? parent : p),
                 "mp_label_data", new ArrayList<>(), "options", new ArrayList<>(), "related_products", new ArrayList<>(),
                 "upsell_products", new ArrayList<>(), "crosssell_products", new ArrayList<>(),
                 "redemption_type", 0, "price_color", null, "weight", 1.0, "new_from_date", null, "country_of_manufacture", null);

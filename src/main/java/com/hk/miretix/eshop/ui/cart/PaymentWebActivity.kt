@@ -39,8 +39,8 @@ import org.greenrobot.eventbus.Subscribe
 import timber.log.Timber
 
 class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
-    private val cartLazy = lazy { intent.getParcelableExtra<Cart>(KEY_CART) ?: error("PaymentWebActivity: KEY_CART extra is missing") }
-    private val paymentInfoLazy = lazy { intent.getParcelableExtra<PaymentInfo>(KEY_RESULT) ?: error("PaymentWebActivity: KEY_RESULT extra is missing") }
+    private val cartLazy = lazy(PaymentWebCartProvider(this))
+    private val paymentInfoLazy = lazy(PaymentWebPaymentInfoProvider(this))
     private var awaitingDeepLinkReturn = false
     private var pendingResumeTask: Runnable? = null
     private var paymentFinish = false

@@ -1,0 +1,77 @@
+package com.hk.miretix.eshop
+
+import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.AmPromoItemInput
+import com.hk.miretix.eshop.type.CartItemInput
+import com.hk.miretix.eshop.type.CustomerInput
+import com.hk.miretix.eshop.type.RemoveItemFromCartInput
+import com.hk.miretix.eshop.utils.CoreData
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Free gifts and member coupons on the cart, sent through the app's own operations to the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CartPromotionsTest {
+    private val guest get() = apolloClient(needAuthToken = false, noSettingStoreView = true)
+
+    private suspend fun add(cartId: String, sku: String, qty: Double) =
+        guest.mutation(AddProductToCartMutation(cartId, listOf(CartItemInput(quantity = qty, sku = sku)))).execute()
+            .dataAssertNoErrors.addProductsToCart!!.cart.cartInfoForAdd
+
+    private suspend fun gifts(cartId: String) = guest.query(AmFreeGiftByQuoteQuery(cartId)).execute()
+        .dataAssertNoErrors.amPromoGetAvailableFreeGifts!!
+
+    private suspend fun addGift(cartId: String, sku: String, qty: Double) = guest.mutation(
+        AmAddFreeGiftMutation(cartId, Optional.present(listOf(AmPromoItemInput(sku = sku, quantity = qty))))
+    ).execute().dataAssertNoErrors.amPromoAddFreeGiftsToCart!!
+
+    @Test
+    fun aGiftBecomesAvailablePastTheThresholdAndIsAddedFree() = runBlocking {
+        TestBackend.point()
+        val cartId = guest.mutation(CreateEmptyCartMutation()).execute().dataAssertNoErrors.createEmptyCart!!
+        add(cartId, "RW-MER-750", 2.0)                                      // 336 < 500
+        assertTrue(gifts(cartId).promo_items.isNullOrEmpty())
+        add(cartId, "RW-MER-750", 1.0)                                      // 504
+        assertEquals(setOf("JU-ORA-1L", "JU-APP-1L"), gifts(cartId).promo_items!!.map { it!!.sku }.toSet())
+        val cart = addGift(cartId, "JU-ORA-1L", 1.0).cart.simpleCartInfo
+        assertEquals(0.0, cart.items!!.single { it.product.sku == "JU-ORA-1L" }.prices!!.price.value!!, 0.0)
+        assertEquals(504.0, cart.cart_totals!!.grand_total!!, 0.001)
+        assertEquals(0.0, gifts(cartId).available_gifts_qty!!, 0.0)
+    }
+
+    @Test
+    fun moreGiftsThanTheRuleGivesAreRefusedAndGiftsLeaveWithTheirCondition() = runBlocking {
+        TestBackend.point()
+        val cartId = guest.mutation(CreateEmptyCartMutation()).execute().dataAssertNoErrors.createEmptyCart!!
+        val line = add(cartId, "RW-CAB-750", 1.0).items!!.single()
+        val refused = addGift(cartId, "SN-CHP-SEA", 3.0)
+        assertTrue(refused.user_errors.isNotEmpty())
+        assertTrue(refused.cart.simpleCartInfo.items!!.none { it.product.sku == "SN-CHP-SEA" })
+        assertEquals(2.0, addGift(cartId, "SN-CHP-SEA", 2.0).cart.simpleCartInfo.items!!.single { it.product.sku == "SN-CHP-SEA" }.quantity, 0.0)
+        guest.mutation(RemoveItemFromCartMutation(RemoveItemFromCartInput(cartId, Optional.present(line.id.toInt())))).execute()
+        val after = guest.query(GetCartInfoShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.simpleCartInfo
+        assertTrue(after.items.isNullOrEmpty())
+    }
+
+    @Test
+    fun aMemberCouponIsRefusedUnlessValidAndThenShowsOnTheCart() = runBlocking {
+        TestBackend.point()
+        val email = "crm" + System.nanoTime() + "@example.com"
+        guest.mutation(CreateCustomerMutation(CustomerInput(email = Optional.present(email), password = Optional.present("secret1")))).execute()
+        CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
+        val client = apolloClient()
+        val cartId = client.mutation(CreateEmptyCartMutation()).execute().dataAssertNoErrors.createEmptyCart!!
+        client.mutation(AddProductToCartMutation(cartId, listOf(CartItemInput(quantity = 1.0, sku = "RW-CAB-750")))).execute()
+        assertEquals(0, client.mutation(AddCrmCouponMutation("", "NOPE", cartId)).execute().dataAssertNoErrors.addCrmCoupon!!.isSuccess)
+        assertEquals(0, client.mutation(AddCrmCouponMutation("", "HKD50", cartId)).execute().dataAssertNoErrors.addCrmCoupon!!.isSuccess)
+        assertEquals(1, client.mutation(AddCrmCouponMutation("", "SAVE10", cartId)).execute().dataAssertNoErrors.addCrmCoupon!!.isSuccess)
+        val cart = client.query(GetCartInfoShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.simpleCartInfo
+        assertEquals(listOf("SAVE10"), cart.applied_coupons!!.map { it.code })
+        CoreData.loginToken = ""
+    }
+}
