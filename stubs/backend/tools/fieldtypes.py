@@ -40,18 +40,19 @@ for f in files:
     text = re.sub(r'/\*.*?\*/', '', text, flags=re.S)
     cls = None
     props = []  # (class, name, base, list, nonnull)
+    top = []    # a fragment's own fields
     for line in text.split('\n'):
         m = decl.match(line)
         if m:
             cls = m.group(2)
-        if cls is None or cls == opclass:
+        if cls is None or (cls == opclass and '/fragment/' not in f):
             continue
         for pm in prop.finditer(line + '\n'):
             name, t = pm.group(1), pm.group(2)
             if 'Optional' in t or name.startswith('OPERATION'):
                 continue
             base, lst, nn = parse_type(t)
-            props.append((cls, name, base, lst, nn))
+            (top if cls == opclass else props).append((cls, name, base, lst, nn))
     nm = re.search(r'OPERATION_NAME: String\s*=\s*"(\w+)"', text)
     own = byop.setdefault(nm.group(1) if nm else opclass, {})
     classes = {p[0] for p in props}
@@ -71,6 +72,8 @@ for f in files:
             own[pf + '.' + n] = key
         if c == 'Data':
             own['.' + n] = key
+    for c, n, b, l, nn in top:     # a fragment's own fields, under whatever field spreads it
+        own['*.' + n] = SCALARS.get(b, 'O' if b.split('.')[-1] in classes else 'E') + ('L' if l else '') + ('!' if nn else '')
 out = {'byName': {n: max(v.items(), key=lambda kv: (kv[1], '!' in kv[0]))[0] for n, v in byname.items()},
        'byNameAll': {n: sorted(v) for n, v in byname.items() if len(v) > 1},
        'byParent': byparent, 'byOp': byop}

@@ -337,6 +337,7 @@ public final class Backend {
             for (Map<String, String> mm : local) {
                 String k = mm.get(responseKey);
                 if (k == null) k = mm.get(parent + "." + name);
+                if (k == null) k = mm.get("*." + name);           // a fragment's own field
                 if (k != null && fits(k, sub)) return k;
             }
             String k = byParent.get(parent + "." + name);

@@ -55,10 +55,26 @@ final class CartOps {
             return m("cart", cartView(st, cart));
         });
         b.m("amApplyMultiCouponsToCart", (c, a) -> {
+            // the cart's shop coupons become exactly the shop codes sent ([""] clears them); a wallet coupon of the customer
+            // not yet on the cart is applied as a member coupon (PromoOps): type "gift" with a sku puts that product in free
             Map<String, Object> cart = cart(st, c, s(a.get("cart_id")));
-            List<String> codes = new ArrayList<>();
-            for (Object o : l(a.get("coupon_codes"))) codes.add(s(o));
+            Map<String, Object> cu = c.customerOrNull();
+            String sku = "gift".equalsIgnoreCase(s(a.get("type"))) ? s(a.get("sku")) : null;
+            List<String> codes = new ArrayList<>(), wallet = new ArrayList<>();
+            for (Object o : l(a.get("coupon_codes"))) {
+                String code = s(o);
+                if (code == null || code.isBlank()) continue;
+                Map<String, Object> w = cu == null ? null : PromoOps.walletCoupon(cu, code);
+                if (w == null) codes.add(code);
+                else if (items(cart).stream().noneMatch(it -> code.equals(it.get("crm")))) wallet.add(code);
+            }
+            Object before = cart.get("coupons");
             applyCoupons(st, cart, codes);
+            for (String code : wallet) {
+                String product = sku != null && !sku.isEmpty() ? sku : s(PromoOps.walletCoupon(cu, code).get("product"));
+                String err = PromoOps.applyCrmCoupon(st, cu, cart, code, product);
+                if (err != null) { cart.put("coupons", before); throw new Backend.GqlError(err); }
+            }
             return m("cart", cartView(st, cart));
         });
         b.m("removeCouponFromCart", (c, a) -> {
@@ -306,10 +322,10 @@ final class CartOps {
         Map<String, Object> ext = m("amrule_discount_breakdown", t.get("breakdown"), "custom_reward_points", s(d(cart.get("use_points"))),
                 "cart_point", s(Math.floor(d(t.get("grand")) * d(st.cfg.get("pointsPerDollar")))), "fix_product_point", "0",
                 "reward_points_balance", s(points), "reward_currency_amount", s(t.get("points_money")));
-        String couponCode = l(cart.get("coupons")).isEmpty() ? null : s(l(cart.get("coupons")).get(0));
+        String couponCode = l(cart.get("coupons")).isEmpty() ? null : String.join(",", l(cart.get("coupons")).stream().map(Store::s).toList());
         return m("__typename", "Cart", "id", cart.get("id"), "email", cu == null ? cart.get("email") : cu.get("email"), "is_virtual", false,
                 "items", items, "total_quantity", d(t.get("qty")), "applied_coupons", coupons.isEmpty() ? null : coupons,
-                "applied_coupon", couponCode == null ? null : m("code", couponCode),
+                "applied_coupon", couponCode == null ? null : m("code", l(cart.get("coupons")).get(0)),
                 "cart_totals", m("items_qty", d(t.get("qty")), "subtotal", sub, "base_subtotal", sub, "discount_amount", disc == 0 ? 0.0 : -disc,
                         "subtotal_with_discount", round(sub - disc), "base_subtotal_with_discount", round(sub - disc),
                         "shipping_amount", d(t.get("ship")), "tax_amount", 0.0, "grand_total", d(t.get("grand")), "base_grand_total", d(t.get("grand")),
@@ -372,6 +388,8 @@ final class CartOps {
             if (d(it.get("qty")) > i(st.bySku(s(it.get("sku"))).get("qty"))) throw new Backend.GqlError("Unable to place order: Not all of your products are available in the requested quantity.");
         Map<String, Object> t = totals(st, cart);
         Map<String, Object> cu = cart.get("customer") == null ? null : st.customerById(i(cart.get("customer")));
+        int used = cu == null ? 0 : (int) d(cart.get("use_points"));
+        if (used > (cu == null ? 0 : i(cu.get("points")))) throw new Backend.GqlError("Unable to place order: Not enough points.");
         List<Object> lines = new ArrayList<>();
         for (Map<String, Object> it : items(cart)) {
             Map<String, Object> p = st.bySku(s(it.get("sku")));
@@ -387,8 +405,9 @@ final class CartOps {
         st.orders.add(o);
         if (cu != null) {
             int earned = (int) Math.floor(d(t.get("grand")) * d(st.cfg.get("pointsPerDollar")));
-            int used = (int) d(cart.get("use_points"));
             cu.put("points", i(cu.get("points")) + earned - used);
+            if (used > 0) MemberOps.record(st, cu, "points", "Order #" + o.get("number"), -used);   // the points ledger (pointsList)
+            if (earned > 0) MemberOps.record(st, cu, "points", "Order #" + o.get("number"), earned);
             cu.put("earn_points", i(cu.get("earn_points")) + earned);
             cu.put("used_points", i(cu.get("used_points")) + used);
             cu.put("spending", d(cu.get("spending")) + d(t.get("grand")));

@@ -91,7 +91,19 @@ final class CatalogOps {
             for (Object o : l(st.cfg.get("stores"))) { Map<String, Object> s0 = new LinkedHashMap<>(mp(o)); s0.put("status", 1); s0.put("country", "HK"); items.add(s0); }
             return m("total_count", items.size(), "items", items);
         });
-        b.q("amProductOptionsProvider", (c, a) -> m("dependencies", new ArrayList<>(), "items", new ArrayList<>()));
+        // the product's custom options (as the products answer gives them) with their templates and the options they depend on
+        b.q("amProductOptionsProvider", (c, a) -> {
+            Map<String, Object> p = st.byId(i(a.get("productId")));
+            if (p == null) throw new Backend.GqlError("The product that was requested doesn't exist. Verify the product and try again.", "graphql-no-such-entity");
+            List<Object> items = new ArrayList<>(), deps = new ArrayList<>();
+            for (Object o : l(st.productView(p).get("options"))) {
+                Map<String, Object> op = mp(o);
+                items.add(m("option_id", op.get("option_id"), "uid", op.get("uid"), "title", op.get("title"), "type", op.get("type"),
+                        "required", op.get("required"), "sort_order", op.get("sort_order"), "template_id", op.get("template_id")));
+                if (!l(op.get("parents")).isEmpty()) deps.add(m("option_id", op.get("option_id"), "parents", op.get("parents")));
+            }
+            return m("dependencies", deps, "items", items);
+        });
         b.q("xsearchBrowsingHistory", (c, a) -> m("code", "browsing_history", "total_count", 0, "items", new ArrayList<>()));
         b.q("xsearchProducts", (c, a) -> {
             Map<String, Object> r = products(st, m("search", a.get("search"), "pageSize", 20, "currentPage", 1));
@@ -124,7 +136,20 @@ final class CatalogOps {
                 for (Object pid : l(mp(o).get("products"))) items.add(st.productView(st.byId(i(pid))));
             return m("items", items);
         });
-        b.q("amBlogTags", (c, a) -> m("items", new ArrayList<>()));
+        b.q("amBlogTags", (c, a) -> {
+            List<Object> items = new ArrayList<>();
+            Set<Integer> seen = new HashSet<>();
+            for (Object o : l(st.cfg.get("blogPosts")))
+                if (a.get("postId") == null || i(mp(o).get("id")) == i(a.get("postId")))
+                    for (Object t : l(mp(o).get("tags"))) {
+                        Map<String, Object> tg = mp(t);
+                        if (!seen.add(i(tg.get("id")))) continue;
+                        String name = s(tg.get("name"));
+                        items.add(m("tag_id", i(tg.get("id")), "name", name, "url_key", name.toLowerCase(Locale.ROOT).replace(' ', '-'),
+                                "meta_title", name, "meta_description", null, "meta_tags", null, "meta_robots", "INDEX,FOLLOW"));
+                    }
+            return m("items", items);
+        });
         b.q("amBlogSetting", (c, a) -> m("comments_use_comments", false));
     }
 
@@ -227,7 +252,7 @@ final class CatalogOps {
                 case "sku" -> { if (!matches(cond, s(p.get("sku")))) return false; }
                 case "name" -> { if (!matches(cond, s(p.get("name")))) return false; }
                 case "url_key" -> { if (!matches(cond, s(p.get("sku")).toLowerCase(Locale.ROOT))) return false; }
-                case "entity_id", "id" -> { if (!matches(cond, s(p.get("id")))) return false; }
+                case "entity_id", "id", "product_id" -> { if (!matches(cond, s(p.get("id")))) return false; }
                 case "brand" -> { if (!matches(cond, s(p.get("brand")))) return false; }
                 case "price" -> {
                     double v = st.finalPrice(p);

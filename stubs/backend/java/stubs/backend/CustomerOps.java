@@ -218,7 +218,34 @@ final class CustomerOps {
             return out;
         });
         b.q("stampsTransList", (c, a) -> l(c.customer().get("stamp_log")));
-        b.q("getLoyaltyMissions", (c, a) -> m("size", 0, "items", new ArrayList<>()));
+        b.q("getLoyaltyMissions", (c, a) -> {   // the running member activities, with the customer's own counts from its activity log
+            Map<String, Object> cu = c.customerOrNull();
+            String today = now().substring(0, 10);
+            List<Object> items = new ArrayList<>();
+            for (Object o : l(st.cfg.get("memberActivities"))) {
+                Map<String, Object> act = mp(o);
+                if (!"Active".equals(act.get("status_c")) || today.compareTo(s(act.getOrDefault("effective_date_c", today))) < 0
+                        || today.compareTo(s(act.getOrDefault("expiry_date_c", today))) > 0) continue;
+                String no = s(act.get("activity_campaign_no_c"));
+                int day = 0, month = 0, ever = 0;
+                for (Object x : l(cu == null ? null : cu.get("activity_log"))) if (Objects.equals(no, mp(x).get("campaign"))) {
+                    ever++;
+                    if (s(mp(x).get("date")).startsWith(today)) day++;
+                    if (s(mp(x).get("date")).startsWith(today.substring(0, 7))) month++;
+                }
+                Object daily = act.get("daily_limit_c") == null ? null : i(act.get("daily_limit_c")), monthly = act.get("monthly_limit_c") == null ? null : i(act.get("monthly_limit_c"));
+                boolean done = (Boolean.TRUE.equals(act.get("once_only_c")) && ever > 0) || (daily != null && day >= (int) daily) || (monthly != null && month >= (int) monthly);
+                items.add(m("id", s(act.get("id")), "activity_campaign_no_c", no, "name", act.get("name"), "description", act.get("description"),
+                        "activity_channel_c", l(act.get("activity_channel_c")), "activity_image_path_c", st.media("activity", s(act.get("image"))),
+                        "activity_landing_url_c", s(act.getOrDefault("landing_url", "")), "reward_point_c", i(act.get("reward_point_c")),
+                        "daily_limit_c", daily, "monthly_limit_c", monthly, "once_only_c", Boolean.TRUE.equals(act.get("once_only_c")),
+                        "is_daily_limit_same_ref_no_c", false, "effective_date_c", act.get("effective_date_c"), "expiry_date_c", act.get("expiry_date_c"),
+                        "featured_c", Boolean.TRUE.equals(act.get("featured_c")), "status_c", act.get("status_c"),
+                        "mission_status", done ? "Completed" : "Incomplete", "daily_count_c", day, "monthly_count_c", month));
+            }
+            int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = Math.max(1, i(a.getOrDefault("currentPage", 1)));
+            return m("size", items.size(), "items", CatalogOps.page(items, size, page));
+        });
         b.q("getMemberTranCoupon", (c, a) -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> w : (List<Map<String, Object>>) c.customer().get("wallet"))
@@ -232,6 +259,13 @@ final class CustomerOps {
                     return m("name", cp.get("name"), "number", cp.get("code"), "type", cp.get("type"), "description", cp.get("description"),
                             "instruction", cp.get("description"), "tc", "", "available_channel", "app", "available_channel_display", "App");
             }
+            Map<String, Object> cu = c.customerOrNull();      // else one of the customer's wallet coupons
+            if (cu != null) for (Map<String, Object> w : (List<Map<String, Object>>) cu.get("wallet"))
+                if (Objects.equals(w.get("code"), a.get("code")))
+                    return m("name", w.get("name"), "number", w.get("code"), "type", w.get("type_detail"), "description", w.get("name"),
+                            "instruction", w.get("name"), "tc", "", "available_channel", "app", "available_channel_display", "App",
+                            "coupon_image", w.get("image"), "product", w.get("product"), "effective_date", s(w.get("date")).substring(0, 10),
+                            "expiry_date", w.get("expiry_date"));
             throw new Backend.GqlError("Coupon not found.", "graphql-no-such-entity");
         });
         b.q("getCouponQRcode", (c, a) -> {
@@ -240,15 +274,32 @@ final class CustomerOps {
                     "phone_area", cu.get("phone_area"), "phone_number", cu.get("mobile_phone"));
         });
         b.q("getRedemptionProductList", (c, a) -> {
-            List<Object> items = new ArrayList<>();
-            String filter = s(a.get("filter"));
+            List<Map<String, Object>> items = new ArrayList<>();
+            String today = now().substring(0, 10);
             for (Object o : l(st.cfg.get("rewards"))) {
-                Map<String, Object> r = mp(o);
-                if (filter != null && !filter.isEmpty() && !filter.equals(r.get("type")) && !filter.equals(s(r.get("id")))) continue;
-                items.add(m("__typename", "RedemptionProductListItems", "id", s(r.get("id")), "name", r.get("name"), "type", r.get("type"),
-                        "points", s(i(r.get("points"))), "stamps", s(i(r.get("stamps"))), "image", st.media("reward", s(r.get("image")))));
+                Map<String, Object> r = mp(o), x = MemberOps.redemption(st, r);
+                String sc = s(x.get("stamp_campaign_no")), end = s(x.get("end_date"));
+                boolean stamp = sc != null && !sc.isEmpty(), pos = i(x.get("is_pos")) == 1, online = i(x.get("online_qty")) > 0;
+                List<Object> channels = new ArrayList<>(), display = new ArrayList<>(), shops = new ArrayList<>();
+                if (pos) { channels.add("Shop"); display.add("In store"); for (Object sh : l(st.cfg.get("stores"))) shops.add(mp(sh).get("name")); }
+                if (online) { channels.add("App"); display.add("Online"); }
+                Map<String, Object> item = m("__typename", "RedemptionProductListItems", "id", s(r.get("id")), "name", r.get("name"),
+                        "redeem_setting_id_c", s(r.get("id")), "subject_c", r.get("name"), "description", r.get("description"),
+                        "product_pic_c", st.media("reward", s(r.get("image"))), "deleted", false, "expiry_date_c", end,
+                        "status_c", end == null || end.compareTo(today) >= 0 ? "Active" : "Expired",
+                        "redeem_type_c", List.of(stamp ? "Stamp" : "Point"), "coupon_type_c", List.of("Gift"),
+                        "stamp_campaign_no_c", stamp ? sc : "", "point_total_c", s(i(r.get("points"))), "stamp_total_c", s(i(r.get("stamps"))),
+                        "available_channel_c", channels, "available_channel_display", display, "available_shops_c", shops, "featured_c", false);
+                if (!matches(item, s(a.get("filter")))) continue;
+                // deleted is only filtered on: fieldtypes.json types it String (redeemCoupon.deleted), which the app's Boolean reader refuses
+                item.remove("deleted");
+                items.add(item);
             }
-            if ("points".equals(s(a.get("orderBy")))) items.sort(Comparator.comparingInt(x -> i(((Map<String, Object>) x).get("points"))));
+            String[] order = Objects.toString(a.get("orderBy"), "").split(":");   // "field:ASC" / "field:DESC"
+            if (!order[0].isEmpty()) {
+                Comparator<Map<String, Object>> cmp = Comparator.comparing(x -> String.valueOf(s(x.get(order[0]))));
+                items.sort(order.length > 1 && "DESC".equalsIgnoreCase(order[1]) ? cmp.reversed() : cmp);
+            }
             int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = Math.max(1, i(a.getOrDefault("currentPage", 1)));
             return m("size", items.size(), "items", CatalogOps.page(items, size, page));
         });
@@ -257,13 +308,25 @@ final class CustomerOps {
             for (Object o : l(st.cfg.get("rewards"))) {
                 Map<String, Object> r = mp(o);
                 if (!s(r.get("id")).equals(s(a.get("id")))) continue;
-                int cost = i(r.get("points"));
+                int cost = i(r.get("points")), stamps = i(r.get("stamps"));
+                String sc = s(MemberOps.redemption(st, r).get("stamp_campaign_no"));
+                Map<String, Object> have = (Map<String, Object>) cu.computeIfAbsent("stamps", k -> new LinkedHashMap<>());
                 if (i(cu.get("points")) < cost) throw new Backend.GqlError("Not enough points.");
+                if (stamps > 0 && (sc == null || i(have.get(sc)) < stamps)) throw new Backend.GqlError("Not enough stamps.");
                 cu.put("points", i(cu.get("points")) - cost);
                 cu.put("used_points", i(cu.get("used_points")) + cost);
                 if (cost > 0) MemberOps.record(st, cu, "points", "Redeem " + r.get("name"), -cost);
+                if (stamps > 0) {
+                    have.put(sc, i(have.get(sc)) - stamps);
+                    Map<String, Object> used = (Map<String, Object>) cu.computeIfAbsent("stamps_used", k -> new LinkedHashMap<>());
+                    used.put(sc, i(used.get(sc)) + stamps);
+                    ((List<Object>) cu.computeIfAbsent("stamp_log", k -> new ArrayList<>()))
+                            .add(m("name", MemberOps.stampCampaignName(st, sc), "stamp_log_c", "Redeem " + r.get("name"), "status", "Completed", "stamp_c", s(-stamps)));
+                    MemberOps.record(st, cu, "stamps", "Redeem " + r.get("name"), -stamps);
+                }
                 MemberOps.record(st, cu, "coupon", s(r.get("name")), 1);
-                ((List<Map<String, Object>>) cu.get("wallet")).add(m("code", "RW" + st.nextId(), "type", "coupon", "type_detail", "reward", "name", r.get("name"),
+                ((List<Map<String, Object>>) cu.get("wallet")).add(m("code", "RW" + st.nextId(), "type", "coupon", "type_detail", r.get("sku") != null ? "Gift" : "reward",
+                        "product", r.get("sku"), "name", r.get("name"),
                         "date", now(), "expiry_date", "", "image", st.media("reward", s(r.get("image"))), "leftPoint", s(cost), "rightPoint", "0"));
                 return m("campaign_id", s(r.get("id")), "campaign_name", r.get("name"), "name", r.get("name"), "date_entered", now(), "deleted", "0");
             }
@@ -285,6 +348,26 @@ final class CustomerOps {
     }
 
     // ------------------------------------------------------------ helpers
+    /** The app's list filter: a JSON array of {field: {"$equals": v} | {"$contains": [v...]}}, all of which must hold. */
+    static boolean matches(Map<String, Object> item, String filter) {
+        if (filter == null || filter.isBlank()) return true;
+        List<Object> conds;
+        try { conds = l(Backend.GSON.fromJson(filter, Object.class)); }
+        catch (RuntimeException e) { throw new Backend.GqlError("The filter is not valid."); }
+        for (Object cond : conds)
+            for (Map.Entry<String, Object> e : mp(cond).entrySet())
+                for (Map.Entry<String, Object> op : mp(e.getValue()).entrySet()) {
+                    List<String> have = new ArrayList<>();
+                    for (Object v : l(item.get(e.getKey()))) have.add(s(v));
+                    boolean ok = switch (op.getKey()) {
+                        case "$equals" -> have.size() == 1 && Objects.equals(have.get(0), s(op.getValue()));
+                        case "$contains" -> { boolean any = false; for (Object v : l(op.getValue())) any |= have.contains(s(v)); yield any; }
+                        default -> throw new Backend.GqlError("Unknown filter operator " + op.getKey() + ".");
+                    };
+                    if (!ok) return false;
+                }
+        return true;
+    }
     static Object sendOtp(Store st, Map<String, Object> a) {
         String phone = s(a.get("mobile_phone"));
         if (phone == null || !phone.matches("\\d{6,15}")) throw new Backend.GqlError("Please enter a valid mobile number.");
@@ -345,7 +428,7 @@ final class CustomerOps {
                 "wishlist_v2", (Backend.Fn) a -> wishlistView(st, cu),
                 "compare_list", cl == null ? null : compareView(st, cl),
                 "orders", (Backend.Fn) a -> CartOps.ordersOf(st, cu, a),
-                "reviews", (Backend.Fn) a -> m("items", new ArrayList<>(), "page_info", m("total_pages", 0, "current_page", 1, "page_size", 20))));
+                "reviews", (Backend.Fn) a -> ReviewOps.customerReviews(st, cu, a)));
         return v;
     }
 

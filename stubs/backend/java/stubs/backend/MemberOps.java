@@ -122,13 +122,6 @@ final class MemberOps {
         b.q("pointsList", (c, a) -> {
             Map<String, Object> cu = c.customer();
             List<Map<String, Object>> all = new ArrayList<>(ledger(cu));
-            for (Map<String, Object> o : st.orders) {   // points an order earned / used (CartOps moves them when placing it)
-                if (o.get("customer") == null || i(o.get("customer")) != i(cu.get("id"))) continue;
-                Map<String, Object> t = mp(o.get("totals"));
-                int earned = (int) Math.floor(d(t.get("grand")) * d(st.cfg.get("pointsPerDollar"))), used = (int) Math.round(d(t.get("points_money")) * 100);
-                if (used > 0) all.add(m("type", "points", "date", o.get("date"), "channel", "Order #" + o.get("number"), "number", s(o.get("number")), "point", s(-used), "status", "Completed"));
-                if (earned > 0) all.add(m("type", "points", "date", o.get("date"), "channel", "Order #" + o.get("number"), "number", s(o.get("number")), "point", s(earned), "status", "Completed"));
-            }
             String type = s(a.get("type"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (int k = all.size() - 1; k >= 0; k--) if (type == null || type.isEmpty() || type.equals(all.get(k).get("type"))) list.add(all.get(k));
@@ -208,7 +201,7 @@ final class MemberOps {
     static int redeemed(Store st, Map<String, Object> r) {
         int n = 0;
         for (Map<String, Object> cu : st.customers)
-            for (Object w : l(cu.get("wallet"))) if ("reward".equals(mp(w).get("type_detail")) && Objects.equals(r.get("name"), mp(w).get("name"))) n++;
+            for (Object w : l(cu.get("wallet"))) if ("coupon".equals(mp(w).get("type")) && Objects.equals(r.get("name"), mp(w).get("name"))) n++;
         return n;
     }
 }

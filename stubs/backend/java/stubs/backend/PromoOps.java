@@ -63,23 +63,8 @@ final class PromoOps {
         b.m("addCrmCoupon", (c, a) -> {
             Map<String, Object> cu = c.customer();
             Map<String, Object> cart = CartOps.cart(st, c, s(a.get("cart_id")));
-            String code = s(a.get("code")), product = s(a.get("product"));
-            Map<String, Object> w = null;
-            for (Map<String, Object> x : (List<Map<String, Object>>) cu.get("wallet"))
-                if ("coupon".equals(x.get("type")) && Objects.equals(x.get("code"), code)) w = x;
-            if (w == null && CartOps.coupon(st, code) == null) return m("isSuccess", 0, "message", "The coupon code \"" + code + "\" is not valid.");
-            if (w != null && Boolean.TRUE.equals(w.get("used"))) return m("isSuccess", 0, "message", "The coupon \"" + code + "\" has already been used.");
-            if (product != null && !product.isEmpty()) {              // a product coupon: the product goes into the cart free
-                if (st.bySku(product) == null) return m("isSuccess", 0, "message", "Could not find a product with SKU \"" + product + "\"");
-                if (stockLeft(st, cart, product) < 1) return m("isSuccess", 0, "message", "The product \"" + product + "\" is out of stock.");
-                CartOps.items(cart).add(m("id", st.nextId(), "sku", product, "parent", null, "qty", 1.0, "gift", 0, "crm", code));
-            } else {                                                  // a discount coupon: applied with the cart's own coupons
-                List<String> codes = new ArrayList<>();
-                for (Object x : l(cart.get("coupons"))) if (!s(x).equalsIgnoreCase(code)) codes.add(s(x));
-                codes.add(code);
-                try { CartOps.applyCoupons(st, cart, codes); } catch (Backend.GqlError e) { return m("isSuccess", 0, "message", e.getMessage()); }
-            }
-            if (w != null) w.put("used", true);
+            String code = s(a.get("code")), err = applyCrmCoupon(st, cu, cart, code, s(a.get("product")));
+            if (err != null) return m("isSuccess", 0, "message", err);
             return m("isSuccess", 1, "message", "The coupon \"" + code + "\" was applied.");
         });
         b.m("deleteCartForQcomm", (c, a) -> {
@@ -133,6 +118,33 @@ final class PromoOps {
             return m("sku", p.get("sku"), "store_code", String.join(",", codes),
                     "content", Backend.GSON.toJson(m("status", "1", "result", rows)));
         });
+    }
+
+    // ------------------------------------------------------------ member (CRM) coupons
+    /** The customer's wallet coupon with this code, or null. */
+    static Map<String, Object> walletCoupon(Map<String, Object> cu, String code) {
+        for (Map<String, Object> x : (List<Map<String, Object>>) cu.get("wallet"))
+            if ("coupon".equals(x.get("type")) && Objects.equals(x.get("code"), code)) return x;
+        return null;
+    }
+    /** Applies a wallet coupon of the customer or a shop coupon to the cart; with a product, that product goes into the
+     *  cart free under the coupon. Returns the refusal message, or null when applied (a wallet coupon is then used). */
+    static String applyCrmCoupon(Store st, Map<String, Object> cu, Map<String, Object> cart, String code, String product) {
+        Map<String, Object> w = walletCoupon(cu, code);
+        if (w == null && CartOps.coupon(st, code) == null) return "The coupon code \"" + code + "\" is not valid.";
+        if (w != null && Boolean.TRUE.equals(w.get("used"))) return "The coupon \"" + code + "\" has already been used.";
+        if (product != null && !product.isEmpty()) {              // a product coupon: the product goes into the cart free
+            if (st.bySku(product) == null) return "Could not find a product with SKU \"" + product + "\"";
+            if (stockLeft(st, cart, product) < 1) return "The product \"" + product + "\" is out of stock.";
+            CartOps.items(cart).add(m("id", st.nextId(), "sku", product, "parent", null, "qty", 1.0, "gift", 0, "crm", code));
+        } else {                                                  // a discount coupon: applied with the cart's own coupons
+            List<String> codes = new ArrayList<>();
+            for (Object x : l(cart.get("coupons"))) if (!s(x).equalsIgnoreCase(code)) codes.add(s(x));
+            codes.add(code);
+            try { CartOps.applyCoupons(st, cart, codes); } catch (Backend.GqlError e) { return e.getMessage(); }
+        }
+        if (w != null) w.put("used", true);
+        return null;
     }
 
     // ------------------------------------------------------------ free gifts

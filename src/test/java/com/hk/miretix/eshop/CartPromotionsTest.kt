@@ -2,10 +2,7 @@ package com.hk.miretix.eshop
 
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.apollo.apolloClient
-import com.hk.miretix.eshop.type.AmPromoItemInput
-import com.hk.miretix.eshop.type.CartItemInput
-import com.hk.miretix.eshop.type.CustomerInput
-import com.hk.miretix.eshop.type.RemoveItemFromCartInput
+import com.hk.miretix.eshop.type.*
 import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -72,6 +69,37 @@ class CartPromotionsTest {
         assertEquals(1, client.mutation(AddCrmCouponMutation("", "SAVE10", cartId)).execute().dataAssertNoErrors.addCrmCoupon!!.isSuccess)
         val cart = client.query(GetCartInfoShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.simpleCartInfo
         assertEquals(listOf("SAVE10"), cart.applied_coupons!!.map { it.code })
+        CoreData.loginToken = ""
+    }
+
+    @Test
+    fun orderPointsAreLedgeredOnceAndAWalletGiftCouponPutsItsProductInFree() = runBlocking {
+        TestBackend.point()
+        val email = "gift" + System.nanoTime() + "@example.com"
+        guest.mutation(CreateCustomerMutation(CustomerInput(email = Optional.present(email), password = Optional.present("secret1")))).execute()
+        CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
+        val client = apolloClient()
+        suspend fun cartWith(sku: String, qty: Double) = client.mutation(CreateEmptyCartMutation()).execute().dataAssertNoErrors.createEmptyCart!!
+            .also { client.mutation(AddProductToCartMutation(it, listOf(CartItemInput(quantity = qty, sku = sku)))).execute().dataAssertNoErrors }
+        suspend fun place(cartId: String) {
+            val ad = CartAddressInput(city = "Hong Kong", country_code = "HK", firstname = "Amy", street = listOf("1 Queen's Road"), telephone = Optional.present("91234567"))
+            client.mutation(SetShippingAddressMutation(SetShippingAddressesOnCartInput(cartId, listOf(ShippingAddressInput(address = Optional.present(ad)))))).execute().dataAssertNoErrors
+            client.mutation(SetShippingMethodsMutation(SetShippingMethodsOnCartInput(cartId, listOf(ShippingMethodInput("flatrate", "flatrate"))))).execute().dataAssertNoErrors
+            client.mutation(SetPaymentMethodAndPlaceOrderMutation(SetPaymentMethodAndPlaceOrderInput(cartId, PaymentMethodInput(code = "cashondelivery")))).execute().dataAssertNoErrors
+        }
+        suspend fun ledger() = client.query(PointsListQuery("points", 0, 500)).execute().dataAssertNoErrors.pointsList!!.pointList!!.map { it!!.point!! }
+        place(cartWith("RW-MER-750", 2.0))                                  // 336 + 30 shipping earns 366
+        assertEquals(listOf("366"), ledger())
+        client.mutation(RedeemCouponMutation("502", "")).execute().dataAssertNoErrors      // 300 points -> a wallet coupon
+        val code = client.query(MemberWalletsQuery("coupon")).execute().dataAssertNoErrors.getWallets!!.single()!!.code!!
+        val cartId = cartWith("JU-ORA-1L", 1.0)
+        suspend fun gift(c: String) = client.mutation(ApplyCouponsToCartForFreeGiftMutation(cartId, listOf(c), "CT-TEA-GRN", Optional.present(true), "gift")).execute()
+        assertTrue(gift("NOPE").hasErrors())
+        val cart = gift(code).dataAssertNoErrors.amApplyMultiCouponsToCart!!.cart.simpleCartInfo
+        assertEquals(0.0, cart.items!!.single { it.product.sku == "CT-TEA-GRN" }.prices!!.price.value!!, 0.0)
+        assertEquals(true, client.mutation(BcnUseRewardMutation(cartId, 66.0)).execute().dataAssertNoErrors.bcnUseReward)
+        place(cartId)                                                       // 24 - 0.66 + 30 earns 53, spends 66
+        assertEquals(listOf("-66", "53", "-300", "366").sorted(), ledger().sorted())
         CoreData.loginToken = ""
     }
 }

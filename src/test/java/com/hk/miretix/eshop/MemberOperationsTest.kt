@@ -68,4 +68,20 @@ class MemberOperationsTest {
         assertTrue(apolloClient().query(SocialLoginAccountDataQuery()).execute().dataAssertNoErrors.amSocialLoginAccountData.orEmpty().isEmpty())
         CoreData.loginToken = ""
     }
+
+    @Test
+    fun aCheckInCompletesItsMissionAndAStampRewardNeedsItsStamps() = runBlocking {
+        login()
+        suspend fun checkIn() = apolloClient().query(LoyaltyMissionsQuery(1)).execute().dataAssertNoErrors.getLoyaltyMissions!!.items!!.single { it!!.activity_campaign_no_c == "ACT-CHECKIN" }!!
+        assertEquals("Incomplete", checkIn().mission_status)
+        apolloClient().mutation(CreateMemberActivityTransactionMutation("ACT-CHECKIN", "Mel checked in")).execute().dataAssertNoErrors
+        assertEquals(listOf("Completed", 1, 1), checkIn().let { listOf(it.mission_status, it.daily_count_c, it.monthly_count_c) })
+        val stampFilter = "[{\"redeem_type_c\":{\"\$contains\":[\"Stamp\"]},\"deleted\":{\"\$equals\":false},\"status_c\":{\"\$equals\":\"Active\"}}]"
+        val item = apolloClient().query(StampListPageInfoQuery("expiry_date_c:ASC", 1, Optional.present(stampFilter), 20)).execute()
+            .dataAssertNoErrors.getRedemptionProductList!!.items!!.single()!!.redemptionProductListItems
+        assertEquals(listOf("503", "STAMP-COFFEE", "8"), listOf(item.redeem_setting_id_c, item.stamp_campaign_no_c, item.stamp_total_c))
+        assertTrue(apolloClient().mutation(RedeemCouponMutation("503", "GIFT-COFFEE")).execute().hasErrors())   // 1 stamp of 8
+        assertEquals(0, apolloClient().query(PointsListQuery("coupon", 0, 500)).execute().dataAssertNoErrors.pointsList!!.count)
+        CoreData.loginToken = ""
+    }
 }

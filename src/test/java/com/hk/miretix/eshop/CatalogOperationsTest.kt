@@ -1,0 +1,27 @@
+package com.hk.miretix.eshop
+
+import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.FilterEqualTypeInput
+import com.hk.miretix.eshop.type.ProductAttributeFilterInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Catalogue operations, sent through the app's own Apollo client to the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogOperationsTest {
+
+    @Test
+    fun theProductPageGetsTheProductItAsksForById() = runBlocking {
+        TestBackend.point()
+        val client = apolloClient(needAuthToken = false)
+        for ((id, name) in listOf("102" to "Merlot Reserve 750ml", "103" to "Chardonnay 750ml")) {
+            val filter = ProductAttributeFilterInput(product_id = Optional.present(FilterEqualTypeInput(eq = Optional.present(id))))
+            val shown = client.query(SpecifyProductQuery(filter, currentPage = 1, pageSize = 1)).execute().dataAssertNoErrors
+            assertEquals(name, shown.products!!.items!!.single()!!.name)
+        }
+    }
+}
