@@ -90,16 +90,17 @@ class CartPromotionsTest {
         suspend fun ledger() = client.query(PointsListQuery("points", 0, 500)).execute().dataAssertNoErrors.pointsList!!.pointList!!.map { it!!.point!! }
         place(cartWith("RW-MER-750", 2.0))                                  // 336 + 30 shipping earns 366
         assertEquals(listOf("366"), ledger())
-        client.mutation(RedeemCouponMutation("502", "")).execute().dataAssertNoErrors      // 300 points -> a wallet coupon
+        client.mutation(RedeemCouponMutation("504", "")).execute().dataAssertNoErrors      // 200 points -> a wallet gift coupon
         val code = client.query(MemberWalletsQuery("coupon")).execute().dataAssertNoErrors.getWallets!!.single()!!.code!!
+        val detail = client.query(CouponDetailQuery(code)).execute().dataAssertNoErrors.getCouponDetail!!
         val cartId = cartWith("JU-ORA-1L", 1.0)
-        suspend fun gift(c: String) = client.mutation(ApplyCouponsToCartForFreeGiftMutation(cartId, listOf(c), "CT-TEA-GRN", Optional.present(true), "gift")).execute()
+        suspend fun gift(c: String) = client.mutation(ApplyCouponsToCartForFreeGiftMutation(cartId, listOf(c), detail.product!!, Optional.present(true), detail.type!!)).execute()
         assertTrue(gift("NOPE").hasErrors())
         val cart = gift(code).dataAssertNoErrors.amApplyMultiCouponsToCart!!.cart.simpleCartInfo
         assertEquals(0.0, cart.items!!.single { it.product.sku == "CT-TEA-GRN" }.prices!!.price.value!!, 0.0)
         assertEquals(true, client.mutation(BcnUseRewardMutation(cartId, 66.0)).execute().dataAssertNoErrors.bcnUseReward)
         place(cartId)                                                       // 24 - 0.66 + 30 earns 53, spends 66
-        assertEquals(listOf("-66", "53", "-300", "366").sorted(), ledger().sorted())
+        assertEquals(listOf("-66", "53", "-200", "366").sorted(), ledger().sorted())
         CoreData.loginToken = ""
     }
 }
