@@ -60,6 +60,10 @@ for f in files:
     for c, n, b, l, nn in props:
         if b in classes or b.split('.')[-1] in classes:
             parents.setdefault(b.split('.')[-1], set()).add(n)
+    spread = {}     # nested classes under a fragment's own fields: typed in the fragment's own table only
+    for c, n, b, l, nn in top:
+        if b.split('.')[-1] in classes:
+            spread.setdefault(b.split('.')[-1], set()).add(n)
     for c, n, b, l, nn in props:
         kind = SCALARS.get(b)
         if kind is None:
@@ -70,6 +74,8 @@ for f in files:
         for pf in parents.get(c, ()):
             byparent[pf + '.' + n] = key
             own[pf + '.' + n] = key
+        for pf in spread.get(c, ()):
+            own.setdefault(pf + '.' + n, key)
         if c == 'Data':
             own['.' + n] = key
     for c, n, b, l, nn in top:     # a fragment's own fields, under whatever field spreads it

@@ -337,11 +337,14 @@ public final class Backend {
             for (Map<String, String> mm : local) {
                 String k = mm.get(responseKey);
                 if (k == null) k = mm.get(parent + "." + name);
-                if (k == null) k = mm.get("*." + name);           // a fragment's own field
                 if (k != null && fits(k, sub)) return k;
             }
             String k = byParent.get(parent + "." + name);
             if (k != null && fits(k, sub)) return k;
+            for (Map<String, String> mm : local) {                // a fragment's own field, under the field that spreads it
+                k = mm.get("*." + name);
+                if (k != null && fits(k, sub)) return k;
+            }
             List<String> all = byNameAll.get(name);
             if (all != null) {
                 String best = null;

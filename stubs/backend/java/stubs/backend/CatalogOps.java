@@ -235,7 +235,25 @@ final class CatalogOps {
                 "aggregations", aggregations(st, hits),
                 "sort_fields", m("default", "position", "options", List.of(m("value", "position", "label", "Position"),
                         m("value", "name", "label", "Product Name"), m("value", "price", "label", "Price"))),
-                "suggestions", new ArrayList<>(), "recent_searches", new ArrayList<>(), "related_searches", new ArrayList<>());
+                "suggestions", new ArrayList<>(), "recent_searches", searches("recent_searches", "Recent searches", new ArrayList<>()),
+                "related_searches", searches("related_searches", "Related searches", relatedTerms(st, hits, s(a.get("search")))));
+    }
+
+    /** A BsearchSearches block. */
+    static Map<String, Object> searches(String code, String title, List<Object> items) {
+        return m("code", code, "title", title, "position", 0, "total_count", items.size(), "items", items);
+    }
+
+    /** Terms related to a search: the names of the categories its hits are in, with how many hits each holds. */
+    static List<Object> relatedTerms(Store st, List<Map<String, Object>> hits, String search) {
+        Map<String, Integer> n = new LinkedHashMap<>();
+        if (search != null && !search.isBlank()) for (Map<String, Object> p : hits) for (Object c : l(p.get("categories"))) {
+            Map<String, Object> cat = st.category(i(c));
+            if (cat != null && !s(cat.get("name")).equalsIgnoreCase(search.trim())) n.merge(s(cat.get("name")), 1, Integer::sum);
+        }
+        List<Object> items = new ArrayList<>();
+        n.forEach((name, k) -> items.add(m("name", name, "num_results", k)));
+        return items;
     }
 
     static boolean productMatches(Store st, Map<String, Object> p, Map<String, Object> f) {
@@ -297,14 +315,20 @@ final class CatalogOps {
         if (categoryId != null && !categoryId.isEmpty()) try { root = st.category(Integer.parseInt(categoryId)); } catch (NumberFormatException ignored) { }
         if (root == null) for (Map<String, Object> c : st.categories) if (i(c.get("parent")) == 0) root = c;
         List<Object> items = new ArrayList<>();
-        for (Object k : l(root.get("children"))) {
+        menuItems(st, root, 0, items);
+        return m("identifier", identifier, "nav", m("ul", m("items", items, "total_count", items.size())));
+    }
+
+    /** The menu's items as one flat list, each parent before its children; level counts from 0 at the menu's top. */
+    static void menuItems(Store st, Map<String, Object> parent, int level, List<Object> items) {
+        for (Object k : l(parent.get("children"))) {
             Map<String, Object> c = st.category(i(k));
             items.add(m("name", c.get("name"), "id", s(c.get("id")), "category_id", s(c.get("id")), "is_category", true,
-                    "childrens", childIds(c), "level", st.level(c), "url", st.baseUrl + s(c.get("url_key")) + ".html",
+                    "childrens", childIds(c), "level", level, "url", st.baseUrl + s(c.get("url_key")) + ".html",
                     "url_path", c.get("url_key"), "url_suffix", ".html", "html", "",
                     "layout_settings", List.of(m("rows", List.of(m("cols", List.of(m("is_active", true))))))));
+            menuItems(st, c, level + 1, items);
         }
-        return m("identifier", identifier, "nav", m("ul", m("items", items, "total_count", items.size())));
     }
 
     /** The menu entry's child category ids, as the menu documents select them (a list of strings). */

@@ -281,8 +281,8 @@ final class CustomerOps {
                 String sc = s(x.get("stamp_campaign_no")), end = s(x.get("end_date"));
                 boolean stamp = sc != null && !sc.isEmpty(), pos = i(x.get("is_pos")) == 1, online = i(x.get("online_qty")) > 0;
                 List<Object> channels = new ArrayList<>(), display = new ArrayList<>(), shops = new ArrayList<>();
-                if (pos) { channels.add("Shop"); display.add("In store"); for (Object sh : l(st.cfg.get("stores"))) shops.add(mp(sh).get("name")); }
-                if (online) { channels.add("App"); display.add("Online"); }
+                if (pos) { channels.add("Shop"); display.add("Shop"); for (Object sh : l(st.cfg.get("stores"))) shops.add(mp(sh).get("name")); }
+                if (online) { channels.add("App"); display.add("App"); }
                 Map<String, Object> item = m("__typename", "RedemptionProductListItems", "id", s(r.get("id")), "name", r.get("name"),
                         "redeem_setting_id_c", s(r.get("id")), "subject_c", r.get("name"), "description", r.get("description"),
                         "product_pic_c", st.media("reward", s(r.get("image"))), "deleted", false, "expiry_date_c", end,

@@ -90,6 +90,8 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         object : MenuProductClickCallback() {
             override fun onProductClick(product: SimpleProduct) {
                 logSelectContentEvent("product", product.sku)
+                findNavController().navigate(if (product.redemptionType != "redemption") HomeFragmentDirections.actionNavigationHomeToProductDetailFragment(product)
+                    else HomeFragmentDirections.actionNavigationHomeToExchangeProductDetailForProductFragment(product))
             }
 
             override fun onAddToCart(menu: LeftMenu, product: SimpleProduct) {
@@ -1650,16 +1652,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         // On success the fragment is marked as loaded and the classify pictures are fetched, and
         // the refresh time is stamped. The classify list is replaced only when pushBeanList is
         // true. On failure only the pull-to-refresh spinner is stopped.
-        viewModel.getNavMenu(requireContext(), "App_2_home_grid", viewModel.homeMenu, {
-            needsRefresh = true
-            if (pushBeanList) {
-                classifyAdapter.setList(viewModel.classifies)
-            }
-            getHomeMenuPic()
-
-            // 更新上次刷新的时间
-            lastRefreshTime = System.currentTimeMillis()
-        }, {
+        viewModel.getNavMenu(requireContext(), "App_2_home_grid", viewModel.homeMenu, MenuLoadedCallback(this, pushBeanList), {
             binding.swipeRefreshLayout.isRefreshing = false
         })
     }

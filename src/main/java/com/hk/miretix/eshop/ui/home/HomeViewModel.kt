@@ -195,12 +195,12 @@ class HomeViewModel : AppBaseViewModel() {
         ctx: Context,
         identifier: String,
         list: MutableList<LeftMenu>,
-        ok: () -> Unit,
+        ok: (List<LeftMenu>, Boolean) -> Unit,
         error: (String) -> Unit
     ) {
         launchQueryFlow(
             NavProMenuQuery(identifier, "1"),
-            NavMenuResultHandler(list, ctx, this, { _, _ -> ok() }, error),
+            NavMenuResultHandler(list, ctx, this, ok, error),
             error
         )
     }

@@ -446,9 +446,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * Both outcomes stop the add-to-cart animation that addToCart started.
      */
     fun getProductProviderOption(price: Double, showDialog: Boolean, addAfterDone: Boolean) {
-        viewModel.queryProductOptionTemplateId(viewModel.product!!, {
-            showAddToCartAnimation(false)
-        }, {
+        viewModel.queryProductOptionTemplateId(viewModel.product!!, ProductProviderOptionLoader(this, price, showDialog, addAfterDone), {
             showAddToCartAnimation(false)
         })
     }
@@ -1158,8 +1156,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
                     KeyBoardUtils.closeKeyboard(getBinding().productInCartCountTv, requireContext())
                 }
             }
-            // Also added in onResume and removed in onPause.
-            getBinding().root.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+            // globalLayoutListener is added in onResume and removed in onPause (adding it here too left one copy behind).
         } catch (e: Exception) {
             e.printStackTrace()
         }

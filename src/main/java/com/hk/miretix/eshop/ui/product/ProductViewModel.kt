@@ -10,7 +10,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
 import com.apollographql.apollo3.api.Optional
-import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.GetCartInfoShortQuery
 import com.hk.miretix.eshop.InventoryMonitorDataQuery
@@ -22,7 +21,6 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.RelativeProductsQuery
 import com.hk.miretix.eshop.SoldTogetherProductsQuery
 import com.hk.miretix.eshop.SpecifyProductQuery
-import com.hk.miretix.eshop.base.AddProductToCartHandler
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.base.ParseProductReviewsLambda
 import com.hk.miretix.eshop.bean.Banner
@@ -37,7 +35,6 @@ import com.hk.miretix.eshop.bean.ProductViewData
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.bean.StoreInfo
 import com.hk.miretix.eshop.bean.StoreInventoryResult
-import com.hk.miretix.eshop.type.CartItemInput
 import com.hk.miretix.eshop.type.FilterEqualTypeInput
 import com.hk.miretix.eshop.type.ProductAttributeFilterInput
 import com.hk.miretix.eshop.utils.Constants
@@ -182,20 +179,11 @@ class ProductViewModel : AppBaseViewModel() {
         )
     }
 
-    /** Adds the product with one option uid (the dialog's configurable choice) to the cart. */
-    fun addToCartWithConfigOption(product: SimpleProduct, option: String, qty: Int, ok: () -> Unit, error: (String) -> Unit) {
-        val item = CartItemInput(
-            quantity = qty.toDouble(),
-            sku = product.sku,
-            selected_options = Optional.present(listOf(option).filter { it.isNotEmpty() }),
-        )
-        launchMutationFlow(
-            AddProductToCartMutation(CoreData.cartId.value ?: "", listOf(item)),
-            AddProductToCartHandler(this, { _, _, _, msg, _ ->
-                if (msg.isEmpty()) ok() else error(msg)
-            }, product),
-            error
-        )
+    /** Adds qty of the product with the options chosen in the dialog (optionsSelect) to the cart cartId. */
+    fun addToCartWithConfigOption(product: SimpleProduct, cartId: String, qty: Int, ok: () -> Unit, error: (String) -> Unit) {
+        addToCartForOptionSelected(product, cartId, optionsSelect, qty.toDouble(), { _, _, _, msg, _ ->
+            if (msg.isEmpty()) ok() else error(msg)
+        }, error)
     }
 
     /** True when the cart still holds the item (by its uid). */
