@@ -203,6 +203,14 @@ final class CustomerOps {
             Map<String, Object> cu = c.customer();
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> w : (List<Map<String, Object>>) cu.get("wallet")) if (a.get("type") == null || s(a.get("type")).isEmpty() || s(a.get("type")).equals(w.get("type"))) out.add(w);
+            if ("stamp".equals(s(a.get("type"))))   // the stamp cards being filled: each stamp reward of a campaign the member collects in, code = its redeem setting id
+                for (Object o : l(st.cfg.get("rewards"))) {
+                    Map<String, Object> r = mp(o);
+                    String sc = s(MemberOps.redemption(st, r).get("stamp_campaign_no"));
+                    if (i(r.get("stamps")) <= 0 || sc == null || !mp(cu.get("stamps")).containsKey(sc) && !mp(cu.get("stamps_used")).containsKey(sc)) continue;
+                    out.add(m("code", s(r.get("id")), "type", "stamp", "type_detail", "stamp", "name", r.get("name"), "date", now(), "expiry_date", "",
+                            "image", st.media("reward", s(r.get("image"))), "leftPoint", s(i(mp(cu.get("stamps")).get(sc))), "rightPoint", s(i(r.get("stamps")))));
+                }
             return out;
         });
         b.q("getMemberStamps", (c, a) -> {

@@ -295,7 +295,7 @@ public final class Store {
     private Map<String, Object> msgView(Map<String, Object> msg, int unread) {
         Map<String, Object> v = new LinkedHashMap<>(msg);
         v.remove("read");
-        v.put("active", Boolean.TRUE.equals(msg.get("read")) ? 2 : 1);
+        v.put("active", Boolean.TRUE.equals(msg.get("read")) ? 1 : 0);
         v.put("unreadCount", unread);
         return v;
     }

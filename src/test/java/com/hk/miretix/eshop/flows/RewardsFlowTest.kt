@@ -83,4 +83,34 @@ class RewardsFlowTest {
         StartProgram.write(a, File("target/flow-rewards/wallet"))
         StartProgram.write(a, File("target/flow-rewards/detail"))
     }
+
+    @Test
+    fun tradingRecordStampsAndMessages() {
+        TestBackend.point()
+        val a = StartProgram.start()
+        waitFor(a, "Cabernet Sauvignon 750ml", 30)
+        loginWithPoints("ACT-FIRST-LOGIN", "ACT-CHECKIN")   // 100 + 10 points, 1 coffee stamp
+        a.findViewById<BottomNavigationView>(R.id.bot_nav_view).selectedItemId = R.id.navigation_credits_exchange
+        waitFor(a, "Wine glass", 30)
+        click(a, R.id.my_stamp_fl)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // the pager's smooth scroll to the stamps tab (paused clock)
+        StartProgram.idleUntil(10) { false }
+        StartProgram.write(a, File("target/flow-rewards/stamps"))
+        val wallet = (a as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        // the wallet selects the stamps tab (currentItem 1) but its smooth scroll, started before the pager's first layout,
+        // never lands under Robolectric: the page is shown without the scroll
+        a.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewpage).setCurrentItem(1, false)
+        StartProgram.idleUntil(10) { wallet.childFragmentManager.findFragmentByTag("f1") != null }
+        StartProgram.idleUntil(5) { false }
+        val stampsTab = wallet.childFragmentManager.findFragmentByTag("f1") as com.hk.miretix.eshop.ui.account.MyWalletExchangeFragment
+        assertTrue("the stamps tab loads the coffee card", stampsTab.stampAdapter.data.any { it.name == "Free coffee" && it.myStampBalance == "1" })
+        nav(a).navigate(R.id.exchangeTradeRecordFragment)
+        assertTrue(screen(a), waitFor(a, "Credits check in at the store"))
+        StartProgram.write(a, File("target/flow-rewards/trade"))
+        StartProgram.idleUntil(5) { false }
+        a.findViewById<BottomNavigationView>(R.id.bot_nav_view).selectedItemId = R.id.navigation_message
+        StartProgram.idleUntil(3) { false }
+        assertTrue(screen(a), waitFor(a, "Welcome to the shop!"))
+        StartProgram.write(a, File("target/flow-rewards/messages"))
+    }
 }

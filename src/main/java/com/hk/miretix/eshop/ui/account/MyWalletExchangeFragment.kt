@@ -69,7 +69,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
                 requireContext().dip2px(8f)
             )
         )
-        binding.rewardRecycler.adapter = couponAdapter
+        binding.rewardRecycler.adapter = if (type == STAMP) stampAdapter else couponAdapter
         val emptyAdapter = WalletEmptyAdapter()
         binding.emptyRecycler.adapter = emptyAdapter
         binding.emptyRecycler.layoutManager = LinearLayoutManager(requireContext())

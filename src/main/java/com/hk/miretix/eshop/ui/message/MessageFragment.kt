@@ -252,7 +252,8 @@ class MessageFragment :
             })
             return
         }
-        viewModel.getMsgList(callback = {
+        viewModel.getMsgList(callback = { loaded ->
+            val it = ArrayList(loaded)   // loaded is viewModel.msgDialogs itself, which is cleared next
             viewModel.msgDialogs.clear()
             viewModel.selectedDialog.clear()
             msgDialogAdapter.setList(ArrayList())

@@ -27,7 +27,12 @@ class MessagePushServiceFragment :
 
     val viewModel by viewModels<OrderMsgViewModel>()
     internal val args by navArgs<MessagePushServiceFragmentArgs>()
-    internal val msgAdapter: PushServiceAdapter by lazy { PushServiceAdapter() }
+    internal val msgAdapter: PushServiceAdapter by lazy {
+        PushServiceAdapter().apply {
+            addChildClickViewIds(R.id.left, R.id.middle, R.id.right, R.id.select_status_iv)
+            setOnItemChildClickListener(MessagePushClickListener(this@MessagePushServiceFragment))
+        }
+    }
 
     companion object {
 
