@@ -427,7 +427,7 @@ final class CartOps {
             if (!num.isEmpty() && !CatalogOps.matches(num, s(o.get("number")))) continue;
             mine.add(0, o);
         }
-        int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = a.get("currentPage") == null ? 1 : Math.max(1, i(a.get("currentPage")));
+        int size = pageSize(a), page = currentPage(a);
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> o : CatalogOps.page(mine, size, page)) items.add(orderView(st, o));
         return m("total_count", mine.size(), "items", items, "page_info", m("current_page", page, "page_size", size, "total_pages", (mine.size() + size - 1) / size));

@@ -14,7 +14,7 @@ final class CatalogOps {
         Store st = b.store;
         b.q("categories", (c, a) -> {
             List<Map<String, Object>> cats = filterCategories(st, mp(a.get("filters")));
-            int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = Math.max(1, a.get("currentPage") == null ? 1 : i(a.get("currentPage")));
+            int size = pageSize(a), page = currentPage(a);
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> cat : page(cats, size, page)) items.add(st.categoryView(cat, 3));
             return m("total_count", cats.size(), "items", items,
@@ -226,8 +226,8 @@ final class CatalogOps {
     }
 
     static Map<String, Object> productPage(Store st, List<Map<String, Object>> hits, Map<String, Object> a) {
-        int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize")));
-        int page = a.get("currentPage") == null ? 1 : Math.max(1, i(a.get("currentPage")));
+        int size = pageSize(a);
+        int page = currentPage(a);
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> p : page(hits, size, page)) items.add(st.productView(p));
         return m("total_count", hits.size(), "items", items,

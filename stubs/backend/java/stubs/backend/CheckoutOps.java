@@ -89,7 +89,7 @@ final class CheckoutOps {
                 if (ok) hits.add(mp(o));
             }
             hits.sort(Comparator.comparingInt(x -> i(x.get("sort_order"))));
-            int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = a.get("currentPage") == null ? 1 : Math.max(1, i(a.get("currentPage")));
+            int size = pageSize(a), page = currentPage(a);
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> at : CatalogOps.page(hits, size, page)) {
                 Map<String, Object> v = new LinkedHashMap<>(at);

@@ -251,7 +251,7 @@ final class CustomerOps {
                         "featured_c", Boolean.TRUE.equals(act.get("featured_c")), "status_c", act.get("status_c"),
                         "mission_status", done ? "Completed" : "Incomplete", "daily_count_c", day, "monthly_count_c", month));
             }
-            int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = Math.max(1, i(a.getOrDefault("currentPage", 1)));
+            int size = pageSize(a), page = currentPage(a);
             return m("size", items.size(), "items", CatalogOps.page(items, size, page));
         });
         b.q("getMemberTranCoupon", (c, a) -> {
@@ -308,7 +308,7 @@ final class CustomerOps {
                 Comparator<Map<String, Object>> cmp = Comparator.comparing(x -> String.valueOf(s(x.get(order[0]))));
                 items.sort(order.length > 1 && "DESC".equalsIgnoreCase(order[1]) ? cmp.reversed() : cmp);
             }
-            int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = Math.max(1, i(a.getOrDefault("currentPage", 1)));
+            int size = pageSize(a), page = currentPage(a);
             return m("size", items.size(), "items", CatalogOps.page(items, size, page));
         });
         b.m("redeemCoupon", (c, a) -> {
@@ -472,7 +472,7 @@ final class CustomerOps {
         int n = wish(cu).size();
         return m("id", "1", "name", "Wish List", "items_count", n, "sharing_code", "W" + s(cu.get("id")), "updated_at", now(), "visibility", "PRIVATE",
                 "items_v2", (Backend.Fn) a -> {
-                    int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = a.get("currentPage") == null ? 1 : Math.max(1, i(a.get("currentPage")));
+                    int size = pageSize(a), page = currentPage(a);
                     List<Object> items = new ArrayList<>();
                     for (Map<String, Object> w : CatalogOps.page(wish(cu), size, page))
                         items.add(m("__typename", "SimpleWishlistItem", "id", s(w.get("id")), "quantity", d(w.get("qty")), "description", w.get("description"),

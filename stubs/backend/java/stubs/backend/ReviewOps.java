@@ -84,7 +84,7 @@ final class ReviewOps {
             for (Map<String, Object> q : questions)
                 if (productId != null ? i(q.get("product_id")) == productId && i(q.get("status")) == APPROVED : Objects.equals(q.get("customer_id"), mine))
                     hits.add(0, q);   // newest first
-            int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = a.get("currentPage") == null ? 1 : Math.max(1, i(a.get("currentPage")));
+            int size = pageSize(a), page = currentPage(a);
             return m("total_count", hits.size(), "questions", CatalogOps.page(hits, size, page),
                     "page_info", m("page_size", size, "current_page", page, "total_pages", (hits.size() + size - 1) / size));
         });
@@ -180,7 +180,7 @@ final class ReviewOps {
     static Map<String, Object> reviewPage(Store st, List<Object> reviews, Map<String, Object> a, boolean withProduct) {
         List<Object> all = new ArrayList<>(reviews);
         Collections.reverse(all);
-        int size = a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))), page = a.get("currentPage") == null ? 1 : Math.max(1, i(a.get("currentPage")));
+        int size = pageSize(a), page = currentPage(a);
         List<Object> items = new ArrayList<>();
         for (Object r : CatalogOps.page(all, size, page)) items.add(reviewView(st, mp(r), withProduct));
         return m("items", items, "page_info", m("total_pages", (all.size() + size - 1) / size, "current_page", page, "page_size", size));
@@ -242,8 +242,7 @@ final class ReviewOps {
     }
     /** The mean colour of the product's picture as Media draws it: a tile coloured from its path, in a 4px darker border. */
     static double[] tileColour(Store st, Map<String, Object> p) {
-        int h = URI.create(st.media("catalog/product", s(p.get("sku")).toLowerCase(Locale.ROOT) + ".png")).getPath().hashCode();
-        Color c = new Color(80 + (h & 0x7f), 80 + ((h >> 8) & 0x7f), 80 + ((h >> 16) & 0x7f)), e = c.darker();
+        Color c = Media.tileColour(URI.create(st.media("catalog/product", s(p.get("sku")).toLowerCase(Locale.ROOT) + ".png")).getPath()), e = c.darker();
         double body = 112.0 * 112 / (120 * 120);
         return new double[]{c.getRed() * body + e.getRed() * (1 - body), c.getGreen() * body + e.getGreen() * (1 - body), c.getBlue() * body + e.getBlue() * (1 - body)};
     }

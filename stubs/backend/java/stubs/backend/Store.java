@@ -53,6 +53,9 @@ public final class Store {
     static int i(Object o) { return (int) d(o); }
     static List<Object> l(Object o) { return o instanceof List ? (List<Object>) o : o == null ? new ArrayList<>() : new ArrayList<>(List.of(o)); }
     static Map<String, Object> mp(Object o) { return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>(); }
+    /** The page size and page number that a paged field asks for: 20 and 1 when absent. */
+    static int pageSize(Map<String, Object> a) { return a.get("pageSize") == null ? 20 : Math.max(1, i(a.get("pageSize"))); }
+    static int currentPage(Map<String, Object> a) { return Math.max(1, i(a.get("currentPage"))); }
     static double round(double v) { return Math.round(v * 100) / 100.0; }
     static String uid(String plain) { return Base64.getEncoder().encodeToString(plain.getBytes(StandardCharsets.UTF_8)); }
     static String unuid(String u) {
@@ -326,8 +329,7 @@ public final class Store {
                     && (!in.containsKey("subMessageType") || i(in.get("subMessageType")) == 0 || i(in.get("subMessageType")) == i(msg.get("subMessageType"))))
                 all.add(msgView(msg, 0));
         int size = in.containsKey("pageSize") ? Math.max(1, i(in.get("pageSize"))) : 20, page = Math.max(1, i(in.getOrDefault("pageNo", 1)));
-        int from = Math.min(all.size(), (page - 1) * size);
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+        return CatalogOps.page(all, size, page);
     }
     boolean markMessages(String userId, List<Object> ids, String state) {
         boolean any = false;
