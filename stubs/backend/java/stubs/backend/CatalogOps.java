@@ -37,7 +37,9 @@ final class CatalogOps {
                 Map<String, Object> bn = mp(o);
                 boolean idOk = ids.isEmpty() || ids.contains(bn.get("id"));
                 boolean secOk = sections.isEmpty() || !Collections.disjoint(sections, l(bn.get("sections")));
-                if (idOk && secOk) items.add(m("banner_id", bn.get("id"), "content", bn.get("content"), "sections", bn.get("sections")));
+                // a picture on the shop's own host is named from its root; the answer names it in full, as the shop renders it
+                String content = s(bn.get("content")).replace("src=\"/media/", "src=\"" + st.baseUrl + "media/");
+                if (idOk && secOk) items.add(m("banner_id", bn.get("id"), "content", content, "sections", bn.get("sections")));
             }
             return m("total_count", items.size(), "items", items);
         });
@@ -118,6 +120,7 @@ final class CatalogOps {
             for (Object o : l(st.cfg.get("blogPosts"))) {
                 Map<String, Object> p = mp(o);
                 if (a.get("entityId") != null && "CATEGORY".equals(type) && !l(p.get("categories")).contains((double) i(a.get("entityId")))) continue;
+                if (a.get("entityId") != null && "TAG".equals(type) && !tagIds(p).contains(i(a.get("entityId")))) continue;
                 all.add(blogPost(p));
             }
             int page = Math.max(1, a.get("page") == null ? 1 : i(a.get("page")));
@@ -362,11 +365,19 @@ final class CatalogOps {
         }
         return out;
     }
+    /** The ids of a post's tags. */
+    static List<Integer> tagIds(Map<String, Object> p) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object t : l(p.get("tags"))) ids.add(i(mp(t).get("id")));
+        return ids;
+    }
     static Map<String, Object> blogPost(Map<String, Object> p) {
         StringBuilder cats = new StringBuilder();
         for (Object c : l(p.get("categories"))) cats.append(cats.length() == 0 ? "" : ",").append(s(c));
+        StringBuilder tags = new StringBuilder();
+        for (Integer t : tagIds(p)) tags.append(tags.length() == 0 ? "" : ",").append(t);
         return m("__typename", "AmBlogPost", "post_id", i(p.get("id")), "title", p.get("title"), "url_key", p.get("url_key"),
-                "categories", cats.toString(), "full_content", p.get("content"), "short_content", p.get("short"),
+                "categories", cats.toString(), "tag_ids", tags.toString(), "full_content", p.get("content"), "short_content", p.get("short"),
                 "published_at", p.get("date"), "created_at", p.get("date"), "updated_at", p.get("date"), "status", 2,
                 "comment_count", 0, "comments_enabled", false, "list_thumbnail", "", "post_thumbnail", "", "views", 0,
                 "vote_count", ReviewOps.votes(p, "plus"));

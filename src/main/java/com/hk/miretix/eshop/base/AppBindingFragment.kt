@@ -73,19 +73,19 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
         }
     }
 
-    /** Set when setupPage has run for this fragment instance (its view is reused, see BaseFragment). */
-    private var pageSetUp = false
+    /** The view that setupPage last set up (BaseFragment reuses a fragment's view, but MessageFragment's is new each time). */
+    private var pageSetUp: android.view.View? = null
 
     /**
-     * Sets up the screen's views (adapters, listeners, first loads). Runs once per fragment
-     * instance, when its view exists and before observeData (BaseFragment.onActivityCreated).
+     * Sets up the screen's views (adapters, listeners, first loads). Runs once per view, when it
+     * exists and before observeData (BaseFragment.onActivityCreated).
      */
     open fun setupPage() {}
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!pageSetUp) {
-            pageSetUp = true
+        if (pageSetUp !== view) {
+            pageSetUp = view
             setupPage()
         }
     }

@@ -35,12 +35,27 @@ import java.time.Duration
 class Flow(private val name: String) {
     lateinit var activity: Activity
 
-    /** Points the app at the backend stand-in and starts the program up to the home screen. */
+    /** Points the app at the backend stand-in and starts the program up to the home screen, closing the day's pop-up. */
     fun start(): Activity {
         TestBackend.point()
         activity = StartProgram.start()
         waitFor(30) { shows("Cabernet Sauvignon 750ml") }
+        closeDailyBanner()
         return activity
+    }
+
+    /** Starts the program as Android does for [intent] (a link opened, a notification tapped): the splash routes it. */
+    fun open(intent: Intent): Activity {
+        TestBackend.point()
+        activity = StartProgram.start(intent)
+        settle(1000)
+        return activity
+    }
+
+    /** The pop-up banner that MainActivity shows up to three times a day: closed as a user closes it, once it shows. */
+    fun closeDailyBanner(seconds: Int = 5) {
+        val close = activity.getString(com.hk.miretix.eshop.R.string.banner_close_label)
+        if (waitFor(seconds) { look(close) != null }) tap(close)
     }
 
     /** Runs the main looper, letting its clock and background work go on, until [done] or the time is up. */
@@ -71,18 +86,20 @@ class Flow(private val name: String) {
 
     /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists to reach it. */
     fun find(text: String): View? {
-        fun look(): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
-        look()?.let { return it }
+        look(text)?.let { return it }
         for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
             repeat(30) {
                 if (!scroller.canScrollVertically(1)) return@repeat
                 if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
                 StartProgram.idleUntil(1) { false }
-                look()?.let { return it }
+                look(text)?.let { return it }
             }
         }
         return null
     }
+
+    /** The shown view whose words are [text], without scrolling. */
+    fun look(text: String): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
 
     /** Every window on screen: the activity's, then dialogs and pop-ups above it. */
     private fun roots(): List<View> {
@@ -100,9 +117,12 @@ class Flow(private val name: String) {
         return views
     }
 
-    /** Taps what shows [text]: the view itself or the row around it that takes the click, as a finger would. */
-    fun tap(text: String) {
-        val v = find(text)
+    /**
+     * Taps what shows [text]: the view itself or the row around it that takes the click, as a finger would. Where the
+     * words show more than once, the last drawn is tapped, or with [first] the first (the top of the screen).
+     */
+    fun tap(text: String, first: Boolean = false) {
+        val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
         var x: View? = v
         while (x != null && !x.isClickable) x = x.parent as? View

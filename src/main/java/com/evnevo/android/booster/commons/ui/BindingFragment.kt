@@ -41,6 +41,13 @@ abstract class BindingFragment<T : ViewDataBinding> : BaseFragment() {
         return binding.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // BaseFragment hands back its first view when the fragment returns from the back stack: its
+        // binding follows the new view's lifecycle, as the first one's has ended.
+        binding.lifecycleOwner = viewLifecycleOwner
+    }
+
     /**
      * Called from onActivityCreated after the view exists, so binding is already set.
      */

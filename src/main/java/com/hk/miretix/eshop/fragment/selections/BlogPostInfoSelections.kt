@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
-import com.hk.miretix.eshop.type.CategoryResult
 import com.hk.miretix.eshop.type.GraphQLInt
 import com.hk.miretix.eshop.type.GraphQLString
 
@@ -21,7 +20,7 @@ public object BlogPostInfoSelections {
     ).build(),
     CompiledField.Builder(
       name = "categories",
-      type = CategoryResult.type
+      type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
       name = "comment_count",

@@ -1,0 +1,101 @@
+package com.hk.miretix.eshop.flows
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.utils.CoreData
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The message centre from the program's start, for a signed-in member: a message opened from its list is shown and
+ * marked read, mark all read, select and delete, with the unread counts following; the news by category and tag to a
+ * post, whose related product goes into the cart, and a like counted.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MessagesFlowTest {
+
+    @After fun signOut() = Flow.signOut()
+
+    /** The number on the Messages tab's badge, 0 when it shows none. */
+    private fun badge(f: Flow): Int =
+        f.activity.findViewById<BottomNavigationView>(R.id.bot_nav_view).getBadge(R.id.navigation_message)?.number ?: 0
+
+    /** The unread count that the message screen shows beside its title. */
+    private fun shownUnread(f: Flow, n: Int) = f.shows("#unread_msg_count_tv \"$n\"")
+
+    @Test
+    fun aMessageOpenedIsMarkedReadAndTheUnreadCountFalls() {
+        val f = Flow("messages")
+        f.start()
+        Flow.signIn()
+        f.tap("Messages")
+        // the stand-in's member has three unread messages: two offers (service notices) and a parcel notice
+        f.check("1-tab", f.waitFor { f.shows("Welcome to the shop! Browse our wine week offers.") && shownUnread(f, 3) })
+
+        f.tap(f.activity.getString(R.string.message_service_notify))
+        f.check("2-offers", f.waitFor { f.shows("Welcome to the shop! Browse our wine week offers.") && shownUnread(f, 2) })
+
+        // opening a message shows what it links to (the wine fair post) and marks it read
+        f.tap("Welcome to the shop! Browse our wine week offers.")
+        f.check("3-opened", f.waitFor { f.shows("Autumn wine fair") && CoreData.unreadMsgCount.value == 2 && badge(f) == 2 })
+
+        f.activity.onBackPressed()
+        f.check("4-one-unread", f.waitFor { shownUnread(f, 1) })
+
+        f.tap(f.activity.getString(R.string.message_more_label))
+        f.tap(f.activity.getString(R.string.message_read_all_label))
+        f.check("5-all-read", f.waitFor { !f.shows("#unread_msg_count_tv") && CoreData.unreadMsgCount.value == 1 && badge(f) == 1 })
+
+        f.tap(f.activity.getString(R.string.message_more_label))
+        f.tap(f.activity.getString(R.string.message_select_label))
+        f.tap("Fresh orange juice at 24 HKD this week.")
+        f.tap(f.activity.getString(R.string.message_delete_label))
+        f.check("6-deleted", f.waitFor { f.look("Fresh orange juice at 24 HKD this week.") == null } &&
+            f.find("Welcome to the shop! Browse our wine week offers.") != null)
+
+        // back on the tab, the parcel notice is the one unread message left; reading all clears it
+        f.activity.onBackPressed()
+        f.check("7-tab", f.waitFor { f.shows("Your parcel is on its way.") && shownUnread(f, 1) })
+        f.tap(f.activity.getString(R.string.message_read_all_label))
+        f.check("8-tab-read", f.waitFor { shownUnread(f, 0) && CoreData.unreadMsgCount.value == 0 })
+    }
+
+    @Test
+    fun aNewsPostsProductGoesIntoTheCartAndALikeIsCounted() {
+        val f = Flow("news")
+        f.start()
+        Flow.signIn()
+        f.tap("Messages")
+        f.tap(f.activity.getString(R.string.message_view_more_label))
+        f.check("1-news", f.waitFor { f.shows("Autumn wine fair") && f.shows("\"Offers\"") })
+
+        // by category: the offers, whose post brings its tags into the tag row
+        f.tap("Offers")
+        f.check("2-offers", f.waitFor { f.shows("Juice offer") && !f.shows("Autumn wine fair") && f.shows("#tab_text \"#Juice\"") })
+        // by tag, from the tag row at the top
+        f.tap("#Juice", first = true)
+        f.check("3-tag", f.waitFor { f.shows("Juice offer") && !f.shows("Autumn wine fair") })
+
+        // the post with its related product, which goes into the cart
+        f.tap("Juice offer")
+        f.check("4-post", f.waitFor { f.shows("#favorable_title_tv \"Juice offer\"") && f.shows("Orange Juice 1L") })
+        f.tap(f.activity.getString(R.string.message_add_to_shopping_cart))
+        val cart = f.activity.findViewById<BottomNavigationView>(R.id.bot_nav_view)
+        f.check("5-in-cart", f.waitFor { cart.getBadge(R.id.navigation_cart)?.number == 1 &&
+            CoreData.myCart.value?.items?.any { it.prod?.productName == "Orange Juice 1L" } == true })
+
+        // a like on the post is counted by the shop: the list shows it again when it is opened anew
+        f.activity.onBackPressed()
+        f.waitFor { f.shows("Juice offer") }
+        f.tap(f.activity.getString(R.string.message_like_label))
+        f.check("6-liked", f.waitFor { f.shows("#like_count_tv \"1\"") })
+        f.activity.onBackPressed()
+        f.tap(f.activity.getString(R.string.message_view_more_label))
+        f.tap("Offers")
+        f.check("7-counted", f.waitFor { f.shows("Juice offer") && f.shows("#like_count_tv \"1\"") })
+    }
+}
