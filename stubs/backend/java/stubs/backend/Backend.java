@@ -93,6 +93,11 @@ public final class Backend {
     /** The last SMS code "sent" to a phone (the stand-in sends no SMS; tests read the code here). */
     public String lastOtp(String phoneArea, String mobilePhone) { synchronized (store) { return store.otps.get(phoneArea + mobilePhone); } }
 
+    /** The push token of the device that a member (by card number) used last, as the message centre holds it. */
+    public String pushToken(String userId) {
+        synchronized (store) { Map<String, Object> ps = store.pushSettings.get(userId); return ps == null ? null : (String) ps.get("pushToken"); }
+    }
+
     /** Puts up (non-null) or takes down (null) the maintenance notice that common/notice answers. */
     public void setMaintenance(String title, String beginTime, String endTime) {
         synchronized (store) {

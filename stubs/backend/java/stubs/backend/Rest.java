@@ -49,9 +49,12 @@ final class Rest {
         String op = path.substring(path.indexOf("/ShopAPI/") + "/ShopAPI/".length());
         Map<String, Object> in = body(new String(Backend.readAll(ex.getRequestBody()), StandardCharsets.UTF_8));
         String userId = userId(ex.getRequestHeaders().getFirst("accessToken"));
+        String deviceToken = ex.getRequestHeaders().getFirst("deviceToken");
         Map<String, Object> res = new LinkedHashMap<>();
         Object data;
         synchronized (store) {
+            // every call names the device's push token: the member's pushes go to the device it names last
+            if (!userId.isEmpty() && deviceToken != null && !deviceToken.isEmpty()) store.bindDevice(userId, deviceToken);
             data = answer(op, in, userId, ex);
         }
         res.put("code", data == NOT_FOUND ? 404 : 200);

@@ -276,6 +276,9 @@ public final class Store {
         if (in.containsKey("isNotify")) ps.put("isNotify", Boolean.parseBoolean(s(in.get("isNotify"))));
         return true;
     }
+    void bindDevice(String userId, String deviceToken) {
+        pushSettings.computeIfAbsent(userId, k -> m("isBind", true, "isNotify", true, "pushToken", "")).put("pushToken", deviceToken);
+    }
     List<Map<String, Object>> messagesOf(String userId) {
         return messages.computeIfAbsent(userId, k -> {
             List<Map<String, Object>> l = new ArrayList<>();

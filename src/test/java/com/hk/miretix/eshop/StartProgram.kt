@@ -1,7 +1,9 @@
 package com.hk.miretix.eshop
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -19,6 +21,7 @@ import java.io.File
  * Starts the program the way Android does (App, then the launcher SplashActivity, then the activity it hands on to),
  * against the backend stand-in on loopback, and writes what the screen shows as a view-tree text dump and a PNG.
  */
+@Suppress("UNCHECKED_CAST")
 object StartProgram {
 
     /** Runs the main looper and lets background work finish until [done] or the time is up. */
@@ -33,19 +36,26 @@ object StartProgram {
         return done()
     }
 
-    /** App -> SplashActivity -> the next activity it starts; returns the activity on screen at the end. */
-    fun start(): Activity {
+    /**
+     * App -> SplashActivity -> the next activity it starts; returns the activity on screen at the end. [intent] is what
+     * Android hands the splash: the launcher's, or a deep link or notification tap that the manifest routes to it.
+     */
+    fun start(intent: Intent? = null): Activity {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no content provider by itself.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // The app's own content providers, which Android installs when the app's process starts.
+        for (p in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty())
+            if (p.name.startsWith(app.packageName + ".")) Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
         var controller: ActivityController<out Activity> = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         var next: Intent? = null
-        idleUntil(20) { next = shadowOf(app).nextStartedActivity; next != null }
-        val intent = next ?: return controller.get()
+        val splash = controller.get()
+        idleUntil(20) { next = shadowOf(app).nextStartedActivity; next != null || splash.isFinishing }
+        val started = next ?: return controller.get()
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        controller = Robolectric.buildActivity(cls, intent).setup()
+        val cls = Class.forName(started.component!!.className) as Class<Activity>
+        controller = Robolectric.buildActivity(cls, started).setup()
         return controller.get()
     }
 
