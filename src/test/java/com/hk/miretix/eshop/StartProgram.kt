@@ -8,16 +8,20 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import com.google.firebase.FirebaseApp
+import com.hk.miretix.eshop.flows.Flow
 import com.hk.miretix.eshop.ui.splash.SplashActivity
+import com.hk.miretix.eshop.utils.CoreData
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import stubs.keystore.AndroidKeyStoreProvider
 import java.io.File
 
 /**
  * Starts the program the way Android does (App, then the launcher SplashActivity, then the activity it hands on to),
- * against the backend stand-in on loopback, and writes what the screen shows as a view-tree text dump and a PNG.
+ * against the backend stand-in on loopback, with the host's keystore in place, and writes what the screen shows as a
+ * view-tree text dump and a PNG.
  */
 object StartProgram {
 
@@ -33,20 +37,65 @@ object StartProgram {
         return done()
     }
 
-    /** App -> SplashActivity -> the next activity it starts; returns the activity on screen at the end. */
-    fun start(): Activity {
+    /**
+     * The host's part that Robolectric lacks: Android's keystore (the stand-in in stubs/keystore), which the app's
+     * encrypted preferences (SharedPreferencesHandler) take their key from. Put in place before the program starts.
+     */
+    fun host() = AndroidKeyStoreProvider.install()
+
+    /** App -> SplashActivity -> the next activity it starts, or the splash itself while it asks the first-run consent. */
+    fun launch(): Activity {
+        host()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no content provider by itself.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
-        var controller: ActivityController<out Activity> = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val consent = app.getString(R.string.splash_agree)
         var next: Intent? = null
-        idleUntil(20) { next = shadowOf(app).nextStartedActivity; next != null }
-        val intent = next ?: return controller.get()
+        idleUntil(20) { next = shadowOf(app).nextStartedActivity; next != null || dump(splash.window.decorView).contains("\"$consent\"") }
+        val intent = next ?: return splash
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        controller = Robolectric.buildActivity(cls, intent).setup()
-        return controller.get()
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Starts the program as freshly installed: no stored settings or session; the splash asks the first-run consent. */
+    fun install(): Activity {
+        host()
+        // Robolectric gives each test a new application with empty storage, but the app keeps its one preference
+        // store in a static field for the life of the run: clear it as a new install has it.
+        SharedPreferencesHandler.clearData()
+        return launch()
+    }
+
+    /**
+     * Starts the program as freshly installed and passes the first run as a user does: agrees to the terms in the
+     * consent dialog, skips the guide pages and browses as a guest. Returns the activity on screen (MainActivity).
+     */
+    fun start(): Activity {
+        val flow = Flow("start")
+        flow.activity = install()
+        flow.tap(flow.activity.getString(R.string.splash_agree))
+        flow.follow()
+        flow.tap(flow.activity.getString(R.string.guide_skip))
+        flow.follow()
+        flow.tap(flow.activity.getString(R.string.login_guide_browse_as_guest))
+        flow.follow()
+        return flow.activity
+    }
+
+    /**
+     * A new start of the program with the preferences that the last run left (what a device keeps when the app's
+     * process ends): the in-memory session is gone, new activities come up. Returns the activity on screen.
+     */
+    fun restart(): Activity {
+        CoreData.loginToken = ""
+        CoreData.isLogin = false
+        CoreData.phpSessionId = ""
+        CoreData.accountName = ""
+        CoreData.accountInfo.value = null
+        return launch()
     }
 
     fun dump(view: View, indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {
