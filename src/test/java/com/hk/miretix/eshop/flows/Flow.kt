@@ -19,6 +19,7 @@ import com.hk.miretix.eshop.TestBackend
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CustomerInput
 import com.hk.miretix.eshop.utils.CoreData
+import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -47,7 +48,7 @@ class Flow(private val name: String) {
     /** Starts the program as Android does for [intent] (a link opened, a notification tapped): the splash routes it. */
     fun open(intent: Intent): Activity {
         TestBackend.point()
-        activity = StartProgram.start(intent)
+        activity = StartProgram.launch(intent)
         settle(1000)
         return activity
     }
@@ -165,9 +166,13 @@ class Flow(private val name: String) {
                 lastname = Optional.present("Chan"), password = Optional.present("secret1")))).execute().dataAssertNoErrors
             CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
             CoreData.isLogin = true
+            SharedPreferencesHandler.sharePreference?.edit()?.putString("LOGIN_USER_TOKEN", CoreData.loginToken)?.apply()
             email
         }
 
-        fun signOut() { CoreData.loginToken = ""; CoreData.isLogin = false }
+        fun signOut() {
+            CoreData.loginToken = ""; CoreData.isLogin = false
+            SharedPreferencesHandler.sharePreference?.edit()?.remove("LOGIN_USER_TOKEN")?.apply()
+        }
     }
 }
