@@ -58,6 +58,8 @@ object StartProgram {
         // The app's own content providers, which Android installs when the app's process starts.
         for (p in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty())
             if (p.name.startsWith(app.packageName + ".")) Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
+        // what the running app started before (and the test did not follow) is no part of this start
+        while (shadowOf(app).nextStartedActivity != null) Unit
         val splash = Robolectric.buildActivity(SplashActivity::class.java,
             intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val consent = app.getString(R.string.splash_agree)

@@ -587,13 +587,15 @@ data class SimpleProduct(
             return simpleProduct
         }
 
-        // Fills only id, name, SKU, image, URL key, description and curPrice. The price fields of
-        // the other converter keep their defaults.
+        // Fills only id, name, SKU, stock status (from is_salable, which this query selects in its
+        // place), image, URL key, description and curPrice. The price fields of the other converter
+        // keep their defaults.
         fun convertToSimpleProduct(product: BlogRelatedProductQuery.Item): SimpleProduct {
             val simpleProduct = SimpleProduct()
             simpleProduct.id = product.id ?: -1
             simpleProduct.productName = product.name ?: ""
             simpleProduct.sku = product.sku ?: ""
+            simpleProduct.stockStatus = if (product.is_salable == true) "IN_STOCK" else "OUT_OF_STOCK"
             if (simpleProduct.thumbnail.isNotEmpty()) {
                 if (simpleProduct.thumbnail.contains("?optimize=")) {
                     simpleProduct.thumbnail =

@@ -6,7 +6,8 @@ import com.hk.miretix.eshop.utils.CoreData
 
 /**
  * The options of a related product were confirmed in the option picker: the product is added to
- * the cart in the chosen quantity, and its row switches to the in-cart state.
+ * the cart in the chosen quantity (to the customer's cart, fetched first when the session holds
+ * none, as the product lists do), and its row switches to the in-cart state.
  */
 class AddToCartWithOptionsHandler(
     private val fragment: FavorableDrinksFragment,
@@ -18,12 +19,19 @@ class AddToCartWithOptionsHandler(
             fragment.hideLoading()
             fragment.drinksAdapter.notifyItemChanged(index, "IN_CART")
         }
-        fragment.viewModel.addToCart(
-            product,
-            CoreData.cartId.value ?: "",
-            added,
-            FavorableDrinksOverStockHandler(fragment),
-            quantity.toInt()
-        )
+        val add: () -> Unit = {
+            fragment.viewModel.addToCart(
+                product,
+                CoreData.cartId.value ?: "",
+                added,
+                FavorableDrinksOverStockHandler(fragment),
+                quantity.toInt()
+            )
+        }
+        if (CoreData.cartId.value.isNullOrEmpty()) {
+            fragment.viewModel.getCustomerCartId(false, { add() }, { fragment.showErrorMessage(message = it) })
+        } else {
+            add()
+        }
     }
 }
