@@ -53,10 +53,15 @@ class Flow(private val name: String) {
         return activity
     }
 
-    /** The pop-up banner that MainActivity shows up to three times a day: closed as a user closes it, once it shows. */
-    fun closeDailyBanner(seconds: Int = 5) {
+    /**
+     * The pop-up banner that MainActivity shows up to three times a day: closed as a user closes it, once it shows
+     * within [seconds]. True when it showed.
+     */
+    fun closeDailyBanner(seconds: Int = 5): Boolean {
         val close = activity.getString(com.hk.miretix.eshop.R.string.banner_close_label)
-        if (waitFor(seconds) { look(close) != null }) tap(close)
+        val shown = waitFor(seconds) { look(close) != null }
+        if (shown) tap(close)
+        return shown
     }
 
     /** Runs the main looper, letting its clock and background work go on, until [done] or the time is up. */
