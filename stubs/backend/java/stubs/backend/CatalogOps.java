@@ -314,6 +314,18 @@ final class CatalogOps {
 
     /** A NavPro menu: the children of a category (categoryId, or the root for "1"/empty). */
     static Map<String, Object> navMenu(Store st, String identifier, String categoryId) {
+        // a menu that the shop sets up by hand (service entries, not categories): its entries as set up
+        List<Object> set = l(mp(st.cfg.get("navMenus")).get(identifier));
+        if (!set.isEmpty()) {
+            List<Object> items = new ArrayList<>();
+            for (Object o : set) {
+                Map<String, Object> e = mp(o);
+                items.add(m("name", e.get("name"), "id", s(e.get("id")), "category_id", null, "is_category", false,
+                        "childrens", new ArrayList<>(), "level", 0, "url", s(e.get("url")), "url_path", "", "url_suffix", "", "html", "",
+                        "layout_settings", List.of(m("rows", List.of(m("cols", List.of(m("is_active", true))))))));
+            }
+            return m("identifier", identifier, "nav", m("ul", m("items", items, "total_count", items.size())));
+        }
         Map<String, Object> root = null;
         if (categoryId != null && !categoryId.isEmpty()) try { root = st.category(Integer.parseInt(categoryId)); } catch (NumberFormatException ignored) { }
         if (root == null) for (Map<String, Object> c : st.categories) if (i(c.get("parent")) == 0) root = c;
