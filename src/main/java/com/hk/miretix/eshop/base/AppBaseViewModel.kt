@@ -63,6 +63,7 @@ import com.hk.miretix.eshop.MemberQrCodeQuery
 import com.hk.miretix.eshop.MemberStampsQuery
 import com.hk.miretix.eshop.MemberWalletsQuery
 import com.hk.miretix.eshop.ProductOptionsQuery
+import com.hk.miretix.eshop.QuerySimpleProductsQuery
 import com.hk.miretix.eshop.RemoveItemFromCartMutation
 import com.hk.miretix.eshop.RemoveWishItemMutation
 import com.hk.miretix.eshop.RemoveCompareItemMutation
@@ -510,6 +511,20 @@ open class AppBaseViewModel : CommonPageViewModel() {
         addToCart(product, cartId, { _: Int, _: Double -> success() }, failure, expectCount)
     }
 
+    /**
+     * Adds count of the compared product sku to the cart once a cart id is had
+     * (ProductComparisonFragment.addToCart with its options already fetched: option is the first of
+     * them, templateIds and templateUids their templates). Nothing is reported back.
+     */
+    fun getAddToCartCompareProductOptionTemplate(sku: String?, option: ProductOption, count: Int, templateIds: List<String>, templateUids: List<String>) {
+        addToCart(SimpleProduct(sku = sku ?: ""), CoreData.cartId.value ?: "", {}, {}, count)
+    }
+
+    /** Adds the product's own count (inCartCount) to the cart. */
+    fun addToCart(product: SimpleProduct, cartId: String, success: () -> Unit, failure: (String) -> Unit) {
+        addToCart(product, cartId, success, failure, product.inCartCount)
+    }
+
     private fun initCartIdOr(cartId: String): String =
         if (initCartId(cartId)) CoreData.cartId.value ?: "" else cartId
 
@@ -534,8 +549,8 @@ open class AppBaseViewModel : CommonPageViewModel() {
         )
     }
 
-    fun updateCart(cartId: String, list: List<CartItem>, success: () -> Unit, failure: (String) -> Unit, isCarDialog: Boolean = false) {
-        updateCart(cartId, list, { _: Int, _: Double -> success() }, failure, isCarDialog)
+    fun updateCart(cartId: String, list: List<CartItem>?, success: () -> Unit, failure: (String) -> Unit, isCarDialog: Boolean = false) {
+        updateCart(cartId, list.orEmpty(), { _: Int, _: Double -> success() }, failure, isCarDialog)
     }
 
     /**
@@ -596,6 +611,24 @@ open class AppBaseViewModel : CommonPageViewModel() {
         )
     }
     // endregion
+
+    /**
+     * The products whose ids are in ids (QuerySimpleProductsQuery by product_id), one page of
+     * pageSize; ok gets them, in the answer's order, and how many came.
+     */
+    fun getSimpleProductsByIds(ids: List<String>, page: Int, pageSize: Int, ok: (List<SimpleProduct>, Int) -> Unit, error: (String) -> Unit) {
+        launchQueryFlow(
+            QuerySimpleProductsQuery(
+                ProductAttributeFilterInput(product_id = Optional.present(FilterEqualTypeInput(`in` = Optional.present(ids)))),
+                Optional.Absent, page, pageSize
+            ),
+            { data: QuerySimpleProductsQuery.Data ->
+                val list = data.products?.items?.filterNotNull()?.map { SimpleProduct.convertToSimpleProduct(it.simpleProductInfo) } ?: emptyList()
+                ok(list, list.size)
+            },
+            error
+        )
+    }
 
     // region product options (AmProductOptionProviderQuery, ProductOptionsQuery)
     /**

@@ -139,6 +139,10 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
         }
     }
 
+    /** Asks whether to go on, with msg (none when null); onConfirm runs when OK is tapped. */
+    fun showConfirmDialog(msg: String?, onConfirm: () -> Unit) =
+        showLocalCheckedErrorMessage("", msg ?: "", cancelText = App.instance.getString(android.R.string.cancel), okClick = onConfirm)
+
     fun showLocalCheckedErrorMessage(
         title: String,
         content: String,

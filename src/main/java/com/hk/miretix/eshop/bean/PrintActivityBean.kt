@@ -19,6 +19,8 @@ data class PrintActivityBean(
     var stampCampaignNo: String = "",
     var stampCardImage: String = "",
     var status: String? = "",
+    var campaignName: String = "",
+    var stampToAccountNo: String = "",
 ) : Parcelable {
     companion object {
         /**

@@ -10,4 +10,4 @@ import kotlinx.parcelize.Parcelize
  * @property bottomLabels List<ProductLabelBean> Labels at the bottom
  */
 @Parcelize
-class ProductTBCLabel(val topLabels: List<ProductLabelBean>, val midLabels: List<ProductLabelBean>, val bottomLabels:List<ProductLabelBean>):Parcelable
+class ProductTBCLabel(val topLabels: MutableList<ProductLabelBean>, val midLabels: MutableList<ProductLabelBean>, val bottomLabels:MutableList<ProductLabelBean>):Parcelable

@@ -50,6 +50,8 @@ data class RedemptionProductBean(
     var isExpired: Boolean = false,
     var enoughPoint: Boolean = false,
     var gettingDetail: Boolean = true,
+    /** The wallet coupon this reward was made from (its code, number and type), when it is one. */
+    var couponDetail: WalletCouponDetail? = null,
 ) : Parcelable {
 
     /** The same flag as isExpired. */
@@ -195,6 +197,7 @@ data class RedemptionProductBean(
         /** A coupon of the member's wallet. */
         fun convertRedemptionProductBean(item: WalletCouponDetail): RedemptionProductBean =
             RedemptionProductBean().apply {
+                couponDetail = item
                 redeemSettingId = item.code
                 name = item.name
                 productPic = item.couponImage.ifEmpty { item.image }

@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TransferNumberData(
     var transferPCoin : Int = 0,
-    var transferStampList : List<TransferStamp> = mutableListOf<TransferStamp>(),
-    var transferVouchers : List<TransferStamp> = mutableListOf<TransferStamp>(),
+    var transferStampList : MutableList<TransferStamp> = mutableListOf<TransferStamp>(),
+    var transferVouchers : MutableList<TransferStamp> = mutableListOf<TransferStamp>(),
 ) : Parcelable

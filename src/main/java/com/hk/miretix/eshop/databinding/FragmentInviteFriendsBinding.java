@@ -12,11 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.hk.miretix.eshop.R;
 
 /**
- * Binding for fragment_invite_friends: the invite code with its copy and share buttons.
+ * Binding for fragment_invite_friends: the invite code with its QR, copy and share buttons.
  */
 public abstract class FragmentInviteFriendsBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView copyIv;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView myCodeIv;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView myInviteCodeTv;
@@ -24,9 +27,10 @@ public abstract class FragmentInviteFriendsBinding extends ViewDataBinding {
   @NonNull
   public final carbon.widget.Button shareMyCodeTv;
 
-  protected FragmentInviteFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView copyIv, androidx.appcompat.widget.AppCompatTextView myInviteCodeTv, carbon.widget.Button shareMyCodeTv) {
+  protected FragmentInviteFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView copyIv, androidx.appcompat.widget.AppCompatImageView myCodeIv, androidx.appcompat.widget.AppCompatTextView myInviteCodeTv, carbon.widget.Button shareMyCodeTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.copyIv = copyIv;
+    this.myCodeIv = myCodeIv;
     this.myInviteCodeTv = myInviteCodeTv;
     this.shareMyCodeTv = shareMyCodeTv;
   }

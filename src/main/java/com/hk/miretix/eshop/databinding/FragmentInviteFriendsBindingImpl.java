@@ -24,17 +24,19 @@ public class FragmentInviteFriendsBindingImpl extends FragmentInviteFriendsBindi
         sViewsWithIds.put(R.id.copy_iv, 1);
         sViewsWithIds.put(R.id.my_invite_code_tv, 2);
         sViewsWithIds.put(R.id.share_my_code_tv, 3);
+        sViewsWithIds.put(R.id.my_code_iv, 4);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public FragmentInviteFriendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentInviteFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (carbon.widget.Button) bindings[3]
             );

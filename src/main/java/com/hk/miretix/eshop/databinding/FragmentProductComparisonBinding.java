@@ -42,6 +42,19 @@ public abstract class FragmentProductComparisonBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ProgressBar progressVertical;
 
+  /** The vertical scroll indicator's parts: the space above, the scrolled span, the rest, and the mark. */
+  @NonNull
+  public final View progressVerticalBg;
+
+  @NonNull
+  public final View progressVerticalDivide;
+
+  @NonNull
+  public final View progressVerticalIndicator;
+
+  @NonNull
+  public final View progressVerticalSpace;
+
   @NonNull
   public final ShimmerFrameLayout shimmerViewContainer;
 
@@ -52,7 +65,8 @@ public abstract class FragmentProductComparisonBinding extends ViewDataBinding {
       int _localFieldCount, CommonAppBarBinding appBar, RecyclerView emptyRecycler,
       LinearLayout layoutPin, RecyclerView productRecycler, FrameLayout productsFl,
       android.widget.ProgressBar progressHorizontal, android.widget.ProgressBar progressVertical,
-      ShimmerFrameLayout shimmerViewContainer) {
+      ShimmerFrameLayout shimmerViewContainer, View progressVerticalBg, View progressVerticalDivide,
+      View progressVerticalIndicator, View progressVerticalSpace) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.emptyRecycler = emptyRecycler;
@@ -62,6 +76,10 @@ public abstract class FragmentProductComparisonBinding extends ViewDataBinding {
     this.progressHorizontal = progressHorizontal;
     this.progressVertical = progressVertical;
     this.shimmerViewContainer = shimmerViewContainer;
+    this.progressVerticalBg = progressVerticalBg;
+    this.progressVerticalDivide = progressVerticalDivide;
+    this.progressVerticalIndicator = progressVerticalIndicator;
+    this.progressVerticalSpace = progressVerticalSpace;
   }
 
   /**

@@ -12,14 +12,14 @@ public class FragmentProductComparisonBindingImpl extends FragmentProductCompari
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Nine slots, matching the 9 passed to mapBindings. The include sits under the root (slot
+        // Thirteen slots, matching the 13 passed to mapBindings. The include sits under the root (slot
         // 0), and its binding is stored in slot 1.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0
             , new String[] {"common_app_bar"}
             , new int[] {1}
             , new int[] {R.layout.common_app_bar});
-        // Slots 2 to 8 are found by id. Slot 0 is the root and slot 1 the included app bar.
+        // Slots 2 to 12 are found by id. Slot 0 is the root and slot 1 the included app bar.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.shimmer_view_container, 2);
         sViewsWithIds.put(R.id.empty_recycler, 3);
@@ -28,13 +28,17 @@ public class FragmentProductComparisonBindingImpl extends FragmentProductCompari
         sViewsWithIds.put(R.id.layoutPin, 6);
         sViewsWithIds.put(R.id.progress_vertical, 7);
         sViewsWithIds.put(R.id.progress_horizontal, 8);
+        sViewsWithIds.put(R.id.progress_vertical_bg, 9);
+        sViewsWithIds.put(R.id.progress_vertical_divide, 10);
+        sViewsWithIds.put(R.id.progress_vertical_indicator, 11);
+        sViewsWithIds.put(R.id.progress_vertical_space, 12);
     }
     // views
     @androidx.annotation.NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public FragmentProductComparisonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentProductComparisonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable field: the included appBar is watched as local field 0, which onFieldChange
@@ -48,6 +52,10 @@ public class FragmentProductComparisonBindingImpl extends FragmentProductCompari
             , (android.widget.ProgressBar) bindings[8]
             , (android.widget.ProgressBar) bindings[7]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[12]
             );
         // Registers appBar as a child so its changes reach onFieldChange and its bindings run with
         // this one.

@@ -39,6 +39,20 @@ public abstract class ItemRewardsTransferStampBinding extends ViewDataBinding {
   @NonNull
   public final View viewDivider;
 
+  /** Which campaign the stamps come from and where they go (RewardsTransferStepOneFragment). */
+  @NonNull
+  public final AppCompatTextView printFromTv;
+
+  @NonNull
+  public final AppCompatTextView printToTv;
+
+  /** The stamp count slider: the same view as printingSeekbar. */
+  @NonNull
+  public final IndicatorSeekBar seekbar;
+
+  /** The most stamps that may be chosen. */
+  protected Float mMax;
+
   /**
    * Written only by the setPrint implementation. It is null until set, and null is accepted.
    */
@@ -48,7 +62,8 @@ public abstract class ItemRewardsTransferStampBinding extends ViewDataBinding {
   public ItemRewardsTransferStampBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView maxPrintingTv, RelativeLayout printingOptionRl,
       IndicatorSeekBar printingSeekbar, AppCompatTextView printingSeriesTv,
-      AppCompatTextView remainPrintingTv, View viewDivider) {
+      AppCompatTextView remainPrintingTv, View viewDivider, AppCompatTextView printFromTv,
+      AppCompatTextView printToTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.maxPrintingTv = maxPrintingTv;
     this.printingOptionRl = printingOptionRl;
@@ -56,6 +71,16 @@ public abstract class ItemRewardsTransferStampBinding extends ViewDataBinding {
     this.printingSeriesTv = printingSeriesTv;
     this.remainPrintingTv = remainPrintingTv;
     this.viewDivider = viewDivider;
+    this.printFromTv = printFromTv;
+    this.printToTv = printToTv;
+    this.seekbar = printingSeekbar;
+  }
+
+  public abstract void setMax(@Nullable Float max);
+
+  @Nullable
+  public Float getMax() {
+    return mMax;
   }
 
   /**

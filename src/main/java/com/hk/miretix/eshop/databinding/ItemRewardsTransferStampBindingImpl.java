@@ -22,12 +22,14 @@ public class ItemRewardsTransferStampBindingImpl extends ItemRewardsTransferStam
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are the text views fed by print, so they are found through their binding
-        // tags rather than this table. Slot 0 is the root, and the array has 8 entries.
+        // tags rather than this table. Slot 0 is the root, and the array has 10 entries.
         sViewsWithIds.put(R.id.printing_series_tv, 3);
         sViewsWithIds.put(R.id.printing_option_rl, 4);
         sViewsWithIds.put(R.id.remain_printing_tv, 5);
         sViewsWithIds.put(R.id.printing_seekbar, 6);
         sViewsWithIds.put(R.id.viewDivider, 7);
+        sViewsWithIds.put(R.id.print_from_tv, 8);
+        sViewsWithIds.put(R.id.print_to_tv, 9);
     }
     // views
     @NonNull
@@ -36,7 +38,7 @@ public class ItemRewardsTransferStampBindingImpl extends ItemRewardsTransferStam
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
     public ItemRewardsTransferStampBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemRewardsTransferStampBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +48,8 @@ public class ItemRewardsTransferStampBindingImpl extends ItemRewardsTransferStam
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (android.view.View) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             );
         // Clears the binding tags on mapped views so they are not matched again.
         this.maxPrintingTv.setTag(null);
@@ -102,6 +106,11 @@ public class ItemRewardsTransferStampBindingImpl extends ItemRewardsTransferStam
         }
         notifyPropertyChanged(58);
         super.requestRebind();
+    }
+
+    @Override
+    public void setMax(@Nullable java.lang.Float Max) {
+        this.mMax = Max;
     }
 
     @Override

@@ -45,7 +45,7 @@ class MarqueeTextView2 @JvmOverloads constructor(
     }
 
     /** Starts (or restarts) scrolling, one pixel each intervalMillis. */
-    fun startMove(intervalMillis: Long) {
+    fun startMove(intervalMillis: Long = 64L) {
         interval = if (intervalMillis > 0) intervalMillis else 1L
         removeCallbacks(step)
         offset = 0

@@ -14,6 +14,7 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
@@ -164,6 +165,10 @@ fun loadCornerPic(iv: ImageView, corner: String?, defaultPic: Drawable?, radius:
         .into(iv)
 }
 
+/** loadCornerPic called on the image view. */
+@JvmName("loadCornerPicOnView")
+fun ImageView.loadCornerPic(corner: String?, defaultPic: Drawable?, radius: Float? = 20F) = loadCornerPic(this, corner, defaultPic, radius)
+
 //</editor-fold>
 
 
@@ -211,6 +216,10 @@ fun loadQrCode(iv: ImageView, qrcode: String?, size: Float) {
         e.printStackTrace()
     }
 }
+
+/** loadQrCode called on the image view. */
+@JvmName("loadQrCodeOnView")
+fun ImageView.loadQrCode(qrcode: String?, size: Float) = loadQrCode(this, qrcode, size)
 
 /** WebView 設定 */
 @SuppressLint("SetJavaScriptEnabled")
@@ -389,6 +398,18 @@ fun Context.sp2px(fontSize: Float): Float {
     val scale = resources.displayMetrics.density
     return (fontSize * scale + 0.5f)
 }
+
+/** Sets the share (layout weight) of a view in its LinearLayout, e.g. a part of a scroll indicator out of 100. */
+fun View.updateHeight(share: Int) {
+    (layoutParams as? LinearLayout.LayoutParams)?.let {
+        it.weight = share.toFloat()
+        layoutParams = it
+    }
+}
+
+/** sp to px, with the context as first argument. */
+@JvmName("sp2pxWithContext")
+fun sp2px(context: Context, fontSize: Float): Float = context.sp2px(fontSize)
 
 //</editor-fold>
 

@@ -14,8 +14,7 @@ class AfterSaleRecordFragment private constructor() : AppBindingFragment<Fragmen
 
     private val vm by viewModels<MyOrderListViewModel>()
     val myOrderListAdapter: AfterSaleListAdapter by lazy {
-        AfterSaleListAdapter { _, _ ->
-        }
+        AfterSaleListAdapter()
     }
 
     override fun collectState(bundle: Bundle) {
@@ -48,11 +47,11 @@ class AfterSaleRecordFragment private constructor() : AppBindingFragment<Fragmen
             "",
             false,
             page,
-            onLoaded = { orders ->
-                val afterSaleList = orders.getAfterSaleList() ?: listOf()
-                myOrderListAdapter.diffSubmitList(afterSaleList)
+            ok = { orders, _ ->
+                val afterSaleList = orders.filter { it.refundProducts.isNotEmpty() }
+                myOrderListAdapter.setList(afterSaleList)
             },
-            onError = { code, message ->
+            error = { message ->
 
             })
     }

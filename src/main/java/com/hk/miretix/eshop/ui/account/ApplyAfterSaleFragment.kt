@@ -41,6 +41,9 @@ class ApplyAfterSaleFragment : AppBindingFragment<FragmentApplyAfterSaleBinding>
     override fun handleArgs() {
     }
 
+    override fun observeData() {
+    }
+
     override fun setupPage() {
         registerUIChange(vm)
         binding.chooseAfterSaleItemRecycler.adapter = productAdapter
@@ -81,7 +84,7 @@ class ApplyAfterSaleFragment : AppBindingFragment<FragmentApplyAfterSaleBinding>
                         // duplicate products in the selection.
                         vm.selectProducts.clear()
                         for (product in args.order.products) {
-                            product.setCheck(true)
+                            product.isCheck = true
                             vm.selectProducts.add(product)
                         }
                         binding.selectAllTv.text = resources.getString(R.string.account_deselect_all)
@@ -90,7 +93,7 @@ class ApplyAfterSaleFragment : AppBindingFragment<FragmentApplyAfterSaleBinding>
                         // both in step.
                         vm.selectProducts.clear()
                         for (product in args.order.products) {
-                            product.setCheck(false)
+                            product.isCheck = false
                         }
                         binding.selectAllTv.text = resources.getString(R.string.account_select_all)
                     }

@@ -2,7 +2,9 @@ package com.hk.miretix.eshop.ui.account
 
 import com.hk.miretix.eshop.CompareListQuery
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.base.ClearOptionCheck
 import com.hk.miretix.eshop.bean.ProductOption
+import com.hk.miretix.eshop.ui.product.calRemainCount
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
@@ -60,7 +62,7 @@ class CompareAddToCartResultHandler(
                     fragment.viewModel.addToCartNewForCompare(
                         product, CoreData.cartId.value
                             ?: "", selectedMap,
-                        needAdd,
+                        needAdd.toDouble(),
                         ProductComparisonAddToCartCallback2(
                             fragment,
                             product, selectedCount
@@ -72,7 +74,7 @@ class CompareAddToCartResultHandler(
                 fragment.showErrorMessage(message = errorMsg)
             }
             // Selections are cleared on every failure, including when a retry was sent.
-            selectedMap.forEach(clearProductCheck)
+            selectedMap.forEach(ClearOptionCheck)
             selectedMap.clear()
         }
         // Runs after both success and failure, returning the row to its add-to-cart state.

@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.bean.UpdateProductFav
 import org.greenrobot.eventbus.EventBus
 
 class ComparisonFavToggle(
-    private val onSucceed: (it: CompareListQuery.Product) -> Unit,
+    private val onSucceed: (Boolean) -> Unit,
     private val item: CompareListQuery.Product,
     private val fragment: ProductComparisonFragment,
     private val like: Boolean,
@@ -18,7 +18,7 @@ class ComparisonFavToggle(
      * toast check.
      */
     override fun invoke() {
-        onSucceed(item)
+        onSucceed(!like)
         // A null sku is keyed as an empty string.
         fragment.adapter.likeMapper[item.sku ?: ""] = !like
         // With isFlag set, the item binding's heart is set directly. Otherwise the row is redrawn

@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.ui.account
 
 import com.hk.miretix.eshop.CompareListQuery
+import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
@@ -11,8 +12,8 @@ class ProductComparisonAddToCartHandler(
     private val product: CompareListQuery.Product,
     private val isFlag: Boolean,
 ) :
-    (Map<*, *>, Double) -> Unit {
-    override fun invoke(selectedMap: Map<*, *>, cost: Double) {
+    (MutableMap<String, ProductOption>, Double) -> Unit {
+    override fun invoke(selectedMap: MutableMap<String, ProductOption>, cost: Double) {
         // isFlag picks the target: the fragment's bound item view is animated directly, or the
         // adapter row at index is rebound with a payload.
         if (isFlag) {

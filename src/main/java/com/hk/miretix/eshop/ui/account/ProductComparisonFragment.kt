@@ -20,6 +20,7 @@ import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.bean.InCartCountOperator
 import com.hk.miretix.eshop.bean.ProductLabelBean
+import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.ProductTBCLabel
 import com.hk.miretix.eshop.bean.RemoveProductFromCart
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -54,9 +55,9 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
      * These are option caches keyed by sku. An absent key means the options were never queried,
      * and an empty list means there is nothing to choose.
      */
-    val options: MutableMap<String, MutableList<Any>> = mutableMapOf()
-    val optionsTemplateId: MutableMap<String, MutableList<Any>> = mutableMapOf()
-    val optionsTemplateUid: MutableMap<String, MutableList<Any>> = mutableMapOf()
+    val options: MutableMap<String, List<ProductOption>> = mutableMapOf()
+    val optionsTemplateId: MutableMap<String, List<String>> = mutableMapOf()
+    val optionsTemplateUid: MutableMap<String, List<String>> = mutableMapOf()
 
     companion object {
         const val stableFlag = 0
@@ -175,9 +176,9 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
 
         // The list is loaded for the current compareUId, and results arrive through the callback
         // objects.
-        viewModel.getCompareList(CoreData.compareUId,
-            ProductComparisonListCallback(this),
-            ProductComparisonListErrorHandler(this))
+        viewModel.getCompareList(CoreData.compareUId ?: "",
+            ProductComparisonDataCallback(this),
+            ProductComparisonErrorHandler5(this))
 
         setProgressVerticalHeight()
     }
@@ -255,11 +256,11 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                                     CoreData
                                         .cartId
                                         .value ?: "",
-                                    ProductComparisonCartCallback(
+                                    ProductComparisonAddToCartCallback(
                                         this@ProductComparisonFragment,
                                         operator
                                     ),
-                                    ProductComparisonAddToCartErrorHandler(
+                                    ProductComparisonCartErrorHandler(
                                         this@ProductComparisonFragment,
                                         operator
                                     ),
@@ -316,7 +317,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                 }
             }
 
-        viewModel.setCountDownOperatorCallback(countDownListener)
+        viewModel.countDownOperatorCallback = countDownListener
     }
 
     /**
@@ -340,7 +341,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                     item,
                     this
                 ),
-                ProductComparisonCartUpdateErrorHandler(
+                ProductComparisonCartQuantityHandler(
                     index, product, item, this
                 )
             )
@@ -362,7 +363,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
             .appendOrRemoveWishList((y_2.B(CoreData) as AccountInfo).wishId,
                 pid,
                 !isLike,
-                ProductComparisonFavToggle(callback, product, this, isLike, isStandard, position),
+                ComparisonFavToggle(callback, product, this, isLike, isStandard, position),
                 ProductComparisonErrorHandler4(this))
     }
 
@@ -374,7 +375,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
             .removeCompareItem(CoreData.compareUId,
                 product.id.toString(),
                 ProductComparisonRemoveHandler(this, position),
-                ProductComparisonRemoveErrorHandler(this))
+                ProductComparisonAltErrorHandler(this))
     }
 
     //加入購物車邏輯
@@ -409,23 +410,23 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                                 .queryProductOptionTemplateIdForProductCompare(
                                     data
                                         .id ?: 0,
-                                    ProductComparisonCartCallback2(this,
+                                    ProductComparisonOptionLoader(this,
                                         position,
                                         data,
                                         isStandard),
-                                    ProductComparisonErrorHandler2(this,
+                                    ProductComparisonErrorHandler6(this,
                                         position)
                                 )
                         },
-                        ProductComparisonErrorHandler3(isStandard, this, position))
+                        ProductComparisonErrorHandler7(isStandard, this, position))
                 } else {
                     //CartID已初始化
                     viewModel
                         .queryProductOptionTemplateIdForProductCompare(
                             data
                                 .id ?: 0,
-                            ProductComparisonCartCallback2(this, position, data, isStandard),
-                            ProductComparisonErrorHandler2(this, position)
+                            ProductComparisonOptionLoader(this, position, data, isStandard),
+                            ProductComparisonErrorHandler6(this, position)
                         )
                 }
             } else {
@@ -454,7 +455,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                                 optionsTemplateUid.get(data.sku) ?: mutableListOf())
 
                         },
-                        ProductComparisonCartIdErrorHandler(isStandard, this, position))
+                        ProductComparisonResultLambda(isStandard, this, position))
                 } else {
                     //cartID已初始化 可直接新增或變更數量或跳出Dialog詢問
                     updateCartOrChooseOptions(data, position, isStandard)
@@ -491,11 +492,11 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                 options[added.sku ?: ""] ?: mutableListOf(),
                 optionsTemplateId[added.sku ?: ""] ?: mutableListOf(),
                 optionsTemplateUid[added.sku ?: ""] ?: mutableListOf(),
-                ProductComparisonAddHandler(this,
+                ProductComparisonAddToCartHandler(this,
                     position,
                     added,
                     isStandard),
-                ProductComparisonAddErrorHandler(isStandard, this, position))
+                ProductComparisonCartErrorCallback(isStandard, this, position))
         } else {
             if (isStandard) {
                 itemBinding?.apply {

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.account
 
 import com.hk.miretix.eshop.CompareListQuery
 import com.hk.miretix.eshop.bean.ProductOptionProvider
-import com.hk.miretix.eshop.bean.SimpleProduct
+import com.hk.miretix.eshop.ui.product.getProductProviderOptionForAddProduct
 
 /**
  * Runs after the comparison products load. It requests option providers for item and hands the
@@ -13,9 +13,9 @@ class ProductComparisonOptionLoader(
     private val position: Int,
     private val item: CompareListQuery.Product,
     private val isFlag: Boolean,
-) : Function3<List<SimpleProduct>, List<String>, ProductOptionProvider, Unit> {
+) : Function3<List<String>, List<String>, ProductOptionProvider, Unit> {
     override fun invoke(
-        p1: List<SimpleProduct>,
+        p1: List<String>,
         p2: List<String>,
         p3: ProductOptionProvider,
     ) {

@@ -25,7 +25,7 @@ class ProductComparisonResultHandler(
            }
        } else {
            // Otherwise the refresh is posted so it runs on a later turn of the main loop.
-           fragment.binding.productRecycler.post(ProductComparisonRefreshRunnable(fragment, position))
+           fragment.binding.productRecycler.post(ProductComparisonRefreshRunnable(fragment, position, 2))
        }
         fragment.showErrorMessage(message = it)
     }

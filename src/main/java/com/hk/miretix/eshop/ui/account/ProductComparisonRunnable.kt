@@ -16,9 +16,9 @@ class ProductComparisonRunnable(
             0 -> {
                 // Only type 0 zeroes the stored add-to-cart count for this sku; a null sku uses an
                 // empty-string key.
-                fragment.getAdapter().addToCartCount[cartCountOperator.compareProduct!!.sku ?: ""] =
+                fragment.adapter.addToCartCount[cartCountOperator.compareProduct!!.sku ?: ""] =
                     0
-                fragment.getAdapter().notifyItemChanged(
+                fragment.adapter.notifyItemChanged(
                     cartCountOperator.index,
                     "RETURN_TO_ADD_TO_CART"
                 )
@@ -26,13 +26,13 @@ class ProductComparisonRunnable(
 
             // Type 1 starts the animation; every other type returns the row to its add-to-cart
             // state.
-            1 -> fragment.getAdapter().notifyItemChanged(
+            1 -> fragment.adapter.notifyItemChanged(
                 cartCountOperator.index,
                 "ADD_TO_CART_ANIMATION"
             )
 
             2 -> {
-                fragment.getAdapter().notifyItemChanged(
+                fragment.adapter.notifyItemChanged(
                     cartCountOperator.index,
                     "RETURN_TO_ADD_TO_CART"
                 )
@@ -40,21 +40,21 @@ class ProductComparisonRunnable(
 
             3 -> {
                 Timber.i("line=827")
-                fragment.getAdapter().notifyItemChanged(
+                fragment.adapter.notifyItemChanged(
                     cartCountOperator.index,
                     "RETURN_TO_ADD_TO_CART"
                 )
             }
 
             4 -> {
-                fragment.getAdapter().notifyItemChanged(
+                fragment.adapter.notifyItemChanged(
                     cartCountOperator.index,
                     "RETURN_TO_ADD_TO_CART"
                 )
             }
 
             else -> {
-                fragment.getAdapter().notifyItemChanged(
+                fragment.adapter.notifyItemChanged(
                     cartCountOperator.index,
                     "RETURN_TO_ADD_TO_CART"
                 )

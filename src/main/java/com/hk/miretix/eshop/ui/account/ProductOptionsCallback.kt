@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.ui.account
 
 import com.hk.miretix.eshop.CompareListQuery
+import com.hk.miretix.eshop.bean.ProductOption
 
 class ProductOptionsCallback(
     private val fragment: ProductComparisonFragment,
@@ -12,7 +13,7 @@ class ProductOptionsCallback(
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        val list = p1 as List<String>
+        val list = p1 as List<ProductOption>
         // A null sku is stored under the "" key here.
         fragment.options[item.sku ?: ""] = list
         if (template.isNotEmpty()) {

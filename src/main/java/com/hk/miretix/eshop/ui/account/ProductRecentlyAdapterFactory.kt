@@ -6,8 +6,8 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.ui.search.adapter.ProductListAdapter
 
-class ProductRecentlyAdapterFactory(private val fragment: ProductRecentlyFragment) : () -> BaseQuickAdapter<SimpleProduct, BaseViewHolder> {
-    override fun invoke(): BaseQuickAdapter<SimpleProduct, BaseViewHolder> {
+class ProductRecentlyAdapterFactory(private val fragment: ProductRecentlyFragment) : () -> ProductListAdapter {
+    override fun invoke(): ProductListAdapter {
         // Item clicks and child clicks go to two separate ProductRecentlyClickListener instances.
         return ProductListAdapter().apply {
             setOnItemClickListener(ProductRecentlyClickListener(fragment))

@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.bean.UpdateProductFav
+import com.hk.miretix.eshop.ui.search.logAddToWish
 import org.greenrobot.eventbus.EventBus
 
 class ProductRecentlyFavToggle(

@@ -39,14 +39,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
 
     //region ViewModel、Adapter、Args
     private val viewModelDelegate by viewModels<ProductRecentlyViewModel>()
-    private val adapterDelegate by lazy {
-        ProductListAdapter(
-            { product, position -> addToCart(product, position) },
-            { product, position, isAdd -> clickCartNumber(product, position, isAdd) },
-            { product -> clickProduct(product) },
-            { product, position, productAdapter -> doGetProductOptions(product, position, productAdapter) }
-        )
-    }
+    private val adapterDelegate by lazy(ProductRecentlyAdapterFactory(this))
     val viewModel: ProductRecentlyViewModel
         get() = viewModelDelegate
     val adapter: ProductListAdapter
@@ -73,7 +66,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
             adapter.setList(list)
             footerViewEnd.visible()
         }
-        viewModel.setCountDownOperatorCallback(object : UpdateInCartCallback {
+        viewModel.countDownOperatorCallback = object : UpdateInCartCallback {
             override fun afterCountDownToUpdateCart(operator: InCartCountOperator) {
                 try {
                     // Nothing to send when the count the user settled on equals the last count the
@@ -118,7 +111,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
                     e.printStackTrace()
                 }
             }
-        })
+        }
     }
 
     override fun onDestroy() {
@@ -129,6 +122,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
                 true -> {
                     (activity as MainActivity).doOtherFragmentUpdateCartNumberWhenDestroy(it)
                 }
+                false -> {}
             }
         }
         super.onDestroy()
@@ -190,7 +184,7 @@ class ProductRecentlyFragment : AppBindingFragment<FragmentProductRecentlyBindin
         viewModel.getLocalHistory(requireContext())
         // With no local history, the loading shimmer is dismissed here directly so the empty view
         // and footer show instead of the placeholder grid.
-        if (!viewModel.isNotEmpty()) {
+        if (!viewModel.isNotEmpty) {
             binding.shimmerViewContainer.stopShimmer()
             binding.shimmerViewContainer.gone()
             binding.productsFl.visible()

@@ -21,6 +21,6 @@ class ProductRecentlyFragmentDirections private constructor() {
             menu: LeftMenu? = null,
             emptyData: Boolean = false
         ): NavDirections =
-            SearchProductFragmentAction(keyword, brandCode, brandName, menu, emptyData)
+            ProductRecentlyFragmentToSearchProductFragment(keyword, brandCode, brandName, menu, emptyData)
     }
 }

@@ -14,9 +14,9 @@ internal class RewardsTransferResultNavigator(
 
         // couponNumber is always 0 and transferStamps always empty here.
         val transferNumberData = TransferNumberData(
-            couponNumber = 0,
-            debitNumber = number,
-            transferStamps = arrayListOf()
+            0,
+            number,
+            arrayListOf()
         )
 
         // With no transferReward nothing happens and the screen stays put.
@@ -36,11 +36,11 @@ internal class RewardsTransferResultNavigator(
             fragment.findNavController().navigate(
                 RewardsTransferStepTwoFragmentDirections.actionRewardsTransferStepTwoFragmentToRewardsTransferResultFragment(
                     transferType = fragment.args.transferType,
-                    isSuccess = it.isSuccess!!,
+                    status = it.isSuccess!!,
                     message = it.message!!,
-                    accDatas = fragment.viewModel.accountNameText.value.toString(),
-                    transferRecords = args,
-                    numberDatas = transferNumberData,
+                    memberTo = fragment.viewModel.accountNameText.value.toString(),
+                    transferResult = args,
+                    transferNumberData = transferNumberData,
                     fromWallet = fragment.args.fromWallet
                 ))
         }

@@ -280,7 +280,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
                     viewModel.rewardMap[coupon?.campaign_id!!] = TransferStamp(1, coupon?.name!!, coupon?.campaign_id!!)
                     itemBinding.tvName.setOnClickListener(VoucherTickListenerA(itemBinding))
                     itemBinding.tvName.setOnClickListener(VoucherTickListenerB(itemBinding))
-                    itemBinding.cbCheck.setOnCheckedChangeListener(RewardsVoucherCheckedListener(0, this, coupon))
+                    itemBinding.cbCheck.setOnCheckedChangeListener(ChoiceCheckedChangeListener(0, this, coupon))
                 }
             }
         } else {
@@ -294,7 +294,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
                 }
                 itemBinding.tvName.text = coupon?.name
                 itemBinding.tvName.setOnClickListener(VoucherTickListenerC(itemBinding))
-                itemBinding.cbCheck.setOnCheckedChangeListener(RewardsVoucherCheckedListener(1, this, coupon))
+                itemBinding.cbCheck.setOnCheckedChangeListener(ChoiceCheckedChangeListener(1, this, coupon))
             }
         }
     }

@@ -265,14 +265,12 @@ class RewardsTransferStepTwoFragment :
                     // Points are converted with toInt() and sent as that number's decimal string.
                     277 -> {
                         viewModel.transfer(
-                            transfer_type = "point",
-                            transfer_items = viewModel.curPoints.value!!.toInt().toString(),
-                            sms_code = viewModel.otp.value ?: "",
-                            stamp_campaign_no = "",
-                            onFail = {
-                            },
-                            onSuccess = {
-                            })
+                            type = "point",
+                            data = viewModel.curPoints.value!!.toInt().toString(),
+                            otp = viewModel.otp.value ?: "",
+                            password = "",
+                            error = RewardsTransferErrorHandler2(this),
+                            ok = RewardsTransferResultCallback(this))
                     }
                     278 -> {
                         // This becomes a JSON array of objects, for example
@@ -291,14 +289,12 @@ class RewardsTransferStepTwoFragment :
                             }
                         }
                         viewModel.transfer(
-                            transfer_type = "stamp",
-                            transfer_items = Gson().toJson(list),
-                            sms_code = viewModel.otp.value ?: "",
-                            stamp_campaign_no = "",
-                            onFail = {
-                            },
-                            onSuccess = {
-                            })
+                            type = "stamp",
+                            data = Gson().toJson(list),
+                            otp = viewModel.otp.value ?: "",
+                            password = "",
+                            error = RewardsTransferErrorHandler3(this),
+                            ok = RewardsTransferResultNavigator(this))
                     }
                     279 -> {
                         // This becomes a JSON array of the coupon ids, for example ["c1","c2"]. A
@@ -313,14 +309,12 @@ class RewardsTransferStepTwoFragment :
 
                         // When no code has been entered, sms_code is sent as an empty string.
                         viewModel.transfer(
-                            transfer_type = "coupon",
-                            transfer_items = Gson().toJson(list),
-                            sms_code = viewModel.otp.value ?: "",
-                            stamp_campaign_no = "",
-                            onFail = {
-                            },
-                            onSuccess = {
-                            })
+                            type = "coupon",
+                            data = Gson().toJson(list),
+                            otp = viewModel.otp.value ?: "",
+                            password = "",
+                            error = RewardsTransferStepTwoErrorHandler(this),
+                            ok = RewardsTransferResultNavigator2(this))
                     }
                 }
             }

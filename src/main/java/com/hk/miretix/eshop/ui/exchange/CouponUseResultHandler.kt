@@ -19,23 +19,19 @@ class CouponUseResultHandler(
                 .post(CartBriefInfo(id, minSpends, false, true))
             EventBus.getDefault()
                 .post(AfterExchangeCoupon())
-            RewardsActivityDetailForWalletFragment.showAddToCartSuccessToast2(
-                fragment,
-                fragment.resources.getString(R.string.home_used_coupon_success),
-                ClickCartOrExchangeLambda(fragment),
-                2
+            fragment.showAddToCartSuccessToastForApply(
+                message = fragment.resources.getString(R.string.home_used_coupon_success),
+                function = ClickCartOrExchangeLambda(fragment)
             )
         } else {
             fragment.showErrorMessage(
                 fragment.resources.getString(R.string.sorry_with_symbol),
                 fragment.resources.getString(R.string.cart_coupon_not_available),
-                null,
-                null,
-                null,
-                null,
-                null,
-                false,
-                true
+                okClick = null,
+                cancelClick = null,
+                dismissCallback = null,
+                isMixedErrorContent = false,
+                useSpecifyTitle = true
             )
         }
     }

@@ -16,14 +16,12 @@ internal class ExchangeCouponSuccessHandler(
     ) {
         // couponId is forwarded as totalProdSold, with isRefresh set. This is posted before
         // AfterExchangeCoupon.
-        EventBus.getDefault().post(CartBriefInfo(totalProdSold = couponId, couponames = couponames, isRefresh = true))
+        EventBus.getDefault().post(CartBriefInfo(count = couponId, amount = couponames, isRefreshCart = true))
         EventBus.getDefault().post(AfterExchangeCoupon())
         // The toast's continue action wraps `ok`. prodSold is not used.
-        RewardsActivityDetailForWalletFragment.showAddToCartSuccessToast2(
-            fragment,
-            fragment.resources.getString(R.string.home_used_coupon_success),
-            CouponSuccessContinueAction(ok),
-            2
+        fragment.showAddToCartSuccessToastForApply(
+            message = fragment.resources.getString(R.string.home_used_coupon_success),
+            function = ok
         )
     }
 }

@@ -32,7 +32,7 @@ import com.evnevo.android.booster.commons.databinding.sp2px
 import com.evnevo.android.booster.commons.databinding.visible
 import com.evnevo.android.booster.commons.utils.DeviceTool
 
-class ProductComparisonNewAdapter :
+class ProductComparisonNewAdapter(val callback: CompareScrollCallback? = null) :
     BaseQuickAdapter<CompareListQuery.Product, BaseDataBindingHolder<ItemProductProductComparesonNewBinding>>(
         R.layout.item_product_product_compareson_new
     ) {
@@ -46,7 +46,8 @@ class ProductComparisonNewAdapter :
     var scrollToY = -1//每次滑动有变化
     var scrollIndexFinish = mutableMapOf<String, Boolean>()
     private val arrayMargin = arrayListOf(0, 0)
-    var progressVerticalHeight = MutableLiveData(0)
+    /** How far the columns are scrolled, for the vertical indicator: (top %, bottom %, whether only the top counts). */
+    var progressVerticalHeight = MutableLiveData<Triple<Int, Int, Boolean>>()
     var lowPriceText: String = ""
     var dollor: String = "$"
     var defaultPic: Drawable =
@@ -68,6 +69,8 @@ class ProductComparisonNewAdapter :
         lowPriceText = App.instance.getString(R.string.product_as_low_as)
 
         maxWidth = dip2px(App.instance, 134f)
+        // The column's buttons that report taps to the item child click listener.
+        addChildClickViewIds(R.id.fav_iv, R.id.add_to_cart_tv, R.id.plus_one_tv, R.id.minus_one_tv, R.id.remove_product_iv)
     }
 
     interface CompareScrollCallback {
@@ -323,14 +326,10 @@ class ProductComparisonNewAdapter :
                 val result = (scrollToY + nestedScrollView.measuredHeight).toFloat() /
                         nestedScrollView.getChildAt(0).height * 100
                 progressBar?.progress = result.toInt()
+                progressVerticalHeight.value =
+                    Triple((scrollToY.toFloat() / nestedScrollView.getChildAt(0).height * 100).toInt(), result.toInt(), false)
             })
 
-            // Screen height minus 242dp and 150dp, posted on every bind.
-            progressVerticalHeight.value =
-                DeviceTool.getScreenHeight(context) - DeviceTool.dp2px(context, 242f) - DeviceTool.dp2px(
-                    context,
-                    150f
-                )
         }
     }
 

@@ -22,26 +22,26 @@ class ApplyAfterSaleViewModel : AppBaseViewModel() {
     val services = java.util.ArrayList<AfterSalesService>().also {
         it.add(
                 AfterSalesService(
-                        title = App.instance.resources.getString(R.string.account_apply_for_an_exchange),
-                        desc = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
+                        method = App.instance.resources.getString(R.string.account_apply_for_an_exchange),
+                        expectedDates = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
                 )
         )
         it.add(
                 AfterSalesService(
-                        title = App.instance.resources.getString(R.string.account_request_a_refund),
-                        desc = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
+                        method = App.instance.resources.getString(R.string.account_request_a_refund),
+                        expectedDates = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
                 )
         )
         it.add(
                 AfterSalesService(
-                        title = App.instance.resources.getString(R.string.account_application_for_return),
-                        desc = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
+                        method = App.instance.resources.getString(R.string.account_application_for_return),
+                        expectedDates = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
                 )
         )
         it.add(
                 AfterSalesService(
-                        title = App.instance.resources.getString(R.string.account_apply_for_maintenance_service),
-                        desc = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
+                        method = App.instance.resources.getString(R.string.account_apply_for_maintenance_service),
+                        expectedDates = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
                 )
         )
     }

@@ -9,7 +9,7 @@ import com.hk.miretix.eshop.utils.CoreData
  * global compare ids and count.
  */
 class CompareListLoadedHandler(
-    private val onSuccess: (List<CompareListQuery.Product>, Map<String, List<ProductMetaMap>>, Map<String, Boolean>, Map<String, Int>) -> Unit,
+    private val onSuccess: (MutableList<CompareListQuery.Product>, MutableMap<String, MutableList<ProductMetaMap>>, MutableMap<String, Boolean>, MutableMap<String, Int>) -> Unit,
     private val viewModel: ProductComparisonViewModel
 ) : (CompareListQuery.Data) -> Unit {
     override fun invoke(data: CompareListQuery.Data) {
@@ -46,9 +46,9 @@ class CompareListLoadedHandler(
                             val attr2 = attributesList[i]
                             if (attr2.code.equals(item2.code)) {
                                 val meta = ProductMetaMap(
-                                    title = attr2.label,
+                                    label = attr2.label,
                                     value = item2.value,
-                                    type = item2.code
+                                    code = item2.code
                                 )
                                 productAttrolds.add(meta)
                                 break

@@ -21,6 +21,7 @@ import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.ProductOptionProvider
 import com.hk.miretix.eshop.databinding.DialogChooseSpecificationsBinding
 import com.hk.miretix.eshop.type.CartItemInput
+import com.hk.miretix.eshop.type.EnteredOptionInput
 import com.hk.miretix.eshop.ui.home.UpdateInCartCallback
 import com.hk.miretix.eshop.ui.product.adapter.DialogProductOptionsAdapter
 import com.hk.miretix.eshop.utils.formatDecimalPrice
@@ -61,7 +62,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
     fun queryProductOptionTemplateIdForProductCompare(
         productId: Int,
         ok: (List<String>, List<String>, ProductOptionProvider) -> Unit,
-        error: (String?) -> Unit
+        error: (String) -> Unit
     ) {
         launchQueryFlow(
             AmProductOptionProviderQuery(productId),
@@ -101,7 +102,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
 
         // Set before the dialog is shown, because onBind reads this count for the label and every
         // price.
-        setDialogSelectCountForProduct(count)
+        dialogSelectCountForProduct = count
         CustomDialog.show(object :
             OnBindView<CustomDialog>(R.layout.dialog_choose_specifications) {
             override fun onBind(dialog: CustomDialog, v: View) {
@@ -128,7 +129,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                     }
                     val mAdapter = DialogProductOptionsAdapter(null, firstSelected)
                     mAdapter.initOptionMap(optionsModelArray)
-                    mAdapter.setCallback(object : DialogProductOptionsAdapter.OptionsSelectedCallback {
+                    mAdapter.callback = object : DialogProductOptionsAdapter.OptionsSelectedCallback {
                         override fun cancelSelected(parentOption: ProductOption, childOption: ProductOption) {
                             if (parentOption.isProvider) {
                                 tmpOptionsSelectForProduct.remove(parentOption.uid)
@@ -345,7 +346,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                             y_2.u(containPrice, dialogSelectCountForProduct, binding.priceTv)
 
                         }
-                    })
+                    }
                     binding.optionsRecycler.adapter = mAdapter
 
                     mAdapter.setNewInstance(optionsModelArray)
@@ -519,7 +520,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                     tmpOptionsSelectForProduct.clear()
                     optionsSelectForProduct.clear()
                     tmpUnfilledIndexs.clear()
-                    setDialogSelectCountForProduct(1)
+                    dialogSelectCountForProduct = 1
                 }
             })
 
@@ -531,7 +532,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
     fun getCompareList(
         compareListId: String,
         ok: (MutableList<Product>, MutableMap<String, MutableList<ProductMetaMap>>, MutableMap<String, Boolean>, MutableMap<String, Int>) -> Unit,
-        error: (String?) -> Unit
+        error: (String) -> Unit
     ) {
         // An empty id is never sent. A fixed fallback id is queried instead.
         val id = if (compareListId.isEmpty()) "999" else compareListId
@@ -592,7 +593,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
         // Both lists are non-null, so presentIfNotNull always yields Present, even when nothing
         // was selected. A null sku is sent as an empty string.
         val itemI = CartItemInput(
-            Optional.presentIfNotNull(optionValues),
+            Optional.presentIfNotNull(optionValues.mapIndexed { i, value -> EnteredOptionInput(optionUids[i], value) }),
             Optional.Absent,
             productCount,
             Optional.presentIfNotNull(optionUids),

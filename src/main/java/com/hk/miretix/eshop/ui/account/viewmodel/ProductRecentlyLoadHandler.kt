@@ -4,7 +4,7 @@ import com.hk.miretix.eshop.bean.SimpleProduct
 
 class ProductRecentlyLoadHandler(private val productIds: ArrayList<String>, private val viewModel: ProductRecentlyViewModel) : Function2<List<SimpleProduct>, Int, Unit> {
     override fun invoke(p1: List<SimpleProduct>, p2: Int) {
-        var products: MutableList<SimpleProduct> = mutableListOf()
+        var products: ArrayList<SimpleProduct> = arrayListOf()
 
         // Result order follows productIds, not p1. Ids not found in p1 are dropped.
         if(p1.isNotEmpty()){
