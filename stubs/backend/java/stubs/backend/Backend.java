@@ -93,6 +93,21 @@ public final class Backend {
     /** The last SMS code "sent" to a phone (the stand-in sends no SMS; tests read the code here). */
     public String lastOtp(String phoneArea, String mobilePhone) { synchronized (store) { return store.otps.get(phoneArea + mobilePhone); } }
 
+    /**
+     * What the shop's staff do when an after-sales request of an order is granted: qty of the order line of sku is
+     * refunded (returned false) or returned (true); the customer's order list then shows it (quantity_refunded/returned).
+     */
+    public void afterSale(String orderNumber, String sku, double qty, boolean returned) {
+        synchronized (store) {
+            for (Map<String, Object> o : store.orders)
+                if (orderNumber.equals(o.get("number")))
+                    for (Object x : (List<?>) o.get("lines")) {
+                        @SuppressWarnings("unchecked") Map<String, Object> ln = (Map<String, Object>) x;
+                        if (sku.equals(ln.get("sku"))) ln.put(returned ? "returned" : "refunded", qty);
+                    }
+        }
+    }
+
     /** Puts up (non-null) or takes down (null) the maintenance notice that common/notice answers. */
     public void setMaintenance(String title, String beginTime, String endTime) {
         synchronized (store) {

@@ -450,7 +450,7 @@ final class CartOps {
             lines.add(m("__typename", "OrderItem", "id", s(ln.get("id")), "product_id", p == null ? 0 : i(p.get("id")), "product_sku", ln.get("sku"),
                     "product_name", ln.get("name"), "product_sale_price", st.money(d(ln.get("price"))), "product_type", ln.get("parent") == null ? "simple" : "configurable",
                     "quantity_ordered", d(ln.get("qty")), "quantity_shipped", 0.0, "quantity_canceled", 0.0, "quantity_invoiced", 0.0,
-                    "quantity_refunded", 0.0, "quantity_returned", 0.0, "status", o.get("status"), "discounts", new ArrayList<>(),
+                    "quantity_refunded", d(ln.getOrDefault("refunded", 0.0)), "quantity_returned", d(ln.getOrDefault("returned", 0.0)), "status", o.get("status"), "discounts", new ArrayList<>(),
                     "selected_options", sel, "entered_options", new ArrayList<>(), "product_url_key", s(ln.get("sku")).toLowerCase(Locale.ROOT)));
         }
         List<Object> discounts = new ArrayList<>();

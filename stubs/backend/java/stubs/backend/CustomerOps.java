@@ -79,7 +79,8 @@ final class CustomerOps {
         });
         b.m("sendConfirmationEmail", (c, a) -> { c.customer(); return true; });
         b.q("getCustomerInfoByMobile", (c, a) -> {
-            Map<String, Object> cu = st.customerByLogin(null, s(a.get("phone_area")), s(a.get("mobile_phone")));
+            // the area as the app sends it ("+852") is matched by its digits
+            Map<String, Object> cu = st.customerByLogin(null, s(a.get("phone_area")).replaceAll("[^0-9]", ""), s(a.get("mobile_phone")));
             if (cu == null) throw new Backend.GqlError("Cannot find the customer.", "graphql-no-such-entity");
             return m("name", s(cu.get("firstname")) + " " + s(cu.get("lastname")), "memberId", st.cardNum(cu));
         });
@@ -170,6 +171,7 @@ final class CustomerOps {
             Map<String, Object> cl = m("uid", st.newToken(), "products", new ArrayList<>(), "customer", c.customerOrNull() == null ? null : c.customerOrNull().get("id"));
             for (Object p : l(mp(a.get("input")).get("products"))) addCompare(st, cl, p);
             st.compareLists.put(s(cl.get("uid")), cl);
+            if (c.customerOrNull() != null) c.customerOrNull().put("compare_uid", cl.get("uid"));   // a member's new list is the member's
             return compareView(st, cl);
         });
         b.q("compareList", (c, a) -> { Map<String, Object> cl = st.compareLists.get(s(a.get("uid"))); return cl == null ? null : compareView(st, cl); });
@@ -271,7 +273,7 @@ final class CustomerOps {
             if (cu != null) for (Map<String, Object> w : (List<Map<String, Object>>) cu.get("wallet"))
                 if (Objects.equals(w.get("code"), a.get("code")))
                     return m("name", w.get("name"), "number", w.get("code"), "type", w.get("type_detail"), "description", w.get("name"),
-                            "instruction", w.get("name"), "tc", "", "available_channel", "app", "available_channel_display", "App",
+                            "instruction", w.get("name"), "tc", "", "available_channel", channels(st, w), "available_channel_display", channels(st, w),
                             "coupon_image", w.get("image"), "product", w.get("product"), "effective_date", s(w.get("date")).substring(0, 10),
                             "expiry_date", w.get("expiry_date"));
             throw new Backend.GqlError("Coupon not found.", "graphql-no-such-entity");
@@ -333,29 +335,75 @@ final class CustomerOps {
                     MemberOps.record(st, cu, "stamps", "Redeem " + r.get("name"), -stamps);
                 }
                 MemberOps.record(st, cu, "coupon", s(r.get("name")), 1);
-                ((List<Map<String, Object>>) cu.get("wallet")).add(m("code", "RW" + st.nextId(), "type", "coupon", "type_detail", r.get("sku") != null ? "Gift" : "reward",
+                ((List<Map<String, Object>>) cu.get("wallet")).add(m("code", "RW" + st.nextId(), "type", "coupon", "type_detail", r.get("sku") != null ? "Gift" : "reward", "reward_id", r.get("id"),
                         "product", r.get("sku"), "name", r.get("name"),
                         "date", now(), "expiry_date", "", "image", st.media("reward", s(r.get("image"))), "leftPoint", s(cost), "rightPoint", "0"));
                 return m("campaign_id", s(r.get("id")), "campaign_name", r.get("name"), "name", r.get("name"), "date_entered", now(), "deleted", "0");
             }
             throw new Backend.GqlError("Reward not found.", "graphql-no-such-entity");
         });
+        // The member's points, stamps or wallet coupons to another member (by card number), once the SMS code sent to the
+        // member's own phone (sendSmsApp) is given: "point" data is a count, "stamp" a JSON list of {stamp_campaign_no, stamps},
+        // "coupon" a JSON list of the coupons' codes. Both members' balances change and both ledgers record it.
         b.m("transferReward", (c, a) -> {
             Map<String, Object> cu = c.customer();
             Map<String, Object> to = null;
             for (Map<String, Object> x : st.customers) if (st.cardNum(x).equals(s(a.get("member_no_to")))) to = x;
-            if (to == null || to == cu) return m("isSuccess", false, "message", "Member not found.", "name", null, "data", null);
-            int n = i(a.get("data"));
-            String key = "points".equals(a.get("type")) ? "points" : null;
-            if (key == null || n <= 0 || i(cu.get(key)) < n) return m("isSuccess", false, "message", "Not enough balance.", "name", null, "data", null);
-            cu.put(key, i(cu.get(key)) - n); to.put(key, i(to.get(key)) + n);
-            MemberOps.record(st, cu, key, "Transfer to " + st.cardNum(to), -n);
-            MemberOps.record(st, to, key, "Transfer from " + st.cardNum(cu), n);
-            return m("isSuccess", true, "message", "", "name", to.get("firstname"), "data", m("date", now(), "name", to.get("firstname"), "tran_no", "T" + st.nextId(), "tran_id", s(st.nextId())));
+            if (to == null || to == cu) return m("isSuccess", 0, "message", "Member not found.", "name", null, "data", null);
+            String sent = st.otps.get(s(cu.get("phone_area")) + s(cu.get("mobile_phone")));
+            if (sent == null || !sent.equals(s(a.get("otp")))) return m("isSuccess", 0, "message", "The verification code is incorrect or has expired.", "name", null, "data", null);
+            String type = s(a.get("type"));
+            List<Object> data = new ArrayList<>();
+            if ("point".equals(type) || "points".equals(type)) {
+                int n = i(a.get("data"));
+                if (n <= 0 || i(cu.get("points")) < n) return m("isSuccess", 0, "message", "Not enough points.", "name", null, "data", null);
+                cu.put("points", i(cu.get("points")) - n); to.put("points", i(to.get("points")) + n);
+                MemberOps.record(st, cu, "points", "Transfer to " + st.cardNum(to), -n);
+                MemberOps.record(st, to, "points", "Transfer from " + st.cardNum(cu), n);
+                data.add(m("date", now(), "name", n + " points", "tran_no", "T" + st.nextId(), "tran_id", s(st.nextId())));
+            } else if ("stamp".equals(type)) {
+                List<Object> items = l(Backend.GSON.fromJson(s(a.get("data")), Object.class));
+                Map<String, Object> mine = (Map<String, Object>) cu.computeIfAbsent("stamps", k -> new LinkedHashMap<>());
+                for (Object o : items) {
+                    String sc = s(mp(o).get("stamp_campaign_no"));
+                    if (i(mp(o).get("stamps")) <= 0 || i(mine.get(sc)) < i(mp(o).get("stamps")))
+                        return m("isSuccess", 0, "message", "Not enough stamps.", "name", null, "data", null);
+                }
+                Map<String, Object> theirs = (Map<String, Object>) to.computeIfAbsent("stamps", k -> new LinkedHashMap<>());
+                for (Object o : items) {
+                    String sc = s(mp(o).get("stamp_campaign_no")); int n = i(mp(o).get("stamps"));
+                    mine.put(sc, i(mine.get(sc)) - n); theirs.put(sc, i(theirs.get(sc)) + n);
+                    MemberOps.record(st, cu, "stamps", "Transfer to " + st.cardNum(to), -n);
+                    MemberOps.record(st, to, "stamps", "Transfer from " + st.cardNum(cu), n);
+                    data.add(m("date", now(), "name", MemberOps.stampCampaignName(st, sc), "tran_no", "T" + st.nextId(), "tran_id", s(st.nextId())));
+                }
+            } else if ("coupon".equals(type)) {
+                List<Map<String, Object>> mine = (List<Map<String, Object>>) cu.get("wallet"), moving = new ArrayList<>();
+                for (Object code : l(Backend.GSON.fromJson(s(a.get("data")), Object.class))) {
+                    Map<String, Object> w = null;
+                    for (Map<String, Object> x : mine) if ("coupon".equals(x.get("type")) && s(code).equals(x.get("code"))) w = x;
+                    if (w == null) return m("isSuccess", 0, "message", "Coupon not found.", "name", null, "data", null);
+                    moving.add(w);
+                }
+                for (Map<String, Object> w : moving) {
+                    mine.remove(w); ((List<Map<String, Object>>) to.get("wallet")).add(w);
+                    MemberOps.record(st, cu, "coupon", "Transfer to " + st.cardNum(to), -1);
+                    MemberOps.record(st, to, "coupon", "Transfer from " + st.cardNum(cu), 1);
+                    data.add(m("date", now(), "name", w.get("name"), "tran_no", "T" + st.nextId(), "tran_id", s(st.nextId())));
+                }
+            } else return m("isSuccess", 0, "message", "Unknown transfer type.", "name", null, "data", null);
+            st.otps.remove(s(cu.get("phone_area")) + s(cu.get("mobile_phone")));
+            return m("isSuccess", 1, "message", "", "name", to.get("firstname"), "data", data);
         });
     }
 
     // ------------------------------------------------------------ helpers
+    /** Where a wallet coupon may be used: in the shops when its reward is redeemable at the point of sale, in the app otherwise. */
+    static String channels(Store st, Map<String, Object> w) {
+        for (Object o : l(st.cfg.get("rewards")))
+            if (Objects.equals(s(mp(o).get("id")), s(w.get("reward_id"))) && i(MemberOps.redemption(st, mp(o)).get("is_pos")) == 1) return "Shop,App";
+        return "App";
+    }
     /** The app's list filter: a JSON array of {field: {"$equals": v} | {"$contains": [v...]}}, all of which must hold. */
     static boolean matches(Map<String, Object> item, String filter) {
         if (filter == null || filter.isBlank()) return true;

@@ -111,6 +111,13 @@ class Flow(private val name: String) {
         settle(500)
     }
 
+    /** Goes back one screen, as the system back button does. */
+    fun back() {
+        Thread.sleep(350)
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(500)
+    }
+
     /** Types [value] into the field whose hint is [hint]. */
     fun type(hint: String, value: String) {
         val v = roots().flatMap { all(it) }.lastOrNull { it is EditText && it.hint?.toString()?.trim() == hint } as EditText?

@@ -48,7 +48,7 @@ class AfterSaleRecordFragment private constructor() : AppBindingFragment<Fragmen
             false,
             page,
             ok = { orders, _ ->
-                val afterSaleList = orders.filter { it.refundProducts.isNotEmpty() }
+                val afterSaleList = orders.filter { order -> order.products.any { it.quantityRefund > 0 || it.quantityReturn > 0 } }
                 myOrderListAdapter.setList(afterSaleList)
             },
             error = { message ->

@@ -55,9 +55,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
     val stampAdapter by lazy {
         ExchangeActivityPrintAdapter()
     }
-    private val couponAdapter by lazy {
-        MyCouponAdapter(type == USED_INVALIDATE)
-    }
+    private val couponAdapter by lazy(CouponAdapterProvider(this))
 
     override fun observeData() {
         registerUIChange(walletViewModel)

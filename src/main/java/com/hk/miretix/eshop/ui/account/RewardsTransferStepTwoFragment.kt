@@ -170,11 +170,7 @@ class RewardsTransferStepTwoFragment :
                 if (viewModel.phone.value.isNullOrEmpty()) {
                     getBinding().phoneIlv.showError(resources.getString(R.string.reg_input_phone))
                 } else {
-                    viewModel.getCustomerInfoByMobile(
-                        {
-                            getBinding().confirmTv.gone()
-                            getBinding().ivOK.visible()
-                        },
+                    viewModel.getCustomerInfoByMobile(RewardsTransferPhoneHandler(this),
                         {
                         })
                 }

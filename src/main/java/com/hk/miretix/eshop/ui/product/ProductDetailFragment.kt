@@ -1040,7 +1040,16 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
                     startActivity(Intent(requireContext(), HomeActivity::class.java))
                     return@click
                 }
-                EventBus.getDefault().post(UpdateCompare(viewModel.product))
+                // The product goes on the member's compare list (made first when there is none), then the lists refresh.
+                val addToCompare = { _: String ->
+                    viewModel.addToCompareList(viewModel.product!!.id, CoreData.compareUId, { count ->
+                        updateCompareCount(count)
+                        showAddToCartSuccessToast(getString(R.string.home_add_to_compare_price_success))
+                        EventBus.getDefault().post(UpdateCompare(viewModel.product))
+                    }, { showErrorMessage(message = it) })
+                }
+                if (CoreData.compareUId.isNullOrEmpty()) viewModel.createEmptyCompareList(addToCompare) { showErrorMessage(message = it) }
+                else addToCompare("")
             }
 
             // The cart badge shows the cart count only when logged in with a non-empty item list.
