@@ -137,6 +137,13 @@ class Flow(private val name: String) {
         settle(500)
     }
 
+    /** Goes back one screen, as the system back button does. */
+    fun back() {
+        Thread.sleep(350)
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(500)
+    }
+
     /** Types [value] into the field whose hint is [hint]. */
     fun type(hint: String, value: String) {
         val v = roots().flatMap { all(it) }.lastOrNull { it is EditText && it.hint?.toString()?.trim() == hint } as EditText?
@@ -172,6 +179,8 @@ class Flow(private val name: String) {
             CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
             CoreData.isLogin = true
             SharedPreferencesHandler.sharePreference?.edit()?.putString("LOGIN_USER_TOKEN", CoreData.loginToken)?.apply()
+            // the screens that were open as a guest take the member's state (cart id, member views), as after the login screen
+            org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess())
             email
         }
 
