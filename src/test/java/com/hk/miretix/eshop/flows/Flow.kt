@@ -64,7 +64,7 @@ class Flow(private val name: String) {
     }
 
     private fun words(v: View): String? = when {
-        v is EditText && v.text.isEmpty() -> v.hint?.toString()
+        v is TextView && v.text.isEmpty() -> v.hint?.toString()
         v is TextView -> v.text.toString()
         else -> v.contentDescription?.toString()
     }
@@ -100,11 +100,11 @@ class Flow(private val name: String) {
         return views
     }
 
-    /** Taps what shows [text]: the view itself or the row around it that takes the click, as a finger would. */
+    /** Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes the click. */
     fun tap(text: String) {
         val v = find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
-        var x: View? = v
+        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
         while (x != null && !x.isClickable) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         (x ?: v!!).performClick()
