@@ -103,7 +103,9 @@ object StartProgram {
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         out.append(indent).append(view.javaClass.simpleName)
         if (id != null) out.append(" #").append(id)
-        if (view is TextView && view.text.isNotEmpty()) out.append(" \"").append(view.text.toString().replace('\n', ' ')).append('"')
+        // what the user reads: the text, or where there is none the hint that the view shows in its place
+        val words = if (view is TextView) view.text.ifEmpty { view.hint ?: "" } else ""
+        if (words.isNotEmpty()) out.append(" \"").append(words.toString().replace('\n', ' ')).append('"')
         out.append('\n')
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ", out)
         return out
