@@ -91,7 +91,7 @@ class MessagesFlowTest {
         f.check("4-post", f.waitFor { f.shows("#favorable_title_tv \"Juice offer\"") && f.shows("Orange Juice 1L") })
         f.tap(f.activity.getString(R.string.message_add_to_shopping_cart))
         // the product's option picker, as every add to cart shows it: one of it
-        f.tap(f.activity.getString(R.string.home_add_to_shopping_cart))
+        f.tap(f.activity.getString(R.string.label_add_to_cart))
         f.check("5-added", f.waitFor { CoreData.myCart.value?.items?.any { it.prod?.productName == "Orange Juice 1L" } == true &&
             f.look(f.activity.getString(R.string.message_add_to_shopping_cart)) == null })
 

@@ -88,7 +88,7 @@ class TransferFlowTest {
         assertEquals(150, points(from))
         f.tap(f.words(R.string.title_account))
         f.check("account", f.waitForText("Fay") && f.waitForText("150"))
-        f.tap(f.words(R.string.account_row_rewards_transfer))
+        f.tap(f.words(R.string.label_transfer_rewards))
         f.tap(f.words(R.string.choose_transfer_points))
         f.check("step-one", f.waitForText(f.words(R.string.transfer_next_step)))
         f.slideToEnd(f.words(R.string.transfer_points_to_send))
@@ -136,7 +136,7 @@ class TransferFlowTest {
         }
         f.tap(f.words(R.string.title_account))
         f.check("account", f.waitForText("Wes"))
-        f.tap(f.words(R.string.account_row_my_wallet))
+        f.tap(f.words(R.string.label_my_wallet))
         f.check("wallet", f.waitForText("Wine glass"))
         f.tap("Wine glass")
         f.check("detail", f.waitForText(f.words(R.string.coupon_redeem_in_shop)))
