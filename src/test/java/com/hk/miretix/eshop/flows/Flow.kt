@@ -107,7 +107,7 @@ class Flow(private val name: String) {
     /** The shown view whose words are [text], without scrolling. */
     fun look(text: String): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
 
-    /** Every window on screen: the activity's, then dialogs and pop-ups above it. */
+    /** Every window on screen: the activity's, then its dialogs and pop-ups above it. */
     private fun roots(): List<View> {
         val views = mutableListOf<View>(activity.window.decorView)
         runCatching {
@@ -117,7 +117,10 @@ class Flow(private val name: String) {
             val all = global.getMethod("getViewRootNames").invoke(instance) as Array<String>
             for (n in all) {
                 val root = global.getMethod("getRootView", String::class.java).invoke(instance, n) as View?
-                if (root != null && root !== activity.window.decorView && root.isShown) views.add(root)
+                // the windows of other activities (an activity's own window type) are not on screen above this one
+                val otherActivity = (root?.layoutParams as? android.view.WindowManager.LayoutParams)?.type ==
+                    android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+                if (root != null && root !== activity.window.decorView && root.isShown && !otherActivity) views.add(root)
             }
         }
         return views

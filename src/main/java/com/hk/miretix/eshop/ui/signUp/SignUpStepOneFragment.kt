@@ -127,6 +127,8 @@ class SignUpStepOneFragment : AppBindingFragment<FragmentSignUpStepOneBinding>()
     }
 
     private fun nextStep() {
+        // the phone field has no two-way binding (its binding holds it by id only): the step reads it here
+        vm.inputAccount.value = binding.phoneIlv.getText()
         val phone = vm.inputAccount.value ?: ""
         val pwd = vm.inputPwd.value ?: ""
         val confirm = vm.inputConfirmPwd.value ?: ""
