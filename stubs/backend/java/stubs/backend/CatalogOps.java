@@ -28,7 +28,11 @@ final class CatalogOps {
         b.q("category", (c, a) -> st.categoryView(st.category(a.get("id") == null ? 2 : i(a.get("id"))), 3));
         b.q("products", (c, a) -> products(st, a));
         b.q("getEasyslider", (c, a) -> slider(st, s(a.get("identifier"))));
-        b.q("getSwissEasyslider", (c, a) -> m("items", List.of(slider(st, s(a.get("identifier"))))));
+        b.q("getSwissEasyslider", (c, a) -> {   // identifier: several slider identifiers, comma separated
+            List<Object> items = new ArrayList<>();
+            for (String id : s(a.get("identifier")).split(",")) if (!id.isBlank()) items.add(slider(st, id.trim()));
+            return m("items", items);
+        });
         b.q("getNavproMenu", (c, a) -> navMenu(st, s(a.get("identifier")), s(a.get("categoryId"))));
         b.q("amPromoBanners", (c, a) -> {
             List<Object> ids = l(a.get("banner_ids")), sections = l(a.get("sections"));
@@ -303,10 +307,12 @@ final class CatalogOps {
         int n = 0;
         for (Object o : l(sl.get("slides"))) {
             Map<String, Object> s0 = mp(o);
-            slides.add(m("slide_id", s(++n), "slider_id", "1", "title", s0.get("title"), "description", s0.get("description"), "url", s0.get("url"), "image", s0.get("image")));
+            String url = s(s0.get("url"));   // a link within the shop is answered as the site's full address
+            if (url != null && !url.contains("://")) url = st.baseUrl + "hk/zh/" + url;
+            slides.add(m("slide_id", s(++n), "slider_id", "1", "title", s0.get("title"), "description", s0.get("description"), "url", url, "image", s0.get("image")));
         }
         return m("identifier", identifier, "title", sl.get("title"), "is_active", "1", "slider_id", "1",
-                "slider_config", m("autoplay", "1"), "slides", slides);
+                "slider_config", m("autoplay", 5000), "slides", slides);   // autoplay: the time each slide shows, in ms
     }
 
     /** A NavPro menu: the children of a category (categoryId, or the root for "1"/empty). */

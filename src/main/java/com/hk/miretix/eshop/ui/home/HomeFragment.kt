@@ -1663,6 +1663,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
      */
     internal fun loadSwissEasySlide() {
         viewModel.querySwissEasySlide(requireContext(), {
+            HomeSectionsUpdater(this).invoke(it)
             binding.newHouseSelectedProductList.emptyRecycler.gone()
             binding.aceSeriesProductList.emptyRecycler.gone()
             binding.miretixIntelligenceProductList.emptyRecycler.gone()

@@ -94,7 +94,7 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                     // An empty list hides the hero banner and stops and hides its progress bar.
                     if (value != null && !value.isNullOrEmpty()) {
                         fragment.binding.homeBannerFl.visible()
-                        fragment.binding.homeBanner.registerOnPageChangeCallback(EaseSliderPageListener2(fragment))
+                        fragment.binding.homeBanner.registerOnPageChangeCallback(Banner1PageChangeCallback(fragment))
                         // The interval comes from viewModel.bannerMap, not from value; it throws
                         // if that map lacks the key or its list is empty.
                         val duration = fragment.viewModel.bannerMap["App_2_Home_Hero_Banner"]!![0].duration
@@ -117,7 +117,7 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                 "App_2_Home_Sub_Banner_1" -> {
                     if (value != null && !value.isNullOrEmpty()) {
                         fragment.binding.homeBanner1Fl.visible()
-                        fragment.binding.homeBanner1.registerOnPageChangeCallback(EaseSliderPageListener4(fragment))
+                        fragment.binding.homeBanner1.registerOnPageChangeCallback(Banner2PageChangeCallback(fragment))
                         val duration = fragment.viewModel.bannerMap["App_2_Home_Sub_Banner_1"]!![0].duration
                         fragment.binding.homeBanner1.setInterval(duration)
                         fragment.binding.homeBanner1.refreshData(value)
@@ -147,9 +147,8 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                         mAdapter.setList(value)
                         mAdapter.setOnItemClickListener(
                             UnderBrandPromoClickListener(
-                                mAdapter,
                                 fragment,
-                                1
+                                mAdapter
                             )
                         )
                     } else {

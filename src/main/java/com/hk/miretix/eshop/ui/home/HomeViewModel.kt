@@ -392,18 +392,19 @@ class HomeViewModel : AppBaseViewModel() {
     }
 
     /**
-     * The easy sliders of the four promo sections: bannerMap and the promoBanner lists of their
-     * rows (BannerLoadCallback).
+     * The easy sliders of the hero banners and the promo sections: bannerMap and the promoBanner
+     * lists of their rows (BannerLoadCallback); ok gets bannerMap.
      */
-    fun querySwissEasySlide(ctx: Context, ok: () -> Unit, error: (String) -> Unit) {
+    fun querySwissEasySlide(ctx: Context, ok: (MutableMap<String, MutableList<Banner>>) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
             SwissEasysliderQuery(
                 listOf(
+                    Constants.HOME_MAIN_PROMO_BANNER, Constants.HOME_SUB_PROMO_BANNER_1,
                     Constants.HOME_EASY_SLIDER_1, Constants.HOME_EASY_SLIDER_2, Constants.HOME_EASY_SLIDER_3,
                     Constants.HOME_EASY_SLIDER_4, Constants.HOME_EASY_SLIDER_5, Constants.HOME_SUB_PROMO_BANNER_2
                 ).joinToString(",")
             ),
-            BannerLoadCallback(this, { ok() }, ctx),
+            BannerLoadCallback(this, ok, ctx),
             error,
             showErrorToast = false
         )
