@@ -80,7 +80,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     val viewModel: HomeViewModel by viewModels()
 
     internal val classifyAdapter: HomeClassifyAdapter by lazy {
-        HomeClassifyAdapter()
+        MapReadyCallback(this)() as HomeClassifyAdapter
     }
     /**
      * -1 means the menu has never loaded, so the one-hour check in onResume always passes.
@@ -542,6 +542,9 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     /**
      * AppBar 阴影处理
      */
+    /** Whether menu's category is one of menus or of their children (the grid opens those in the category overview). */
+    internal fun inCategory(menus: ArrayList<LeftMenu>, menu: LeftMenu): Boolean = containsCategory(menus, menu)
+
     fun setAppBarElevation(show: Boolean) {
         binding.appBarLayout.elevation = if (show) appBarElevation else 0f
     }

@@ -80,7 +80,7 @@ class HomeItemListener(
                             } else {
                                 findNavController().navigate(
                                     HomeFragmentDirections.actionNavigationHomeToClassifyProductsFragment(
-                                        it, "", "", true, emptyData = false
+                                        it, "", "", true
                                     )
                                 )
                             }
@@ -233,10 +233,7 @@ class HomeItemListener(
         with(fragment) {
             loadHomeMenu(true)
             loadProductTabs(0L)
-            viewModel.getSpecifyCategories(
-                CategoriesSuccessCallback(this, true),
-                CategoriesFailureCallback(this)
-            )
+            HomeFragment.loadSpecifyCategories(this)
             if (CoreData.isLogin) {
                 loadUserInfo(null)
             }

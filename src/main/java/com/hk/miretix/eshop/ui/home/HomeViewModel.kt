@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.ui.home
 import android.content.Context
 import android.location.Geocoder
 import android.location.Location
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -574,6 +575,19 @@ class HomeViewModel : AppBaseViewModel() {
         }
     }
     // endregion
+
+    /** Logs the tap on a product of a home list (Firebase select_item), with the list it is in. */
+    fun logClickProduct(product: SimpleProduct, listId: String, listName: String) {
+        val item = Bundle().apply {
+            putString("item_id", product.sku)
+            putString("item_name", product.productName)
+        }
+        logFirebaseEvent("select_item", Bundle().apply {
+            putString("item_list_id", listId)
+            putString("item_list_name", listName)
+            putParcelableArray("items", arrayOf(item))
+        })
+    }
 
     /** The search box of the header. */
     fun clickSearchProduct(view: View) {
