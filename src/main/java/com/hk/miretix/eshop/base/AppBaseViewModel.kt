@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.base
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hk.miretix.eshop.databinding.DialogNearestShopBinding
+import com.hk.miretix.eshop.ui.product.StoreLocatorsLoadCallback
 import com.hk.miretix.eshop.ui.product.adapter.StoreInfoAdapter
 import android.Manifest
 import android.annotation.SuppressLint
@@ -678,7 +679,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
         }
     }
 
-    /** As appendOrRemoveWishList for a product; ok gets add (the product's new wish state). */
+    /** As appendOrRemoveWishList for a product; on success the product's isFav is its new wish state, which ok also gets. */
     fun addOrRemoveWish(wishId: String, product: SimpleProduct, add: Boolean, ok: (Boolean) -> Unit, error: (String) -> Unit) {
         addOrRemoveWish(wishId, product, add, true, ok, error)
     }
@@ -696,6 +697,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
                 AddProductToWishListMutation(wishId, listOf(WishlistItemInput(quantity = 1.0, sku = product.sku))),
                 WishListUpdateCallback(this) {
                     product.wishId = CoreData.wishList[product.sku] ?: product.wishId
+                    product.isFav = true
                     ok(true)
                 },
                 error,
@@ -705,7 +707,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
             val itemId = CoreData.wishList[product.sku] ?: product.wishId
             launchMutationFlow(
                 RemoveWishItemMutation(wishId, listOf(itemId)),
-                NoOpCallback(this, { ok(false) }, wishId),
+                NoOpCallback(this, { product.isFav = false; ok(false) }, wishId),
                 error,
                 showLoading
             )
@@ -1112,7 +1114,10 @@ open class AppBaseViewModel : CommonPageViewModel() {
         launchQueryFlow(GetStoreLocatorsQuery(Optional.present(filter)), StoreLocatorsCallback(this, ok), error, showLoading)
     }
 
-    /** The stores that filter picks, nearest first, without changing CoreData.stores. */
+    /**
+     * The stores that filter picks added to CoreData.stores (StoreLocatorsLoadCallback), nearest
+     * first; the product page lists these with their stock.
+     */
     fun getSpecifyAreaStoreLocatorsForFilter(
         filter: LocationFilter,
         showLoading: Boolean,
@@ -1121,11 +1126,9 @@ open class AppBaseViewModel : CommonPageViewModel() {
     ) {
         launchQueryFlow(
             GetStoreLocatorsQuery(Optional.present(filter)),
-            { data: GetStoreLocatorsQuery.Data ->
-                val list = ArrayList<StoreInfo>()
-                data.amStoreLocators?.items?.forEach { item -> item?.let { list.add(StoreInfo.convertToStoreInfo(it)) } }
-                setDistances(list)
-                ok(list)
+            StoreLocatorsLoadCallback {
+                matchStoreList()
+                ok(CoreData.stores)
             },
             error,
             showLoading

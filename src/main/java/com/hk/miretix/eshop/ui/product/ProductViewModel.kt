@@ -327,10 +327,11 @@ class ProductViewModel : AppBaseViewModel() {
         view.findNavController().navigate(ProductDetailFragmentDirections.actionProductDetailFragmentToSearchProductFragment("", -1, null))
     }
 
-    fun clickEvaluate(view: View, viewMyEvaluate: Boolean) {
+    /** The product's reviews: their list with the button to write one (viewEvaluate), or the form to write one. */
+    fun clickEvaluate(view: View, viewEvaluate: Boolean) {
         val prod = product ?: return
         view.findNavController().navigate(
-            ProductDetailFragmentDirections.actionProductDetailFragmentToEvaluateFragment(false, prod, viewMyEvaluate)
+            ProductDetailFragmentDirections.actionProductDetailFragmentToEvaluateFragment(viewEvaluate, prod, false)
         )
     }
 
