@@ -296,8 +296,9 @@ class ClassifyProductsFragment : AppBindingFragment<FragmentSearchProductWithCat
         )
     }
 
-    /** Reloads page 1 with the current filter (after the filter dialog). */
+    /** Reloads page 1 with the current filter and the sort chosen in the dialog (after the filter dialog). */
     fun onRefresh() {
+        viewModel.selectedSortType.value = viewModel.sortType.getOrNull(viewModel.selectedSortIndex)
         viewModel.loadPage.value = 1
         showLoadingShimmer()
         loadProducts(categoryId, 1, refreshMenu = allLowLevelData.isNotEmpty())
