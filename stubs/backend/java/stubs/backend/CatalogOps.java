@@ -240,12 +240,21 @@ final class CatalogOps {
                 "sort_fields", m("default", "position", "options", List.of(m("value", "position", "label", "Position"),
                         m("value", "name", "label", "Product Name"), m("value", "price", "label", "Price"))),
                 "suggestions", new ArrayList<>(), "recent_searches", searches("recent_searches", "Recent searches", new ArrayList<>()),
+                "popular_searches", searches("popular_searches", "Popular searches", popularTerms(st)),
                 "related_searches", searches("related_searches", "Related searches", relatedTerms(st, hits, s(a.get("search")))));
     }
 
     /** A BsearchSearches block. */
     static Map<String, Object> searches(String code, String title, List<Object> items) {
         return m("code", code, "title", title, "position", 0, "total_count", items.size(), "items", items);
+    }
+
+    /** The shop's popular search terms (catalog popularSearches), each with how many products it finds. */
+    static List<Object> popularTerms(Store st) {
+        List<Object> items = new ArrayList<>();
+        for (Object t : l(st.cfg.get("popularSearches")))
+            items.add(m("name", t, "num_results", i(products(st, m("search", t, "pageSize", 1, "currentPage", 1)).get("total_count"))));
+        return items;
     }
 
     /** Terms related to a search: the names of the categories its hits are in, with how many hits each holds. */
@@ -275,7 +284,7 @@ final class CatalogOps {
                 case "name" -> { if (!matches(cond, s(p.get("name")))) return false; }
                 case "url_key" -> { if (!matches(cond, s(p.get("sku")).toLowerCase(Locale.ROOT))) return false; }
                 case "entity_id", "id", "product_id" -> { if (!matches(cond, s(p.get("id")))) return false; }
-                case "brand" -> { if (!matches(cond, s(p.get("brand")))) return false; }
+                case "brand" -> { if (!matches(cond, s(st.brandId(s(p.get("brand"))))) && !matches(cond, s(p.get("brand")))) return false; }
                 case "price" -> {
                     double v = st.finalPrice(p);
                     if (cond.get("from") != null && !s(cond.get("from")).isEmpty() && v < d(cond.get("from"))) return false;
@@ -293,11 +302,15 @@ final class CatalogOps {
             for (Object c : l(p.get("categories"))) cats.merge(s(c), 1, Integer::sum);
             if (p.get("brand") != null) brands.merge(s(p.get("brand")), 1, Integer::sum);
         }
-        List<Object> co = new ArrayList<>(), bo = new ArrayList<>();
+        Map<Integer, Integer> prices = new TreeMap<>();   // price buckets of 100, as "from_to"
+        for (Map<String, Object> p : hits) prices.merge((int) (st.finalPrice(p) / 100) * 100, 1, Integer::sum);
+        List<Object> co = new ArrayList<>(), bo = new ArrayList<>(), po = new ArrayList<>();
         cats.forEach((id, n) -> { Map<String, Object> c = st.category(Integer.parseInt(id)); if (c != null) co.add(m("label", c.get("name"), "value", id, "count", n)); });
-        brands.forEach((b, n) -> bo.add(m("label", b, "value", b, "count", n)));
+        brands.forEach((b, n) -> bo.add(m("label", b, "value", s(st.brandId(b)), "count", n)));
+        prices.forEach((from, n) -> po.add(m("label", from + "-" + (from + 100), "value", from + "_" + (from + 100), "count", n)));
         return List.of(m("attribute_code", "category_id", "label", "Category", "count", co.size(), "position", 0, "options", co),
-                m("attribute_code", "brand", "label", "Brand", "count", bo.size(), "position", 1, "options", bo));
+                m("attribute_code", "brand", "label", "Brand", "count", bo.size(), "position", 1, "options", bo),
+                m("attribute_code", "price", "label", "Price", "count", po.size(), "position", 2, "options", po));
     }
 
     static Map<String, Object> slider(Store st, String identifier) {

@@ -164,7 +164,8 @@ public final class Store {
                 "type_id", conf ? "configurable" : "simple", "attribute_set_id", 4,
                 "stock_status", stock > 0 ? "IN_STOCK" : "OUT_OF_STOCK", "is_salable", stock > 0, "only_x_left_in_stock", (double) stock,
                 "quantity", (double) stock, "salable_qty", (double) stock, "max_sale_qty", (double) stock,
-                "brand", (parent != null ? parent : p).get("brand"), "manufacturer", 0,
+                "brand", brandId(s((parent != null ? parent : p).get("brand"))), "manufacturer", 0,
+                "custom_attributes_filter", List.of(m("code", "brand", "label", List.of(s((parent != null ? parent : p).get("brand"))))),
                 "product_promo_text", (parent != null ? parent : p).get("promo"),
                 "special_price", fin < price ? fin : null, "special_from_date", null, "special_to_date", null,
                 "price_range", m("minimum_price", priceBlock(minP, minF), "maximum_price", priceBlock(maxP, maxF)),
@@ -211,6 +212,13 @@ public final class Store {
         }
         return v;
     }
+    /** The brand attribute's option id: the brand's place (from 1) among the catalogue's brand names in order; 0 for none. */
+    int brandId(String name) {
+        TreeSet<String> names = new TreeSet<>();
+        for (Map<String, Object> p : products) if (p.get("brand") != null) names.add(s(p.get("brand")));
+        return name == null || !names.contains(name) ? 0 : names.headSet(name).size() + 1;
+    }
+
     Map<String, Object> priceBlock(double regular, double fin) {
         return m("regular_price", money(regular), "final_price", money(fin),
                 "discount", m("amount_off", round(regular - fin), "percent_off", regular > 0 ? round((regular - fin) * 100 / regular) : 0.0));
