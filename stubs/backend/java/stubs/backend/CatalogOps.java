@@ -201,6 +201,11 @@ final class CatalogOps {
 
     /** The products answer: filter, search, sort, page, aggregations. */
     static Map<String, Object> products(Store st, Map<String, Object> a) {
+        return productPage(st, matching(st, a), a);
+    }
+
+    /** The products that the filter and search of a products field find, in the order it asks for. */
+    static List<Map<String, Object>> matching(Store st, Map<String, Object> a) {
         Map<String, Object> f = mp(a.get("filter"));
         String search = s(a.get("search"));
         List<Map<String, Object>> hits = new ArrayList<>();
@@ -226,7 +231,7 @@ final class CatalogOps {
             hits.sort(Comparator.comparing(p -> s(p.get("name"))));
             if ("DESC".equals(sort.get("name"))) Collections.reverse(hits);
         }
-        return productPage(st, hits, a);
+        return hits;
     }
 
     static Map<String, Object> productPage(Store st, List<Map<String, Object>> hits, Map<String, Object> a) {
@@ -253,7 +258,7 @@ final class CatalogOps {
     static List<Object> popularTerms(Store st) {
         List<Object> items = new ArrayList<>();
         for (Object t : l(st.cfg.get("popularSearches")))
-            items.add(m("name", t, "num_results", i(products(st, m("search", t, "pageSize", 1, "currentPage", 1)).get("total_count"))));
+            items.add(m("name", t, "num_results", matching(st, m("search", t)).size()));
         return items;
     }
 
