@@ -180,7 +180,7 @@ public final class Store {
                 "reviews", new ReviewOps.ReviewsField(this, parent != null ? parent : p),
                 "mp_label_data", new ArrayList<>(), "options", new ArrayList<>(), "related_products", new ArrayList<>(),
                 "upsell_products", new ArrayList<>(), "crosssell_products", new ArrayList<>(),
-                "redemption_type", 0, "price_color", null, "weight", 1.0, "new_from_date", null, "country_of_manufacture", null);
+                "redemption_type", p.getOrDefault("redemption_type", 0), "price_color", null, "weight", 1.0, "new_from_date", null, "country_of_manufacture", null);
         if (conf) {
             List<Object> opts = new ArrayList<>();
             for (Object o : l(p.get("configurable_options"))) {
