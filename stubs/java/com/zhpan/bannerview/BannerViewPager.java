@@ -1,10 +1,12 @@
 // Stand-in for BannerViewPager (com.github.zhpanvip:bannerviewpager): a ViewPager2 banner that
 // pages through its adapter's data, auto-plays every interval (paused while touched, while the
 // lifecycle is paused and while detached), drives a page indicator and reports page taps.
-// Positions passed to callbacks are data positions; auto-play wraps from the last page to the first.
+// Positions passed to callbacks are data positions; auto-play wraps from the last page to the first. The layout's
+// app:bvp_auto_play="false" turns auto-play off.
 package com.zhpan.bannerview;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -66,6 +68,13 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
 
     public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // app:bvp_auto_play, as the library reads it from the layout (auto-play is on unless it says false)
+        int autoPlayAttr = context.getResources().getIdentifier("bvp_auto_play", "attr", context.getPackageName());
+        if (attrs != null && autoPlayAttr != 0) {
+            TypedArray a = context.obtainStyledAttributes(attrs, new int[]{autoPlayAttr});
+            autoPlay = a.getBoolean(0, true);
+            a.recycle();
+        }
         viewPager = new ViewPager2(context);
         viewPager.setId(View.generateViewId());
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -2,9 +2,12 @@ package com.hk.miretix.eshop.flows
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -117,6 +120,30 @@ class Flow(private val name: String) {
         assertTrue("no field hinted \"$hint\" on screen:\n" + screen(), v != null)
         v!!.requestFocus(); v.setText(value)
         settle(300)
+    }
+
+    /** Taps the link that shows [text] inside a longer text (a terms or privacy link), as a finger on it would. */
+    fun tapLink(text: String) {
+        val v = roots().flatMap { all(it) }.lastOrNull { it is TextView && it.text is Spanned && it.text.contains(text) } as TextView?
+        assertTrue("no link \"$text\" on screen:\n" + screen(), v != null)
+        val shown = v!!.text as Spanned
+        val start = shown.indexOf(text)
+        val link = shown.getSpans(start, start + text.length, ClickableSpan::class.java).firstOrNull()
+        assertTrue("\"$text\" is not a link:\n" + screen(), link != null)
+        link!!.onClick(v)
+        settle(300)
+    }
+
+    /** Answers the system's permission prompt that the app raised last as a user who allows what it asks. */
+    fun allowPermissions() {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertTrue("no permission prompt:\n" + screen(), request?.intent?.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+        val names = request!!.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+        settle(500)
     }
 
     /** Writes what the screen shows now as target/flow-NAME/STEP and fails with it when [ok] is false. */
