@@ -93,6 +93,14 @@ public final class Backend {
     /** The last SMS code "sent" to a phone (the stand-in sends no SMS; tests read the code here). */
     public String lastOtp(String phoneArea, String mobilePhone) { synchronized (store) { return store.otps.get(phoneArea + mobilePhone); } }
 
+    /** The reset token of the last password-reset e-mail "sent" to this address (the link in it carries the token). */
+    public String lastResetToken(String email) {
+        synchronized (store) { Map<String, Object> cu = store.customerByLogin(email, null, null); return cu == null ? null : (String) cu.get("reset_token"); }
+    }
+
+    /** Ends a customer token as its lifetime running out does: the next request with it is refused (graphql-authorization). */
+    public void expire(String token) { synchronized (store) { store.tokens.remove(token); } }
+
     /** Puts up (non-null) or takes down (null) the maintenance notice that common/notice answers. */
     public void setMaintenance(String title, String beginTime, String endTime) {
         synchronized (store) {

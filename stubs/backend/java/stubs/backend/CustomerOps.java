@@ -24,6 +24,20 @@ final class CustomerOps {
             Map<String, Object> in = mp(a.get("input"));
             Map<String, Object> cu = null;
             for (Map<String, Object> x : st.customers) if (in.get("identifier") != null && in.get("identifier").equals(x.get("social_" + in.get("type")))) cu = x;
+            if (cu == null && "second".equals(a.get("action"))) {
+                // the social sign-up's second step: the phone proven by its SMS code gets the social account linked,
+                // the shop account with that phone, or a new one made from the profile
+                String area = s(in.get("phone_area")), phone = s(in.get("mobile_phone"));
+                checkOtp(st, area, phone, s(in.get("otp")));
+                cu = st.customerByLogin(null, area, phone);
+                if (cu == null) {
+                    Map<String, Object> made = new LinkedHashMap<>(in);
+                    made.remove("otp");
+                    made.put("password", st.newToken());
+                    cu = createCustomer(st, made);
+                }
+                cu.put("social_" + in.get("type"), in.get("identifier"));
+            }
             if (cu == null) return m("action", "register", "message", "This account is not linked yet.", "token", null, "userProfile", in);
             String t = st.newToken(); st.tokens.put(t, i(cu.get("id")));
             return m("action", "login", "message", "", "token", t, "userProfile", in);
@@ -70,7 +84,7 @@ final class CustomerOps {
             checkOtp(st, s(a.get("phone_area")), s(a.get("mobile_phone")), s(a.get("otp")));
             if (!Objects.equals(a.get("password"), a.get("password_confirmation"))) throw new Backend.GqlError("The passwords do not match.");
             cu.put("password", a.get("password"));
-            return m("status", true, "message", "Your password has been reset.", "result", true);
+            return true;
         });
         b.m("subscribeEmailToNewsletter", (c, a) -> {
             Map<String, Object> cu = c.customerOrNull();
@@ -379,7 +393,7 @@ final class CustomerOps {
     static Object sendOtp(Store st, Map<String, Object> a) {
         String phone = s(a.get("mobile_phone"));
         if (phone == null || !phone.matches("\\d{6,15}")) throw new Backend.GqlError("Please enter a valid mobile number.");
-        String code = String.format(Locale.US, "%06d", Math.abs(st.newToken().hashCode()) % 1_000_000);
+        String code = String.format(Locale.US, "%04d", Math.abs(st.newToken().hashCode()) % 10_000);  // the app's code boxes take 4 digits
         st.otps.put(s(a.get("phone_area")) + phone, code);
         return "true";
     }

@@ -66,6 +66,7 @@ object StartProgram {
         // Robolectric gives each test a new application with empty storage, but the app keeps its one preference
         // store in a static field for the life of the run: clear it as a new install has it.
         SharedPreferencesHandler.clearData()
+        newProcess()
         return launch()
     }
 
@@ -90,12 +91,21 @@ object StartProgram {
      * process ends): the in-memory session is gone, new activities come up. Returns the activity on screen.
      */
     fun restart(): Activity {
+        newProcess()
+        return launch()
+    }
+
+    /** The session a new process of the app starts without (the tests share one JVM, and CoreData with it). */
+    private fun newProcess() {
         CoreData.loginToken = ""
         CoreData.isLogin = false
         CoreData.phpSessionId = ""
         CoreData.accountName = ""
         CoreData.accountInfo.value = null
-        return launch()
+        CoreData.memberInfo.value = null
+        CoreData.cardInfo.value = null
+        CoreData.cartId.value = null
+        CoreData.myCart.value = null
     }
 
     fun dump(view: View, indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {

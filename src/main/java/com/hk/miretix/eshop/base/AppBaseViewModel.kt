@@ -202,7 +202,8 @@ open class AppBaseViewModel : CommonPageViewModel() {
     /**
      * True when the answer says the customer token is no longer accepted (Magento's
      * "graphql-authorization" error category). Unless ignoreError, the app is told through a
-     * TokenExpiredEvent, whose subscriber logs the customer out.
+     * TokenExpiredEvent and a LogoutBean that says so (clear the local data, token expired): the
+     * screens show the guest and MainActivity logs the customer out where it is.
      */
     fun checkTokenExpired(response: ApolloResponse<*>, ignoreError: Boolean): Boolean {
         val expired = response.errors?.any { err ->
@@ -210,6 +211,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
         } == true
         if (expired && !ignoreError) {
             EventBus.getDefault().post(TokenExpiredEvent())
+            EventBus.getDefault().post(LogoutBean(clearData = true, tokenExpired = true))
         }
         return expired
     }

@@ -10,6 +10,8 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -87,7 +89,7 @@ class Flow(private val name: String) {
         return null
     }
 
-    /** Every window on screen: the activity's, then dialogs and pop-ups above it. */
+    /** Every window on screen: the activity's, then dialogs and pop-ups above it (not the windows of activities below it). */
     private fun roots(): List<View> {
         val views = mutableListOf<View>(activity.window.decorView)
         runCatching {
@@ -97,20 +99,28 @@ class Flow(private val name: String) {
             val all = global.getMethod("getViewRootNames").invoke(instance) as Array<String>
             for (n in all) {
                 val root = global.getMethod("getRootView", String::class.java).invoke(instance, n) as View?
-                if (root != null && root !== activity.window.decorView && root.isShown) views.add(root)
+                if (root != null && root !== activity.window.decorView && root.isShown &&
+                    (root.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) views.add(root)
             }
         }
         return views
     }
 
-    /** Taps what shows [text]: the view itself or the row around it that takes the click, as a finger would. */
+    /**
+     * Taps what shows [text]: the view itself or the row around it that takes the click (an item of a list or menu
+     * goes to its list), as a finger would.
+     */
     fun tap(text: String) {
         val v = find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
         var x: View? = v
-        while (x != null && !x.isClickable) x = x.parent as? View
+        while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
-        (x ?: v!!).performClick()
+        val list = x?.parent as? AdapterView<*>
+        if (x != null && !x.isClickable && list != null) {
+            val position = list.getPositionForView(x)
+            list.performItemClick(x, position, list.getItemIdAtPosition(position))
+        } else (x ?: v!!).performClick()
         settle(500)
     }
 
@@ -152,9 +162,14 @@ class Flow(private val name: String) {
         assertTrue("$step:\n" + File(dir, "screen.txt").readText(), ok)
     }
 
-    /** Follows the activity that the app started last (a login host, a payment page), as Android would show it. */
-    fun follow(): Activity {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /**
+     * Follows the activity that the app started last (a login host, a payment page), as Android would show it; with
+     * [expected], waits until the app has started that one (an earlier start, e.g. a system page, is passed over).
+     */
+    fun follow(expected: Class<out Activity>? = null): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true }
+        val intent: Intent = app.nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         activity = Robolectric.buildActivity(cls, intent).setup().get()

@@ -127,7 +127,7 @@ class SignUpStepOneFragment : AppBindingFragment<FragmentSignUpStepOneBinding>()
     }
 
     private fun nextStep() {
-        val phone = vm.inputAccount.value ?: ""
+        val phone = binding.phoneIlv.getText()  // the layout binds no field of the view model to the phone input
         val pwd = vm.inputPwd.value ?: ""
         val confirm = vm.inputConfirmPwd.value ?: ""
         if (phone.isBlank() || !vm.validPhoneIsMatchRule(phone)) {

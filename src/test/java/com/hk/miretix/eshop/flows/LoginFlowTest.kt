@@ -1,0 +1,132 @@
+package com.hk.miretix.eshop.flows
+
+import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.CreateCustomerMutation
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.StartProgram
+import com.hk.miretix.eshop.TestBackend
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.CustomerInput
+import com.hk.miretix.eshop.ui.main.MainActivity
+import com.hk.miretix.eshop.utils.CoreData
+import kotlinx.coroutines.runBlocking
+import miretix.hk.ui.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** Login from the program's start: the login guide's "Log in" opens the login screen (HomeActivity, nav_login). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LoginFlowTest {
+    private fun s(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @After fun logout() = Flow.signOut()
+
+    /** A fresh install up to the login screen: agree, skip the guide, "Log in" on the login guide. */
+    private fun openLogin(f: Flow) {
+        TestBackend.point()
+        f.activity = StartProgram.install()
+        f.tap(s(R.string.splash_agree)); f.follow()
+        f.tap(s(R.string.guide_skip)); f.follow()
+        f.tap(s(R.string.login_guide_log_in)); f.follow()
+        f.check("0-login", f.activity is HomeActivity && f.waitForText(s(R.string.login_log_in)))
+    }
+
+    /** Logs in on the login screen by e-mail and lands on the home screen. */
+    private fun loginByEmail(f: Flow, email: String, password: String) {
+        f.tap(s(R.string.login_by_email))
+        f.type(s(R.string.login_account_hint), email)
+        f.type(s(R.string.reg_input_pwd), password)
+        f.tap(s(R.string.login_log_in))
+        f.follow(MainActivity::class.java)
+    }
+
+    /** The account tab, waiting for [text] (the member's name) to show. */
+    private fun accountTabShows(f: Flow, step: String, text: String) {
+        f.tap(s(R.string.title_account))
+        f.check(step, f.waitForText(text))
+    }
+
+    @Test
+    fun loginByPhoneWithTheAreaCodePicked() {
+        val phone = "6" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        register(CustomerInput(phone_area = Optional.present("853"), mobile_phone = Optional.present(phone),
+            firstname = Optional.present("Dan"), password = Optional.present("secret123")))
+        val f = Flow("login-phone")
+        openLogin(f)
+        f.tap("+852")
+        f.tap("+853")
+        f.check("1-area", f.shows("\"+853\"") && !f.shows("\"+86\""))
+        f.type(s(R.string.login_account_hint), phone)
+        f.type(s(R.string.reg_input_pwd), "secret123")
+        f.tap(s(R.string.login_log_in))
+        f.check("2-signed-in", f.waitFor { CoreData.isLogin })
+        f.follow(MainActivity::class.java)
+        accountTabShows(f, "3-member", "Dan")
+    }
+
+    @Test
+    fun loginByEmailRefusesAWrongPasswordThenSignsIn() {
+        val email = registerByEmail("Eve")
+        val f = Flow("login-email")
+        openLogin(f)
+        f.tap(s(R.string.login_by_email))
+        f.type(s(R.string.login_account_hint), email)
+        f.type(s(R.string.reg_input_pwd), "wrong-pass")
+        f.tap(s(R.string.login_log_in))
+        f.check("1-refused", f.waitForText(s(R.string.login_check_your_pwd)) && f.activity is HomeActivity && !CoreData.isLogin)
+        f.type(s(R.string.reg_input_pwd), "secret123")
+        f.tap(s(R.string.login_log_in))
+        f.follow(MainActivity::class.java)
+        accountTabShows(f, "2-member", "Eve")
+    }
+
+    @Test
+    fun aRestartRestoresTheSavedMember() {
+        val email = registerByEmail("Fay")
+        val f = Flow("login-restart")
+        openLogin(f)
+        loginByEmail(f, email, "secret123")
+        accountTabShows(f, "1-member", "Fay")
+        // the program ends and starts again: the stored token, session and account info bring the member back
+        f.activity = StartProgram.restart()
+        f.check("2-restarted", f.activity is MainActivity && CoreData.isLogin)
+        accountTabShows(f, "3-member", "Fay")
+    }
+
+    @Test
+    fun anExpiredTokenLogsTheMemberOut() {
+        val email = registerByEmail("Gus")
+        val f = Flow("login-expired")
+        openLogin(f)
+        loginByEmail(f, email, "secret123")
+        accountTabShows(f, "1-member", "Gus")
+        TestBackend.backend.expire(CoreData.loginToken!!)
+        f.tap(s(R.string.title_home))
+        f.tap(s(R.string.title_account))
+        // the server's refusal is shown and the account tab goes back to the guest's
+        f.check("2-logged-out", f.waitFor { !CoreData.isLogin && CoreData.loginToken.isNullOrEmpty() } &&
+            f.waitForText("The current customer isn't authorized.") && f.waitForText(s(R.string.order_not_applicable)) && !f.shows("\"Gus\""))
+        // the stored login is gone too: the next start is a guest's
+        f.activity = StartProgram.restart()
+        assertFalse(CoreData.isLogin)
+        f.check("3-guest-after-restart", f.activity is MainActivity)
+    }
+
+    private fun register(input: CustomerInput) = runBlocking {
+        TestBackend.point()
+        StartProgram.host()
+        apolloClient(needAuthToken = false).mutation(CreateCustomerMutation(input)).execute().dataAssertNoErrors
+    }
+
+    private fun registerByEmail(first: String): String {
+        val email = first.lowercase() + System.nanoTime() + "@example.com"
+        register(CustomerInput(email = Optional.present(email), firstname = Optional.present(first), password = Optional.present("secret123")))
+        return email
+    }
+}
