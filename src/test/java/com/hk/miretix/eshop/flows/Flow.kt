@@ -62,6 +62,8 @@ class Flow(private val name: String) {
     fun screen(): String = StartProgram.dump(activity.window.decorView).toString()
     fun shows(text: String): Boolean = screen().contains(text)
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
+    /** Waits until a control shows [text] as its words (its text, or its hint while empty), in any window on screen. */
+    fun waitForWords(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { roots().flatMap { all(it) }.any { words(it)?.trim() == text } }
 
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
         if (v.visibility == View.VISIBLE) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
@@ -69,7 +71,7 @@ class Flow(private val name: String) {
     }
 
     private fun words(v: View): String? = when {
-        v is EditText && v.text.isEmpty() -> v.hint?.toString()
+        v is TextView && v.text.isEmpty() -> v.hint?.toString()
         v is TextView -> v.text.toString()
         else -> v.contentDescription?.toString()
     }
@@ -107,13 +109,13 @@ class Flow(private val name: String) {
     }
 
     /**
-     * Taps what shows [text]: the view itself or the row around it that takes the click (an item of a list or menu
-     * goes to its list), as a finger would.
+     * Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes
+     * the click (an item of a list or menu goes to its list), as a finger would.
      */
     fun tap(text: String) {
         val v = find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
-        var x: View? = v
+        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
         while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         val list = x?.parent as? AdapterView<*>
@@ -121,6 +123,13 @@ class Flow(private val name: String) {
             val position = list.getPositionForView(x)
             list.performItemClick(x, position, list.getItemIdAtPosition(position))
         } else (x ?: v!!).performClick()
+        settle(500)
+    }
+
+    /** Goes back one screen, as the system back button does. */
+    fun back() {
+        Thread.sleep(350)
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(500)
     }
 
@@ -187,6 +196,8 @@ class Flow(private val name: String) {
                 lastname = Optional.present("Chan"), password = Optional.present("secret1")))).execute().dataAssertNoErrors
             CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
             CoreData.isLogin = true
+            // the screens that were open as a guest take the member's state (cart id, member views), as after the login screen
+            org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess())
             email
         }
 
