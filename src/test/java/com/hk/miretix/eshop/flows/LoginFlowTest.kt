@@ -7,6 +7,7 @@ import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.TestBackend
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CustomerInput
+import com.hk.miretix.eshop.ui.login.LoginGuideActivity
 import com.hk.miretix.eshop.ui.main.MainActivity
 import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
@@ -59,9 +60,10 @@ class LoginFlowTest {
             firstname = Optional.present("Dan"), password = Optional.present("secret123")))
         val f = Flow("login-phone")
         openLogin(f)
+        val areas = RuntimeEnvironment.getApplication().resources.getStringArray(R.array.login_area_array)  // Hong Kong, China, Macau
         f.tap(s(R.string.label_area))
-        f.tap("+853")
-        f.check("1-area", f.shows("\"+853\"") && !f.shows("\"+86\""))
+        f.tap(areas[2])
+        f.check("1-area", f.shows("\"${areas[2]}\"") && !f.shows("\"${areas[1]}\""))
         f.type(s(R.string.label_phone_number), phone)
         f.type(s(R.string.label_password), "secret123")
         f.tap(s(R.string.label_log_in))
@@ -116,6 +118,38 @@ class LoginFlowTest {
         f.activity = StartProgram.restart()
         assertFalse(CoreData.isLogin)
         f.check("3-guest-after-restart", f.activity is MainActivity)
+    }
+
+    @Test
+    fun logOutFromTheSettingsEndsTheSavedLogin() {
+        val email = registerByEmail("Jon")
+        val f = Flow("login-logout")
+        openLogin(f)
+        loginByEmail(f, email, "secret123")
+        accountTabShows(f, "1-member", "Jon")
+        f.tap(s(R.string.label_settings))
+        f.tap(s(R.string.label_log_out))
+        // the main screen hands over to the login guide, and the next start is a guest's
+        f.follow(LoginGuideActivity::class.java)
+        f.check("2-login-guide", !CoreData.isLogin && f.waitForText(s(R.string.login_guide_browse_as_guest)))
+        f.activity = StartProgram.restart()
+        f.check("3-guest-after-restart", f.activity is MainActivity && !CoreData.isLogin)
+    }
+
+    @Test
+    fun socialSignInIsRefusedByTheSignInService() {
+        val email = registerByEmail("Kim")
+        val f = Flow("login-social")
+        openLogin(f)
+        // Sign in with Apple goes through Firebase Auth, whose stand-in refuses: the login screen stays, nobody signed in
+        f.tap(s(R.string.label_sign_in_with_apple))
+        f.check("1-apple-refused", f.activity is HomeActivity && !f.activity.isFinishing && !CoreData.isLogin)
+        loginByEmail(f, email, "secret123")
+        accountTabShows(f, "2-member", "Kim")
+        // linking Apple on the profile shows the refusal
+        f.tap(s(R.string.label_my_profile))
+        f.tap(s(R.string.label_apple))
+        f.check("3-link-refused", f.waitForText("Sign-in with apple.com is not available (no Firebase Authentication service)."))
     }
 
     private fun register(input: CustomerInput) = runBlocking {
