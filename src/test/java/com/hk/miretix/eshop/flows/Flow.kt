@@ -2,11 +2,16 @@ package com.hk.miretix.eshop.flows
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -78,6 +83,8 @@ class Flow(private val name: String) {
     fun screen(): String = StartProgram.dump(activity.window.decorView).toString()
     fun shows(text: String): Boolean = screen().contains(text)
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
+    /** Waits until a control shows [text] as its words (its text, or its hint while empty), in any window on screen. */
+    fun waitForWords(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { roots().flatMap { all(it) }.any { words(it)?.trim() == text } }
 
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
         if (v.visibility == View.VISIBLE) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
@@ -107,7 +114,7 @@ class Flow(private val name: String) {
     /** The shown view whose words are [text], without scrolling. */
     fun look(text: String): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
 
-    /** Every window on screen: the activity's, then dialogs and pop-ups above it. */
+    /** Every window on screen: the activity's, then dialogs and pop-ups above it (not the windows of activities below it). */
     private fun roots(): List<View> {
         val views = mutableListOf<View>(activity.window.decorView)
         runCatching {
@@ -117,7 +124,8 @@ class Flow(private val name: String) {
             val all = global.getMethod("getViewRootNames").invoke(instance) as Array<String>
             for (n in all) {
                 val root = global.getMethod("getRootView", String::class.java).invoke(instance, n) as View?
-                if (root != null && root !== activity.window.decorView && root.isShown) views.add(root)
+                if (root != null && root !== activity.window.decorView && root.isShown &&
+                    (root.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) views.add(root)
             }
         }
         return views
@@ -125,16 +133,20 @@ class Flow(private val name: String) {
 
     /**
      * Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes
-     * the click. Where the words show more than once, the last drawn is tapped, or with [first] the first (the top of
-     * the screen).
+     * the click (an item of a list or menu goes to its list), as a finger would. Where the words show more than once,
+     * the last drawn is tapped, or with [first] the first (the top of the screen).
      */
     fun tap(text: String, first: Boolean = false) {
         val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
         var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
-        while (x != null && !x.isClickable) x = x.parent as? View
+        while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
-        (x ?: v!!).performClick()
+        val list = x?.parent as? AdapterView<*>
+        if (x != null && !x.isClickable && list != null) {
+            val position = list.getPositionForView(x)
+            list.performItemClick(x, position, list.getItemIdAtPosition(position))
+        } else (x ?: v!!).performClick()
         settle(500)
     }
 
@@ -153,15 +165,44 @@ class Flow(private val name: String) {
         settle(300)
     }
 
+    /** Taps the link that shows [text] inside a longer text (a terms or privacy link), as a finger on it would. */
+    fun tapLink(text: String) {
+        val v = roots().flatMap { all(it) }.lastOrNull { it is TextView && it.text is Spanned && it.text.contains(text) } as TextView?
+        assertTrue("no link \"$text\" on screen:\n" + screen(), v != null)
+        val shown = v!!.text as Spanned
+        val start = shown.indexOf(text)
+        val link = shown.getSpans(start, start + text.length, ClickableSpan::class.java).firstOrNull()
+        assertTrue("\"$text\" is not a link:\n" + screen(), link != null)
+        link!!.onClick(v)
+        settle(300)
+    }
+
+    /** Answers the system's permission prompt that the app raised last as a user who allows what it asks. */
+    fun allowPermissions() {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertTrue("no permission prompt:\n" + screen(), request?.intent?.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+        val names = request!!.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+        settle(500)
+    }
+
     /** Writes what the screen shows now as target/flow-NAME/STEP and fails with it when [ok] is false. */
     fun check(step: String, ok: Boolean = true) {
         val dir = StartProgram.write(activity, File("target/flow-$name/$step"))
         assertTrue("$step:\n" + File(dir, "screen.txt").readText(), ok)
     }
 
-    /** Follows the activity that the app started last (a login host, a payment page), as Android would show it. */
-    fun follow(): Activity {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /**
+     * Follows the activity that the app started last (a login host, a payment page), as Android would show it; with
+     * [expected], waits until the app has started that one (an earlier start, e.g. a system page, is passed over).
+     */
+    fun follow(expected: Class<out Activity>? = null): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true }
+        val intent: Intent = app.nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         activity = Robolectric.buildActivity(cls, intent).setup().get()
