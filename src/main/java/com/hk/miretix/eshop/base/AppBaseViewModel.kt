@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.base
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hk.miretix.eshop.databinding.DialogNearestShopBinding
+import com.hk.miretix.eshop.ui.product.StoreLocatorsLoadCallback
 import com.hk.miretix.eshop.ui.product.adapter.StoreInfoAdapter
 import android.Manifest
 import android.annotation.SuppressLint
@@ -203,7 +204,8 @@ open class AppBaseViewModel : CommonPageViewModel() {
     /**
      * True when the answer says the customer token is no longer accepted (Magento's
      * "graphql-authorization" error category). Unless ignoreError, the app is told through a
-     * TokenExpiredEvent, whose subscriber logs the customer out.
+     * TokenExpiredEvent and a LogoutBean that says so (clear the local data, token expired): the
+     * screens show the guest and MainActivity logs the customer out where it is.
      */
     fun checkTokenExpired(response: ApolloResponse<*>, ignoreError: Boolean): Boolean {
         val expired = response.errors?.any { err ->
@@ -211,6 +213,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
         } == true
         if (expired && !ignoreError) {
             EventBus.getDefault().post(TokenExpiredEvent())
+            EventBus.getDefault().post(LogoutBean(clearData = true, tokenExpired = true))
         }
         return expired
     }
@@ -711,7 +714,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
         }
     }
 
-    /** As appendOrRemoveWishList for a product; ok gets add (the product's new wish state). */
+    /** As appendOrRemoveWishList for a product; on success the product's isFav is its new wish state, which ok also gets. */
     fun addOrRemoveWish(wishId: String, product: SimpleProduct, add: Boolean, ok: (Boolean) -> Unit, error: (String) -> Unit) {
         addOrRemoveWish(wishId, product, add, true, ok, error)
     }
@@ -729,6 +732,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
                 AddProductToWishListMutation(wishId, listOf(WishlistItemInput(quantity = 1.0, sku = product.sku))),
                 WishListUpdateCallback(this) {
                     product.wishId = CoreData.wishList[product.sku] ?: product.wishId
+                    product.isFav = true
                     ok(true)
                 },
                 error,
@@ -738,7 +742,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
             val itemId = CoreData.wishList[product.sku] ?: product.wishId
             launchMutationFlow(
                 RemoveWishItemMutation(wishId, listOf(itemId)),
-                NoOpCallback(this, { ok(false) }, wishId),
+                NoOpCallback(this, { product.isFav = false; ok(false) }, wishId),
                 error,
                 showLoading
             )
@@ -1145,7 +1149,10 @@ open class AppBaseViewModel : CommonPageViewModel() {
         launchQueryFlow(GetStoreLocatorsQuery(Optional.present(filter)), StoreLocatorsCallback(this, ok), error, showLoading)
     }
 
-    /** The stores that filter picks, nearest first, without changing CoreData.stores. */
+    /**
+     * The stores that filter picks added to CoreData.stores (StoreLocatorsLoadCallback), nearest
+     * first; the product page lists these with their stock.
+     */
     fun getSpecifyAreaStoreLocatorsForFilter(
         filter: LocationFilter,
         showLoading: Boolean,
@@ -1154,11 +1161,9 @@ open class AppBaseViewModel : CommonPageViewModel() {
     ) {
         launchQueryFlow(
             GetStoreLocatorsQuery(Optional.present(filter)),
-            { data: GetStoreLocatorsQuery.Data ->
-                val list = ArrayList<StoreInfo>()
-                data.amStoreLocators?.items?.forEach { item -> item?.let { list.add(StoreInfo.convertToStoreInfo(it)) } }
-                setDistances(list)
-                ok(list)
+            StoreLocatorsLoadCallback {
+                matchStoreList()
+                ok(CoreData.stores)
             },
             error,
             showLoading

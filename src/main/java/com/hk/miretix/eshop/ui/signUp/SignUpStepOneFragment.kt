@@ -127,9 +127,7 @@ class SignUpStepOneFragment : AppBindingFragment<FragmentSignUpStepOneBinding>()
     }
 
     private fun nextStep() {
-        // the phone field has no two-way binding (its binding holds it by id only): the step reads it here
-        vm.inputAccount.value = binding.phoneIlv.getText()
-        val phone = vm.inputAccount.value ?: ""
+        val phone = binding.phoneIlv.getText()  // the layout binds no field of the view model to the phone input
         val pwd = vm.inputPwd.value ?: ""
         val confirm = vm.inputConfirmPwd.value ?: ""
         if (phone.isBlank() || !vm.validPhoneIsMatchRule(phone)) {
