@@ -24,12 +24,6 @@ class MessagesFlowTest {
     private fun badge(f: Flow): Int =
         f.activity.findViewById<BottomNavigationView>(R.id.bot_nav_view).getBadge(R.id.navigation_message)?.number ?: 0
 
-    /** The system back key, as a user presses it. */
-    private fun back(f: Flow) {
-        @Suppress("DEPRECATION") f.activity.onBackPressed()
-        f.settle(500)
-    }
-
     /** The unread count that the message screen shows beside its title. */
     private fun shownUnread(f: Flow, n: Int) = f.shows("#unread_msg_count_tv \"$n\"")
 
@@ -49,7 +43,7 @@ class MessagesFlowTest {
         f.tap("Welcome to the shop! Browse our wine week offers.")
         f.check("3-opened", f.waitFor { f.shows("Autumn wine fair") && CoreData.unreadMsgCount.value == 2 && badge(f) == 2 })
 
-        back(f)
+        f.back()
         f.check("4-one-unread", f.waitFor { shownUnread(f, 1) })
 
         f.tap(f.activity.getString(R.string.message_more_label))
@@ -64,7 +58,7 @@ class MessagesFlowTest {
             f.find("Welcome to the shop! Browse our wine week offers.") != null)
 
         // back on the tab, the parcel notice is the one unread message left; reading all clears it
-        back(f)
+        f.back()
         f.check("7-tab", f.waitFor { f.shows("Your parcel is on its way.") && shownUnread(f, 1) })
         f.tap(f.activity.getString(R.string.message_read_all_label))
         f.check("8-tab-read", f.waitFor { shownUnread(f, 0) && CoreData.unreadMsgCount.value == 0 })
@@ -96,11 +90,11 @@ class MessagesFlowTest {
             f.look(f.activity.getString(R.string.message_add_to_shopping_cart)) == null })
 
         // a like on the post is counted by the shop: the list shows it again when it is opened anew
-        back(f)
+        f.back()
         f.waitFor { f.shows("Juice offer") }
         f.tap(f.activity.getString(R.string.message_like_label))
         f.check("6-liked", f.waitFor { f.shows("#like_count_tv \"1\"") })
-        back(f)
+        f.back()
         f.tap(f.activity.getString(R.string.message_view_more_label))
         f.tap("Offers")
         f.check("7-counted", f.waitFor { f.shows("Juice offer") && f.shows("#like_count_tv \"1\"") })

@@ -51,8 +51,7 @@ class WebPagesFlowTest {
         f.open(link(showroom))
         f.check("3-full", f.waitFor { nav(f).currentDestination?.id == R.id.webFragment && f.shows("#title_tv \"VR360\"") && f.shows("#url_tv \"$showroom\"") })
         assertEquals(showroom, shadowOf(web(f)).lastLoadedUrl)
-        @Suppress("DEPRECATION") f.activity.onBackPressed()
-        f.settle(500)
+        f.back()
         f.check("4-back", f.waitFor { nav(f).currentDestination?.id == R.id.navigation_home })
     }
 }
