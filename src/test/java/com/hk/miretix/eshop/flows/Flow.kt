@@ -62,8 +62,6 @@ class Flow(private val name: String) {
     fun screen(): String = StartProgram.dump(activity.window.decorView).toString()
     fun shows(text: String): Boolean = screen().contains(text)
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
-    /** Waits until a control shows [text] as its words (its text, or its hint while empty), in any window on screen. */
-    fun waitForWords(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { roots().flatMap { all(it) }.any { words(it)?.trim() == text } }
 
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
         if (v.visibility == View.VISIBLE) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }

@@ -42,7 +42,7 @@ class ForgotPasswordFlowTest {
         f.tap(s(R.string.guide_skip)); f.follow()
         f.tap(s(R.string.login_guide_log_in)); f.follow(HomeActivity::class.java)
         f.tap(s(R.string.label_forgot_password))
-        f.check("0-forgot", f.waitForWords(s(R.string.label_next_step)))
+        f.check("0-forgot", f.waitForText(s(R.string.label_next_step)))
     }
 
     @Test
@@ -62,7 +62,7 @@ class ForgotPasswordFlowTest {
             val done = apolloClient(needAuthToken = false).mutation(ResetPwdByEmailMutation(email, token, "newsecret1")).execute()
             assertEquals(true, done.dataAssertNoErrors.resetPassword)
         }
-        f.check("2-back-to-login", f.waitForWords(s(R.string.label_log_in)))
+        f.check("2-back-to-login", f.waitForText(s(R.string.label_log_in)))
         f.tap(s(R.string.label_e_mail))
         f.type(s(R.string.label_phone_number), email)
         f.type(s(R.string.label_password), "newsecret1")
@@ -86,7 +86,7 @@ class ForgotPasswordFlowTest {
         f.type(s(R.string.label_password), "newsecret2")
         f.type(s(R.string.label_confirm_password), "newsecret2")
         f.tap(s(R.string.label_reset_password))
-        f.check("2-back-to-login", f.waitForWords(s(R.string.label_log_in)))
+        f.check("2-back-to-login", f.waitForText(s(R.string.label_log_in)))
         f.type(s(R.string.label_phone_number), phone)
         f.type(s(R.string.label_password), "newsecret2")
         f.tap(s(R.string.label_log_in))

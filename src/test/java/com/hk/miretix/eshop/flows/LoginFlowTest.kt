@@ -35,7 +35,7 @@ class LoginFlowTest {
         f.tap(s(R.string.splash_agree)); f.follow()
         f.tap(s(R.string.guide_skip)); f.follow()
         f.tap(s(R.string.login_guide_log_in)); f.follow()
-        f.check("0-login", f.activity is HomeActivity && f.waitForWords(s(R.string.label_log_in)))
+        f.check("0-login", f.activity is HomeActivity && f.waitForText(s(R.string.label_log_in)))
     }
 
     /** Logs in on the login screen by e-mail and lands on the home screen. */
