@@ -24,6 +24,7 @@ import com.hk.miretix.eshop.TestBackend
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CustomerInput
 import com.hk.miretix.eshop.utils.CoreData
+import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -40,12 +41,32 @@ import java.time.Duration
 class Flow(private val name: String) {
     lateinit var activity: Activity
 
-    /** Points the app at the backend stand-in and starts the program up to the home screen. */
+    /** Points the app at the backend stand-in and starts the program up to the home screen, closing the day's pop-up. */
     fun start(): Activity {
         TestBackend.point()
         activity = StartProgram.start()
         waitFor(30) { shows("Cabernet Sauvignon 750ml") }
+        closeDailyBanner()
         return activity
+    }
+
+    /** Starts the program as Android does for [intent] (a link opened, a notification tapped): the splash routes it. */
+    fun open(intent: Intent): Activity {
+        TestBackend.point()
+        activity = StartProgram.launch(intent)
+        settle(1000)
+        return activity
+    }
+
+    /**
+     * The pop-up banner that MainActivity shows up to three times a day: closed as a user closes it, once it shows
+     * within [seconds]. True when it showed.
+     */
+    fun closeDailyBanner(seconds: Int = 5): Boolean {
+        val close = activity.getString(com.hk.miretix.eshop.R.string.banner_close_label)
+        val shown = waitFor(seconds) { look(close) != null }
+        if (shown) tap(close)
+        return shown
     }
 
     /** Runs the main looper, letting its clock and background work go on, until [done] or the time is up. */
@@ -76,18 +97,20 @@ class Flow(private val name: String) {
 
     /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists to reach it. */
     fun find(text: String): View? {
-        fun look(): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
-        look()?.let { return it }
+        look(text)?.let { return it }
         for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
             repeat(30) {
                 if (!scroller.canScrollVertically(1)) return@repeat
                 if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
                 StartProgram.idleUntil(1) { false }
-                look()?.let { return it }
+                look(text)?.let { return it }
             }
         }
         return null
     }
+
+    /** The shown view whose words are [text], without scrolling. */
+    fun look(text: String): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
 
     /** Every window on screen: the activity's, then dialogs and pop-ups above it (not the windows of activities below it). */
     private fun roots(): List<View> {
@@ -108,10 +131,11 @@ class Flow(private val name: String) {
 
     /**
      * Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes
-     * the click (an item of a list or menu goes to its list), as a finger would.
+     * the click (an item of a list or menu goes to its list), as a finger would. Where the words show more than once,
+     * the last drawn is tapped, or with [first] the first (the top of the screen).
      */
-    fun tap(text: String) {
-        val v = find(text)
+    fun tap(text: String, first: Boolean = false) {
+        val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
         var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
         while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
@@ -194,11 +218,15 @@ class Flow(private val name: String) {
                 lastname = Optional.present("Chan"), password = Optional.present("secret1")))).execute().dataAssertNoErrors
             CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
             CoreData.isLogin = true
+            SharedPreferencesHandler.sharePreference?.edit()?.putString("LOGIN_USER_TOKEN", CoreData.loginToken)?.apply()
             // the screens that were open as a guest take the member's state (cart id, member views), as after the login screen
             org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess())
             email
         }
 
-        fun signOut() { CoreData.loginToken = ""; CoreData.isLogin = false }
+        fun signOut() {
+            CoreData.loginToken = ""; CoreData.isLogin = false
+            SharedPreferencesHandler.sharePreference?.edit()?.remove("LOGIN_USER_TOKEN")?.apply()
+        }
     }
 }
