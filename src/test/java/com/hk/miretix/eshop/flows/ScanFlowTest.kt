@@ -54,7 +54,7 @@ class ScanFlowTest {
         f.type(f.activity.getString(R.string.label_phone_number), "91234567")
         f.type(f.activity.getString(R.string.label_password), "secret123")
         f.type(f.activity.getString(R.string.label_confirm_password), "secret123")
-        f.tap(f.activity.getString(R.string.label_log_in))
+        f.tap(f.activity.getString(R.string.label_next_step))
         f.check("1-step-two", f.waitFor { f.look(f.activity.getString(R.string.label_invitation_code)) != null })
 
         // the invitation code field's scan button opens the scanner
