@@ -3,6 +3,7 @@ package com.ralvolix.sdk.integration;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -19,6 +20,7 @@ import com.ralvolix.sdk.utils.webview.JBridgeWebView;
 import app.payment.callbacks.CancelDialogListener;
 import app.payment.callbacks.DismissDialogListener;
 import app.payment.callbacks.JsIntegrateHandler;
+import app.payment.callbacks.PaySdkChromeClient;
 import app.payment.callbacks.TxCallbackDelegate;
 
 public class  PaySdkWebView extends AppCompatActivity {
@@ -31,6 +33,8 @@ public class  PaySdkWebView extends AppCompatActivity {
     public boolean showExitDialog = false;
     public boolean exitOnBack = true;
     public LinearLayout container;
+    /** The page's loading indicator; PaySdkChromeClient hides it once the page has loaded. */
+    public View c;
     public static UiCustomization uiCustomization;
     public final TxCallbackDelegate dismissListener = new TxCallbackDelegate(this);
     public final JsIntegrateHandler closeListener = new JsIntegrateHandler(this);
@@ -84,7 +88,7 @@ public class  PaySdkWebView extends AppCompatActivity {
 
     /**
      * Builds the page from the extras PaymentResponseHandler sets: the web view with its bridge
-     * delegates goes into webViewLayout and loads "hostedResponse" (a URL, or else the page's
+     * delegates and chrome client goes into webViewLayout and loads "hostedResponse" (a URL, or else the page's
      * HTML); showCloseButton enables the close prompt, which shows "webViewClosePrompt".
      */
     public final void loadHostedPage() {
@@ -98,6 +102,8 @@ public class  PaySdkWebView extends AppCompatActivity {
         webView = new JBridgeWebView(this);
         webView.setJBridgeWebViewDelegate(dismissListener);
         webView.setJsIntegrateProtocol(closeListener);
+        c = findViewById(R.id.progressBar);
+        webView.setWebChromeClient(new PaySdkChromeClient(this));
         RelativeLayout webViewLayout = (RelativeLayout) findViewById(R.id.webViewLayout);
         if (webViewLayout != null) {
             webViewLayout.addView(webView, new RelativeLayout.LayoutParams(

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import com.hk.miretix.eshop.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 /**
@@ -33,9 +35,20 @@ object StartProgram {
         return done()
     }
 
+    /**
+     * The device's networks as Android reports them: Robolectric's default networks carry no type name
+     * (NetworkInfo.getTypeName), which the payment SDK's network check reads; each gets its name.
+     */
+    fun online() {
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        @Suppress("DEPRECATION")
+        for (info in cm.allNetworkInfo) ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
+    }
+
     /** App -> SplashActivity -> the next activity it starts; returns the activity on screen at the end. */
     fun start(): Activity {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
+        online()
         // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no content provider by itself.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         var controller: ActivityController<out Activity> = Robolectric.buildActivity(SplashActivity::class.java,

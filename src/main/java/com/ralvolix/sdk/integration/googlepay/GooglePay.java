@@ -3,7 +3,7 @@ package com.ralvolix.sdk.integration.googlepay;
 import com.ralvolix.sdk.integration.EnvBase;
 import com.ralvolix.sdk.integration.PayData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 

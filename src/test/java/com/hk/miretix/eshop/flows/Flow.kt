@@ -7,6 +7,10 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.JavascriptInterface
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -25,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -149,5 +155,45 @@ class Flow(private val name: String) {
         }
 
         fun signOut() { CoreData.loginToken = ""; CoreData.isLogin = false }
+
+        /**
+         * What a browser does with the page that [web] was told to load, as Robolectric's WebView loads none: fetches it
+         * from the stand-in, hands the page's WebViewClient each address a redirect goes on to (a client that takes it
+         * over ends the load), tells the client the page started and finished, and runs the page script's calls into
+         * the app's JavaScript bridges (`bridge.method('argument')`). Returns the page shown, or null when taken over.
+         */
+        fun browse(web: WebView): String? {
+            val client = shadowOf(web).webViewClient
+            var url = shadowOf(web).lastLoadedUrl
+            while (true) {
+                val c = URL(url).openConnection() as HttpURLConnection
+                c.instanceFollowRedirects = false
+                val next = c.getHeaderField("Location")
+                if (c.responseCode in 300..399 && next != null) {
+                    url = URL(URL(url), next).toString()
+                    val to = Uri.parse(url)
+                    val request = object : WebResourceRequest {
+                        override fun getUrl() = to
+                        override fun isForMainFrame() = true
+                        override fun isRedirect() = true
+                        override fun hasGesture() = false
+                        override fun getMethod() = "GET"
+                        override fun getRequestHeaders() = emptyMap<String, String>()
+                    }
+                    if (client.shouldOverrideUrlLoading(web, request)) return null
+                    continue
+                }
+                client.onPageStarted(web, url, null)
+                val page = c.inputStream.bufferedReader().readText()
+                client.onPageFinished(web, url)
+                for (call in Regex("""(\w+)\.(\w+)\('([^']*)'\)""").findAll(page.substringAfter("<script>", "").substringBefore("</script>"))) {
+                    val (bridge, method, argument) = call.destructured
+                    val target = shadowOf(web).getJavascriptInterface(bridge) ?: continue
+                    val m = target.javaClass.getMethod(method, String::class.java)
+                    if (m.isAnnotationPresent(JavascriptInterface::class.java)) m.invoke(target, argument)
+                }
+                return page
+            }
+        }
     }
 }
