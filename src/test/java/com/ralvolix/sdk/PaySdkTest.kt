@@ -39,7 +39,7 @@ class PaySdkTest {
     @Before
     fun start() {
         TestBackend.point()
-        StartProgram.online()
+        StartProgram.host()
         host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 
