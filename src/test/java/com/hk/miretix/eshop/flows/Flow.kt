@@ -70,7 +70,7 @@ class Flow(private val name: String) {
     }
 
     private fun words(v: View): String? = when {
-        v is EditText && v.text.isEmpty() -> v.hint?.toString()
+        v is TextView && v.text.isEmpty() -> v.hint?.toString()
         v is TextView -> v.text.toString()
         else -> v.contentDescription?.toString()
     }
@@ -106,14 +106,21 @@ class Flow(private val name: String) {
         return views
     }
 
-    /** Taps what shows [text]: the view itself or the row around it that takes the click, as a finger would. */
+    /** Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes the click. */
     fun tap(text: String) {
         val v = find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
-        var x: View? = v
+        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
         while (x != null && !x.isClickable) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         (x ?: v!!).performClick()
+        settle(500)
+    }
+
+    /** Goes back one screen, as the system back button does. */
+    fun back() {
+        Thread.sleep(350)
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(500)
     }
 
@@ -151,6 +158,8 @@ class Flow(private val name: String) {
                 lastname = Optional.present("Chan"), password = Optional.present("secret1")))).execute().dataAssertNoErrors
             CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
             CoreData.isLogin = true
+            // the screens that were open as a guest take the member's state (cart id, member views), as after the login screen
+            org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess())
             email
         }
 
