@@ -94,6 +94,19 @@ public final class Backend {
     /** The last SMS code "sent" to a phone (the stand-in sends no SMS; tests read the code here). */
     public String lastOtp(String phoneArea, String mobilePhone) { synchronized (store) { return store.otps.get(phoneArea + mobilePhone); } }
 
+    /** The push token of the device that a member (by card number) used last, as the message centre holds it. */
+    public String pushToken(String userId) {
+        synchronized (store) { Map<String, Object> ps = store.pushSettings.get(userId); return ps == null ? null : (String) ps.get("pushToken"); }
+    }
+
+    /** The reset token of the last password-reset e-mail "sent" to this address (the link in it carries the token). */
+    public String lastResetToken(String email) {
+        synchronized (store) { Map<String, Object> cu = store.customerByLogin(email, null, null); return cu == null ? null : (String) cu.get("reset_token"); }
+    }
+
+    /** Ends a customer token as its lifetime running out does: the next request with it is refused (graphql-authorization). */
+    public void expire(String token) { synchronized (store) { store.tokens.remove(token); } }
+
     /**
      * What the shop's staff do when an after-sales request of an order is granted: qty of the order line of sku is
      * refunded (returned false) or returned (true); the customer's order list then shows it (quantity_refunded/returned).

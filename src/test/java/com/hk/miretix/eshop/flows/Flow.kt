@@ -2,15 +2,20 @@ package com.hk.miretix.eshop.flows
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.net.Uri
 import android.webkit.JavascriptInterface
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.view.WindowManager
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -23,6 +28,7 @@ import com.hk.miretix.eshop.TestBackend
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CustomerInput
 import com.hk.miretix.eshop.utils.CoreData
+import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -41,12 +47,32 @@ import java.time.Duration
 class Flow(private val name: String) {
     lateinit var activity: Activity
 
-    /** Points the app at the backend stand-in and starts the program up to the home screen. */
+    /** Points the app at the backend stand-in and starts the program up to the home screen, closing the day's pop-up. */
     fun start(): Activity {
         TestBackend.point()
         activity = StartProgram.start()
         waitFor(30) { shows("Cabernet Sauvignon 750ml") }
+        closeDailyBanner()
         return activity
+    }
+
+    /** Starts the program as Android does for [intent] (a link opened, a notification tapped): the splash routes it. */
+    fun open(intent: Intent): Activity {
+        TestBackend.point()
+        activity = StartProgram.launch(intent)
+        settle(1000)
+        return activity
+    }
+
+    /**
+     * The pop-up banner that MainActivity shows up to three times a day: closed as a user closes it, once it shows
+     * within [seconds]. True when it showed.
+     */
+    fun closeDailyBanner(seconds: Int = 5): Boolean {
+        val close = activity.getString(com.hk.miretix.eshop.R.string.banner_close_label)
+        val shown = waitFor(seconds) { look(close) != null }
+        if (shown) tap(close)
+        return shown
     }
 
     /** Runs the main looper, letting its clock and background work go on, until [done] or the time is up. */
@@ -77,20 +103,22 @@ class Flow(private val name: String) {
 
     /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists to reach it. */
     fun find(text: String): View? {
-        fun look(): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
-        look()?.let { return it }
+        look(text)?.let { return it }
         for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
             repeat(30) {
                 if (!scroller.canScrollVertically(1)) return@repeat
                 if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
                 StartProgram.idleUntil(1) { false }
-                look()?.let { return it }
+                look(text)?.let { return it }
             }
         }
         return null
     }
 
-    /** Every window on screen: the activity's, then dialogs and pop-ups above it. */
+    /** The shown view whose words are [text], without scrolling. */
+    fun look(text: String): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
+
+    /** Every window on screen: the activity's, then dialogs and pop-ups above it (not the windows of activities below it). */
     private fun roots(): List<View> {
         val views = mutableListOf<View>(activity.window.decorView)
         runCatching {
@@ -100,20 +128,29 @@ class Flow(private val name: String) {
             val all = global.getMethod("getViewRootNames").invoke(instance) as Array<String>
             for (n in all) {
                 val root = global.getMethod("getRootView", String::class.java).invoke(instance, n) as View?
-                if (root != null && root !== activity.window.decorView && root.isShown) views.add(root)
+                if (root != null && root !== activity.window.decorView && root.isShown &&
+                    (root.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) views.add(root)
             }
         }
         return views
     }
 
-    /** Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes the click. */
-    fun tap(text: String) {
-        val v = find(text)
+    /**
+     * Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes
+     * the click (an item of a list or menu goes to its list), as a finger would. Where the words show more than once,
+     * the last drawn is tapped, or with [first] the first (the top of the screen).
+     */
+    fun tap(text: String, first: Boolean = false) {
+        val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
         var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
-        while (x != null && !x.isClickable) x = x.parent as? View
+        while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
-        (x ?: v!!).performClick()
+        val list = x?.parent as? AdapterView<*>
+        if (x != null && !x.isClickable && list != null) {
+            val position = list.getPositionForView(x)
+            list.performItemClick(x, position, list.getItemIdAtPosition(position))
+        } else (x ?: v!!).performClick()
         settle(500)
     }
 
@@ -132,15 +169,44 @@ class Flow(private val name: String) {
         settle(300)
     }
 
+    /** Taps the link that shows [text] inside a longer text (a terms or privacy link), as a finger on it would. */
+    fun tapLink(text: String) {
+        val v = roots().flatMap { all(it) }.lastOrNull { it is TextView && it.text is Spanned && it.text.contains(text) } as TextView?
+        assertTrue("no link \"$text\" on screen:\n" + screen(), v != null)
+        val shown = v!!.text as Spanned
+        val start = shown.indexOf(text)
+        val link = shown.getSpans(start, start + text.length, ClickableSpan::class.java).firstOrNull()
+        assertTrue("\"$text\" is not a link:\n" + screen(), link != null)
+        link!!.onClick(v)
+        settle(300)
+    }
+
+    /** Answers the system's permission prompt that the app raised last as a user who allows what it asks. */
+    fun allowPermissions() {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertTrue("no permission prompt:\n" + screen(), request?.intent?.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+        val names = request!!.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+        settle(500)
+    }
+
     /** Writes what the screen shows now as target/flow-NAME/STEP and fails with it when [ok] is false. */
     fun check(step: String, ok: Boolean = true) {
         val dir = StartProgram.write(activity, File("target/flow-$name/$step"))
         assertTrue("$step:\n" + File(dir, "screen.txt").readText(), ok)
     }
 
-    /** Follows the activity that the app started last (a login host, a payment page), as Android would show it. */
-    fun follow(): Activity {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /**
+     * Follows the activity that the app started last (a login host, a payment page), as Android would show it; with
+     * [expected], waits until the app has started that one (an earlier start, e.g. a system page, is passed over).
+     */
+    fun follow(expected: Class<out Activity>? = null): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true }
+        val intent: Intent = app.nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         activity = Robolectric.buildActivity(cls, intent).setup().get()
@@ -158,12 +224,11 @@ class Flow(private val name: String) {
                 lastname = Optional.present("Chan"), password = Optional.present("secret1")))).execute().dataAssertNoErrors
             CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
             CoreData.isLogin = true
+            SharedPreferencesHandler.sharePreference?.edit()?.putString("LOGIN_USER_TOKEN", CoreData.loginToken)?.apply()
             // the screens that were open as a guest take the member's state (cart id, member views), as after the login screen
             org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess())
             email
         }
-
-        fun signOut() { CoreData.loginToken = ""; CoreData.isLogin = false }
 
         /**
          * What a browser does with the page that [web] was told to load, as Robolectric's WebView loads none: fetches it
@@ -203,6 +268,11 @@ class Flow(private val name: String) {
                 }
                 return page
             }
+        }
+
+        fun signOut() {
+            CoreData.loginToken = ""; CoreData.isLogin = false
+            SharedPreferencesHandler.sharePreference?.edit()?.remove("LOGIN_USER_TOKEN")?.apply()
         }
     }
 }

@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.ui.home
 import android.content.Context
 import android.location.Geocoder
 import android.location.Location
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -392,18 +393,19 @@ class HomeViewModel : AppBaseViewModel() {
     }
 
     /**
-     * The easy sliders of the four promo sections: bannerMap and the promoBanner lists of their
-     * rows (BannerLoadCallback).
+     * The easy sliders of the hero banners and the promo sections: bannerMap and the promoBanner
+     * lists of their rows (BannerLoadCallback); ok gets bannerMap.
      */
-    fun querySwissEasySlide(ctx: Context, ok: () -> Unit, error: (String) -> Unit) {
+    fun querySwissEasySlide(ctx: Context, ok: (MutableMap<String, MutableList<Banner>>) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
             SwissEasysliderQuery(
                 listOf(
+                    Constants.HOME_MAIN_PROMO_BANNER, Constants.HOME_SUB_PROMO_BANNER_1,
                     Constants.HOME_EASY_SLIDER_1, Constants.HOME_EASY_SLIDER_2, Constants.HOME_EASY_SLIDER_3,
                     Constants.HOME_EASY_SLIDER_4, Constants.HOME_EASY_SLIDER_5, Constants.HOME_SUB_PROMO_BANNER_2
                 ).joinToString(",")
             ),
-            BannerLoadCallback(this, { ok() }, ctx),
+            BannerLoadCallback(this, ok, ctx),
             error,
             showErrorToast = false
         )
@@ -573,6 +575,19 @@ class HomeViewModel : AppBaseViewModel() {
         }
     }
     // endregion
+
+    /** Logs the tap on a product of a home list (Firebase select_item), with the list it is in. */
+    fun logClickProduct(product: SimpleProduct, listId: String, listName: String) {
+        val item = Bundle().apply {
+            putString("item_id", product.sku)
+            putString("item_name", product.productName)
+        }
+        logFirebaseEvent("select_item", Bundle().apply {
+            putString("item_list_id", listId)
+            putString("item_list_name", listName)
+            putParcelableArray("items", arrayOf(item))
+        })
+    }
 
     /** The search box of the header. */
     fun clickSearchProduct(view: View) {
