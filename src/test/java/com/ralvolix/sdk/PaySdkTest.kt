@@ -14,7 +14,11 @@ import com.ralvolix.sdk.integration.PayResult
 import com.ralvolix.sdk.integration.PaySdkWebView
 import com.ralvolix.sdk.integration.PaymentResponse
 import com.ralvolix.sdk.integration.googlepay.PaymentsUtil
+import com.ralvolix.sdk.integration.paymentoption.NetBankingSelectActivity
 import com.ralvolix.sdk.integration.paymentoption.PaymentOptionActivity
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import paymentui.CartRemoveFlags
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,6 +88,22 @@ class PaySdkTest {
         val screen = Robolectric.buildActivity(PaymentOptionActivity::class.java, intent).setup().get()
         assertEquals("Some error occured, please try again", errors.single().message)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun netBankingListsTheGatewaysBanksAndSearchNarrowsThem() {
+        pay("PAYMENT_OPTION", EnvBase.PayChannel.DIRECT)
+        var intent: Intent? = null
+        StartProgram.idleUntil(20) { intent = started(); intent != null }
+        // The bank list as the gateway lists it, handed over under "netbanking" as the screen reads it
+        val banks = JsonParser.parseString(intent!!.getStringExtra("payment_method")).asJsonObject["methods"].asJsonObject["netbanking"]
+            .asJsonArray.mapTo(ArrayList()) { Gson().fromJson(it, CartRemoveFlags::class.java) }
+        val flow = Flow("netbanking")
+        flow.activity = Robolectric.buildActivity(NetBankingSelectActivity::class.java,
+            Intent(host, NetBankingSelectActivity::class.java).putParcelableArrayListExtra("netbanking", banks)).setup().get()
+        flow.check("banks", flow.waitForText("Harbour Bank", 5) && flow.shows("Kowloon Savings") && flow.shows("Peak Trust"))
+        flow.type("Search bank", "k")
+        flow.check("search", flow.shows("Kowloon Savings") && !flow.shows("Harbour Bank"))
     }
 
     @Test

@@ -17,7 +17,7 @@ public class NetBankingSelectActivity$BankListAdaptor$myViewHolder extends Recyc
 
     public NetBankingSelectActivity$BankListAdaptor$myViewHolder(BankListAdaptor adaptor, View view) {
         super(view);
-        tvBankName = view.findViewById(R.ViewId.tvBankName);
+        tvBankName = view.findViewById(R.id.tvBankName);
 
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.payment.callbacks.ViewClickHandler;
 
 import com.ralvolix.sdk.R;
 
@@ -94,10 +93,10 @@ public class NetBankingSelectActivity extends AppCompatActivity {
 
     public final void initViews() {
         try {
-            toolbar = findViewById(R.ViewId.toolbar);
-            tvTitle = findViewById(R.ViewId.tvTitle);
-            recyclerView = findViewById(R.ViewId.rvBank);
-            etSearch = findViewById(R.ViewId.etSearch);
+            toolbar = findViewById(R.id.toolbar);
+            tvTitle = findViewById(R.id.tvTitle);
+            recyclerView = findViewById(R.id.rvBank);
+            etSearch = findViewById(R.id.etSearch);
 
         } catch (Exception e) {
             e.getMessage();
@@ -113,7 +112,7 @@ public class NetBankingSelectActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            toolbar.setNavigationOnClickListener(new ViewClickHandler(this, 4));
+            toolbar.setNavigationOnClickListener(v -> onBackPressed());
             // Expects a parcelable list of CartRemoveFlags under the "netbanking" key.
             bankList = getIntent().getParcelableArrayListExtra("netbanking");
         } catch (Exception e) {
