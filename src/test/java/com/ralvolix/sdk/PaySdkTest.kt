@@ -112,8 +112,9 @@ class PaySdkTest {
             cardDetails = CardDetails().apply { cardNo = "4111111111111111"; epMonth = "12"; epYear = "2030"; cardHolder = "AMY CHAN"; securityCode = "123" }
         }
         assertTrue(answered())
-        // The directory server finds the card enrolled; the 3-D Secure transaction then has no 3DS2 service in this build
-        // (PayTran3DS.uiHandler is never set), so the background task sends nothing and the payment ends unpaid.
+        // The directory server finds the card enrolled; the 3-D Secure transaction then has no 3DS2 service in this SDK
+        // version (nothing sets PayTran3DS.uiHandler, its Factory's newThreeDS2Service answers null), so the background
+        // task sends nothing and the payment ends unpaid.
         val r = results.single()
         assertFalse(r.isSuccess)
         assertEquals("000", r.resultCode)
