@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import com.hk.miretix.eshop.ui.splash.SplashActivity
 import com.hk.miretix.eshop.utils.CoreData
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import stubs.keystore.AndroidKeyStoreProvider
 import java.io.File
 
@@ -40,10 +42,21 @@ object StartProgram {
     }
 
     /**
-     * The host's part that Robolectric lacks: Android's keystore (the stand-in in stubs/keystore), which the app's
-     * encrypted preferences (SharedPreferencesHandler) take their key from. Put in place before the program starts.
+     * The device's networks as Android reports them: Robolectric's default networks carry no type name
+     * (NetworkInfo.getTypeName), which the payment SDK's network check reads; each gets its name.
      */
-    fun host() = AndroidKeyStoreProvider.install()
+    fun online() {
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        @Suppress("DEPRECATION")
+        for (info in cm.allNetworkInfo) ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
+    }
+
+    /**
+     * The host's parts that Robolectric lacks: Android's keystore (the stand-in in stubs/keystore), which the app's
+     * encrypted preferences (SharedPreferencesHandler) take their key from, and the networks' names ([online]).
+     * Put in place before the program starts.
+     */
+    fun host() { AndroidKeyStoreProvider.install(); online() }
 
     /**
      * App -> SplashActivity -> the next activity it starts, or the splash itself while it asks the first-run consent
