@@ -32,7 +32,6 @@ class StickerPackFlowTest {
         val f = Flow("stickers")
         f.start()
         f.tap(f.activity.getString(R.string.label_menu))
-        f.waitForText("Whatsapp")
         f.tap("Whatsapp")
 
         // the app asks Android to let WhatsApp add its pack (a chooser, as the pack is in neither WhatsApp yet)
