@@ -16,6 +16,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerMutation
 import com.hk.miretix.eshop.GenerateCustomerTokenMutation
@@ -30,6 +31,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.time.Duration
 
@@ -95,13 +98,15 @@ class Flow(private val name: String) {
         else -> v.contentDescription?.toString()
     }
 
-    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists to reach it. */
+    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, or sideways) to reach it. */
     fun find(text: String): View? {
         look(text)?.let { return it }
         for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
             repeat(30) {
-                if (!scroller.canScrollVertically(1)) return@repeat
-                if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
+                // a sideways list (not a pager's pages) scrolls sideways
+                val across = !scroller.canScrollVertically(1) && scroller.canScrollHorizontally(1) && scroller.parent !is ViewPager2
+                if (!scroller.canScrollVertically(1) && !across) return@repeat
+                if (across) scroller.scrollBy(300, 0) else scroller.scrollBy(0, 600)
                 StartProgram.idleUntil(1) { false }
                 look(text)?.let { return it }
             }
@@ -203,7 +208,23 @@ class Flow(private val name: String) {
         val intent: Intent = app.nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        if (::activity.isInitialized) under.add(activity to top)
+        top = Robolectric.buildActivity(cls, intent).setup()
+        activity = top!!.get()
+        settle(500)
+        return activity
+    }
+
+    private var top: ActivityController<out Activity>? = null
+    private val under = ArrayDeque<Pair<Activity, ActivityController<out Activity>?>>()
+
+    /** What Android does when the followed activity has finished: it goes, and the one under it comes back on top. */
+    fun returnFromFollowed(): Activity {
+        assertTrue("${activity.javaClass.simpleName} is still open:\n" + screen(), activity.isFinishing)
+        top?.pause()?.stop()?.destroy()
+        val (previous, controller) = under.removeLast()
+        activity = previous; top = controller
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
         settle(500)
         return activity
     }
