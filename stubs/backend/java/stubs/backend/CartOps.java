@@ -425,6 +425,8 @@ final class CartOps {
             if (o.get("customer") == null || i(o.get("customer")) != i(cu.get("id"))) continue;
             Map<String, Object> num = mp(f.get("number"));
             if (!num.isEmpty() && !CatalogOps.matches(num, s(o.get("number")))) continue;
+            Map<String, Object> status = mp(f.get("status"));   // filtered by the status code (the answer's status is its label)
+            if (!status.isEmpty() && !CatalogOps.matches(status, s(o.get("status")).toLowerCase(Locale.ROOT))) continue;
             mine.add(0, o);
         }
         int size = pageSize(a), page = currentPage(a);

@@ -49,6 +49,10 @@ final class MemberOps {
             }
             Map<String, Object> cu = c.customerOrNull();
             submissions.add(m("id", st.nextId(), "form_id", i(f.get("form_id")), "customer", cu == null ? null : cu.get("id"), "data", data, "date", now()));
+            if ("delete_account".equals(f.get("code")) && cu != null) {   // the account goes, and with it every login token
+                st.customers.remove(cu);
+                st.tokens.values().removeIf(id -> id == i(cu.get("id")));
+            }
             return m("status", 200);
         });
 

@@ -1192,12 +1192,12 @@ open class AppBaseViewModel : CommonPageViewModel() {
     }
 
     /**
-     * The new-address form (dialog_new_shipping_address_new); the saved address goes to ok,
-     * loading runs while it is sent and a failure goes to error. hasAddress false makes the new
-     * address the default one.
+     * The new-address form (dialog_new_shipping_address_new); the saved address goes to ok and a
+     * failure goes to error. The form is sent under this view model's wait dialog, so the caller's
+     * loading action is not run. hasAddress false makes the new address the default one.
      */
     fun showNewAddress(context: Context, ok: (AddressInfo) -> Unit, hasAddress: Boolean, loading: () -> Unit, error: (String) -> Unit) {
-        CustomDialog.show(NewShippingAddressOnBindView(this, context, hasAddress, ok, loading, error))
+        CustomDialog.show(NewShippingAddressOnBindView(this, context, hasAddress, ok, error))
     }
 
     /**

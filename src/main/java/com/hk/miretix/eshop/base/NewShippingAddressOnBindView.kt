@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Ref
 /**
  * The new-address form (dialog_new_shipping_address_new) of AppBaseViewModel.showNewAddress: the
  * consignee, the phone and its area code, the region and district pickers, the street (or a point
- * picked on the map) and the default flags. Save creates the address (SaveAddressClickListener);
- * onSaved gets it, loading runs while it is sent and onError gets a failure. The first address of
- * a customer (hasAddress false) starts as the default billing and shipping address.
+ * picked on the map) and the default flags. Save creates the address (SaveAddressClickListener,
+ * under the view model's wait dialog, which it closes when the answer comes); onSaved gets it and
+ * onError gets a failure. The first address of a customer (hasAddress false) starts as the default
+ * billing and shipping address.
  */
 class NewShippingAddressOnBindView(
     private val viewModel: AppBaseViewModel,
     private val context: Context,
     private val hasAddress: Boolean,
     private val onSaved: (AddressInfo) -> Unit,
-    private val loading: () -> Unit,
     private val onError: (String) -> Unit
 ) : OnBindView<CustomDialog>(R.layout.dialog_new_shipping_address_new) {
 
@@ -84,7 +84,7 @@ class NewShippingAddressOnBindView(
         }
 
         binding.saveTv.setOnClickListener(
-            SaveAddressClickListener(binding, binding, addressInfo, viewModel, loading, dialog, onSaved, onError)
+            SaveAddressClickListener(binding, binding, addressInfo, viewModel, { viewModel.uiChange.dismissDialog.call() }, dialog, onSaved, onError)
         )
         dialog.setDialogLifecycleCallback(NewAddressDismissCallback(binding, context))
         // The districts are needed to match a picked point; they load with the regions.

@@ -64,7 +64,7 @@ class Flow(private val name: String) {
     }
 
     private fun words(v: View): String? = when {
-        v is EditText && v.text.isEmpty() -> v.hint?.toString()
+        v is TextView && v.text.isEmpty() -> v.hint?.toString()
         v is TextView -> v.text.toString()
         else -> v.contentDescription?.toString()
     }
@@ -108,6 +108,13 @@ class Flow(private val name: String) {
         while (x != null && !x.isClickable) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         (x ?: v!!).performClick()
+        settle(500)
+    }
+
+    /** Presses the system back key. */
+    fun back() {
+        Thread.sleep(350)
+        @Suppress("DEPRECATION") activity.onBackPressed()
         settle(500)
     }
 

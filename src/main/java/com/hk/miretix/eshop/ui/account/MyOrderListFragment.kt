@@ -71,8 +71,8 @@ class MyOrderListFragment : AppBindingFragment<FragmentMyOrderBinding>() {
 
         binding.orderViewpager.adapter = FragmentStateAdapter(this, pageFragments)
         // Every tab starts in the unselected look: grey background, 8dp side padding, light text.
-        // Tabs without a custom view stay unstyled.
         TabLayoutMediator(binding.tab, binding.orderViewpager) { tab, position ->
+            tab.setCustomView(R.layout.item_exchange_activity_tab)
             tab.customView?.also { tView ->
                 tView.findViewById<FrameLayout>(R.id.view_group).apply {
                     background = AppCompatResources.getDrawable(

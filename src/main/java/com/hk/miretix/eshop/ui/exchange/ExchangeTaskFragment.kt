@@ -114,7 +114,7 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 			{
 				binding.shimmerViewContainer.gone()
 				binding.scrollView.visible()
-				adapter.setList(it)
+				LoyaltyMissionsLambda(this)(it)
 				// Only a logged-in user with exactly one mission, and that mission Completed, gets
 				// the gift image centred with no top margin.
 				if (CoreData.isLogin() && it.size == 1) {

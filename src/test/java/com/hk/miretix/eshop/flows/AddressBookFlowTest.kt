@@ -1,0 +1,90 @@
+package com.hk.miretix.eshop.flows
+
+import com.hk.miretix.eshop.CustomerInfoQuery
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.apollo.apolloClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The address book from the account tab: an address added, a second made the default, the first edited and deleted. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AddressBookFlowTest {
+    private val f = Flow("address")
+
+    @After fun out() = Flow.signOut()
+
+    /** The member's addresses as the stand-in keeps them: their lines, and whether each is the default shipping and billing address. */
+    private fun saved(): Map<List<String?>, Boolean> = runBlocking {
+        apolloClient().query(CustomerInfoQuery()).execute().dataAssertNoErrors.customer!!.customerInfo.addresses!!
+            .associate { it!!.street!! to (it.default_shipping == true && it.default_billing == true) }
+    }
+
+    /** Out to the home tab and into the address book again: the account tab loads the member's addresses anew. */
+    private fun reopen() {
+        f.back()
+        f.tap("Home")
+        f.tap("Account")
+        f.settle(2000)
+        f.tap("Account my delivery address")
+        f.waitForText("Add new delivery address")
+    }
+
+    /** Fills the open form: street, floor, the first area the picker offers (its first district comes with it), phone, consignee. */
+    private fun fill(street: String, floor: String) {
+        f.type("Street and building", street)
+        f.type("Floor and flat", floor)
+        f.tap("Area"); f.tap("Confirm")
+        f.type("Phone", "91234567")
+        f.type("Consignee name", "Amy Chan")
+    }
+
+    @Test
+    fun anAddressIsAddedMadeDefaultEditedAndDeleted() {
+        f.start()
+        Flow.signIn()
+        f.tap("Account")
+        f.tap("Account my delivery address")
+        f.check("1-empty", f.waitForText("Add new delivery address"))
+
+        // A required field left empty is refused: without a street the form shows its message and sends nothing.
+        f.tap("Add new delivery address")
+        fill("", "3/F")
+        f.tap("Save")
+        f.check("2-street-refused", f.shows(f.activity.getString(R.string.order_please_complete_delivery_building)) && saved().isEmpty())
+        f.type("Street and building", "1 Harbour Road")
+        f.tap("Save")
+        // The member's first address becomes the default one.
+        f.check("3-added", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true) } && f.waitFor { !f.shows("Save") })
+
+        f.tap("Add new delivery address")
+        fill("8 Nathan Road", "12/F")
+        f.tap("Save")
+        f.check("4-second", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf("8 Nathan Road", "12/F") to false) })
+        reopen()
+        f.check("5-list", f.waitForText("12/F") && f.shows("3/F"))
+
+        // The second address made the default: its editor's default boxes ticked and saved.
+        f.tap("12/F")
+        f.tap("Set as default shipping address")
+        f.tap("Set as default billing address")
+        f.tap("Save")
+        f.check("6-default", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to false, listOf("8 Nathan Road", "12/F") to true) })
+
+        // The first one edited, then deleted (it is no longer a default, so its editor offers delete).
+        reopen()
+        f.tap("3/F")
+        f.type("Floor and flat", "5/F")
+        f.tap("Save")
+        f.check("7-edited", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "5/F") to false, listOf("8 Nathan Road", "12/F") to true) })
+        reopen()
+        f.tap("5/F")
+        f.tap("Account delete address")
+        f.tap("Delete")
+        f.check("8-deleted", f.waitFor { saved() == mapOf(listOf("8 Nathan Road", "12/F") to true) } && f.waitFor { !f.shows("5/F") })
+    }
+}
