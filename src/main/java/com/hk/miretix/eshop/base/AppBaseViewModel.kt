@@ -110,7 +110,6 @@ import com.hk.miretix.eshop.apollo.msgClient
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.hk.miretix.eshop.utils.CoreData
-import com.evnevo.android.booster.commons.event.TokenExpiredEvent
 import com.evnevo.android.booster.commons.response.Res
 import com.evnevo.android.booster.commons.utils.RxEncryptTool1
 import com.evnevo.android.booster.commons.viewmodel.CommonPageViewModel
@@ -127,7 +126,7 @@ import kotlin.jvm.internal.Ref
  * (launchQueryFlow, launchMutationFlow, launchQueryFlowForUseGet, launchQueryFlowWithCache) and
  * the message-centre REST calls (launchFlow) in viewModelScope, drives the loading dialog and
  * the error toast through uiChange, keeps the session cookie (in the base/ coroutines), turns
- * an expired token into a TokenExpiredEvent, and holds the state the shared dialogs work on:
+ * an expired token into a logout (LogoutBean), and holds the state the shared dialogs work on:
  * country/district lists of the address forms and the option picker of the add-to-cart dialog.
  */
 open class AppBaseViewModel : CommonPageViewModel() {
@@ -201,15 +200,16 @@ open class AppBaseViewModel : CommonPageViewModel() {
 
     /**
      * True when the answer says the customer token is no longer accepted (Magento's
-     * "graphql-authorization" error category). Unless ignoreError, the app is told through a
-     * TokenExpiredEvent, whose subscriber logs the customer out.
+     * "graphql-authorization" error category). Unless ignoreError, a signed-in member is then
+     * logged out through a LogoutBean for an expired token (MainActivity clears the session and
+     * stays on screen).
      */
     fun checkTokenExpired(response: ApolloResponse<*>, ignoreError: Boolean): Boolean {
         val expired = response.errors?.any { err ->
             err.extensions?.get("category") == "graphql-authorization"
         } == true
-        if (expired && !ignoreError) {
-            EventBus.getDefault().post(TokenExpiredEvent())
+        if (expired && !ignoreError && CoreData.isLogin()) {
+            EventBus.getDefault().post(LogoutBean(clearData = true, tokenExpired = true))
         }
         return expired
     }

@@ -58,8 +58,16 @@ class Flow(private val name: String) {
     fun shows(text: String): Boolean = screen().contains(text)
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
 
+    /** The shown views under [v]; of a pager (ViewPager2) only the page on screen, not the ones kept beside it. */
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
-        if (v.visibility == View.VISIBLE) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
+        if (v.visibility == View.VISIBLE) {
+            out.add(v)
+            val pager = v is RecyclerView && v.parent is androidx.viewpager2.widget.ViewPager2
+            if (v is ViewGroup) for (i in 0 until v.childCount) {
+                val c = v.getChildAt(i)
+                if (!pager || (c.right > 0 && c.left < v.width)) all(c, out)
+            }
+        }
         return out
     }
 
@@ -69,14 +77,15 @@ class Flow(private val name: String) {
         else -> v.contentDescription?.toString()
     }
 
-    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists to reach it. */
+    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, or sideways) to reach it. */
     fun find(text: String): View? {
         fun look(): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
         look()?.let { return it }
-        for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
+        for (scroller in roots().flatMap { all(it) }.filter { (it is RecyclerView && it.parent !is androidx.viewpager2.widget.ViewPager2) || it is NestedScrollView || it is android.widget.ScrollView }) {
+            val sideways = scroller is RecyclerView && scroller.layoutManager?.canScrollHorizontally() == true
             repeat(30) {
-                if (!scroller.canScrollVertically(1)) return@repeat
-                if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
+                if (sideways) { if (!scroller.canScrollHorizontally(1)) return@repeat; scroller.scrollBy(600, 0) }
+                else { if (!scroller.canScrollVertically(1)) return@repeat; scroller.scrollBy(0, 600) }
                 StartProgram.idleUntil(1) { false }
                 look()?.let { return it }
             }
@@ -100,14 +109,16 @@ class Flow(private val name: String) {
         return views
     }
 
-    /** Taps what shows [text]: the view itself or the row around it that takes the click, as a finger would. */
+    /** Taps what shows [text]: the view itself, the row around it that takes the click, or its row of a list, as a finger would. */
     fun tap(text: String) {
         val v = find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
         var x: View? = v
-        while (x != null && !x.isClickable) x = x.parent as? View
+        while (x != null && !x.isClickable && x.parent !is android.widget.AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
-        (x ?: v!!).performClick()
+        val list = x?.parent as? android.widget.AdapterView<*>
+        if (x != null && !x.isClickable && list != null) list.performItemClick(x, list.getPositionForView(x), 0)   // a row of a list menu
+        else (x ?: v!!).performClick()
         settle(500)
     }
 

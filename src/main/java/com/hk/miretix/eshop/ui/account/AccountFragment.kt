@@ -70,6 +70,10 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
             if (!this.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 return@Observer
             }
+            // The screen's copies follow the member's (a profile edit changes them while this tab
+            // is in the back stack).
+            viewModel.accountInfo.value = it?.copy()
+            viewModel.memberInfo.value = CoreData.memberInfo.value
         })
         // The badge is refreshed only while the fragment is added, not detached, and at least
         // CREATED.

@@ -237,6 +237,8 @@ class OrderListClassifyFragment private constructor() :
      * The second argument is the inverse of isWebOrder. Failure is ignored.
      */
     fun addOrderProductsToCart(bean: MyOrderBean) {
+        // a page shown again after the pager dropped it has a cleared view model (see loadOrders)
+        if (orderListViewModel.vmCleared) orderListViewModel = ViewModelProvider(this).get(MyOrderListViewModel::class.java)
         orderListViewModel.buyAgainForOrderOp(
             bean.orderNo,
             !bean.isWebOrder,
@@ -248,6 +250,7 @@ class OrderListClassifyFragment private constructor() :
     }
 
     fun toOrderDetail(bean: MyOrderBean) {
+        if (orderListViewModel.vmCleared) orderListViewModel = ViewModelProvider(this).get(MyOrderListViewModel::class.java)
         orderListViewModel.queryOrder(
             bean.orderNo,
             bean.isWebOrder,

@@ -1,0 +1,86 @@
+package com.hk.miretix.eshop.flows
+
+import android.Manifest
+import android.widget.CompoundButton
+import com.apollographql.apollo3.exception.ApolloException
+import com.hk.miretix.eshop.CustomerInfoQuery
+import com.hk.miretix.eshop.GenerateCustomerTokenMutation
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.bean.MemberPushInfo
+import com.hk.miretix.eshop.ui.account.viewmodel.AccountSettingViewModel
+import com.hk.miretix.eshop.utils.CoreData
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Settings from the account tab: push notifications saved with the stand-in and read back, and deleting the account. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountSettingsFlowTest {
+    private val f = Flow("settings")
+
+    @After fun out() = Flow.signOut()
+
+    /** The member's push setting as the app reads it back from the message centre (member/getInfo). */
+    private fun pushSaved(): Boolean? {
+        var info: MemberPushInfo? = null
+        AccountSettingViewModel().getMemberPushInfo({ info = it }, {})
+        f.waitFor(10) { info != null }
+        return info?.memberConfig?.isNotify
+    }
+
+    @Test
+    fun pushNotificationsAreSavedAndReadBack() {
+        // The member allows notifications when the system asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        f.start()
+        Flow.signIn()
+        f.tap("Account")
+        f.tap("Account notify setting")
+        f.check("1-settings", f.waitForText("Push notifications"))
+        f.tap("Push notifications")
+        f.check("2-on", (f.find("Push notifications") as CompoundButton).isChecked && pushSaved() == true)
+        f.tap("Push notifications")
+        f.check("3-off", !(f.find("Push notifications") as CompoundButton).isChecked && pushSaved() == false)
+        // Back on the screen, it reads the setting back from the stand-in and shows it off.
+        f.back()
+        f.tap("Account notify setting")
+        f.check("4-read-back", f.waitForText("Push notifications") && !(f.find("Push notifications") as CompoundButton).isChecked && pushSaved() == false)
+    }
+
+    @Test
+    fun deletingTheAccountSignsTheMemberOutAndTheOldLoginIsRefused() {
+        f.start()
+        val email = Flow.signIn()
+        val token = CoreData.loginToken
+        f.tap("Account")
+        f.tap("Account my setting")
+        f.tap("Account apply delete account")
+        f.check("1-form", f.waitForText("Select a reason"))
+        f.settle(1500)   // the screen replays its check boxes once the form is in
+        f.tap("Select a reason")
+        f.tap("不再使用此應用程式")
+        if (!(f.find("I agree to the terms and conditions") as CompoundButton).isChecked) f.tap("I agree to the terms and conditions")
+        f.tap("Delete my account")   // the form's own button text
+        f.check("2-deleted", f.waitForText("Your request has been received. Your account will be deleted within 14 days."))
+        f.settle(3500)
+        assertTrue("the app closes after the request", f.activity.isFinishing)
+
+        // The stand-in refuses the old session and the old login.
+        runBlocking {
+            assertTrue(apolloClient().query(CustomerInfoQuery()).execute().errors!!.single().message.contains("isn't authorized"))
+            assertTrue(apolloClient(needAuthToken = false).mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().hasErrors())
+        }
+        // Opened again, the app finds the session gone and the member signed out.
+        f.start()
+        f.tap("Account")
+        f.check("3-signed-out", f.waitForText(f.activity.getString(R.string.message_customer_login_please)) && !CoreData.isLogin() && CoreData.loginToken != token)
+    }
+}

@@ -1,0 +1,70 @@
+package com.hk.miretix.eshop.flows
+
+import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.AddProductToCartMutation
+import com.hk.miretix.eshop.CreateEmptyCartMutation
+import com.hk.miretix.eshop.CustomerCartIdQuery
+import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
+import com.hk.miretix.eshop.SetPaymentMethodAndPlaceOrderMutation
+import com.hk.miretix.eshop.SetShippingAddressMutation
+import com.hk.miretix.eshop.SetShippingMethodsMutation
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.*
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** My orders: an order placed through the stand-in shows under its status tab, its detail lists the items and totals, and it is bought again. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MyOrdersFlowTest {
+    private val f = Flow("orders")
+
+    @After fun out() = Flow.signOut()
+
+    /** Places an order of two orange juices for the signed-in member through the stand-in's API; its number. */
+    private fun placeOrder(): String = runBlocking {
+        val client = apolloClient()
+        val cartId = client.mutation(CreateEmptyCartMutation()).execute().dataAssertNoErrors.createEmptyCart!!
+        client.mutation(AddProductToCartMutation(cartId, listOf(CartItemInput(quantity = 2.0, sku = "JU-ORA-1L")))).execute().dataAssertNoErrors
+        val address = CartAddressInput(city = "Hong Kong", country_code = "HK", firstname = "Amy", street = listOf("1 Queen's Road"),
+            telephone = Optional.present("91234567"))
+        client.mutation(SetShippingAddressMutation(SetShippingAddressesOnCartInput(cartId, listOf(ShippingAddressInput(address = Optional.present(address)))))).execute().dataAssertNoErrors
+        client.mutation(SetShippingMethodsMutation(SetShippingMethodsOnCartInput(cartId, listOf(ShippingMethodInput("flatrate", "flatrate"))))).execute().dataAssertNoErrors
+        client.mutation(SetPaymentMethodAndPlaceOrderMutation(SetPaymentMethodAndPlaceOrderInput(cartId, PaymentMethodInput(code = "cashondelivery"))))
+            .execute().dataAssertNoErrors.setPaymentMethodAndPlaceOrder!!.order.order_number
+    }
+
+    /** How many of the orange juice the member's cart holds, as the stand-in answers. */
+    private fun cartQuantity(): Double? = runBlocking {
+        val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart!!.id
+        apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().data?.cart?.items?.filter { it.product.sku == "JU-ORA-1L" }?.sumOf { it.quantity }
+    }
+
+    @Test
+    fun aPlacedOrderShowsInMyOrdersWithItsDetail() {
+        f.start()
+        Flow.signIn()
+        val number = placeOrder()
+        f.tap("Account")
+        f.tap("Account my order")
+        f.check("1-all", f.waitForText("Orange Juice 1L") && f.shows("Pending"))
+        // A new order is pending: it shows under its status tab and under no other.
+        f.tap("Account orders waiting pay")
+        f.check("2-pending", f.waitForText("Orange Juice 1L"))
+        f.tap("Account completed")
+        f.check("3-completed", f.waitFor(5) { !f.shows("Orange Juice 1L") })
+        f.tap("Account all orders")
+        f.waitForText("Orange Juice 1L")
+        f.tap("View order")
+        // The detail: the order's number, its item and the totals (2 x $24, $30 delivery, $78 in all).
+        f.check("4-detail", f.waitForText(number) && f.shows("Orange Juice 1L") && f.shows("x2") && f.shows("\"$48\"") && f.shows("\"$78\""))
+        // Buy again (which the list offers for an order placed online): the items go back into the cart.
+        f.back()
+        f.tap("Buy again")
+        f.check("5-buy-again", f.waitFor { cartQuantity() == 2.0 })
+    }
+}
