@@ -37,8 +37,8 @@ final class CustomerOps {
         b.q("amSocialLoginButtonConfig", (c, a) -> new ArrayList<>());
         // ---- profile
         b.q("customer", (c, a) -> customerView(st, c.customer()));
-        b.m("updateCustomer", (c, a) -> { Map<String, Object> cu = c.customer(); applyProfile(cu, mp(a.get("input"))); return m("customer", customerView(st, cu)); });
-        b.m("updateCustomerV2", (c, a) -> { Map<String, Object> cu = c.customer(); applyProfile(cu, mp(a.get("input"))); return m("customer", customerView(st, cu)); });
+        b.m("updateCustomer", (c, a) -> { Map<String, Object> cu = c.customer(); checkSignInChange(st, cu, mp(a.get("input"))); applyProfile(cu, mp(a.get("input"))); return m("customer", customerView(st, cu)); });
+        b.m("updateCustomerV2", (c, a) -> { Map<String, Object> cu = c.customer(); checkSignInChange(st, cu, mp(a.get("input"))); applyProfile(cu, mp(a.get("input"))); return m("customer", customerView(st, cu)); });
         b.m("updateCustomerEmail", (c, a) -> {
             Map<String, Object> cu = c.customer();
             if (!Objects.equals(cu.get("password"), a.get("password"))) throw new Backend.GqlError("The password doesn't match this account.", "graphql-authentication");
@@ -196,7 +196,12 @@ final class CustomerOps {
             Map<String, Object> cu = c.customer();
             return m("cardid_c", st.cardNum(cu), "first_name", cu.get("firstname"), "last_name", cu.get("lastname"), "name", s(cu.get("firstname")) + " " + s(cu.get("lastname")),
                     "email1", cu.get("email"), "mobile_phone_c", cu.get("mobile_phone"), "area_mobile_c", cu.get("phone_area"),
-                    "points_balance_c", s(i(cu.get("points"))), "date_entered", cu.get("created_at"), "card_type_c", "member", "app_user_c", "1");
+                    "points_balance_c", s(i(cu.get("points"))), "date_entered", cu.get("created_at"), "card_type_c", "member", "app_user_c", "1",
+                    // the membership runs a year from joining; spending and transactions are the member's orders
+                    "join_date_c", s(cu.get("created_at")).substring(0, 10), "member_expiry_date_c", oneYearAfter(s(cu.get("created_at"))),
+                    "member_number_c", st.cardNum(cu), "member_status_c", "Active",
+                    "annual_spend_lifetime_c", s(d(cu.get("spending"))), "annual_spend_year_c", s(d(cu.get("spending"))),
+                    "total_transaction_no_c", s(ordersOf(st, cu)), "points_used_c", s(i(cu.get("used_points"))));
         });
         b.q("getMemberQrCode", (c, a) -> m("member_qr_code_c", st.cardNum(c.customer()), "member_qr_code_expiry_date_c", ""));
         b.q("getWallets", (c, a) -> {
@@ -403,6 +408,27 @@ final class CustomerOps {
         cu.put("password", pw);
         st.customers.add(cu);
         return cu;
+    }
+    static String oneYearAfter(String date) {
+        return String.format(Locale.US, "%04d%s", Integer.parseInt(date.substring(0, 4)) + 1, date.substring(4, 10));
+    }
+    static int ordersOf(Store st, Map<String, Object> cu) {
+        int n = 0;
+        for (Map<String, Object> o : st.orders) if (o.get("customer") != null && i(o.get("customer")) == i(cu.get("id"))) n++;
+        return n;
+    }
+
+    /** A change of the e-mail or the phone (what the member signs in with) needs the current password (password_old),
+     *  a new phone the SMS code sent to it, and neither may belong to another customer. */
+    static void checkSignInChange(Store st, Map<String, Object> cu, Map<String, Object> in) {
+        boolean email = in.get("email") != null && !s(in.get("email")).equalsIgnoreCase(s(cu.get("email")));
+        boolean phone = in.get("mobile_phone") != null && !s(in.get("mobile_phone")).equals(s(cu.get("mobile_phone")));
+        if (!email && !phone && in.get("password_old") == null) return;
+        if (!Objects.equals(cu.get("password"), in.get("password_old")))
+            throw new Backend.GqlError("The password doesn't match this account. Verify the password and try again.", "graphql-authentication");
+        Map<String, Object> other = st.customerByLogin(email ? s(in.get("email")) : null, s(in.get("phone_area")), phone ? s(in.get("mobile_phone")) : null);
+        if (other != null && other != cu) throw new Backend.GqlError("A customer with the same email address or mobile number already exists in an associated website.");
+        if (phone) checkOtp(st, s(in.get("phone_area")), s(in.get("mobile_phone")), s(in.get("otp")));
     }
     static void applyProfile(Map<String, Object> cu, Map<String, Object> in) {
         for (String k : List.of("firstname", "lastname", "email", "phone_area", "mobile_phone", "gender", "date_of_birth", "dob", "is_subscribed", "is_sms", "ref_id", "app_user"))

@@ -78,8 +78,10 @@ class Flow(private val name: String) {
     }
 
     /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, or sideways) to reach it. */
-    fun find(text: String): View? {
-        fun look(): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
+    fun find(text: String): View? = seek { roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text } }
+
+    /** What [look] finds on screen, scrolling lists (down, or sideways) until it finds it. */
+    private fun seek(look: () -> View?): View? {
         look()?.let { return it }
         for (scroller in roots().flatMap { all(it) }.filter { (it is RecyclerView && it.parent !is androidx.viewpager2.widget.ViewPager2) || it is NestedScrollView || it is android.widget.ScrollView }) {
             val sideways = scroller is RecyclerView && scroller.layoutManager?.canScrollHorizontally() == true
@@ -113,12 +115,27 @@ class Flow(private val name: String) {
     fun tap(text: String) {
         val v = find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
+        press(v!!)
+    }
+
+    /** Taps what shows [text] in the list row that shows [row]: one row's own button among rows that all show it. */
+    fun tapIn(row: String, text: String) {
+        val item = seek {
+            roots().flatMap { all(it) }.lastOrNull { r ->
+                (r.parent is RecyclerView || r.parent is android.widget.AdapterView<*>) && all(r).any { words(it)?.trim() == row } && all(r).any { words(it)?.trim() == text }
+            }
+        }
+        assertTrue("no row showing \"$row\" and \"$text\" on screen:\n" + screen(), item != null)
+        press(all(item!!).last { words(it)?.trim() == text })
+    }
+
+    private fun press(v: View) {
         var x: View? = v
         while (x != null && !x.isClickable && x.parent !is android.widget.AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         val list = x?.parent as? android.widget.AdapterView<*>
         if (x != null && !x.isClickable && list != null) list.performItemClick(x, list.getPositionForView(x), 0)   // a row of a list menu
-        else (x ?: v!!).performClick()
+        else (x ?: v).performClick()
         settle(500)
     }
 

@@ -51,6 +51,9 @@ class AccountMemberLevelFragment : AppBindingFragment<FragmentMemberLevelBinding
         viewModel.memberInfo.value = CoreData.memberInfo.value
         viewModel.cardInfo.value = CoreData.cardInfo.value
         binding.vm = viewModel
+        // the card and member texts of the layout are bound to its info and memberInfo
+        viewModel.cardInfo.observe(this) { binding.info = it }
+        viewModel.memberInfo.observe(this) { binding.memberInfo = it }
 
         binding.memberBenefitRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.memberBenefitRecycler.adapter = benefitAdapter

@@ -20,6 +20,9 @@ fun jumpToActivityDetailPage(
         fragment.startActivity(Intent(fragment.requireContext(), HomeActivity::class.java))
         return
     }
+    // A stamp card carries the member's stamps from the stamp wallets the tab loaded
+    // (CoreData.myStampsActivity, by redeem setting), as the card's detail reads them.
+    if (bean.isStamp) CoreData.myStampsActivity[bean.redeemSettingId]?.let { bean.myStampBalance = it.leftPoint ?: "0" }
     // The tab sits inside ExchangeFragment, so the exchange destination's actions apply.
     val directions = if (bean.isStamp) {
         ExchangeFragmentDirections.actionNavigationCreditsExchangeToPrintingActivityDetailFragment(bean, hasFlag)
