@@ -28,7 +28,11 @@ final class CatalogOps {
         b.q("category", (c, a) -> st.categoryView(st.category(a.get("id") == null ? 2 : i(a.get("id"))), 3));
         b.q("products", (c, a) -> products(st, a));
         b.q("getEasyslider", (c, a) -> slider(st, s(a.get("identifier"))));
-        b.q("getSwissEasyslider", (c, a) -> m("items", List.of(slider(st, s(a.get("identifier"))))));
+        b.q("getSwissEasyslider", (c, a) -> {   // identifier: several slider identifiers, comma separated
+            List<Object> items = new ArrayList<>();
+            for (String id : s(a.get("identifier")).split(",")) if (!id.isBlank()) items.add(slider(st, id.trim()));
+            return m("items", items);
+        });
         b.q("getNavproMenu", (c, a) -> navMenu(st, s(a.get("identifier")), s(a.get("categoryId"))));
         b.q("amPromoBanners", (c, a) -> {
             List<Object> ids = l(a.get("banner_ids")), sections = l(a.get("sections"));
@@ -37,7 +41,9 @@ final class CatalogOps {
                 Map<String, Object> bn = mp(o);
                 boolean idOk = ids.isEmpty() || ids.contains(bn.get("id"));
                 boolean secOk = sections.isEmpty() || !Collections.disjoint(sections, l(bn.get("sections")));
-                if (idOk && secOk) items.add(m("banner_id", bn.get("id"), "content", bn.get("content"), "sections", bn.get("sections")));
+                // a picture on the shop's own host is named from its root; the answer names it in full, as the shop renders it
+                String content = s(bn.get("content")).replace("src=\"/media/", "src=\"" + st.baseUrl + "media/");
+                if (idOk && secOk) items.add(m("banner_id", bn.get("id"), "content", content, "sections", bn.get("sections")));
             }
             return m("total_count", items.size(), "items", items);
         });
@@ -118,6 +124,7 @@ final class CatalogOps {
             for (Object o : l(st.cfg.get("blogPosts"))) {
                 Map<String, Object> p = mp(o);
                 if (a.get("entityId") != null && "CATEGORY".equals(type) && !l(p.get("categories")).contains((double) i(a.get("entityId")))) continue;
+                if (a.get("entityId") != null && "TAG".equals(type) && !tagIds(p).contains(i(a.get("entityId")))) continue;
                 all.add(blogPost(p));
             }
             int page = Math.max(1, a.get("page") == null ? 1 : i(a.get("page")));
@@ -197,6 +204,11 @@ final class CatalogOps {
 
     /** The products answer: filter, search, sort, page, aggregations. */
     static Map<String, Object> products(Store st, Map<String, Object> a) {
+        return productPage(st, matching(st, a), a);
+    }
+
+    /** The products that the filter and search of a products field find, in the order it asks for. */
+    static List<Map<String, Object>> matching(Store st, Map<String, Object> a) {
         Map<String, Object> f = mp(a.get("filter"));
         String search = s(a.get("search"));
         List<Map<String, Object>> hits = new ArrayList<>();
@@ -222,7 +234,7 @@ final class CatalogOps {
             hits.sort(Comparator.comparing(p -> s(p.get("name"))));
             if ("DESC".equals(sort.get("name"))) Collections.reverse(hits);
         }
-        return productPage(st, hits, a);
+        return hits;
     }
 
     static Map<String, Object> productPage(Store st, List<Map<String, Object>> hits, Map<String, Object> a) {
@@ -236,12 +248,21 @@ final class CatalogOps {
                 "sort_fields", m("default", "position", "options", List.of(m("value", "position", "label", "Position"),
                         m("value", "name", "label", "Product Name"), m("value", "price", "label", "Price"))),
                 "suggestions", new ArrayList<>(), "recent_searches", searches("recent_searches", "Recent searches", new ArrayList<>()),
+                "popular_searches", searches("popular_searches", "Popular searches", popularTerms(st)),
                 "related_searches", searches("related_searches", "Related searches", relatedTerms(st, hits, s(a.get("search")))));
     }
 
     /** A BsearchSearches block. */
     static Map<String, Object> searches(String code, String title, List<Object> items) {
         return m("code", code, "title", title, "position", 0, "total_count", items.size(), "items", items);
+    }
+
+    /** The shop's popular search terms (catalog popularSearches), each with how many products it finds. */
+    static List<Object> popularTerms(Store st) {
+        List<Object> items = new ArrayList<>();
+        for (Object t : l(st.cfg.get("popularSearches")))
+            items.add(m("name", t, "num_results", matching(st, m("search", t)).size()));
+        return items;
     }
 
     /** Terms related to a search: the names of the categories its hits are in, with how many hits each holds. */
@@ -271,7 +292,7 @@ final class CatalogOps {
                 case "name" -> { if (!matches(cond, s(p.get("name")))) return false; }
                 case "url_key" -> { if (!matches(cond, s(p.get("sku")).toLowerCase(Locale.ROOT))) return false; }
                 case "entity_id", "id", "product_id" -> { if (!matches(cond, s(p.get("id")))) return false; }
-                case "brand" -> { if (!matches(cond, s(p.get("brand")))) return false; }
+                case "brand" -> { if (!matches(cond, s(st.brandId(s(p.get("brand"))))) && !matches(cond, s(p.get("brand")))) return false; }
                 case "price" -> {
                     double v = st.finalPrice(p);
                     if (cond.get("from") != null && !s(cond.get("from")).isEmpty() && v < d(cond.get("from"))) return false;
@@ -289,11 +310,15 @@ final class CatalogOps {
             for (Object c : l(p.get("categories"))) cats.merge(s(c), 1, Integer::sum);
             if (p.get("brand") != null) brands.merge(s(p.get("brand")), 1, Integer::sum);
         }
-        List<Object> co = new ArrayList<>(), bo = new ArrayList<>();
+        Map<Integer, Integer> prices = new TreeMap<>();   // price buckets of 100, as "from_to"
+        for (Map<String, Object> p : hits) prices.merge((int) (st.finalPrice(p) / 100) * 100, 1, Integer::sum);
+        List<Object> co = new ArrayList<>(), bo = new ArrayList<>(), po = new ArrayList<>();
         cats.forEach((id, n) -> { Map<String, Object> c = st.category(Integer.parseInt(id)); if (c != null) co.add(m("label", c.get("name"), "value", id, "count", n)); });
-        brands.forEach((b, n) -> bo.add(m("label", b, "value", b, "count", n)));
+        brands.forEach((b, n) -> bo.add(m("label", b, "value", s(st.brandId(b)), "count", n)));
+        prices.forEach((from, n) -> po.add(m("label", from + "-" + (from + 100), "value", from + "_" + (from + 100), "count", n)));
         return List.of(m("attribute_code", "category_id", "label", "Category", "count", co.size(), "position", 0, "options", co),
-                m("attribute_code", "brand", "label", "Brand", "count", bo.size(), "position", 1, "options", bo));
+                m("attribute_code", "brand", "label", "Brand", "count", bo.size(), "position", 1, "options", bo),
+                m("attribute_code", "price", "label", "Price", "count", po.size(), "position", 2, "options", po));
     }
 
     static Map<String, Object> slider(Store st, String identifier) {
@@ -303,14 +328,28 @@ final class CatalogOps {
         int n = 0;
         for (Object o : l(sl.get("slides"))) {
             Map<String, Object> s0 = mp(o);
-            slides.add(m("slide_id", s(++n), "slider_id", "1", "title", s0.get("title"), "description", s0.get("description"), "url", s0.get("url"), "image", s0.get("image")));
+            String url = s(s0.get("url"));   // a link within the shop is answered as the site's full address
+            if (url != null && !url.contains("://")) url = st.baseUrl + "hk/zh/" + url;
+            slides.add(m("slide_id", s(++n), "slider_id", "1", "title", s0.get("title"), "description", s0.get("description"), "url", url, "image", s0.get("image")));
         }
         return m("identifier", identifier, "title", sl.get("title"), "is_active", "1", "slider_id", "1",
-                "slider_config", m("autoplay", "1"), "slides", slides);
+                "slider_config", m("autoplay", 5000), "slides", slides);   // autoplay: the time each slide shows, in ms
     }
 
     /** A NavPro menu: the children of a category (categoryId, or the root for "1"/empty). */
     static Map<String, Object> navMenu(Store st, String identifier, String categoryId) {
+        // a menu that the shop sets up by hand (service entries, not categories): its entries as set up
+        List<Object> set = l(mp(st.cfg.get("navMenus")).get(identifier));
+        if (!set.isEmpty()) {
+            List<Object> items = new ArrayList<>();
+            for (Object o : set) {
+                Map<String, Object> e = mp(o);
+                items.add(m("name", e.get("name"), "id", s(e.get("id")), "category_id", null, "is_category", false,
+                        "childrens", new ArrayList<>(), "level", 0, "url", s(e.get("url")), "url_path", "", "url_suffix", "", "html", "",
+                        "layout_settings", List.of(m("rows", List.of(m("cols", List.of(m("is_active", true))))))));
+            }
+            return m("identifier", identifier, "nav", m("ul", m("items", items, "total_count", items.size())));
+        }
         Map<String, Object> root = null;
         if (categoryId != null && !categoryId.isEmpty()) try { root = st.category(Integer.parseInt(categoryId)); } catch (NumberFormatException ignored) { }
         if (root == null) for (Map<String, Object> c : st.categories) if (i(c.get("parent")) == 0) root = c;
@@ -362,11 +401,19 @@ final class CatalogOps {
         }
         return out;
     }
+    /** The ids of a post's tags. */
+    static List<Integer> tagIds(Map<String, Object> p) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object t : l(p.get("tags"))) ids.add(i(mp(t).get("id")));
+        return ids;
+    }
     static Map<String, Object> blogPost(Map<String, Object> p) {
         StringBuilder cats = new StringBuilder();
         for (Object c : l(p.get("categories"))) cats.append(cats.length() == 0 ? "" : ",").append(s(c));
+        StringBuilder tags = new StringBuilder();
+        for (Integer t : tagIds(p)) tags.append(tags.length() == 0 ? "" : ",").append(t);
         return m("__typename", "AmBlogPost", "post_id", i(p.get("id")), "title", p.get("title"), "url_key", p.get("url_key"),
-                "categories", cats.toString(), "full_content", p.get("content"), "short_content", p.get("short"),
+                "categories", cats.toString(), "tag_ids", tags.toString(), "full_content", p.get("content"), "short_content", p.get("short"),
                 "published_at", p.get("date"), "created_at", p.get("date"), "updated_at", p.get("date"), "status", 2,
                 "comment_count", 0, "comments_enabled", false, "list_thumbnail", "", "post_thumbnail", "", "views", 0,
                 "vote_count", ReviewOps.votes(p, "plus"));

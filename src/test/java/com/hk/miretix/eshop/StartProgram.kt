@@ -1,23 +1,29 @@
 package com.hk.miretix.eshop
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import com.google.firebase.FirebaseApp
+import com.hk.miretix.eshop.flows.Flow
 import com.hk.miretix.eshop.ui.splash.SplashActivity
+import com.hk.miretix.eshop.utils.CoreData
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import stubs.keystore.AndroidKeyStoreProvider
 import java.io.File
 
 /**
  * Starts the program the way Android does (App, then the launcher SplashActivity, then the activity it hands on to),
- * against the backend stand-in on loopback, and writes what the screen shows as a view-tree text dump and a PNG.
+ * against the backend stand-in on loopback, with the host's keystore in place, and writes what the screen shows as a
+ * view-tree text dump and a PNG.
  */
 object StartProgram {
 
@@ -33,20 +39,87 @@ object StartProgram {
         return done()
     }
 
-    /** App -> SplashActivity -> the next activity it starts; returns the activity on screen at the end. */
-    fun start(): Activity {
+    /**
+     * The host's part that Robolectric lacks: Android's keystore (the stand-in in stubs/keystore), which the app's
+     * encrypted preferences (SharedPreferencesHandler) take their key from. Put in place before the program starts.
+     */
+    fun host() = AndroidKeyStoreProvider.install()
+
+    /**
+     * App -> SplashActivity -> the next activity it starts, or the splash itself while it asks the first-run consent
+     * or when it ends on its own (a payment return). [intent] is what Android hands the splash: the launcher's, or a
+     * link or a notification tap that the manifest routes to it.
+     */
+    fun launch(intent: Intent? = null): Activity {
+        host()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no content provider by itself.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
-        var controller: ActivityController<out Activity> = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        // The app's own content providers, which Android installs when the app's process starts.
+        for (p in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty())
+            if (p.name.startsWith(app.packageName + ".")) Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
+        // what the running app started before (and the test did not follow) is no part of this start
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        val splash = Robolectric.buildActivity(SplashActivity::class.java,
+            intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val consent = app.getString(R.string.splash_agree)
         var next: Intent? = null
-        idleUntil(20) { next = shadowOf(app).nextStartedActivity; next != null }
-        val intent = next ?: return controller.get()
+        idleUntil(20) {
+            next = shadowOf(app).nextStartedActivity
+            next != null || splash.isFinishing || dump(splash.window.decorView).contains("\"$consent\"")
+        }
+        val started = next ?: return splash
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        controller = Robolectric.buildActivity(cls, intent).setup()
-        return controller.get()
+        val cls = Class.forName(started.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, started).setup().get()
+    }
+
+    /** Starts the program as freshly installed: no stored settings or session; the splash asks the first-run consent. */
+    fun install(): Activity {
+        host()
+        // Robolectric gives each test a new application with empty storage, but the app keeps its one preference
+        // store in a static field for the life of the run: clear it as a new install has it.
+        SharedPreferencesHandler.clearData()
+        newProcess()
+        return launch()
+    }
+
+    /**
+     * Starts the program as freshly installed and passes the first run as a user does: agrees to the terms in the
+     * consent dialog, skips the guide pages and browses as a guest. Returns the activity on screen (MainActivity).
+     */
+    fun start(): Activity {
+        val flow = Flow("start")
+        flow.activity = install()
+        flow.tap(flow.activity.getString(R.string.splash_agree))
+        flow.follow()
+        flow.tap(flow.activity.getString(R.string.guide_skip))
+        flow.follow()
+        flow.tap(flow.activity.getString(R.string.login_guide_browse_as_guest))
+        flow.follow()
+        return flow.activity
+    }
+
+    /**
+     * A new start of the program with the preferences that the last run left (what a device keeps when the app's
+     * process ends): the in-memory session is gone, new activities come up. Returns the activity on screen.
+     */
+    fun restart(): Activity {
+        newProcess()
+        return launch()
+    }
+
+    /** The session a new process of the app starts without (the tests share one JVM, and CoreData with it). */
+    private fun newProcess() {
+        CoreData.loginToken = ""
+        CoreData.isLogin = false
+        CoreData.phpSessionId = ""
+        CoreData.accountName = ""
+        CoreData.accountInfo.value = null
+        CoreData.memberInfo.value = null
+        CoreData.cardInfo.value = null
+        CoreData.cartId.value = null
+        CoreData.myCart.value = null
     }
 
     fun dump(view: View, indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {
@@ -54,7 +127,9 @@ object StartProgram {
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         out.append(indent).append(view.javaClass.simpleName)
         if (id != null) out.append(" #").append(id)
-        if (view is TextView && view.text.isNotEmpty()) out.append(" \"").append(view.text.toString().replace('\n', ' ')).append('"')
+        // what the user reads: the text, or where there is none the hint that the view shows in its place
+        val words = if (view is TextView) view.text.ifEmpty { view.hint ?: "" } else ""
+        if (words.isNotEmpty()) out.append(" \"").append(words.toString().replace('\n', ' ')).append('"')
         out.append('\n')
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ", out)
         return out

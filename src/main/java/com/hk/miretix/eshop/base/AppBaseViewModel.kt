@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.base
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hk.miretix.eshop.databinding.DialogNearestShopBinding
+import com.hk.miretix.eshop.ui.product.StoreLocatorsLoadCallback
 import com.hk.miretix.eshop.ui.product.adapter.StoreInfoAdapter
 import android.Manifest
 import android.annotation.SuppressLint
@@ -63,6 +64,7 @@ import com.hk.miretix.eshop.MemberQrCodeQuery
 import com.hk.miretix.eshop.MemberStampsQuery
 import com.hk.miretix.eshop.MemberWalletsQuery
 import com.hk.miretix.eshop.ProductOptionsQuery
+import com.hk.miretix.eshop.QuerySimpleProductsQuery
 import com.hk.miretix.eshop.RemoveItemFromCartMutation
 import com.hk.miretix.eshop.RemoveWishItemMutation
 import com.hk.miretix.eshop.RemoveCompareItemMutation
@@ -110,6 +112,7 @@ import com.hk.miretix.eshop.apollo.msgClient
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.hk.miretix.eshop.utils.CoreData
+import com.evnevo.android.booster.commons.event.TokenExpiredEvent
 import com.evnevo.android.booster.commons.response.Res
 import com.evnevo.android.booster.commons.utils.RxEncryptTool1
 import com.evnevo.android.booster.commons.viewmodel.CommonPageViewModel
@@ -126,7 +129,7 @@ import kotlin.jvm.internal.Ref
  * (launchQueryFlow, launchMutationFlow, launchQueryFlowForUseGet, launchQueryFlowWithCache) and
  * the message-centre REST calls (launchFlow) in viewModelScope, drives the loading dialog and
  * the error toast through uiChange, keeps the session cookie (in the base/ coroutines), turns
- * an expired token into a logout (LogoutBean), and holds the state the shared dialogs work on:
+ * an expired token into a TokenExpiredEvent, and holds the state the shared dialogs work on:
  * country/district lists of the address forms and the option picker of the add-to-cart dialog.
  */
 open class AppBaseViewModel : CommonPageViewModel() {
@@ -200,15 +203,16 @@ open class AppBaseViewModel : CommonPageViewModel() {
 
     /**
      * True when the answer says the customer token is no longer accepted (Magento's
-     * "graphql-authorization" error category). Unless ignoreError, a signed-in member is then
-     * logged out through a LogoutBean for an expired token (MainActivity clears the session and
-     * stays on screen).
+     * "graphql-authorization" error category). Unless ignoreError, the app is told through a
+     * TokenExpiredEvent and a LogoutBean that says so (clear the local data, token expired): the
+     * screens show the guest and MainActivity logs the customer out where it is.
      */
     fun checkTokenExpired(response: ApolloResponse<*>, ignoreError: Boolean): Boolean {
         val expired = response.errors?.any { err ->
             err.extensions?.get("category") == "graphql-authorization"
         } == true
-        if (expired && !ignoreError && CoreData.isLogin()) {
+        if (expired && !ignoreError) {
+            EventBus.getDefault().post(TokenExpiredEvent())
             EventBus.getDefault().post(LogoutBean(clearData = true, tokenExpired = true))
         }
         return expired
@@ -510,6 +514,20 @@ open class AppBaseViewModel : CommonPageViewModel() {
         addToCart(product, cartId, { _: Int, _: Double -> success() }, failure, expectCount)
     }
 
+    /**
+     * Adds count of the compared product sku to the cart once a cart id is had
+     * (ProductComparisonFragment.addToCart with its options already fetched: option is the first of
+     * them, templateIds and templateUids their templates). Nothing is reported back.
+     */
+    fun getAddToCartCompareProductOptionTemplate(sku: String?, option: ProductOption, count: Int, templateIds: List<String>, templateUids: List<String>) {
+        addToCart(SimpleProduct(sku = sku ?: ""), CoreData.cartId.value ?: "", {}, {}, count)
+    }
+
+    /** Adds the product's own count (inCartCount) to the cart. */
+    fun addToCart(product: SimpleProduct, cartId: String, success: () -> Unit, failure: (String) -> Unit) {
+        addToCart(product, cartId, success, failure, product.inCartCount)
+    }
+
     private fun initCartIdOr(cartId: String): String =
         if (initCartId(cartId)) CoreData.cartId.value ?: "" else cartId
 
@@ -534,8 +552,8 @@ open class AppBaseViewModel : CommonPageViewModel() {
         )
     }
 
-    fun updateCart(cartId: String, list: List<CartItem>, success: () -> Unit, failure: (String) -> Unit, isCarDialog: Boolean = false) {
-        updateCart(cartId, list, { _: Int, _: Double -> success() }, failure, isCarDialog)
+    fun updateCart(cartId: String, list: List<CartItem>?, success: () -> Unit, failure: (String) -> Unit, isCarDialog: Boolean = false) {
+        updateCart(cartId, list.orEmpty(), { _: Int, _: Double -> success() }, failure, isCarDialog)
     }
 
     /**
@@ -596,6 +614,24 @@ open class AppBaseViewModel : CommonPageViewModel() {
         )
     }
     // endregion
+
+    /**
+     * The products whose ids are in ids (QuerySimpleProductsQuery by product_id), one page of
+     * pageSize; ok gets them, in the answer's order, and how many came.
+     */
+    fun getSimpleProductsByIds(ids: List<String>, page: Int, pageSize: Int, ok: (List<SimpleProduct>, Int) -> Unit, error: (String) -> Unit) {
+        launchQueryFlow(
+            QuerySimpleProductsQuery(
+                ProductAttributeFilterInput(product_id = Optional.present(FilterEqualTypeInput(`in` = Optional.present(ids)))),
+                Optional.Absent, page, pageSize
+            ),
+            { data: QuerySimpleProductsQuery.Data ->
+                val list = data.products?.items?.filterNotNull()?.map { SimpleProduct.convertToSimpleProduct(it.simpleProductInfo) } ?: emptyList()
+                ok(list, list.size)
+            },
+            error
+        )
+    }
 
     // region product options (AmProductOptionProviderQuery, ProductOptionsQuery)
     /**
@@ -678,7 +714,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
         }
     }
 
-    /** As appendOrRemoveWishList for a product; ok gets add (the product's new wish state). */
+    /** As appendOrRemoveWishList for a product; on success the product's isFav is its new wish state, which ok also gets. */
     fun addOrRemoveWish(wishId: String, product: SimpleProduct, add: Boolean, ok: (Boolean) -> Unit, error: (String) -> Unit) {
         addOrRemoveWish(wishId, product, add, true, ok, error)
     }
@@ -696,6 +732,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
                 AddProductToWishListMutation(wishId, listOf(WishlistItemInput(quantity = 1.0, sku = product.sku))),
                 WishListUpdateCallback(this) {
                     product.wishId = CoreData.wishList[product.sku] ?: product.wishId
+                    product.isFav = true
                     ok(true)
                 },
                 error,
@@ -705,7 +742,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
             val itemId = CoreData.wishList[product.sku] ?: product.wishId
             launchMutationFlow(
                 RemoveWishItemMutation(wishId, listOf(itemId)),
-                NoOpCallback(this, { ok(false) }, wishId),
+                NoOpCallback(this, { product.isFav = false; ok(false) }, wishId),
                 error,
                 showLoading
             )
@@ -1112,7 +1149,10 @@ open class AppBaseViewModel : CommonPageViewModel() {
         launchQueryFlow(GetStoreLocatorsQuery(Optional.present(filter)), StoreLocatorsCallback(this, ok), error, showLoading)
     }
 
-    /** The stores that filter picks, nearest first, without changing CoreData.stores. */
+    /**
+     * The stores that filter picks added to CoreData.stores (StoreLocatorsLoadCallback), nearest
+     * first; the product page lists these with their stock.
+     */
     fun getSpecifyAreaStoreLocatorsForFilter(
         filter: LocationFilter,
         showLoading: Boolean,
@@ -1121,11 +1161,9 @@ open class AppBaseViewModel : CommonPageViewModel() {
     ) {
         launchQueryFlow(
             GetStoreLocatorsQuery(Optional.present(filter)),
-            { data: GetStoreLocatorsQuery.Data ->
-                val list = ArrayList<StoreInfo>()
-                data.amStoreLocators?.items?.forEach { item -> item?.let { list.add(StoreInfo.convertToStoreInfo(it)) } }
-                setDistances(list)
-                ok(list)
+            StoreLocatorsLoadCallback {
+                matchStoreList()
+                ok(CoreData.stores)
             },
             error,
             showLoading

@@ -1,11 +1,13 @@
 package com.hk.miretix.eshop.flows
 
 import android.Manifest
+import android.view.View
 import android.widget.CompoundButton
 import com.apollographql.apollo3.exception.ApolloException
 import com.hk.miretix.eshop.CustomerInfoQuery
 import com.hk.miretix.eshop.GenerateCustomerTokenMutation
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.bean.MemberPushInfo
 import com.hk.miretix.eshop.ui.account.viewmodel.AccountSettingViewModel
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Settings from the account tab: push notifications saved with the stand-in and read back, and deleting the account. */
+/** Settings from the account tab: notification settings saved and read back, and deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSettingsFlowTest {
@@ -36,23 +38,33 @@ class AccountSettingsFlowTest {
         return info?.memberConfig?.isNotify
     }
 
+    /** The switch that [label] names (the label's android:labelFor). */
+    private fun switch(label: String): CompoundButton {
+        val v = f.find(label)!!
+        return (v as? CompoundButton ?: (v.parent as View).findViewById(v.labelFor)) as CompoundButton
+    }
+
     @Test
-    fun pushNotificationsAreSavedAndReadBack() {
+    fun notificationSettingsAreSavedAndReadBack() {
         // The member allows notifications when the system asks.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         f.start()
         Flow.signIn()
         f.tap("Account")
-        f.tap("Account notify setting")
-        f.check("1-settings", f.waitForText("Push notifications"))
-        f.tap("Push notifications")
-        f.check("2-on", (f.find("Push notifications") as CompoundButton).isChecked && pushSaved() == true)
-        f.tap("Push notifications")
-        f.check("3-off", !(f.find("Push notifications") as CompoundButton).isChecked && pushSaved() == false)
-        // Back on the screen, it reads the setting back from the stand-in and shows it off.
+        f.tap("Notification settings")
+        f.check("1-settings", f.waitForWords("Notify general switch") && !switch("Notify general switch").isChecked && !switch("Order information switch").isChecked)
+        f.tap("Notify general switch")
+        f.tap("Order information switch")
+        f.check("2-on", switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == true)
+        // Left and opened again: the screen reads back what was saved (push from the stand-in, the rest on the device).
         f.back()
-        f.tap("Account notify setting")
-        f.check("4-read-back", f.waitForText("Push notifications") && !(f.find("Push notifications") as CompoundButton).isChecked && pushSaved() == false)
+        f.tap("Notification settings")
+        f.check("3-read-back", f.waitForWords("Notify general switch") && switch("Notify general switch").isChecked && switch("Order information switch").isChecked)
+        f.tap("Notify general switch")
+        f.check("4-off", !switch("Notify general switch").isChecked && pushSaved() == false)
+        f.back()
+        f.tap("Notification settings")
+        f.check("5-read-back", f.waitForWords("Notify general switch") && !switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == false)
     }
 
     @Test
@@ -61,13 +73,13 @@ class AccountSettingsFlowTest {
         val email = Flow.signIn()
         val token = CoreData.loginToken
         f.tap("Account")
-        f.tap("Account my setting")
-        f.tap("Account apply delete account")
+        f.tap("Settings")
+        f.tap("Delete account")
         f.check("1-form", f.waitForText("Select a reason"))
         f.settle(1500)   // the screen replays its check boxes once the form is in
         f.tap("Select a reason")
         f.tap("不再使用此應用程式")
-        if (!(f.find("I agree to the terms and conditions") as CompoundButton).isChecked) f.tap("I agree to the terms and conditions")
+        if (!(f.find("Agree tnc") as CompoundButton).isChecked) f.tap("Agree tnc")
         f.tap("Delete my account")   // the form's own button text
         f.check("2-deleted", f.waitForText("Your request has been received. Your account will be deleted within 14 days."))
         f.settle(3500)
@@ -78,8 +90,9 @@ class AccountSettingsFlowTest {
             assertTrue(apolloClient().query(CustomerInfoQuery()).execute().errors!!.single().message.contains("isn't authorized"))
             assertTrue(apolloClient(needAuthToken = false).mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().hasErrors())
         }
-        // Opened again, the app finds the session gone and the member signed out.
-        f.start()
+        // Opened again, the app takes up the saved session, finds it refused and signs the member out.
+        f.activity = StartProgram.restart()
+        f.settle(2000)
         f.tap("Account")
         f.check("3-signed-out", f.waitForText(f.activity.getString(R.string.message_customer_login_please)) && !CoreData.isLogin() && CoreData.loginToken != token)
     }

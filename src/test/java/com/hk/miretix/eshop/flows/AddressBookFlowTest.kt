@@ -30,17 +30,17 @@ class AddressBookFlowTest {
         f.tap("Home")
         f.tap("Account")
         f.settle(2000)
-        f.tap("Account my delivery address")
-        f.waitForText("Add new delivery address")
+        f.tap("My delivery addresses")
+        f.waitForText("Add new address")
     }
 
     /** Fills the open form: street, floor, the first area the picker offers (its first district comes with it), phone, consignee. */
     private fun fill(street: String, floor: String) {
-        f.type("Street and building", street)
+        f.type("Street", street)
         f.type("Floor and flat", floor)
-        f.tap("Area"); f.tap("Confirm")
-        f.type("Phone", "91234567")
-        f.type("Consignee name", "Amy Chan")
+        f.tap("Area", first = true); f.tap("Confirm")   // the address's area (the phone's area code picker comes later); its first district comes with it
+        f.type("Phone number", "91234567")
+        f.type("Contact", "Amy Chan")
     }
 
     @Test
@@ -48,20 +48,20 @@ class AddressBookFlowTest {
         f.start()
         Flow.signIn()
         f.tap("Account")
-        f.tap("Account my delivery address")
-        f.check("1-empty", f.waitForText("Add new delivery address"))
+        f.tap("My delivery addresses")
+        f.check("1-empty", f.waitForText("Add new address"))
 
         // A required field left empty is refused: without a street the form shows its message and sends nothing.
-        f.tap("Add new delivery address")
+        f.tap("Add new address")
         fill("", "3/F")
         f.tap("Save")
         f.check("2-street-refused", f.shows(f.activity.getString(R.string.order_please_complete_delivery_building)) && saved().isEmpty())
-        f.type("Street and building", "1 Harbour Road")
+        f.type("Street", "1 Harbour Road")
         f.tap("Save")
         // The member's first address becomes the default one.
         f.check("3-added", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true) } && f.waitFor { !f.shows("Save") })
 
-        f.tap("Add new delivery address")
+        f.tap("Add new address")
         fill("8 Nathan Road", "12/F")
         f.tap("Save")
         f.check("4-second", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf("8 Nathan Road", "12/F") to false) })
@@ -70,8 +70,8 @@ class AddressBookFlowTest {
 
         // The second address made the default: its editor's default boxes ticked and saved.
         f.tap("12/F")
-        f.tap("Set as default shipping address")
-        f.tap("Set as default billing address")
+        f.tap("Default shipping address")
+        f.tap("Default billing address")
         f.tap("Save")
         f.check("6-default", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to false, listOf("8 Nathan Road", "12/F") to true) })
 
@@ -83,8 +83,8 @@ class AddressBookFlowTest {
         f.check("7-edited", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "5/F") to false, listOf("8 Nathan Road", "12/F") to true) })
         reopen()
         f.tap("5/F")
-        f.tap("Account delete address")
-        f.tap("Delete")
+        f.tap("Delete address")
+        f.tap("Agree")
         f.check("8-deleted", f.waitFor { saved() == mapOf(listOf("8 Nathan Road", "12/F") to true) } && f.waitFor { !f.shows("5/F") })
     }
 }

@@ -50,7 +50,7 @@ class MyOrdersFlowTest {
         Flow.signIn()
         val number = placeOrder()
         f.tap("Account")
-        f.tap("Account my order")
+        f.tap("My orders")
         f.check("1-all", f.waitForText("Orange Juice 1L") && f.shows("Pending"))
         // A new order is pending: it shows under its status tab and under no other.
         f.tap("Account orders waiting pay")

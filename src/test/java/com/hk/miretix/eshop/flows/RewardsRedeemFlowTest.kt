@@ -66,7 +66,7 @@ class RewardsRedeemFlowTest {
         f.tap("Free green tea")
         f.check("3-tea", f.waitForText("Credits online shop use"))
         // The redemption product's own page, and back.
-        f.tap("View product")
+        f.tap("Details")
         f.check("4-product", f.waitForText("Product id: CT-TEA-GRN"))
         f.back()
         f.tap("Choose this option")

@@ -63,7 +63,7 @@ class RewardsTasksFlowTest {
             apolloClient().mutation(RedeemCouponMutation("505", "GIFT-COOKIE")).execute().dataAssertNoErrors
         }
         f.tap("Account")
-        f.tap("Account reward record")
+        f.tap("Rewards record")
         f.check("1-points", f.waitForText("Credits check in at the store") && f.shows("Credits trade id reward: +10"))
         f.tap("Credits records print")
         f.check("2-stamps", f.waitForText("Credits trade print reward: +1") && f.shows("Credits trade print reward: -1") && !f.shows("Credits trade id reward: +10"))
@@ -77,7 +77,7 @@ class RewardsTasksFlowTest {
         Flow.signIn()
         f.tap("Rewards")
         f.tap("Credits earn point tasks")
-        f.tap("Find a store")
+        f.tap("Go shopping")
         // Every store of the stand-in, the list scrolled to reach each.
         f.check("1-all", f.waitForText("Central Store") && listOf("Central Store", "Mong Kok Store", "88 Nathan Road, Mong Kok", "Sha Tin Store").all { f.find(it) != null })
         // An area tab lists its own stores only.
