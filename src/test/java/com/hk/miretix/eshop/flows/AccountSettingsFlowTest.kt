@@ -52,19 +52,19 @@ class AccountSettingsFlowTest {
         Flow.signIn()
         f.tap("Account")
         f.tap("Notification settings")
-        f.check("1-settings", f.waitForWords("Notify general switch") && !switch("Notify general switch").isChecked && !switch("Order information switch").isChecked)
+        f.check("1-settings", f.waitForText("Notify general switch") && !switch("Notify general switch").isChecked && !switch("Order information switch").isChecked)
         f.tap("Notify general switch")
         f.tap("Order information switch")
         f.check("2-on", switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == true)
         // Left and opened again: the screen reads back what was saved (push from the stand-in, the rest on the device).
         f.back()
         f.tap("Notification settings")
-        f.check("3-read-back", f.waitForWords("Notify general switch") && switch("Notify general switch").isChecked && switch("Order information switch").isChecked)
+        f.check("3-read-back", f.waitForText("Notify general switch") && switch("Notify general switch").isChecked && switch("Order information switch").isChecked)
         f.tap("Notify general switch")
         f.check("4-off", !switch("Notify general switch").isChecked && pushSaved() == false)
         f.back()
         f.tap("Notification settings")
-        f.check("5-read-back", f.waitForWords("Notify general switch") && !switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == false)
+        f.check("5-read-back", f.waitForText("Notify general switch") && !switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == false)
     }
 
     @Test

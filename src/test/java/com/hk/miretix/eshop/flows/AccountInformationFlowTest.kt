@@ -1,0 +1,61 @@
+package com.hk.miretix.eshop.flows
+
+import com.hk.miretix.eshop.CustomerInfoQuery
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.ui.account.InputPasswordActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** My profile: a new name and e-mail saved with the member's password (refused once with a wrong one); the account tab shows the new name. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountInformationFlowTest {
+    private val f = Flow("information")
+
+    @After fun out() = Flow.signOut()
+
+    /** The member's name and e-mail as the stand-in keeps them. */
+    private fun saved(): Pair<String?, String?> = runBlocking {
+        apolloClient().query(CustomerInfoQuery()).execute().dataAssertNoErrors.customer!!.customerInfo.let { it.firstname to it.email }
+    }
+
+    /** Answers the password prompt (InputPasswordActivity) with [password], back on the main screen after it. */
+    private fun givePassword(password: String) {
+        val main = f.activity
+        f.follow(InputPasswordActivity::class.java)
+        f.type("Password", password)
+        f.tap("Confirm")
+        f.activity = main
+        f.settle(1000)
+    }
+
+    @Test
+    fun theEmailIsChangedWithThePasswordAndTheAccountTabShowsTheNewName() {
+        f.start()
+        val email = Flow.signIn()
+        f.tap("Account")
+        f.check("1-account", f.waitForText("\"Amy\""))
+        f.tap("My profile")
+        f.settle(2000)   // the profile's own loads fill the form first
+        f.tap("More")   // edit mode
+        f.type("Name", "Amelia")
+        f.tap("Change e-mail")
+        val newEmail = "amelia" + System.nanoTime() + "@example.com"
+        f.type("E-mail", newEmail)
+        f.type("Confirm e-mail", newEmail)
+        f.tap("Save")
+        // A wrong password: the stand-in refuses the change and nothing is saved.
+        givePassword("wrong99")
+        f.check("2-refused", saved() == ("Amy" to email))
+        f.tap("Save")
+        givePassword("secret1")
+        f.check("3-saved", f.waitFor { saved() == ("Amelia" to newEmail) })
+        // The account tab shows the new name.
+        f.back()
+        f.check("4-account", f.waitForText("\"Amelia\""))
+    }
+}
