@@ -210,6 +210,9 @@ final class CustomerOps {
         b.q("getCardInfo", (c, a) -> cardInfo(st, c.customer()));
         b.q("getMemberInformation", (c, a) -> {
             Map<String, Object> cu = c.customer();
+            // the level follows the year's spending: silver (16), gold (17) from $5000, diamond (18) from $20000
+            double spent = d(cu.get("spending"));
+            String level = spent >= 20000 ? "18" : spent >= 5000 ? "17" : "16";
             return m("cardid_c", st.cardNum(cu), "first_name", cu.get("firstname"), "last_name", cu.get("lastname"), "name", s(cu.get("firstname")) + " " + s(cu.get("lastname")),
                     "email1", cu.get("email"), "mobile_phone_c", cu.get("mobile_phone"), "area_mobile_c", cu.get("phone_area"),
                     "points_balance_c", s(i(cu.get("points"))), "date_entered", cu.get("created_at"), "card_type_c", "member", "app_user_c", "1",
@@ -217,7 +220,8 @@ final class CustomerOps {
                     "join_date_c", s(cu.get("created_at")).substring(0, 10), "member_expiry_date_c", oneYearAfter(s(cu.get("created_at"))),
                     "member_number_c", st.cardNum(cu), "member_status_c", "Active",
                     "annual_spend_lifetime_c", s(d(cu.get("spending"))), "annual_spend_year_c", s(d(cu.get("spending"))),
-                    "total_transaction_no_c", s(ordersOf(st, cu)), "points_used_c", s(i(cu.get("used_points"))));
+                    "total_transaction_no_c", s(ordersOf(st, cu)), "points_used_c", s(i(cu.get("used_points"))),
+                    "member_level_d_c", level, "curr_home_products_year_total", s(spent), "next_home_products_year_total", spent >= 5000 ? "20000" : "5000");
         });
         b.q("getMemberQrCode", (c, a) -> m("member_qr_code_c", st.cardNum(c.customer()), "member_qr_code_expiry_date_c", ""));
         b.q("getWallets", (c, a) -> {

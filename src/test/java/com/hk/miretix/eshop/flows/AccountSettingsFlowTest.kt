@@ -11,6 +11,7 @@ import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.bean.MemberPushInfo
 import com.hk.miretix.eshop.ui.account.viewmodel.AccountSettingViewModel
+import com.hk.miretix.eshop.ui.scan.ScanActivity
 import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Settings from the account tab: notification settings saved and read back, and deleting the account. */
+/** Settings from the account tab: notification settings saved and read back, deleting the account, the privacy settings and About; member level and scan documents. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSettingsFlowTest {
@@ -37,6 +38,8 @@ class AccountSettingsFlowTest {
         f.waitFor(10) { info != null }
         return info?.memberConfig?.isNotify
     }
+
+    private fun s(id: Int) = f.activity.getString(id)
 
     /** The switch that [label] names (the label's android:labelFor). */
     private fun switch(label: String): CompoundButton {
@@ -95,5 +98,35 @@ class AccountSettingsFlowTest {
         f.settle(2000)
         f.tap("Account")
         f.check("3-signed-out", f.waitForText(f.activity.getString(R.string.message_customer_login_please)) && !CoreData.isLogin() && CoreData.loginToken != token)
+    }
+
+    @Test
+    fun memberLevelScanDocumentsPrivacySettingsAndAbout() {
+        f.start()
+        Flow.signIn()
+        f.tap("Account")
+        // Member level: a new member (no spending) is silver, with gold's $5000 to go.
+        f.tap("Member info", first = true)
+        f.check("6-member-level", f.waitForText("\"" + s(R.string.account_silver_level_member) + "\"") &&
+            f.shows("\"" + s(R.string.account_gold_member_1) + "\"") && f.shows("\"$0 / 5000\""))
+        f.back()
+        // Scan documents: its button opens the scanner in document mode.
+        f.tap("Scan documents")
+        f.tap("Scan a document")
+        val scan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        f.check("7-scan", scan?.component?.className == ScanActivity::class.java.name && !scan.getBooleanExtra("isScanCode", true))
+        f.back()
+        // Settings: About shows the version; the privacy settings keep a switch once left.
+        f.tap("Settings")
+        f.tap("About Miretix")
+        val version = f.activity.packageManager.getPackageInfo(f.activity.packageName, 0).versionName
+        f.check("8-about", f.waitForText(" $version "))
+        f.back()
+        f.tap("Privacy statement", first = true)
+        f.check("9-privacy", f.waitForText("Use analytics switch") && switch("Use analytics switch").isChecked)
+        f.tap("Use analytics switch")   // the member turns analytics off
+        f.back()
+        f.tap("Privacy statement", first = true)
+        f.check("10-read-back", f.waitForText("Use analytics switch") && !switch("Use analytics switch").isChecked)
     }
 }
