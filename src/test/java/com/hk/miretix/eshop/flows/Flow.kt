@@ -93,8 +93,16 @@ class Flow(private val name: String) {
     fun shows(text: String): Boolean = screen().contains(text)
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
 
+    /** The shown views under [v]; of a pager (ViewPager2) only the page on screen, not the ones kept beside it. */
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
-        if (v.visibility == View.VISIBLE) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
+        if (v.visibility == View.VISIBLE) {
+            out.add(v)
+            val pager = v is RecyclerView && v.parent is androidx.viewpager2.widget.ViewPager2
+            if (v is ViewGroup) for (i in 0 until v.childCount) {
+                val c = v.getChildAt(i)
+                if (!pager || (c.right > 0 && c.left < v.width)) all(c, out)
+            }
+        }
         return out
     }
 
@@ -105,16 +113,18 @@ class Flow(private val name: String) {
     }
 
     /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, or sideways) to reach it. */
-    fun find(text: String): View? {
-        look(text)?.let { return it }
-        for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
+    fun find(text: String): View? = seek { look(text) }
+
+    /** What [look] finds on screen, scrolling lists (down, or sideways) until it finds it. */
+    private fun seek(look: () -> View?): View? {
+        look()?.let { return it }
+        for (scroller in roots().flatMap { all(it) }.filter { (it is RecyclerView && it.parent !is androidx.viewpager2.widget.ViewPager2) || it is NestedScrollView || it is android.widget.ScrollView }) {
+            val sideways = scroller is RecyclerView && scroller.layoutManager?.canScrollHorizontally() == true
             repeat(30) {
-                // a sideways list (not a pager's pages) scrolls sideways
-                val across = !scroller.canScrollVertically(1) && scroller.canScrollHorizontally(1) && scroller.parent !is ViewPager2
-                if (!scroller.canScrollVertically(1) && !across) return@repeat
-                if (across) scroller.scrollBy(300, 0) else scroller.scrollBy(0, 600)
+                if (sideways) { if (!scroller.canScrollHorizontally(1)) return@repeat; scroller.scrollBy(600, 0) }
+                else { if (!scroller.canScrollVertically(1)) return@repeat; scroller.scrollBy(0, 600) }
                 StartProgram.idleUntil(1) { false }
-                look(text)?.let { return it }
+                look()?.let { return it }
             }
         }
         return null
@@ -148,14 +158,30 @@ class Flow(private val name: String) {
     fun tap(text: String, first: Boolean = false) {
         val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
-        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
+        press(v!!)
+    }
+
+    /** Taps what shows [text] in the list row that shows [row]: one row's own button among rows that all show it. */
+    fun tapIn(row: String, text: String) {
+        val item = seek {
+            roots().flatMap { all(it) }.lastOrNull { r ->
+                (r.parent is RecyclerView || r.parent is AdapterView<*>) && all(r).any { words(it)?.trim() == row } && all(r).any { words(it)?.trim() == text }
+            }
+        }
+        assertTrue("no row showing \"$row\" and \"$text\" on screen:\n" + screen(), item != null)
+        press(all(item!!).last { words(it)?.trim() == text })
+    }
+
+    /** Presses [v] (see tap). */
+    private fun press(v: View) {
+        var x: View? = v.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
         while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         val list = x?.parent as? AdapterView<*>
         if (x != null && !x.isClickable && list != null) {
             val position = list.getPositionForView(x)
             list.performItemClick(x, position, list.getItemIdAtPosition(position))
-        } else (x ?: v!!).performClick()
+        } else (x ?: v).performClick()
         settle(500)
     }
 
