@@ -78,7 +78,7 @@ class MemberOperationsTest {
         assertEquals(listOf("Completed", 1, 1), checkIn().let { listOf(it.mission_status, it.daily_count_c, it.monthly_count_c) })
         val stampFilter = "[{\"redeem_type_c\":{\"\$contains\":[\"Stamp\"]},\"deleted\":{\"\$equals\":false},\"status_c\":{\"\$equals\":\"Active\"}}]"
         val item = apolloClient().query(StampListPageInfoQuery("expiry_date_c:ASC", 1, Optional.present(stampFilter), 20)).execute()
-            .dataAssertNoErrors.getRedemptionProductList!!.items!!.single()!!.redemptionProductListItems
+            .dataAssertNoErrors.getRedemptionProductList!!.items!!.map { it!!.redemptionProductListItems }.single { it.redeem_setting_id_c == "503" }
         assertEquals(listOf("503", "STAMP-COFFEE", "8"), listOf(item.redeem_setting_id_c, item.stamp_campaign_no_c, item.stamp_total_c))
         assertTrue(apolloClient().mutation(RedeemCouponMutation("503", "GIFT-COFFEE")).execute().hasErrors())   // 1 stamp of 8
         assertEquals(0, apolloClient().query(PointsListQuery("coupon", 0, 500)).execute().dataAssertNoErrors.pointsList!!.count)

@@ -133,6 +133,12 @@ object StartProgram {
         CoreData.cardInfo.value = null
         CoreData.cartId.value = null
         CoreData.myCart.value = null
+        CoreData.compareUid.value = null
+        CoreData.compareIdList.clear()
+        CoreData.wishList.clear()
+        listOf(CoreData.myStamps, CoreData.myStampsActivity, CoreData.myRewards).forEach { it.clear() }
+        CoreData.myRemainTask.clear()
+        CoreData.transCoupons.clear()
     }
 
     fun dump(view: View, indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {
