@@ -1,6 +1,7 @@
 // Stand-in for Google Places SDK for Android (com.google.android.libraries.places), a Google service whose
 // served artifacts need a newer Kotlin than the build's compiler. Only the members the address search
-// of the checkout calls; the service is not reachable here, so searches answer with no predictions.
+// of the checkout calls; the service can't be reached, so searches and place details are answered from
+// the small list of places in stubs/resources/com/google/android/libraries/places/places.json.
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ public final class Places {
 
     private Places() {}
 
-    /** Keeps the API key; the stand-in client sends nothing with it. */
+    /** Keeps the API key; the stand-in client asks no server with it. */
     public static synchronized void initialize(Context context, String key) {
         apiKey = key;
     }
@@ -24,6 +25,6 @@ public final class Places {
         if (apiKey == null) {
             throw new IllegalStateException("Places must be initialized first.");
         }
-        return new PlacesClient.Offline();
+        return new PlacesClient.FromData();
     }
 }
