@@ -1,12 +1,14 @@
 // Stand-in for the UnionPay payment plugin (com.unionpay UPPayAssistEx, vendor jar): there is no
-// UnionPay plugin, so every payment is declined - the calling activity gets onActivityResult
-// with the extra pay_result = "fail", as the plugin reports a failed payment.
+// UnionPay plugin, so every payment is declined - once the plugin would have closed, the calling
+// activity gets onActivityResult with the extra pay_result = "fail", as the plugin reports a failed payment.
 package com.unionpay;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import java.lang.reflect.Method;
 
 public final class UPPayAssistEx {
     public static final int PLUGIN_VALID = 0;
@@ -18,14 +20,18 @@ public final class UPPayAssistEx {
 
     public static int startPay(Context context, String spId, String sysProvider, String orderInfo, String mode) {
         if (context instanceof Activity) {
+            Activity activity = (Activity) context;
             Intent result = new Intent().putExtra("pay_result", "fail");
-            PendingIntent pending = ((Activity) context).createPendingResult(REQUEST_CODE, result,
-                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-            try {
-                pending.send(Activity.RESULT_OK);
-            } catch (PendingIntent.CanceledException ignored) {
-                // The activity is gone; nobody is waiting for the answer.
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (activity.isFinishing()) return;          // nobody is waiting for the answer
+                try {
+                    Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                    onResult.setAccessible(true);
+                    onResult.invoke(activity, REQUEST_CODE, Activity.RESULT_OK, result);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
         }
         return PLUGIN_NOT_FOUND;
     }

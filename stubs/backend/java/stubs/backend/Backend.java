@@ -76,6 +76,7 @@ public final class Backend {
         server.createContext("/ShopAPI/", rest::handle);
         server.createContext("/media/", Media::handle);
         server.createContext("/checkout/", ex -> CheckoutOps.page(store, ex));
+        server.createContext("/atome/", ex -> CheckoutOps.page(store, ex));
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stub"); t.setDaemon(true); return t; });
         server.setExecutor(pool);
         server.start();

@@ -1,5 +1,6 @@
 // Stand-in for the shop's GraphQL backend: carts (create, add, update, remove, coupons, addresses, shipping and
-// payment methods, totals computed from the items) and orders (place, list, detail, reorder).
+// payment methods, totals computed from the items) and orders (place - an address marked save_in_address_book goes into
+// the customer's address book -, list, detail, reorder).
 package stubs.backend;
 
 import java.util.*;
@@ -121,11 +122,12 @@ final class CartOps {
             Map<String, Object> cart = cart(st, c, s(in.get("cart_id")));
             cart.put("payment_method", s(mp(in.get("payment_method")).get("code")));
             Map<String, Object> o = placeOrder(st, c, cart);
-            return m("order", m("order_id", s(o.get("id")), "order_number", o.get("number")));
+            // order_id, the older name of order_number, answers the same order number (reorderItems takes it)
+            return m("order", m("order_id", o.get("number"), "order_number", o.get("number")));
         });
         b.m("placeOrder", (c, a) -> {
             Map<String, Object> o = placeOrder(st, c, cart(st, c, s(mp(a.get("input")).get("cart_id"))));
-            return m("order", m("order_id", s(o.get("id")), "order_number", o.get("number")), "errors", new ArrayList<>());
+            return m("order", m("order_id", o.get("number"), "order_number", o.get("number")), "errors", new ArrayList<>());
         });
         b.m("reorderItems", (c, a) -> {
             Map<String, Object> cu = c.customer();
@@ -316,7 +318,7 @@ final class CartOps {
             payments.add(m("code", pm.get("code"), "title", pm.get("title")));
             groups.add(m("group_code", pm.get("code"), "group_name", pm.get("title"), "available_payment_methods", List.of(
                     m("payment", pm.get("code"), "m1tom2_code", pm.get("code"), "group_code", pm.get("code"), "payment_alias_title", pm.get("title"),
-                            "payment_alias_code", pm.get("code"), "payment_alias_params", "", "icon", "", "sortOrder", 0))));
+                            "payment_alias_code", pm.getOrDefault("alias", pm.get("code")), "payment_alias_params", "", "icon", "", "sortOrder", 0))));
         }
         int points = cu == null ? 0 : i(cu.get("points"));
         Map<String, Object> ext = m("amrule_discount_breakdown", t.get("breakdown"), "custom_reward_points", s(d(cart.get("use_points"))),
@@ -403,6 +405,14 @@ final class CartOps {
                 "shipping_address", cart.get("shipping_address"), "billing_address", cart.get("billing_address") == null ? cart.get("shipping_address") : cart.get("billing_address"),
                 "shipping_method", sm.get("carrier_title") + " - " + sm.get("method_title"), "carrier", sm.get("carrier_title"), "payment", cart.get("payment_method"));
         st.orders.add(o);
+        Map<String, Object> shipTo = mp(cart.get("shipping_address"));
+        if (cu != null && Boolean.TRUE.equals(shipTo.get("save_in_address_book"))) {   // the address goes into the address book
+            Map<String, Object> ad = new LinkedHashMap<>(shipTo);
+            ad.remove("save_in_address_book");
+            ad.put("id", st.nextId());
+            CustomerOps.addresses(cu).add(ad);
+            CustomerOps.fixDefaults(cu, ad);
+        }
         if (cu != null) {
             int earned = (int) Math.floor(d(t.get("grand")) * d(st.cfg.get("pointsPerDollar")));
             cu.put("points", i(cu.get("points")) + earned - used);

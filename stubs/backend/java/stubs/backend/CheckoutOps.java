@@ -1,6 +1,7 @@
 // Stand-in for the shop's GraphQL backend: checkout extras - delivery schedules per supplier (checkEschedule,
 // presetEschedule: dated time slots with quotas), order status and after-place payment handling (checkOrderStatus,
-// handleOrderAfterPlace) and the order survey attributes (MpOrderAttributes, MpOrderAttributesSaveAttributes).
+// handleOrderAfterPlace), the Atome checkout (atomeOrderPlace and its pay page, never paid) and the order survey
+// attributes (MpOrderAttributes, MpOrderAttributesSaveAttributes).
 package stubs.backend;
 
 import java.time.LocalDate;
@@ -76,7 +77,23 @@ final class CheckoutOps {
             String method = s(o.get("payment"));
             if (offline(st, method)) o.put("state", "new");                     // nothing to pay online
             else { o.put("state", "pending_payment"); o.put("status", "Pending Payment"); }   // no payment provider here: stays unpaid
-            return m("method", method, "redirect_url", st.baseUrl + "checkout/pay/" + o.get("number"), "is_post", false, "post_data", "", "addition_json", null);
+            // BoC Pay is paid in the UnionPay app with a transaction number (tn), handed over as a JSON string
+            Object tn = "boc_pay".equals(method) ? Backend.GSON.toJson("UP" + o.get("number")) : null;
+            return m("method", method, "redirect_url", st.baseUrl + "checkout/pay/" + o.get("number"), "is_post", false, "post_data", "", "addition_json", tn);
+        });
+        b.m("atomeOrderPlace", (c, a) -> {
+            // An Atome checkout for the cart (the shop's order is made once Atome reports it paid): the billing address is
+            // set as setBillingAddressOnCart does, and the checkout page's addresses are answered
+            Map<String, Object> in = mp(a.get("input"));
+            Map<String, Object> cart = CartOps.cart(st, c, s(in.get("cart_id")));
+            if (!"atome_payment_gateway".equals(cart.get("payment_method"))) throw new Backend.GqlError("The payment method of the cart is not Atome.");
+            Map<String, Object> ba = mp(in.get("billing_address"));
+            cart.put("billing_address", Boolean.TRUE.equals(ba.get("same_as_shipping")) ? cart.get("shipping_address") : CartOps.resolveAddress(c, ba));
+            String ref = "ATM" + st.nextId();
+            cart.put("atome_ref", ref);
+            double amount = d(CartOps.totals(st, cart).get("grand"));
+            return m("__typename", "atomeOrderPlaceOutput", "amount", amount, "currency", st.currency(), "status", "PROCESSING", "referenceId", ref, "merchantReferenceId", cart.get("id"),
+                    "refundableAmount", 0.0, "redirectUrl", st.baseUrl + "atome/pay/" + ref, "appPaymentUrl", st.baseUrl + "atome/pay/" + ref + "?channel=app");
         });
 
         b.q("MpOrderAttributes", (c, a) -> {
@@ -192,7 +209,15 @@ final class CheckoutOps {
      *  method goes to the failure page, as no payment provider can be had here. */
     static void page(Store st, com.sun.net.httpserver.HttpExchange ex) throws java.io.IOException {
         String path = ex.getRequestURI().getPath();
-        if (path.startsWith("/checkout/pay/")) {
+        if (path.startsWith("/atome/pay/")) {
+            // Atome's checkout: a pay-later service, so the payment is never made and the shopper comes back cancelled
+            String ref = path.substring("/atome/pay/".length());
+            boolean known = false;
+            synchronized (st) { for (Map<String, Object> cart : st.carts.values()) if (ref.equals(cart.get("atome_ref"))) known = true; }
+            if (!known) { Backend.send(ex, 404, "text/html", "<html><body><p>Unknown payment.</p></body></html>".getBytes(java.nio.charset.StandardCharsets.UTF_8)); return; }
+            ex.getResponseHeaders().set("Location", st.baseUrl + "atome/payment/result?type=cancel&referenceId=" + ref);
+            Backend.send(ex, 302, "text/html", new byte[0]);
+        } else if (path.startsWith("/checkout/pay/")) {
             String number = path.substring("/checkout/pay/".length());
             Map<String, Object> o = null;
             synchronized (st) { for (Map<String, Object> x : st.orders) if (number.equals(s(x.get("number")))) o = x; }
@@ -200,7 +225,7 @@ final class CheckoutOps {
             ex.getResponseHeaders().set("Location", st.baseUrl + next + number);
             Backend.send(ex, 302, "text/html", new byte[0]);
         } else {
-            String title = path.startsWith("/checkout/success") ? "Thank you for your order." : "The payment was not made.";
+            String title = path.startsWith("/checkout/success") ? "Thank you for your order." : "The payment was not made.";   // also Atome's result page
             Backend.send(ex, 200, "text/html; charset=utf-8", ("<html><body><p>" + title + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
     }

@@ -4,19 +4,25 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.CreateCustomerMutation
+import com.hk.miretix.eshop.CustomerCartIdQuery
 import com.hk.miretix.eshop.GenerateCustomerTokenMutation
 import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.TestBackend
 import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.CartItemInput
 import com.hk.miretix.eshop.type.CustomerInput
 import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
@@ -25,6 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -125,14 +133,60 @@ class Flow(private val name: String) {
         assertTrue("$step:\n" + File(dir, "screen.txt").readText(), ok)
     }
 
-    /** Follows the activity that the app started last (a login host, a payment page), as Android would show it. */
+    private var opener: Activity? = null
+    private var openedWith: Intent? = null
+
+    /** Follows the activity that the app starts next (a login host, a payment page), as Android would show it. */
     fun follow(): Activity {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        var started: Intent? = null
+        assertTrue("no activity started:\n" + screen(), waitFor { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null })
+        val intent = started!!
+        opener = activity; openedWith = intent
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         activity = Robolectric.buildActivity(cls, intent).setup().get()
         settle(500)
         return activity
+    }
+
+    /** Back from a followed activity that has finished to the one that started it, handing over its result as Android does. */
+    fun back(): Activity {
+        val done = activity
+        assertTrue("${done.javaClass.simpleName} has not finished:\n" + screen(), done.isFinishing)
+        activity = opener!!
+        shadowOf(activity).receiveResult(openedWith, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        settle(500)
+        return activity
+    }
+
+    /**
+     * Goes on from the page that the shown WebView was told to load, as a browser would: Robolectric's WebView loads
+     * nothing, so the page is fetched from the stand-in and each address it sends the browser on to is handed to the
+     * WebView's client, until a page stays or the app leaves the page.
+     */
+    fun browse() {
+        val web = roots().flatMap { all(it) }.filterIsInstance<WebView>().last()
+        var url = shadowOf(web).lastLoadedUrl
+        repeat(5) {
+            val conn = URL(url).openConnection() as HttpURLConnection
+            conn.instanceFollowRedirects = false
+            val code = conn.responseCode
+            val next = conn.getHeaderField("Location")
+            conn.disconnect()
+            if (code !in 300..399 || next == null) return
+            url = URL(URL(url), next).toString()
+            val request = object : WebResourceRequest {
+                override fun getUrl(): Uri = Uri.parse(url)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = true
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders(): Map<String, String> = emptyMap()
+            }
+            if (!shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)) web.loadUrl(url)
+            settle(500)
+            if (activity.isFinishing) return
+        }
     }
 
     companion object {
@@ -148,6 +202,21 @@ class Flow(private val name: String) {
             email
         }
 
-        fun signOut() { CoreData.loginToken = ""; CoreData.isLogin = false }
+        /** A member (signed in as [signIn] does) whose cart holds [items] (sku to quantity), put in with the app's own mutation. */
+        fun signInWithCart(vararg items: Pair<String, Double>, first: String = "Amy"): String {
+            val email = signIn(first)
+            runBlocking {
+                val member = apolloClient()
+                val cartId = member.query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
+                member.mutation(AddProductToCartMutation(cartId, items.map { CartItemInput(quantity = it.second, sku = it.first) })).execute().dataAssertNoErrors
+            }
+            return email
+        }
+
+        /** Signs out as the app's logout leaves the session (AppBaseViewModel.logout): no token, customer or cart. */
+        fun signOut() {
+            CoreData.loginToken = ""; CoreData.isLogin = false
+            CoreData.accountInfo.value = null; CoreData.cartId.value = ""; CoreData.myCart.value = null
+        }
     }
 }

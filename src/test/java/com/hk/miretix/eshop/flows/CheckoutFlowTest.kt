@@ -1,0 +1,111 @@
+package com.hk.miretix.eshop.flows
+
+import com.hk.miretix.eshop.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Checkout from the cart to the order, one test a payment path, as a signed-in member with two products in the cart. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CheckoutFlowTest {
+    @After fun out() = Flow.signOut()
+
+    private val landmark = "The Landmark, 1 Queen's Road Central, Central and Western, Hong Kong Island"
+
+    /** Start, sign in with wine and juice in the cart, open the cart tab. */
+    private fun cart(name: String): Flow {
+        val f = Flow(name)
+        f.start()
+        Flow.signInWithCart("WW-CHA-750" to 1.0, "JU-ORA-1L" to 1.0)
+        f.tap("Cart")
+        f.check("1-cart", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
+        return f
+    }
+
+    /**
+     * From the cart through the checkout's steps: contact phone, delivery to the address found by typing its street,
+     * door-to-door delivery, the delivery slots the page picks, [payment], the survey; then Sure on "are you sure".
+     */
+    private fun placeOrder(f: Flow, payment: String) {
+        val s = f.activity.getString(R.string.login_next_step)
+        f.tap("Checkout")
+        f.check("2-checkout", f.waitForText(f.activity.getString(R.string.order_confirm_order)))
+        f.type("Contact phone", "91234567")
+        f.tap(s)
+        f.tap("Delivery to address")
+        f.type("Delivery address", "Queen's Road")
+        f.check("3-address-search", f.waitForText(landmark))
+        f.tap(landmark)
+        f.type("Floor and room", "12/F")
+        f.tap("Door-to-door delivery")
+        f.tap(s)
+        f.waitFor(5) { false }
+        f.tap(s)
+        f.check("4-payment", f.waitForText(payment))
+        f.tap(payment)
+        f.tap(s)
+        f.check("5-survey", f.waitForText("朋友介紹"))
+        f.tap("朋友介紹")
+        f.tap(f.activity.getString(R.string.order_confirm_order_done))
+        val sure = f.activity.getString(R.string.account_sure)
+        f.check("6-sure", f.waitForText(sure))
+        f.tap(sure)
+    }
+
+    @Test
+    fun cashOnDeliveryEndsOnTheOrderPlacedScreenAndInMyOrders() {
+        val f = cart("checkout-cod")
+        f.tap("Plus one")
+        f.check("1-quantity", f.waitFor { f.shows("\"2\"") && f.shows("\$196.0") })
+        f.type("Coupon code", "NOPE10")
+        f.tap("Apply coupon")
+        f.check("1-bad-coupon", f.waitForText(f.activity.getString(R.string.cart_apply_coupon_error)))
+        f.type("Coupon code", "SAVE10")
+        f.tap("Apply coupon")
+        f.check("1-coupon", f.waitForText("\$176.4"))
+        placeOrder(f, "Cash on delivery")
+        f.follow()
+        f.browse()
+        f.back()
+        f.check("7-placed", f.waitForText("View order"))
+        val number = Regex("Cart payment success order id: (\\d+)").find(f.screen())?.groupValues?.get(1)
+        assertTrue(f.screen(), number != null)
+    }
+
+    @Test
+    fun onlinePaymentEndsOnThePaymentFailedScreen() {
+        val f = cart("checkout-web")
+        placeOrder(f, "Credit card")
+        f.follow()
+        f.check("7-payment-page")
+        f.browse()
+        f.back()
+        f.check("8-failed", f.waitForText("View order"))
+    }
+
+    @Test
+    fun bocPayEndsOnThePaymentFailedScreen() {
+        val f = cart("checkout-boc")
+        placeOrder(f, "BoC Pay")
+        f.follow()
+        f.check("7-unionpay")
+        f.back()
+        f.check("8-failed", f.waitForText("View order"))
+    }
+
+    @Test
+    fun atomeEndsOnThePaymentFailedScreen() {
+        val f = cart("checkout-atome")
+        placeOrder(f, "Atome")
+        f.waitFor(5) { false }
+        f.follow()
+        f.check("7-atome")
+        f.browse()
+        f.back()
+        f.check("8-failed", f.waitForText("View order"))
+    }
+}
