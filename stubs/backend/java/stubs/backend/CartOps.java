@@ -153,15 +153,33 @@ final class CartOps {
         b.q("getAddressSession", (c, a) -> {
             Map<String, Object> cu = c.customerOrNull();
             Map<String, Object> cart = cu == null ? null : customerCart(st, cu);
+            Map<String, Object> ses = cart == null ? null : mp(cart.get("address_session"));
+            if (ses != null && !ses.isEmpty()) return ses;
             Map<String, Object> ad = cart == null ? null : mp(cart.get("shipping_address"));
             return m("address_id", ad == null || ad.get("id") == null ? null : s(ad.get("id")), "address_data", ad == null ? null : Backend.GSON.toJson(ad), "address_dc", null);
         });
         b.m("setAddressSession", (c, a) -> {
+            // The delivery centre (quick-commerce DC) serving the address's region; an address outside every DC's
+            // regions answers code 300 and leaves the cart as it was
             Map<String, Object> cart = cart(st, c, s(a.get("cart_id")));
-            if (a.get("address_id") != null && c.customerOrNull() != null)
-                cart.put("shipping_address", CustomerOps.addressView(CustomerOps.address(c.customer(), i(a.get("address_id")))));
-            return m("address_id", a.get("address_id"), "address_data", a.get("eaddress_json"), "code", 200, "message", "");
+            Map<String, Object> ad = a.get("address_id") != null && c.customerOrNull() != null
+                    ? CustomerOps.addressView(CustomerOps.address(c.customer(), i(a.get("address_id")))) : null;
+            Object region = ad != null ? mp(ad.get("region")).get("region_id")
+                    : a.get("eaddress_json") == null ? null : regionIdOf(st, s(mp(Backend.GSON.fromJson(s(a.get("eaddress_json")), Backend.MAP)).get("midRegionCode")));
+            String dc = region == null ? null : s(mp(st.cfg.get("deliveryCentres")).get(s(i(region))));
+            if (dc == null) return m("address_id", a.get("address_id"), "address_data", a.get("eaddress_json"), "code", 300,
+                    "message", "The address is outside the delivery area.");
+            if (ad != null) cart.put("shipping_address", ad);
+            Map<String, Object> ses = m("address_id", a.get("address_id") == null ? null : s(a.get("address_id")), "address_data", a.get("eaddress_json"), "address_dc", dc);
+            cart.put("address_session", ses);
+            return m("address_id", ses.get("address_id"), "address_data", a.get("eaddress_json"), "code", 200, "message", "");
         });
+    }
+
+    /** The id of the region (countries data) with this code, or null. */
+    static Object regionIdOf(Store st, String code) {
+        for (Object co : l(st.cfg.get("countries"))) for (Object r : l(mp(co).get("regions"))) if (Objects.equals(code, mp(r).get("code"))) return mp(r).get("id");
+        return null;
     }
 
     // ------------------------------------------------------------ carts

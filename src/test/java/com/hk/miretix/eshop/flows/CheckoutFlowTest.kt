@@ -30,17 +30,19 @@ class CheckoutFlowTest {
      * From the cart through the checkout's steps: contact phone, delivery to the address found by typing its street,
      * door-to-door delivery, the delivery slots the page picks, [payment], the survey; then Sure on "are you sure".
      */
-    private fun placeOrder(f: Flow, payment: String) {
+    private fun placeOrder(f: Flow, payment: String, searchAddress: Boolean = true) {
         val s = f.activity.getString(R.string.login_next_step)
         f.tap("Checkout")
         f.check("2-checkout", f.waitForText(f.activity.getString(R.string.order_confirm_order)))
         f.type("Contact phone", "91234567")
         f.tap(s)
         f.tap("Delivery to address")
-        f.type("Delivery address", "Queen's Road")
-        f.check("3-address-search", f.waitForText(landmark))
-        f.tap(landmark)
-        f.type("Floor and room", "12/F")
+        if (searchAddress) {
+            f.type("Delivery address", "Queen's Road")
+            f.check("3-address-search", f.waitForText(landmark))
+            f.tap(landmark)
+            f.type("Floor and room", "12/F")
+        }
         f.tap("Door-to-door delivery")
         f.tap(s)
         f.waitFor(5) { false }
@@ -74,6 +76,12 @@ class CheckoutFlowTest {
         f.check("7-placed", f.waitForText("View order"))
         val number = Regex("Cart payment success order id: (\\d+)").find(f.screen())?.groupValues?.get(1)
         assertTrue(f.screen(), number != null)
+        f.tap("View order")
+        f.check("8-order", f.waitForText(number!!))
+        repeat(3) { if (!f.shows("\"Account\"")) f.pressBack() }
+        f.tap("Account")
+        f.tap("My order")
+        f.check("10-my-orders", f.waitForText(number))
     }
 
     @Test
@@ -85,6 +93,24 @@ class CheckoutFlowTest {
         f.browse()
         f.back()
         f.check("8-failed", f.waitForText("View order"))
+        f.tap("View order")
+        f.check("9-order", f.waitForText("Pending Payment"))
+    }
+
+    @Test
+    fun anAddressFoundByTheSearchIsSavedAndTheNextCheckoutUsesIt() {
+        val f = cart("checkout-address")
+        placeOrder(f, "Cash on delivery")
+        f.follow()
+        f.browse()
+        f.back()
+        f.tap("Buy again")
+        f.check("8-buy-again", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
+        placeOrder(f, "Pay in store", searchAddress = false)
+        f.follow()
+        f.browse()
+        f.back()
+        f.check("9-placed", f.waitForText("View order") && f.shows("${landmark}12/F"))
     }
 
     @Test

@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.HttpURLConnection
@@ -136,25 +137,48 @@ class Flow(private val name: String) {
     private var opener: Activity? = null
     private var openedWith: Intent? = null
 
-    /** Follows the activity that the app starts next (a login host, a payment page), as Android would show it. */
+    /**
+     * Follows the activity that the app starts next (a login host, a payment page), as Android shows it: the one shown
+     * is paused, the new one comes up, then the one it covers is stopped.
+     */
     fun follow(): Activity {
         var started: Intent? = null
         assertTrue("no activity started:\n" + screen(), waitFor { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null })
         val intent = started!!
         opener = activity; openedWith = intent
+        val covered = controllers[activity]
+        covered?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        controllers[controller.get()] = controller
+        covered?.stop()
+        activity = controller.get()
         settle(500)
         return activity
     }
 
-    /** Back from a followed activity that has finished to the one that started it, handing over its result as Android does. */
+    /** Presses the system back button, as a user leaves the screen shown. */
+    fun pressBack() {
+        Thread.sleep(350)
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(500)
+    }
+
+    /**
+     * Back from a followed activity that has finished to the one that started it, as Android does: the finished one is
+     * paused, the one below restarts, gets the result and resumes, then the finished one is destroyed.
+     */
     fun back(): Activity {
         val done = activity
         assertTrue("${done.javaClass.simpleName} has not finished:\n" + screen(), done.isFinishing)
+        val doneController = controllers.remove(done)
+        doneController?.pause()
         activity = opener!!
+        controllers[activity]?.restart()
         shadowOf(activity).receiveResult(openedWith, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        controllers[activity]?.resume()
+        doneController?.stop()?.destroy()
         settle(500)
         return activity
     }
@@ -190,6 +214,9 @@ class Flow(private val name: String) {
     }
 
     companion object {
+        /** The activities brought up by follow(), with what drives their lifecycle. */
+        private val controllers = java.util.WeakHashMap<Activity, ActivityController<out Activity>>()
+
         /** Registers a member with the stand-in and signs in as the login screen does (LoginFragment.afterLogin). */
         fun signIn(first: String = "Amy"): String = runBlocking {
             TestBackend.point()
