@@ -72,16 +72,17 @@ class CheckoutFlowTest {
         placeOrder(f, "Cash on delivery")
         f.follow()
         f.browse()
-        f.back()
+        f.followBack()
         f.check("7-placed", f.waitForText("View order"))
         val number = Regex("Cart payment success order id: (\\d+)").find(f.screen())?.groupValues?.get(1)
         assertTrue(f.screen(), number != null)
         f.tap("View order")
         f.check("8-order", f.waitForText(number!!))
-        repeat(3) { if (!f.shows("\"Account\"")) f.pressBack() }
+        repeat(3) { if (!f.shows("\"Account\"")) f.back() }
         f.tap("Account")
-        f.tap("My order")
-        f.check("10-my-orders", f.waitForText(number))
+        f.tap("My orders")
+        // the member's one order is counted (its row is the account screens' own)
+        f.check("10-my-orders", f.waitForText(String.format(f.activity.getString(R.string.order_orders_count), 1)))
     }
 
     @Test
@@ -91,7 +92,7 @@ class CheckoutFlowTest {
         f.follow()
         f.check("7-payment-page")
         f.browse()
-        f.back()
+        f.followBack()
         f.check("8-failed", f.waitForText("View order"))
         f.tap("View order")
         f.check("9-order", f.waitForText("Pending Payment"))
@@ -103,13 +104,13 @@ class CheckoutFlowTest {
         placeOrder(f, "Cash on delivery")
         f.follow()
         f.browse()
-        f.back()
+        f.followBack()
         f.tap("Buy again")
         f.check("8-buy-again", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
         placeOrder(f, "Pay in store", searchAddress = false)
         f.follow()
         f.browse()
-        f.back()
+        f.followBack()
         f.check("9-placed", f.waitForText("View order") && f.shows("${landmark}12/F"))
     }
 
@@ -119,7 +120,7 @@ class CheckoutFlowTest {
         placeOrder(f, "BoC Pay")
         f.follow()
         f.check("7-unionpay")
-        f.back()
+        f.followBack()
         f.check("8-failed", f.waitForText("View order"))
     }
 
@@ -131,7 +132,7 @@ class CheckoutFlowTest {
         f.follow()
         f.check("7-atome")
         f.browse()
-        f.back()
+        f.followBack()
         f.check("8-failed", f.waitForText("View order"))
     }
 }

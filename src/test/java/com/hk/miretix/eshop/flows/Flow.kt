@@ -165,18 +165,11 @@ class Flow(private val name: String) {
         return activity
     }
 
-    /** Presses the system back button, as a user leaves the screen shown. */
-    fun pressBack() {
-        Thread.sleep(350)
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        settle(500)
-    }
-
     /**
      * Back from a followed activity that has finished to the one that started it, as Android does: the finished one is
      * paused, the one below restarts, gets the result and resumes, then the finished one is destroyed.
      */
-    fun back(): Activity {
+    fun followBack(): Activity {
         val done = activity
         assertTrue("${done.javaClass.simpleName} has not finished:\n" + screen(), done.isFinishing)
         val doneController = controllers.remove(done)
