@@ -1,6 +1,7 @@
 // Stand-in for the shop's GraphQL backend: carts (create, add, update, remove, coupons, addresses, shipping and
-// payment methods, totals computed from the items) and orders (place - an address marked save_in_address_book goes into
-// the customer's address book -, list, detail, reorder).
+// payment methods, totals computed from the items, the address session with the delivery centre serving the address's
+// region) and orders (place - an address marked save_in_address_book goes into the customer's address book -, list,
+// detail, reorder).
 package stubs.backend;
 
 import java.util.*;

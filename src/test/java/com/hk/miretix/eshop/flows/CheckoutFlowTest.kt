@@ -1,11 +1,21 @@
 package com.hk.miretix.eshop.flows
 
+import android.Manifest
+import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.CreateCustomerAddressMutation
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.CountryCodeEnum
+import com.hk.miretix.eshop.type.CustomerAddressInput
+import com.hk.miretix.eshop.type.CustomerAddressRegionInput
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Checkout from the cart to the order, one test a payment path, as a signed-in member with two products in the cart. */
@@ -62,7 +72,7 @@ class CheckoutFlowTest {
     fun cashOnDeliveryEndsOnTheOrderPlacedScreenAndInMyOrders() {
         val f = cart("checkout-cod")
         f.tap("Plus one")
-        f.check("1-quantity", f.waitFor { f.shows("\"2\"") && f.shows("\$196.0") })
+        f.check("1-quantity", f.waitFor { f.shows("\"2\"") && f.shows("\$196.0") && f.shows("#count_of_cart_tv \"3\"") })
         f.type("Coupon code", "NOPE10")
         f.tap("Apply coupon")
         f.check("1-bad-coupon", f.waitForText(f.activity.getString(R.string.cart_apply_coupon_error)))
@@ -134,5 +144,42 @@ class CheckoutFlowTest {
         f.browse()
         f.followBack()
         f.check("8-failed", f.waitForText("View order"))
+    }
+
+    @Test
+    fun anAddressOutsideTheDeliveryAreaKeepsTheOutOfDeliveryScreen() {
+        val f = Flow("checkout-out-of-delivery")
+        f.start()
+        Flow.signInWithCart("JU-ORA-1L" to 1.0)
+        runBlocking {   // the member's address book: one in Sha Tin (New Territories, no delivery centre), one in Central
+            for ((city, region) in listOf("Sha Tin" to 3, "Central and Western" to 1))
+                apolloClient().mutation(CreateCustomerAddressMutation(CustomerAddressInput(firstname = Optional.present("Amy"),
+                    lastname = Optional.present("Chan"), telephone = Optional.present("91234567"), city = Optional.present(city),
+                    street = Optional.present(listOf("1 $city Road", "3/F")), country_code = Optional.present(CountryCodeEnum.HK),
+                    region = Optional.present(CustomerAddressRegionInput(region_id = Optional.present(region)))))).execute().dataAssertNoErrors
+        }
+        // the member lets the app use the location, as the address dialog asks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        f.tap("Account")
+        f.tap("Cart")
+        f.waitForText("Orange Juice 1L")
+        f.tap("Home")
+        f.tap("Orange Juice 1L")
+        f.tap("Select order method")
+        f.check("1-out-of-delivery", f.waitForText("Change delivery address"))
+        // the screen takes the member's usual address first (its first address is the one the dialog starts from)
+        f.tap("Change delivery address")
+        f.check("2-addresses", f.waitForText("Sha Tin") && f.shows("Central and Western"))
+        f.tap("Central and Western")
+        f.tap("Confirm address")
+        f.tap("Change delivery address")
+        f.tap("Sha Tin")
+        f.tap("Confirm address")
+        f.waitFor(5) { false }
+        f.check("3-outside", f.shows("Change delivery address") && f.shows("1 Sha Tin Road"))
+        f.tap("Change delivery address")
+        f.tap("Central and Western")
+        f.tap("Confirm address")
+        f.check("4-inside", f.waitFor { !f.shows("Change delivery address") } && f.shows("Select order method"))
     }
 }

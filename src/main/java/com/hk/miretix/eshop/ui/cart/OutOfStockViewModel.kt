@@ -110,6 +110,7 @@ class OutOfStockViewModel : AppBaseViewModel() {
                     // lets each row rebind partially instead of fully.
                     addressAdapter.setOnItemClickListener { _, _, position ->
                         binding.useMyLocationCb.isChecked = false
+                        this@OutOfStockViewModel.selectedAddress = addressAdapter.data[position]
                         addressAdapter.data.forEachIndexed { index, address ->
                             address.isChecked = index == position
                             addressAdapter.notifyItemChanged(index, "CHANGED_INDEX")
