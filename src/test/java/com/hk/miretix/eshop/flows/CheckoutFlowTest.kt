@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.flows
 
-import android.Manifest
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
 import com.hk.miretix.eshop.R
@@ -14,8 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Checkout from the cart to the order, one test a payment path, as a signed-in member with two products in the cart. */
@@ -41,25 +38,27 @@ class CheckoutFlowTest {
      * door-to-door delivery, the delivery slots the page picks, [payment], the survey; then Sure on "are you sure".
      */
     private fun placeOrder(f: Flow, payment: String, searchAddress: Boolean = true) {
-        val s = f.activity.getString(R.string.login_next_step)
-        f.tap("Checkout")
+        // the step button shows its hint until the page names the step it goes on to
+        val step = f.activity.getString(R.string.login_next_step)
+        val next = { f.tap(if (f.shows("\"$step\"")) step else "Next step") }
+        f.tap("Check out")
         f.check("2-checkout", f.waitForText(f.activity.getString(R.string.order_confirm_order)))
-        f.type("Contact phone", "91234567")
-        f.tap(s)
-        f.tap("Delivery to address")
+        f.type("Phone number", "91234567", first = true)
+        next()
+        f.tap("Express delivery")
         if (searchAddress) {
             f.type("Delivery address", "Queen's Road")
             f.check("3-address-search", f.waitForText(landmark))
             f.tap(landmark)
-            f.type("Floor and room", "12/F")
+            f.type("Floor", "12/F")
         }
         f.tap("Door-to-door delivery")
-        f.tap(s)
+        next()
         f.waitFor(5) { false }
-        f.tap(s)
+        next()
         f.check("4-payment", f.waitForText(payment))
         f.tap(payment)
-        f.tap(s)
+        next()
         f.check("5-survey", f.waitForText("朋友介紹"))
         f.tap("朋友介紹")
         f.tap(f.activity.getString(R.string.order_confirm_order_done))
@@ -83,10 +82,10 @@ class CheckoutFlowTest {
         f.follow()
         f.browse()
         f.followBack()
-        f.check("7-placed", f.waitForText("View order"))
+        f.check("7-placed", f.waitForText("Check order"))
         val number = Regex("Cart payment success order id: (\\d+)").find(f.screen())?.groupValues?.get(1)
         assertTrue(f.screen(), number != null)
-        f.tap("View order")
+        f.tap("Check order")
         f.check("8-order", f.waitForText(number!!))
         repeat(3) { if (!f.shows("\"Account\"")) f.back() }
         f.tap("Account")
@@ -103,8 +102,8 @@ class CheckoutFlowTest {
         f.check("7-payment-page")
         f.browse()
         f.followBack()
-        f.check("8-failed", f.waitForText("View order"))
-        f.tap("View order")
+        f.check("8-failed", f.waitForText("Check order"))
+        f.tap("Check order")
         f.check("9-order", f.waitForText("Pending Payment"))
     }
 
@@ -121,7 +120,7 @@ class CheckoutFlowTest {
         f.follow()
         f.browse()
         f.followBack()
-        f.check("9-placed", f.waitForText("View order") && f.shows("${landmark}12/F"))
+        f.check("9-placed", f.waitForText("Check order") && f.shows("${landmark}12/F"))
     }
 
     @Test
@@ -131,7 +130,7 @@ class CheckoutFlowTest {
         f.follow()
         f.check("7-unionpay")
         f.followBack()
-        f.check("8-failed", f.waitForText("View order"))
+        f.check("8-failed", f.waitForText("Check order"))
     }
 
     @Test
@@ -143,7 +142,7 @@ class CheckoutFlowTest {
         f.check("7-atome")
         f.browse()
         f.followBack()
-        f.check("8-failed", f.waitForText("View order"))
+        f.check("8-failed", f.waitForText("Check order"))
     }
 
     @Test
@@ -158,28 +157,27 @@ class CheckoutFlowTest {
                     street = Optional.present(listOf("1 $city Road", "3/F")), country_code = Optional.present(CountryCodeEnum.HK),
                     region = Optional.present(CustomerAddressRegionInput(region_id = Optional.present(region)))))).execute().dataAssertNoErrors
         }
-        // the member lets the app use the location, as the address dialog asks
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         f.tap("Account")
         f.tap("Cart")
         f.waitForText("Orange Juice 1L")
         f.tap("Home")
         f.tap("Orange Juice 1L")
-        f.tap("Select order method")
-        f.check("1-out-of-delivery", f.waitForText("Change delivery address"))
+        f.tap("Delivery")
+        f.check("1-out-of-delivery", f.waitForText("Change address"))
         // the screen takes the member's usual address first (its first address is the one the dialog starts from)
-        f.tap("Change delivery address")
+        f.tap("Change address")
+        f.allowPermissions()   // the location the address dialog asks for
         f.check("2-addresses", f.waitForText("Sha Tin") && f.shows("Central and Western"))
         f.tap("Central and Western")
-        f.tap("Confirm address")
-        f.tap("Change delivery address")
+        f.tap("Confirm")
+        f.tap("Change address")
         f.tap("Sha Tin")
-        f.tap("Confirm address")
+        f.tap("Confirm")
         f.waitFor(5) { false }
-        f.check("3-outside", f.shows("Change delivery address") && f.shows("1 Sha Tin Road"))
-        f.tap("Change delivery address")
+        f.check("3-outside", f.shows("Change address") && f.shows("1 Sha Tin Road"))
+        f.tap("Change address")
         f.tap("Central and Western")
-        f.tap("Confirm address")
-        f.check("4-inside", f.waitFor { !f.shows("Change delivery address") } && f.shows("Select order method"))
+        f.tap("Confirm")
+        f.check("4-inside", f.waitFor { !f.shows("Change address") } && f.shows("\"Delivery\""))
     }
 }

@@ -2,14 +2,19 @@ package com.hk.miretix.eshop.flows
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -25,6 +30,7 @@ import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CartItemInput
 import com.hk.miretix.eshop.type.CustomerInput
 import com.hk.miretix.eshop.utils.CoreData
+import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -44,12 +50,32 @@ import java.time.Duration
 class Flow(private val name: String) {
     lateinit var activity: Activity
 
-    /** Points the app at the backend stand-in and starts the program up to the home screen. */
+    /** Points the app at the backend stand-in and starts the program up to the home screen, closing the day's pop-up. */
     fun start(): Activity {
         TestBackend.point()
         activity = StartProgram.start()
         waitFor(30) { shows("Cabernet Sauvignon 750ml") }
+        closeDailyBanner()
         return activity
+    }
+
+    /** Starts the program as Android does for [intent] (a link opened, a notification tapped): the splash routes it. */
+    fun open(intent: Intent): Activity {
+        TestBackend.point()
+        activity = StartProgram.launch(intent)
+        settle(1000)
+        return activity
+    }
+
+    /**
+     * The pop-up banner that MainActivity shows up to three times a day: closed as a user closes it, once it shows
+     * within [seconds]. True when it showed.
+     */
+    fun closeDailyBanner(seconds: Int = 5): Boolean {
+        val close = activity.getString(com.hk.miretix.eshop.R.string.banner_close_label)
+        val shown = waitFor(seconds) { look(close) != null }
+        if (shown) tap(close)
+        return shown
     }
 
     /** Runs the main looper, letting its clock and background work go on, until [done] or the time is up. */
@@ -66,6 +92,8 @@ class Flow(private val name: String) {
     fun screen(): String = StartProgram.dump(activity.window.decorView).toString()
     fun shows(text: String): Boolean = screen().contains(text)
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
+    /** Waits until a control shows [text] as its words (its text, or its hint while empty), in any window on screen. */
+    fun waitForWords(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { roots().flatMap { all(it) }.any { words(it)?.trim() == text } }
 
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
         if (v.visibility == View.VISIBLE) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
@@ -73,27 +101,29 @@ class Flow(private val name: String) {
     }
 
     private fun words(v: View): String? = when {
-        v is EditText && v.text.isEmpty() -> v.hint?.toString()
+        v is TextView && v.text.isEmpty() -> v.hint?.toString()
         v is TextView -> v.text.toString()
         else -> v.contentDescription?.toString()
     }
 
     /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists to reach it. */
     fun find(text: String): View? {
-        fun look(): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
-        look()?.let { return it }
+        look(text)?.let { return it }
         for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
             repeat(30) {
                 if (!scroller.canScrollVertically(1)) return@repeat
                 if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
                 StartProgram.idleUntil(1) { false }
-                look()?.let { return it }
+                look(text)?.let { return it }
             }
         }
         return null
     }
 
-    /** Every window on screen: the activity's, then dialogs and pop-ups above it. */
+    /** The shown view whose words are [text], without scrolling. */
+    fun look(text: String): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
+
+    /** Every window on screen: the activity's, then dialogs and pop-ups above it (not the windows of activities below it). */
     private fun roots(): List<View> {
         val views = mutableListOf<View>(activity.window.decorView)
         runCatching {
@@ -103,20 +133,29 @@ class Flow(private val name: String) {
             val all = global.getMethod("getViewRootNames").invoke(instance) as Array<String>
             for (n in all) {
                 val root = global.getMethod("getRootView", String::class.java).invoke(instance, n) as View?
-                if (root != null && root !== activity.window.decorView && root.isShown) views.add(root)
+                if (root != null && root !== activity.window.decorView && root.isShown &&
+                    (root.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) views.add(root)
             }
         }
         return views
     }
 
-    /** Taps what shows [text]: the view itself or the row around it that takes the click, as a finger would. */
-    fun tap(text: String) {
-        val v = find(text)
+    /**
+     * Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes
+     * the click (an item of a list or menu goes to its list), as a finger would. Where the words show more than once,
+     * the last drawn is tapped, or with [first] the first (the top of the screen).
+     */
+    fun tap(text: String, first: Boolean = false) {
+        val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
-        var x: View? = v
-        while (x != null && !x.isClickable) x = x.parent as? View
+        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
+        while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
-        (x ?: v!!).performClick()
+        val list = x?.parent as? AdapterView<*>
+        if (x != null && !x.isClickable && list != null) {
+            val position = list.getPositionForView(x)
+            list.performItemClick(x, position, list.getItemIdAtPosition(position))
+        } else (x ?: v!!).performClick()
         settle(500)
     }
 
@@ -127,12 +166,37 @@ class Flow(private val name: String) {
         settle(500)
     }
 
-    /** Types [value] into the field whose hint is [hint]. */
-    fun type(hint: String, value: String) {
-        val v = roots().flatMap { all(it) }.lastOrNull { it is EditText && it.hint?.toString()?.trim() == hint } as EditText?
+    /** Types [value] into the field whose hint is [hint] (the last one drawn, or with [first] the first). */
+    fun type(hint: String, value: String, first: Boolean = false) {
+        val fields = roots().flatMap { all(it) }.filter { it is EditText && it.hint?.toString()?.trim() == hint }
+        val v = (if (first) fields.firstOrNull() else fields.lastOrNull()) as EditText?
         assertTrue("no field hinted \"$hint\" on screen:\n" + screen(), v != null)
         v!!.requestFocus(); v.setText(value)
         settle(300)
+    }
+
+    /** Taps the link that shows [text] inside a longer text (a terms or privacy link), as a finger on it would. */
+    fun tapLink(text: String) {
+        val v = roots().flatMap { all(it) }.lastOrNull { it is TextView && it.text is Spanned && it.text.contains(text) } as TextView?
+        assertTrue("no link \"$text\" on screen:\n" + screen(), v != null)
+        val shown = v!!.text as Spanned
+        val start = shown.indexOf(text)
+        val link = shown.getSpans(start, start + text.length, ClickableSpan::class.java).firstOrNull()
+        assertTrue("\"$text\" is not a link:\n" + screen(), link != null)
+        link!!.onClick(v)
+        settle(300)
+    }
+
+    /** Answers the system's permission prompt that the app raised last as a user who allows what it asks. */
+    fun allowPermissions() {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertTrue("no permission prompt:\n" + screen(), request?.intent?.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+        val names = request!!.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+        settle(500)
     }
 
     /** Writes what the screen shows now as target/flow-NAME/STEP and fails with it when [ok] is false. */
@@ -146,12 +210,14 @@ class Flow(private val name: String) {
 
     /**
      * Follows the activity that the app starts next (a login host, a payment page), as Android shows it: the one shown
-     * is paused, the new one comes up, then the one it covers is stopped.
+     * is paused, the new one comes up, then the one it covers is stopped. With [expected], waits until the app has
+     * started that one (an earlier start, e.g. a system page, is passed over).
      */
-    fun follow(): Activity {
-        var started: Intent? = null
-        assertTrue("no activity started:\n" + screen(), waitFor { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null })
-        val intent = started!!
+    fun follow(expected: Class<out Activity>? = null): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue("no activity started:\n" + screen(),
+            waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true })
+        val intent: Intent = app.nextStartedActivity
         opener = activity; openedWith = intent
         val covered = controllers[activity]
         covered?.pause()
@@ -226,6 +292,7 @@ class Flow(private val name: String) {
                 lastname = Optional.present("Chan"), password = Optional.present("secret1")))).execute().dataAssertNoErrors
             CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
             CoreData.isLogin = true
+            SharedPreferencesHandler.sharePreference?.edit()?.putString("LOGIN_USER_TOKEN", CoreData.loginToken)?.apply()
             // the screens that were open as a guest take the member's state (cart id, member views), as after the login screen
             org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess())
             email
@@ -245,6 +312,7 @@ class Flow(private val name: String) {
         /** Signs out as the app's logout leaves the session (AppBaseViewModel.logout): no token, customer or cart. */
         fun signOut() {
             CoreData.loginToken = ""; CoreData.isLogin = false
+            SharedPreferencesHandler.sharePreference?.edit()?.remove("LOGIN_USER_TOKEN")?.apply()
             CoreData.accountInfo.value = null; CoreData.cartId.value = ""; CoreData.myCart.value = null
         }
     }

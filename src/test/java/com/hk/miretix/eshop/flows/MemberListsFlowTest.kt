@@ -58,7 +58,7 @@ class MemberListsFlowTest {
             f.back()
         }
         f.tap(f.words(R.string.title_account))
-        f.tap(f.words(R.string.account_row_product_comparison))
+        f.tap(f.words(R.string.label_product_comparison))
         f.check("list", f.waitForText("Cabernet Sauvignon 750ml") && f.waitForText("Orange Juice 1L"))
         f.tap(f.words(R.string.home_add_to_shopping_cart))
         f.settle(3000)   // the screen sends the count once the taps have stopped for 2 s
@@ -81,7 +81,7 @@ class MemberListsFlowTest {
             f.back()
         }
         f.tap(f.words(R.string.title_account))
-        f.tap(f.words(R.string.account_row_recently_viewed))
+        f.tap(f.words(R.string.label_recently_viewed))
         f.check("history", f.waitForText("Cabernet Sauvignon 750ml") && f.shows("Orange Juice 1L"))
         val shown = f.screen()
         f.check("newest-first", shown.indexOf("Orange Juice 1L") < shown.indexOf("Cabernet Sauvignon 750ml"))
@@ -96,7 +96,7 @@ class MemberListsFlowTest {
         TestBackend.backend.afterSale(number, "JU-ORA-1L", 1.0, false)   // the shop grants the member's request
         f.tap(f.words(R.string.title_account))
         f.check("account", f.waitForText("Ada"))
-        f.tap(f.words(R.string.account_row_after_sales))
+        f.tap(f.words(R.string.label_after_sales))
         f.check("records", f.waitForText(number))
     }
 
@@ -105,7 +105,7 @@ class MemberListsFlowTest {
         val f = Flow("invite")
         f.startAsMember("Ivy")
         val code = runBlocking { apolloClient().query(MyReferralQuery()).execute().dataAssertNoErrors.getMyReferral!!.ref_id!! }
-        f.tap(f.words(R.string.account_row_invite_friends))
+        f.tap(f.words(R.string.label_invite_friends))
         f.check("referral", f.waitForText(code))
     }
 
