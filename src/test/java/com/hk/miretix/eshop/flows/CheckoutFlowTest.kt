@@ -54,7 +54,9 @@ class CheckoutFlowTest {
         }
         f.tap("Door-to-door delivery")
         next()
+        f.check("3a-slots")
         f.waitFor(5) { false }
+        f.check("3b-slots")
         next()
         f.check("4-payment", f.waitForText(payment))
         f.tap(payment)
@@ -81,7 +83,7 @@ class CheckoutFlowTest {
         placeOrder(f, "Cash on delivery")
         f.follow()
         f.browse()
-        f.followBack()
+        f.returnFromFollowed()
         f.check("7-placed", f.waitForText("Check order"))
         val number = Regex("Cart payment success order id: (\\d+)").find(f.screen())?.groupValues?.get(1)
         assertTrue(f.screen(), number != null)
@@ -101,7 +103,7 @@ class CheckoutFlowTest {
         f.follow()
         f.check("7-payment-page")
         f.browse()
-        f.followBack()
+        f.returnFromFollowed()
         f.check("8-failed", f.waitForText("Check order"))
         f.tap("Check order")
         f.check("9-order", f.waitForText("Pending Payment"))
@@ -113,13 +115,13 @@ class CheckoutFlowTest {
         placeOrder(f, "Cash on delivery")
         f.follow()
         f.browse()
-        f.followBack()
+        f.returnFromFollowed()
         f.tap("Buy again")
         f.check("8-buy-again", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
         placeOrder(f, "Pay in store", searchAddress = false)
         f.follow()
         f.browse()
-        f.followBack()
+        f.returnFromFollowed()
         f.check("9-placed", f.waitForText("Check order") && f.shows("${landmark}12/F"))
     }
 
@@ -129,7 +131,7 @@ class CheckoutFlowTest {
         placeOrder(f, "BoC Pay")
         f.follow()
         f.check("7-unionpay")
-        f.followBack()
+        f.returnFromFollowed()
         f.check("8-failed", f.waitForText("Check order"))
     }
 
@@ -137,11 +139,10 @@ class CheckoutFlowTest {
     fun atomeEndsOnThePaymentFailedScreen() {
         val f = cart("checkout-atome")
         placeOrder(f, "Atome")
-        f.waitFor(5) { false }
-        f.follow()
+        f.follow(com.hk.miretix.eshop.ui.cart.InAppPaymentActivity::class.java)
         f.check("7-atome")
         f.browse()
-        f.followBack()
+        f.returnFromFollowed()
         f.check("8-failed", f.waitForText("Check order"))
     }
 
@@ -173,8 +174,7 @@ class CheckoutFlowTest {
         f.tap("Change address")
         f.tap("Sha Tin")
         f.tap("Confirm")
-        f.waitFor(5) { false }
-        f.check("3-outside", f.shows("Change address") && f.shows("1 Sha Tin Road"))
+        f.check("3-outside", f.waitForText("1 Sha Tin Road") && f.shows("Change address"))
         f.tap("Change address")
         f.tap("Central and Western")
         f.tap("Confirm")

@@ -233,7 +233,7 @@ class Flow(private val name: String) {
      * Back from a followed activity that has finished to the one that started it, as Android does: the finished one is
      * paused, the one below restarts, gets the result and resumes, then the finished one is destroyed.
      */
-    fun followBack(): Activity {
+    fun returnFromFollowed(): Activity {
         val done = activity
         assertTrue("${done.javaClass.simpleName} has not finished:\n" + screen(), done.isFinishing)
         val doneController = controllers.remove(done)
