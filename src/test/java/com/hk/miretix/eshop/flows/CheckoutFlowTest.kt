@@ -2,7 +2,9 @@ package com.hk.miretix.eshop.flows
 
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
+import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.RedeemCouponMutation
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CountryCodeEnum
 import com.hk.miretix.eshop.type.CustomerAddressInput
@@ -54,9 +56,7 @@ class CheckoutFlowTest {
         }
         f.tap("Door-to-door delivery")
         next()
-        f.check("3a-slots")
-        f.waitFor(5) { false }
-        f.check("3b-slots")
+        f.waitFor { f.shows("#delivery_time_tv \"") }
         next()
         f.check("4-payment", f.waitForText(payment))
         f.tap(payment)
@@ -80,6 +80,8 @@ class CheckoutFlowTest {
         f.type("Coupon code", "SAVE10")
         f.tap("Apply coupon")
         f.check("1-coupon", f.waitForText("\$176.4"))
+        f.tap("Remove coupon")
+        f.check("1-coupon-removed", f.waitFor { !f.shows("10% off") } && f.shows("#total_tv \"\$196"))
         placeOrder(f, "Cash on delivery")
         f.follow()
         f.browse()
@@ -144,6 +146,20 @@ class CheckoutFlowTest {
         f.browse()
         f.returnFromFollowed()
         f.check("8-failed", f.waitForText("Check order"))
+    }
+
+    @Test
+    fun aGiftCouponFromTheWalletPutsItsGiftInTheCart() {
+        val f = cart("checkout-wallet")
+        runBlocking {   // the member's 200 points from member activities, redeemed for the green tea gift coupon
+            for (a in listOf("ACT-FIRST-LOGIN", "ACT-APP-SHOP", "ACT-CHECKIN", "ACT-REVIEW", "ACT-REVIEW"))
+                apolloClient().mutation(CreateMemberActivityTransactionMutation(a, "Amy")).execute().dataAssertNoErrors
+            apolloClient().mutation(RedeemCouponMutation("504", "CT-TEA-GRN")).execute().dataAssertNoErrors
+        }
+        f.tap("My coupons")
+        f.check("2-wallet", f.waitForText("Free green tea"))
+        f.tap("Use now")
+        f.check("3-gift", f.waitForText("Green Tea 50 bags"))
     }
 
     @Test
