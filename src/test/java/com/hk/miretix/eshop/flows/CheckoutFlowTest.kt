@@ -2,9 +2,7 @@ package com.hk.miretix.eshop.flows
 
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
-import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
 import com.hk.miretix.eshop.R
-import com.hk.miretix.eshop.RedeemCouponMutation
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CountryCodeEnum
 import com.hk.miretix.eshop.type.CustomerAddressInput
@@ -26,10 +24,10 @@ class CheckoutFlowTest {
     private val landmark = "The Landmark, 1 Queen's Road Central, Central and Western, Hong Kong Island"
 
     /** Start, sign in with wine and juice in the cart, open the cart tab. */
-    private fun cart(name: String): Flow {
+    private fun cart(name: String, vararg items: Pair<String, Double> = arrayOf("WW-CHA-750" to 1.0, "JU-ORA-1L" to 1.0)): Flow {
         val f = Flow(name)
         f.start()
-        Flow.signInWithCart("WW-CHA-750" to 1.0, "JU-ORA-1L" to 1.0)
+        Flow.signInWithCart(*items)
         f.tap("Cart")
         f.check("1-cart", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
         return f
@@ -149,17 +147,15 @@ class CheckoutFlowTest {
     }
 
     @Test
-    fun aGiftCouponFromTheWalletPutsItsGiftInTheCart() {
-        val f = cart("checkout-wallet")
-        runBlocking {   // the member's 200 points from member activities, redeemed for the green tea gift coupon
-            for (a in listOf("ACT-FIRST-LOGIN", "ACT-APP-SHOP", "ACT-CHECKIN", "ACT-REVIEW", "ACT-REVIEW"))
-                apolloClient().mutation(CreateMemberActivityTransactionMutation(a, "Amy")).execute().dataAssertNoErrors
-            apolloClient().mutation(RedeemCouponMutation("504", "CT-TEA-GRN")).execute().dataAssertNoErrors
-        }
-        f.tap("My coupons")
-        f.check("2-wallet", f.waitForText("Free green tea"))
-        f.tap("Use now")
-        f.check("3-gift", f.waitForText("Green Tea 50 bags"))
+    fun aCouponWithAFreeGiftPutsTheGiftInTheCart() {
+        val f = cart("checkout-gift", "WW-CHA-750" to 2.0, "JU-ORA-1L" to 1.0)
+        f.type("Coupon code", "HKD50")   // HKD 50 off over HKD 300, with a free green tea
+        f.tap("Apply coupon")
+        f.check("2-gift-offered", f.waitForText("Cart remain counts to choose: 1"))
+        f.tap("Plus one")
+        f.tap("Add to cart")
+        // the gift is a third line of the cart (four pieces, the badge with it), the coupon takes HKD 50 off
+        f.check("3-gift-in-cart", f.waitFor { f.shows("Cart goods count: 3") } && f.shows("#count_of_cart_tv \"4\"") && f.shows("#total_tv \"\$270"))
     }
 
     @Test
