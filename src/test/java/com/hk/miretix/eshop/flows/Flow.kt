@@ -5,15 +5,16 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
+import android.net.Uri
+import android.webkit.JavascriptInterface
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
@@ -247,34 +248,10 @@ class Flow(private val name: String) {
         return activity
     }
 
-    /**
-     * Goes on from the page that the shown WebView was told to load, as a browser would: Robolectric's WebView loads
-     * nothing, so the page is fetched from the stand-in and each address it sends the browser on to is handed to the
-     * WebView's client, until a page stays or the app leaves the page.
-     */
+    /** Goes on from the page that the shown WebView was told to load, as a browser would (see the companion's browse). */
     fun browse() {
-        val web = roots().flatMap { all(it) }.filterIsInstance<WebView>().last()
-        var url = shadowOf(web).lastLoadedUrl
-        repeat(5) {
-            val conn = URL(url).openConnection() as HttpURLConnection
-            conn.instanceFollowRedirects = false
-            val code = conn.responseCode
-            val next = conn.getHeaderField("Location")
-            conn.disconnect()
-            if (code !in 300..399 || next == null) return
-            url = URL(URL(url), next).toString()
-            val request = object : WebResourceRequest {
-                override fun getUrl(): Uri = Uri.parse(url)
-                override fun isForMainFrame() = true
-                override fun isRedirect() = true
-                override fun hasGesture() = false
-                override fun getMethod() = "GET"
-                override fun getRequestHeaders(): Map<String, String> = emptyMap()
-            }
-            if (!shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)) web.loadUrl(url)
-            settle(500)
-            if (activity.isFinishing) return
-        }
+        browse(roots().flatMap { all(it) }.filterIsInstance<WebView>().last())
+        settle(500)
     }
 
     companion object {
@@ -305,6 +282,46 @@ class Flow(private val name: String) {
                 member.mutation(AddProductToCartMutation(cartId, items.map { CartItemInput(quantity = it.second, sku = it.first) })).execute().dataAssertNoErrors
             }
             return email
+        }
+
+        /**
+         * What a browser does with the page that [web] was told to load, as Robolectric's WebView loads none: fetches it
+         * from the stand-in, hands the page's WebViewClient each address a redirect goes on to (a client that takes it
+         * over ends the load), tells the client the page started and finished, and runs the page script's calls into
+         * the app's JavaScript bridges (`bridge.method('argument')`). Returns the page shown, or null when taken over.
+         */
+        fun browse(web: WebView): String? {
+            val client = shadowOf(web).webViewClient
+            var url = shadowOf(web).lastLoadedUrl
+            while (true) {
+                val c = URL(url).openConnection() as HttpURLConnection
+                c.instanceFollowRedirects = false
+                val next = c.getHeaderField("Location")
+                if (c.responseCode in 300..399 && next != null) {
+                    url = URL(URL(url), next).toString()
+                    val to = Uri.parse(url)
+                    val request = object : WebResourceRequest {
+                        override fun getUrl() = to
+                        override fun isForMainFrame() = true
+                        override fun isRedirect() = true
+                        override fun hasGesture() = false
+                        override fun getMethod() = "GET"
+                        override fun getRequestHeaders() = emptyMap<String, String>()
+                    }
+                    if (client.shouldOverrideUrlLoading(web, request)) return null
+                    continue
+                }
+                client.onPageStarted(web, url, null)
+                val page = c.inputStream.bufferedReader().readText()
+                client.onPageFinished(web, url)
+                for (call in Regex("""(\w+)\.(\w+)\('([^']*)'\)""").findAll(page.substringAfter("<script>", "").substringBefore("</script>"))) {
+                    val (bridge, method, argument) = call.destructured
+                    val target = shadowOf(web).getJavascriptInterface(bridge) ?: continue
+                    val m = target.javaClass.getMethod(method, String::class.java)
+                    if (m.isAnnotationPresent(JavascriptInterface::class.java)) m.invoke(target, argument)
+                }
+                return page
+            }
         }
 
         /** Signs out as the app's logout leaves the session (AppBaseViewModel.logout): no token, customer or cart. */
