@@ -20,6 +20,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.CreateCustomerMutation
@@ -36,8 +37,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -94,8 +96,16 @@ class Flow(private val name: String) {
     fun shows(text: String): Boolean = screen().contains(text)
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
 
+    /** The shown views under [v]; of a pager (ViewPager2) only the page on screen, not the ones kept beside it. */
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
-        if (v.visibility == View.VISIBLE) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
+        if (v.visibility == View.VISIBLE) {
+            out.add(v)
+            val pager = v is RecyclerView && v.parent is androidx.viewpager2.widget.ViewPager2
+            if (v is ViewGroup) for (i in 0 until v.childCount) {
+                val c = v.getChildAt(i)
+                if (!pager || (c.right > 0 && c.left < v.width)) all(c, out)
+            }
+        }
         return out
     }
 
@@ -105,15 +115,19 @@ class Flow(private val name: String) {
         else -> v.contentDescription?.toString()
     }
 
-    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists to reach it. */
-    fun find(text: String): View? {
-        look(text)?.let { return it }
-        for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
+    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, or sideways) to reach it. */
+    fun find(text: String): View? = seek { look(text) }
+
+    /** What [look] finds on screen, scrolling lists (down, or sideways) until it finds it. */
+    private fun seek(look: () -> View?): View? {
+        look()?.let { return it }
+        for (scroller in roots().flatMap { all(it) }.filter { (it is RecyclerView && it.parent !is androidx.viewpager2.widget.ViewPager2) || it is NestedScrollView || it is android.widget.ScrollView }) {
+            val sideways = scroller is RecyclerView && scroller.layoutManager?.canScrollHorizontally() == true
             repeat(30) {
-                if (!scroller.canScrollVertically(1)) return@repeat
-                if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
+                if (sideways) { if (!scroller.canScrollHorizontally(1)) return@repeat; scroller.scrollBy(600, 0) }
+                else { if (!scroller.canScrollVertically(1)) return@repeat; scroller.scrollBy(0, 600) }
                 StartProgram.idleUntil(1) { false }
-                look(text)?.let { return it }
+                look()?.let { return it }
             }
         }
         return null
@@ -147,14 +161,30 @@ class Flow(private val name: String) {
     fun tap(text: String, first: Boolean = false) {
         val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
-        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
+        press(v!!)
+    }
+
+    /** Taps what shows [text] in the list row that shows [row]: one row's own button among rows that all show it. */
+    fun tapIn(row: String, text: String) {
+        val item = seek {
+            roots().flatMap { all(it) }.lastOrNull { r ->
+                (r.parent is RecyclerView || r.parent is AdapterView<*>) && all(r).any { words(it)?.trim() == row } && all(r).any { words(it)?.trim() == text }
+            }
+        }
+        assertTrue("no row showing \"$row\" and \"$text\" on screen:\n" + screen(), item != null)
+        press(all(item!!).last { words(it)?.trim() == text })
+    }
+
+    /** Presses [v] (see tap). */
+    private fun press(v: View) {
+        var x: View? = v.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
         while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         val list = x?.parent as? AdapterView<*>
         if (x != null && !x.isClickable && list != null) {
             val position = list.getPositionForView(x)
             list.performItemClick(x, position, list.getItemIdAtPosition(position))
-        } else (x ?: v!!).performClick()
+        } else (x ?: v).performClick()
         settle(500)
     }
 
@@ -204,9 +234,6 @@ class Flow(private val name: String) {
         assertTrue("$step:\n" + File(dir, "screen.txt").readText(), ok)
     }
 
-    private var opener: Activity? = null
-    private var openedWith: Intent? = null
-
     /**
      * Follows the activity that the app starts next (a login host, a payment page), as Android shows it: the one shown
      * is paused, the new one comes up, then the one it covers is stopped. With [expected], waits until the app has
@@ -217,32 +244,36 @@ class Flow(private val name: String) {
         assertTrue("no activity started:\n" + screen(),
             waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true })
         val intent: Intent = app.nextStartedActivity
-        opener = activity; openedWith = intent
-        val covered = controllers[activity]
+        val covered = top
         covered?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val controller = Robolectric.buildActivity(cls, intent).setup()
-        controllers[controller.get()] = controller
+        if (::activity.isInitialized) under.add(Triple(activity, top, intent))
+        top = Robolectric.buildActivity(cls, intent).setup()
         covered?.stop()
-        activity = controller.get()
+        activity = top!!.get()
         settle(500)
         return activity
     }
 
+    /** The followed activity's controller, and under it each activity with its controller and the intent it started. */
+    private var top: ActivityController<out Activity>? = null
+    private val under = ArrayDeque<Triple<Activity, ActivityController<out Activity>?, Intent>>()
+
     /**
-     * Back from a followed activity that has finished to the one that started it, as Android does: the finished one is
-     * paused, the one below restarts, gets the result and resumes, then the finished one is destroyed.
+     * What Android does when the followed activity has finished: it is paused, the one under it restarts, gets its
+     * result and comes back on top, then the finished one goes.
      */
     fun returnFromFollowed(): Activity {
         val done = activity
-        assertTrue("${done.javaClass.simpleName} has not finished:\n" + screen(), done.isFinishing)
-        val doneController = controllers.remove(done)
+        assertTrue("${done.javaClass.simpleName} is still open:\n" + screen(), done.isFinishing)
+        val doneController = top
         doneController?.pause()
-        activity = opener!!
-        controllers[activity]?.restart()
-        shadowOf(activity).receiveResult(openedWith, shadowOf(done).resultCode, shadowOf(done).resultIntent)
-        controllers[activity]?.resume()
+        val (previous, controller, intent) = under.removeLast()
+        activity = previous; top = controller
+        controller?.restart()
+        shadowOf(activity).receiveResult(intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        if (controller != null) controller.resume() else InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
         doneController?.stop()?.destroy()
         settle(500)
         return activity
@@ -255,9 +286,6 @@ class Flow(private val name: String) {
     }
 
     companion object {
-        /** The activities brought up by follow(), with what drives their lifecycle. */
-        private val controllers = java.util.WeakHashMap<Activity, ActivityController<out Activity>>()
-
         /** Registers a member with the stand-in and signs in as the login screen does (LoginFragment.afterLogin). */
         fun signIn(first: String = "Amy"): String = runBlocking {
             TestBackend.point()
