@@ -22,11 +22,14 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.CreateCustomerMutation
+import com.hk.miretix.eshop.CustomerCartIdQuery
 import com.hk.miretix.eshop.GenerateCustomerTokenMutation
 import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.TestBackend
 import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.CartItemInput
 import com.hk.miretix.eshop.type.CustomerInput
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
@@ -192,9 +195,10 @@ class Flow(private val name: String) {
         settle(500)
     }
 
-    /** Types [value] into the field whose hint is [hint]. */
-    fun type(hint: String, value: String) {
-        val v = roots().flatMap { all(it) }.lastOrNull { it is EditText && it.hint?.toString()?.trim() == hint } as EditText?
+    /** Types [value] into the field whose hint is [hint] (the last one drawn, or with [first] the first). */
+    fun type(hint: String, value: String, first: Boolean = false) {
+        val fields = roots().flatMap { all(it) }.filter { it is EditText && it.hint?.toString()?.trim() == hint }
+        val v = (if (first) fields.firstOrNull() else fields.lastOrNull()) as EditText?
         assertTrue("no field hinted \"$hint\" on screen:\n" + screen(), v != null)
         v!!.requestFocus(); v.setText(value)
         settle(300)
@@ -231,34 +235,54 @@ class Flow(private val name: String) {
     }
 
     /**
-     * Follows the activity that the app started last (a login host, a payment page), as Android would show it; with
-     * [expected], waits until the app has started that one (an earlier start, e.g. a system page, is passed over).
+     * Follows the activity that the app starts next (a login host, a payment page), as Android shows it: the one shown
+     * is paused, the new one comes up, then the one it covers is stopped. With [expected], waits until the app has
+     * started that one (an earlier start, e.g. a system page, is passed over).
      */
     fun follow(expected: Class<out Activity>? = null): Activity {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true }
+        assertTrue("no activity started:\n" + screen(),
+            waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true })
         val intent: Intent = app.nextStartedActivity
+        val covered = top
+        covered?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        if (::activity.isInitialized) under.add(activity to top)
+        if (::activity.isInitialized) under.add(Triple(activity, top, intent))
         top = Robolectric.buildActivity(cls, intent).setup()
+        covered?.stop()
         activity = top!!.get()
         settle(500)
         return activity
     }
 
+    /** The followed activity's controller, and under it each activity with its controller and the intent it started. */
     private var top: ActivityController<out Activity>? = null
-    private val under = ArrayDeque<Pair<Activity, ActivityController<out Activity>?>>()
+    private val under = ArrayDeque<Triple<Activity, ActivityController<out Activity>?, Intent>>()
 
-    /** What Android does when the followed activity has finished: it goes, and the one under it comes back on top. */
+    /**
+     * What Android does when the followed activity has finished: it is paused, the one under it restarts, gets its
+     * result and comes back on top, then the finished one goes.
+     */
     fun returnFromFollowed(): Activity {
-        assertTrue("${activity.javaClass.simpleName} is still open:\n" + screen(), activity.isFinishing)
-        top?.pause()?.stop()?.destroy()
-        val (previous, controller) = under.removeLast()
+        val done = activity
+        assertTrue("${done.javaClass.simpleName} is still open:\n" + screen(), done.isFinishing)
+        val doneController = top
+        doneController?.pause()
+        val (previous, controller, intent) = under.removeLast()
         activity = previous; top = controller
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
+        controller?.restart()
+        shadowOf(activity).receiveResult(intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        if (controller != null) controller.resume() else InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
+        doneController?.stop()?.destroy()
         settle(500)
         return activity
+    }
+
+    /** Goes on from the page that the shown WebView was told to load, as a browser would (see the companion's browse). */
+    fun browse() {
+        browse(roots().flatMap { all(it) }.filterIsInstance<WebView>().last())
+        settle(500)
     }
 
     companion object {
@@ -275,6 +299,17 @@ class Flow(private val name: String) {
             // the screens that were open as a guest take the member's state (cart id, member views), as after the login screen
             org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess())
             email
+        }
+
+        /** A member (signed in as [signIn] does) whose cart holds [items] (sku to quantity), put in with the app's own mutation. */
+        fun signInWithCart(vararg items: Pair<String, Double>, first: String = "Amy"): String {
+            val email = signIn(first)
+            runBlocking {
+                val member = apolloClient()
+                val cartId = member.query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
+                member.mutation(AddProductToCartMutation(cartId, items.map { CartItemInput(quantity = it.second, sku = it.first) })).execute().dataAssertNoErrors
+            }
+            return email
         }
 
         /**
@@ -317,9 +352,11 @@ class Flow(private val name: String) {
             }
         }
 
+        /** Signs out as the app's logout leaves the session (AppBaseViewModel.logout): no token, customer or cart. */
         fun signOut() {
             CoreData.loginToken = ""; CoreData.isLogin = false
             SharedPreferencesHandler.sharePreference?.edit()?.remove("LOGIN_USER_TOKEN")?.apply()
+            CoreData.accountInfo.value = null; CoreData.cartId.value = ""; CoreData.myCart.value = null
         }
     }
 }

@@ -1,0 +1,195 @@
+package com.hk.miretix.eshop.flows
+
+import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.CreateCustomerAddressMutation
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.CountryCodeEnum
+import com.hk.miretix.eshop.type.CustomerAddressInput
+import com.hk.miretix.eshop.type.CustomerAddressRegionInput
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Checkout from the cart to the order, one test a payment path, as a signed-in member with two products in the cart. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CheckoutFlowTest {
+    @After fun out() = Flow.signOut()
+
+    private val landmark = "The Landmark, 1 Queen's Road Central, Central and Western, Hong Kong Island"
+
+    /** Start, sign in with wine and juice in the cart, open the cart tab. */
+    private fun cart(name: String, vararg items: Pair<String, Double> = arrayOf("WW-CHA-750" to 1.0, "JU-ORA-1L" to 1.0)): Flow {
+        val f = Flow(name)
+        f.start()
+        Flow.signInWithCart(*items)
+        f.tap("Cart")
+        f.check("1-cart", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
+        return f
+    }
+
+    /**
+     * From the cart through the checkout's steps: contact phone, delivery to the address found by typing its street,
+     * door-to-door delivery, the delivery slots the page picks, [payment], the survey; then Sure on "are you sure".
+     */
+    private fun placeOrder(f: Flow, payment: String, searchAddress: Boolean = true) {
+        // the step button shows its hint until the page names the step it goes on to
+        val step = f.activity.getString(R.string.login_next_step)
+        val next = { f.tap(if (f.shows("\"$step\"")) step else "Next step") }
+        f.tap("Check out")
+        f.check("2-checkout", f.waitForText(f.activity.getString(R.string.order_confirm_order)))
+        f.type("Phone number", "91234567", first = true)
+        next()
+        f.tap("Express delivery")
+        if (searchAddress) {
+            f.type("Delivery address", "Queen's Road")
+            f.check("3-address-search", f.waitForText(landmark))
+            f.tap(landmark)
+            f.type("Floor", "12/F")
+        }
+        f.tap("Door-to-door delivery")
+        next()
+        f.waitFor { f.shows("#delivery_time_tv \"") }
+        next()
+        f.check("4-payment", f.waitForText(payment))
+        f.tap(payment)
+        next()
+        f.check("5-survey", f.waitForText("朋友介紹"))
+        f.tap("朋友介紹")
+        f.tap(f.activity.getString(R.string.order_confirm_order_done))
+        val sure = f.activity.getString(R.string.account_sure)
+        f.check("6-sure", f.waitForText(sure))
+        f.tap(sure)
+    }
+
+    @Test
+    fun cashOnDeliveryEndsOnTheOrderPlacedScreenAndInMyOrders() {
+        val f = cart("checkout-cod")
+        f.tap("Plus one")
+        f.check("1-quantity", f.waitFor { f.shows("\"2\"") && f.shows("\$196.0") && f.shows("#count_of_cart_tv \"3\"") })
+        f.type("Coupon code", "NOPE10")
+        f.tap("Apply coupon")
+        f.check("1-bad-coupon", f.waitForText(f.activity.getString(R.string.cart_apply_coupon_error)))
+        f.type("Coupon code", "SAVE10")
+        f.tap("Apply coupon")
+        f.check("1-coupon", f.waitForText("\$176.4"))
+        f.tap("Remove coupon")
+        f.check("1-coupon-removed", f.waitFor { !f.shows("10% off") } && f.shows("#total_tv \"\$196"))
+        placeOrder(f, "Cash on delivery")
+        f.follow()
+        f.browse()
+        f.returnFromFollowed()
+        f.check("7-placed", f.waitForText("Check order"))
+        val number = Regex("Cart payment success order id: (\\d+)").find(f.screen())?.groupValues?.get(1)
+        assertTrue(f.screen(), number != null)
+        f.tap("Check order")
+        f.check("8-order", f.waitForText(number!!))
+        repeat(3) { if (!f.shows("\"Account\"")) f.back() }
+        f.tap("Account")
+        f.tap("My orders")
+        // the member's one order is counted (its row is the account screens' own)
+        f.check("10-my-orders", f.waitForText(String.format(f.activity.getString(R.string.order_orders_count), 1)))
+    }
+
+    @Test
+    fun onlinePaymentEndsOnThePaymentFailedScreen() {
+        val f = cart("checkout-web")
+        placeOrder(f, "Credit card")
+        f.follow()
+        f.check("7-payment-page")
+        f.browse()
+        f.returnFromFollowed()
+        f.check("8-failed", f.waitForText("Check order"))
+        f.tap("Check order")
+        f.check("9-order", f.waitForText("Pending Payment"))
+    }
+
+    @Test
+    fun anAddressFoundByTheSearchIsSavedAndTheNextCheckoutUsesIt() {
+        val f = cart("checkout-address")
+        placeOrder(f, "Cash on delivery")
+        f.follow()
+        f.browse()
+        f.returnFromFollowed()
+        f.tap("Buy again")
+        f.check("8-buy-again", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
+        placeOrder(f, "Pay in store", searchAddress = false)
+        f.follow()
+        f.browse()
+        f.returnFromFollowed()
+        f.check("9-placed", f.waitForText("Check order") && f.shows("${landmark}12/F"))
+    }
+
+    @Test
+    fun bocPayEndsOnThePaymentFailedScreen() {
+        val f = cart("checkout-boc")
+        placeOrder(f, "BoC Pay")
+        f.follow()
+        f.check("7-unionpay")
+        f.returnFromFollowed()
+        f.check("8-failed", f.waitForText("Check order"))
+    }
+
+    @Test
+    fun atomeEndsOnThePaymentFailedScreen() {
+        val f = cart("checkout-atome")
+        placeOrder(f, "Atome")
+        f.follow(com.hk.miretix.eshop.ui.cart.InAppPaymentActivity::class.java)
+        f.check("7-atome")
+        f.browse()
+        f.returnFromFollowed()
+        f.check("8-failed", f.waitForText("Check order"))
+    }
+
+    @Test
+    fun aCouponWithAFreeGiftPutsTheGiftInTheCart() {
+        val f = cart("checkout-gift", "WW-CHA-750" to 2.0, "JU-ORA-1L" to 1.0)
+        f.type("Coupon code", "HKD50")   // HKD 50 off over HKD 300, with a free green tea
+        f.tap("Apply coupon")
+        f.check("2-gift-offered", f.waitForText("Cart remain counts to choose: 1"))
+        f.tap("Plus one")
+        f.tap("Add to cart")
+        // the gift is a third line of the cart (four pieces, the badge with it), the coupon takes HKD 50 off
+        f.check("3-gift-in-cart", f.waitFor { f.shows("Cart goods count: 3") } && f.shows("#count_of_cart_tv \"4\"") && f.shows("#total_tv \"\$270"))
+    }
+
+    @Test
+    fun anAddressOutsideTheDeliveryAreaKeepsTheOutOfDeliveryScreen() {
+        val f = Flow("checkout-out-of-delivery")
+        f.start()
+        Flow.signInWithCart("JU-ORA-1L" to 1.0)
+        runBlocking {   // the member's address book: one in Sha Tin (New Territories, no delivery centre), one in Central
+            for ((city, region) in listOf("Sha Tin" to 3, "Central and Western" to 1))
+                apolloClient().mutation(CreateCustomerAddressMutation(CustomerAddressInput(firstname = Optional.present("Amy"),
+                    lastname = Optional.present("Chan"), telephone = Optional.present("91234567"), city = Optional.present(city),
+                    street = Optional.present(listOf("1 $city Road", "3/F")), country_code = Optional.present(CountryCodeEnum.HK),
+                    region = Optional.present(CustomerAddressRegionInput(region_id = Optional.present(region)))))).execute().dataAssertNoErrors
+        }
+        f.tap("Account")
+        f.tap("Cart")
+        f.waitForText("Orange Juice 1L")
+        f.tap("Home")
+        f.tap("Orange Juice 1L")
+        f.tap("Delivery")
+        f.check("1-out-of-delivery", f.waitForText("Change address"))
+        // the screen takes the member's usual address first (its first address is the one the dialog starts from)
+        f.tap("Change address")
+        f.allowPermissions()   // the location the address dialog asks for
+        f.check("2-addresses", f.waitForText("Sha Tin") && f.shows("Central and Western"))
+        f.tap("Central and Western")
+        f.tap("Confirm")
+        f.tap("Change address")
+        f.tap("Sha Tin")
+        f.tap("Confirm")
+        f.check("3-outside", f.waitForText("1 Sha Tin Road") && f.shows("Change address"))
+        f.tap("Change address")
+        f.tap("Central and Western")
+        f.tap("Confirm")
+        f.check("4-inside", f.waitFor { !f.shows("Change address") } && f.shows("\"Delivery\""))
+    }
+}
