@@ -69,7 +69,7 @@ class Flow(private val name: String) {
         else -> v.contentDescription?.toString()
     }
 
-    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists to reach it. */
+    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, then sideways) to reach it. */
     fun find(text: String): View? {
         fun look(): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
         look()?.let { return it }
@@ -77,6 +77,15 @@ class Flow(private val name: String) {
             repeat(30) {
                 if (!scroller.canScrollVertically(1)) return@repeat
                 if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
+                StartProgram.idleUntil(1) { false }
+                look()?.let { return it }
+            }
+        }
+        // then sideways, along rows that scroll horizontally (promo strips, product rows)
+        for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView && it.canScrollHorizontally(1) }) {
+            repeat(30) {
+                if (!scroller.canScrollHorizontally(1)) return@repeat
+                scroller.scrollBy(600, 0)
                 StartProgram.idleUntil(1) { false }
                 look()?.let { return it }
             }

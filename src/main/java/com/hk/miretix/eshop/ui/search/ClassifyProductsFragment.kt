@@ -222,7 +222,6 @@ class ClassifyProductsFragment : AppBindingFragment<FragmentSearchProductWithCat
                 visible(tv)
             }
         }
-        binding.categoryTv.text = menu.name
     }
 
     fun selectLeftMenu(menu: LeftMenu) {

@@ -1,0 +1,46 @@
+package com.hk.miretix.eshop.flows
+
+import com.hk.miretix.eshop.utils.CoreData
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A member's category list from the program's start: the parent category of a banner's list, narrowed to one
+ * sub-category and sorted by price in the filter dialog; a product of it put on the wish list, which then lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CategoryListFlowTest {
+    private val flow = Flow("category-list")
+
+    @After fun logout() = Flow.signOut()
+
+    @Test
+    fun aFilteredAndSortedCategoryListAndItsWishList() {
+        flow.start()
+        val email = Flow.signIn()
+        flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
+        flow.tap("White wine week")
+        flow.waitForText("Chardonnay 750ml")
+        flow.tap("Wine >")
+        flow.check("1-wine", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Chardonnay 750ml"))
+
+        flow.tap("Filter")
+        flow.tap("Red Wine")
+        flow.tap(flow.activity.getString(com.hk.miretix.eshop.R.string.product_price_from_high_to_low))
+        flow.tap("Done")
+        flow.waitFor(10) { !flow.shows("Chardonnay 750ml") }
+        val s = flow.screen()
+        flow.check("2-filtered-sorted", !s.contains("Chardonnay 750ml") && !s.contains("Sauvignon Blanc 750ml")
+            && s.indexOf("Merlot Reserve 750ml") in 0 until s.indexOf("Cabernet Sauvignon 750ml"))
+
+        flow.tap("Add to wish list")   // the last row: Cabernet Sauvignon
+        flow.waitFor(10) { CoreData.wishList.containsKey("RW-CAB-750") }
+        flow.tap("Account")
+        flow.tap("My wish list")
+        flow.check("3-wish-list", flow.waitForText("Cabernet Sauvignon 750ml") && !flow.shows("Merlot Reserve 750ml"))
+    }
+}
