@@ -230,6 +230,9 @@ final class CatalogOps {
         } else if (sort.containsKey("name")) {
             hits.sort(Comparator.comparing(p -> s(p.get("name"))));
             if ("DESC".equals(sort.get("name"))) Collections.reverse(hits);
+        } else if (sort.containsKey("new")) {   // newest: the products added last (higher ids) first
+            hits.sort(Comparator.comparingInt(p -> i(p.get("id"))));
+            if (!"ASC".equals(sort.get("new"))) Collections.reverse(hits);
         }
         return hits;
     }
@@ -243,7 +246,7 @@ final class CatalogOps {
                 "page_info", m("page_size", size, "current_page", page, "total_pages", (hits.size() + size - 1) / size),
                 "aggregations", aggregations(st, hits),
                 "sort_fields", m("default", "position", "options", List.of(m("value", "position", "label", "Position"),
-                        m("value", "name", "label", "Product Name"), m("value", "price", "label", "Price"))),
+                        m("value", "new", "label", "Newest"), m("value", "price", "label", "Price"))),
                 "suggestions", new ArrayList<>(), "recent_searches", searches("recent_searches", "Recent searches", new ArrayList<>()),
                 "popular_searches", searches("popular_searches", "Popular searches", popularTerms(st)),
                 "related_searches", searches("related_searches", "Related searches", relatedTerms(st, hits, s(a.get("search")))));
