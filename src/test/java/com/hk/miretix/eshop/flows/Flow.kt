@@ -143,10 +143,13 @@ class Flow(private val name: String) {
 
     /** Follows the activity that the app started last (a login host, a payment page), as Android would show it. */
     fun follow(): Activity {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val app = RuntimeEnvironment.getApplication()
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        // an intent by action (the scanner) goes to the activity that the manifest's filter names
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val cls = Class.forName(name) as Class<Activity>
+        activity = Robolectric.buildActivity(cls, Intent(intent)).setup().get()
         settle(500)
         return activity
     }

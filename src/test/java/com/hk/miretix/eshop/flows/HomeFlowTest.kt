@@ -5,17 +5,41 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Home jobs from the program's start: a banner and a drawer category each open their product list. */
+/**
+ * Home jobs from the program's start: the promo banners open what they link (a category's list, a product, a CMS
+ * page), the home grid's tiles and the left drawer's categories open their lists, and a list's category name opens
+ * the category overview, whose entries open their lists.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeFlowTest {
     private val flow = Flow("home")
 
     @Test
-    fun aBannerAndADrawerCategoryOpenTheirLists() {
+    fun bannersTilesTheDrawerAndTheOverviewOpenWhatTheyName() {
         flow.start()
-        flow.check("1-home", flow.waitForText("White wine week"))
         flow.tap("White wine week")
-        flow.check("2-banner-list", flow.waitForText("Chardonnay 750ml") && !flow.shows("Merlot Reserve 750ml"))
+        flow.check("1-banner-category", flow.waitForText("Chardonnay 750ml") && flow.shows("Sauvignon Blanc 750ml") && !flow.shows("Merlot Reserve 750ml"))
+        flow.back()
+        flow.tap("Orange juice offer")
+        flow.check("2-banner-product", flow.waitForText("Product id: JU-ORA-1L"))
+        flow.back()
+        flow.tap("About the shop")
+        flow.check("3-banner-cms-page", flow.waitForText("About us"))
+        flow.back()
+
+        flow.tap("Beverages")
+        flow.check("4-tile", flow.waitForText("Orange Juice 1L") && flow.shows("Coffee Beans") && !flow.shows("Merlot Reserve 750ml"))
+        flow.back()
+
+        flow.tap("Menu")
+        flow.tap("Wine")
+        flow.tap("Red Wine")
+        flow.check("5-drawer", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Cabernet Sauvignon 750ml") && !flow.shows("Chardonnay 750ml"))
+
+        flow.tap("Category")
+        flow.check("6-overview", flow.waitForText("White Wine"))
+        flow.tap("White Wine")
+        flow.check("7-overview-list", flow.waitForText("Chardonnay 750ml") && !flow.shows("Merlot Reserve 750ml"))
     }
 }
