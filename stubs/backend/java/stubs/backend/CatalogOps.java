@@ -41,7 +41,9 @@ final class CatalogOps {
                 Map<String, Object> bn = mp(o);
                 boolean idOk = ids.isEmpty() || ids.contains(bn.get("id"));
                 boolean secOk = sections.isEmpty() || !Collections.disjoint(sections, l(bn.get("sections")));
-                if (idOk && secOk) items.add(m("banner_id", bn.get("id"), "content", bn.get("content"), "sections", bn.get("sections")));
+                // a picture on the shop's own host is named from its root; the answer names it in full, as the shop renders it
+                String content = s(bn.get("content")).replace("src=\"/media/", "src=\"" + st.baseUrl + "media/");
+                if (idOk && secOk) items.add(m("banner_id", bn.get("id"), "content", content, "sections", bn.get("sections")));
             }
             return m("total_count", items.size(), "items", items);
         });
@@ -122,6 +124,7 @@ final class CatalogOps {
             for (Object o : l(st.cfg.get("blogPosts"))) {
                 Map<String, Object> p = mp(o);
                 if (a.get("entityId") != null && "CATEGORY".equals(type) && !l(p.get("categories")).contains((double) i(a.get("entityId")))) continue;
+                if (a.get("entityId") != null && "TAG".equals(type) && !tagIds(p).contains(i(a.get("entityId")))) continue;
                 all.add(blogPost(p));
             }
             int page = Math.max(1, a.get("page") == null ? 1 : i(a.get("page")));
@@ -338,6 +341,18 @@ final class CatalogOps {
 
     /** A NavPro menu: the children of a category (categoryId, or the root for "1"/empty). */
     static Map<String, Object> navMenu(Store st, String identifier, String categoryId) {
+        // a menu that the shop sets up by hand (service entries, not categories): its entries as set up
+        List<Object> set = l(mp(st.cfg.get("navMenus")).get(identifier));
+        if (!set.isEmpty()) {
+            List<Object> items = new ArrayList<>();
+            for (Object o : set) {
+                Map<String, Object> e = mp(o);
+                items.add(m("name", e.get("name"), "id", s(e.get("id")), "category_id", null, "is_category", false,
+                        "childrens", new ArrayList<>(), "level", 0, "url", s(e.get("url")), "url_path", "", "url_suffix", "", "html", "",
+                        "layout_settings", List.of(m("rows", List.of(m("cols", List.of(m("is_active", true))))))));
+            }
+            return m("identifier", identifier, "nav", m("ul", m("items", items, "total_count", items.size())));
+        }
         Map<String, Object> root = null;
         if (categoryId != null && !categoryId.isEmpty()) try { root = st.category(Integer.parseInt(categoryId)); } catch (NumberFormatException ignored) { }
         if (root == null) for (Map<String, Object> c : st.categories) if (i(c.get("parent")) == 0) root = c;
@@ -389,11 +404,19 @@ final class CatalogOps {
         }
         return out;
     }
+    /** The ids of a post's tags. */
+    static List<Integer> tagIds(Map<String, Object> p) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object t : l(p.get("tags"))) ids.add(i(mp(t).get("id")));
+        return ids;
+    }
     static Map<String, Object> blogPost(Map<String, Object> p) {
         StringBuilder cats = new StringBuilder();
         for (Object c : l(p.get("categories"))) cats.append(cats.length() == 0 ? "" : ",").append(s(c));
+        StringBuilder tags = new StringBuilder();
+        for (Integer t : tagIds(p)) tags.append(tags.length() == 0 ? "" : ",").append(t);
         return m("__typename", "AmBlogPost", "post_id", i(p.get("id")), "title", p.get("title"), "url_key", p.get("url_key"),
-                "categories", cats.toString(), "full_content", p.get("content"), "short_content", p.get("short"),
+                "categories", cats.toString(), "tag_ids", tags.toString(), "full_content", p.get("content"), "short_content", p.get("short"),
                 "published_at", p.get("date"), "created_at", p.get("date"), "updated_at", p.get("date"), "status", 2,
                 "comment_count", 0, "comments_enabled", false, "list_thumbnail", "", "post_thumbnail", "", "views", 0,
                 "vote_count", ReviewOps.votes(p, "plus"));

@@ -1,7 +1,9 @@
 package com.hk.miretix.eshop
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -43,21 +45,33 @@ object StartProgram {
      */
     fun host() = AndroidKeyStoreProvider.install()
 
-    /** App -> SplashActivity -> the next activity it starts, or the splash itself while it asks the first-run consent. */
-    fun launch(): Activity {
+    /**
+     * App -> SplashActivity -> the next activity it starts, or the splash itself while it asks the first-run consent
+     * or when it ends on its own (a payment return). [intent] is what Android hands the splash: the launcher's, or a
+     * link or a notification tap that the manifest routes to it.
+     */
+    fun launch(intent: Intent? = null): Activity {
         host()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no content provider by itself.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // The app's own content providers, which Android installs when the app's process starts.
+        for (p in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty())
+            if (p.name.startsWith(app.packageName + ".")) Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
+        // what the running app started before (and the test did not follow) is no part of this start
+        while (shadowOf(app).nextStartedActivity != null) Unit
         val splash = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+            intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val consent = app.getString(R.string.splash_agree)
         var next: Intent? = null
-        idleUntil(20) { next = shadowOf(app).nextStartedActivity; next != null || dump(splash.window.decorView).contains("\"$consent\"") }
-        val intent = next ?: return splash
+        idleUntil(20) {
+            next = shadowOf(app).nextStartedActivity
+            next != null || splash.isFinishing || dump(splash.window.decorView).contains("\"$consent\"")
+        }
+        val started = next ?: return splash
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        val cls = Class.forName(started.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, started).setup().get()
     }
 
     /** Starts the program as freshly installed: no stored settings or session; the splash asks the first-run consent. */
@@ -66,6 +80,7 @@ object StartProgram {
         // Robolectric gives each test a new application with empty storage, but the app keeps its one preference
         // store in a static field for the life of the run: clear it as a new install has it.
         SharedPreferencesHandler.clearData()
+        newProcess()
         return launch()
     }
 
@@ -90,12 +105,21 @@ object StartProgram {
      * process ends): the in-memory session is gone, new activities come up. Returns the activity on screen.
      */
     fun restart(): Activity {
+        newProcess()
+        return launch()
+    }
+
+    /** The session a new process of the app starts without (the tests share one JVM, and CoreData with it). */
+    private fun newProcess() {
         CoreData.loginToken = ""
         CoreData.isLogin = false
         CoreData.phpSessionId = ""
         CoreData.accountName = ""
         CoreData.accountInfo.value = null
-        return launch()
+        CoreData.memberInfo.value = null
+        CoreData.cardInfo.value = null
+        CoreData.cartId.value = null
+        CoreData.myCart.value = null
     }
 
     fun dump(view: View, indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {
@@ -103,7 +127,9 @@ object StartProgram {
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         out.append(indent).append(view.javaClass.simpleName)
         if (id != null) out.append(" #").append(id)
-        if (view is TextView && view.text.isNotEmpty()) out.append(" \"").append(view.text.toString().replace('\n', ' ')).append('"')
+        // what the user reads: the text, or where there is none the hint that the view shows in its place
+        val words = if (view is TextView) view.text.ifEmpty { view.hint ?: "" } else ""
+        if (words.isNotEmpty()) out.append(" \"").append(words.toString().replace('\n', ' ')).append('"')
         out.append('\n')
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ", out)
         return out
