@@ -146,7 +146,11 @@ class Flow(private val name: String) {
     fun tap(text: String, first: Boolean = false) {
         val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
-        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
+        // a label names the control beside it (its sibling), else the first of that id around it
+        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { l ->
+            val around = l.parent as ViewGroup
+            (0 until around.childCount).map { around.getChildAt(it) }.firstOrNull { it.id == l.labelFor } ?: around.findViewById<View>(l.labelFor)
+        } ?: v
         while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         val list = x?.parent as? AdapterView<*>

@@ -1,0 +1,53 @@
+package com.hk.miretix.eshop.flows
+
+import android.content.Intent
+import com.hk.miretix.eshop.utils.CoreData
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A member on a product's page, from the program's start: the product put on the wish list and taken off it, the
+ * stores with their stock, and the share sheet with the product; then a points redemption item's own page with its picture
+ * full screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProductPageFlowTest {
+    private val flow = Flow("product-page")
+
+    @After fun logout() = Flow.signOut()
+
+    @Test
+    fun wishListStoresShareAndARedemptionItemsPictures() {
+        flow.start()
+        val email = Flow.signIn()
+        flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
+        flow.tap("Cabernet Sauvignon 750ml")
+        flow.waitForText("Product id: RW-CAB-750")
+        flow.tap("Add to wish list")   // the heart by the cart button
+        flow.check("1-wished", flow.waitForText("Product remove wish list") && CoreData.wishList.containsKey("RW-CAB-750"))
+        flow.tap("Add to wish list")
+        flow.check("2-unwished", flow.waitForText("Product add wish list") && !CoreData.wishList.containsKey("RW-CAB-750"))
+
+        flow.tap("Store")
+        flow.check("3-stores", flow.waitForText("1 Queen's Road Central"))
+        flow.tap("Close")
+
+        flow.tap("Share")
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("DEPRECATION") val text = (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.getStringExtra(Intent.EXTRA_TEXT) ?: ""
+        flow.check("4-share", share.action == Intent.ACTION_CHOOSER && text.contains("Cabernet Sauvignon 750ml"))
+
+        flow.back()
+        flow.tap("Green Tea 50 bags")
+        flow.check("5-redemption-item", flow.waitForText("Product id: CT-TEA-GRN"))
+        flow.tap("Picture", first = true)   // the item's first picture
+        flow.check("6-full-screen", flow.waitFor(5) { flow.screen().contains("#product_pic_banner") && !flow.shows("Green Tea 50 bags") })
+        flow.tap("Close")
+    }
+}
