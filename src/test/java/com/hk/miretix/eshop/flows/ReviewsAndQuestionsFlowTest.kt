@@ -8,13 +8,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A member's review from a product's page, from the program's start: the empty form refused as the screen checks,
- * then a review with its rating and text sent, and listed under My reviews.
+ * A member's review and question from a product's page, from the program's start: each empty form refused as its
+ * screen checks; a review with its rating and text sent, listed on the product and under My reviews; a question
+ * asked, listed in the product's Q&A and under My questions.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ReviewsFlowTest {
-    private val flow = Flow("reviews")
+class ReviewsAndQuestionsFlowTest {
+    private val flow = Flow("reviews-questions")
 
     @After fun logout() = Flow.signOut()
 
@@ -22,7 +23,7 @@ class ReviewsFlowTest {
     private fun rows() = Regex("#evaluate_tv").findAll(flow.screen()).count()
 
     @Test
-    fun aReviewRefusedEmptyThenSentAndListedUnderMyReviews() {
+    fun aReviewAndAQuestionRefusedEmptyThenSentAndListed() {
         flow.start()
         val email = Flow.signIn()
         flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
@@ -40,5 +41,22 @@ class ReviewsFlowTest {
         flow.tap("More")
         flow.tap("My reviews")
         flow.check("3-my-reviews", flow.waitFor(10) { rows() == 1 })   // the member's one review
+
+        flow.back(); flow.back()
+        flow.waitForText("Product id: RW-CAB-750")
+        flow.tap("Ask a question")
+        flow.waitForText("Submit")
+        flow.tap("Terms and conditions")
+        flow.tap("Submit")
+        flow.check("4-question-refused", flow.shows("Qa create question"))
+        flow.type("Content", "Is it good chilled?")
+        flow.tap("Submit")
+        flow.check("5-asked", flow.waitForText("Is it good chilled?") && flow.screen().contains("#input_edt \"Content\""))   // listed; the form emptied
+        flow.back()
+        flow.tap("Questions", first = true)   // the list of all the questions
+        flow.check("6-product-q-and-a", flow.waitForText("Is it good chilled?"))
+        flow.tap("More")
+        flow.tap("Drawer view my question")
+        flow.check("7-my-questions", flow.waitFor(10) { flow.shows("Account my question") && flow.shows("Is it good chilled?") })
     }
 }
