@@ -10,12 +10,17 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.JavascriptInterface
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerMutation
 import com.hk.miretix.eshop.GenerateCustomerTokenMutation
@@ -30,7 +35,11 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -84,8 +93,16 @@ class Flow(private val name: String) {
     fun shows(text: String): Boolean = screen().contains(text)
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
 
+    /** The shown views under [v]; of a pager (ViewPager2) only the page on screen, not the ones kept beside it. */
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
-        if (v.visibility == View.VISIBLE) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
+        if (v.visibility == View.VISIBLE) {
+            out.add(v)
+            val pager = v is RecyclerView && v.parent is androidx.viewpager2.widget.ViewPager2
+            if (v is ViewGroup) for (i in 0 until v.childCount) {
+                val c = v.getChildAt(i)
+                if (!pager || (c.right > 0 && c.left < v.width)) all(c, out)
+            }
+        }
         return out
     }
 
@@ -95,24 +112,19 @@ class Flow(private val name: String) {
         else -> v.contentDescription?.toString()
     }
 
-    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, then sideways) to reach it. */
-    fun find(text: String): View? {
-        look(text)?.let { return it }
-        for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }) {
+    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, or sideways) to reach it. */
+    fun find(text: String): View? = seek { look(text) }
+
+    /** What [look] finds on screen, scrolling lists (down, or sideways) until it finds it. */
+    private fun seek(look: () -> View?): View? {
+        look()?.let { return it }
+        for (scroller in roots().flatMap { all(it) }.filter { (it is RecyclerView && it.parent !is androidx.viewpager2.widget.ViewPager2) || it is NestedScrollView || it is android.widget.ScrollView }) {
+            val sideways = scroller is RecyclerView && scroller.layoutManager?.canScrollHorizontally() == true
             repeat(30) {
-                if (!scroller.canScrollVertically(1)) return@repeat
-                if (scroller is RecyclerView) scroller.scrollBy(0, 600) else scroller.scrollBy(0, 600)
+                if (sideways) { if (!scroller.canScrollHorizontally(1)) return@repeat; scroller.scrollBy(600, 0) }
+                else { if (!scroller.canScrollVertically(1)) return@repeat; scroller.scrollBy(0, 600) }
                 StartProgram.idleUntil(1) { false }
-                look(text)?.let { return it }
-            }
-        }
-        // then sideways, along rows that scroll horizontally (promo strips, product rows)
-        for (scroller in roots().flatMap { all(it) }.filter { it is RecyclerView && it.canScrollHorizontally(1) }) {
-            repeat(30) {
-                if (!scroller.canScrollHorizontally(1)) return@repeat
-                scroller.scrollBy(600, 0)
-                StartProgram.idleUntil(1) { false }
-                look(text)?.let { return it }
+                look()?.let { return it }
             }
         }
         return null
@@ -146,8 +158,24 @@ class Flow(private val name: String) {
     fun tap(text: String, first: Boolean = false) {
         val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
+        press(v!!)
+    }
+
+    /** Taps what shows [text] in the list row that shows [row]: one row's own button among rows that all show it. */
+    fun tapIn(row: String, text: String) {
+        val item = seek {
+            roots().flatMap { all(it) }.lastOrNull { r ->
+                (r.parent is RecyclerView || r.parent is AdapterView<*>) && all(r).any { words(it)?.trim() == row } && all(r).any { words(it)?.trim() == text }
+            }
+        }
+        assertTrue("no row showing \"$row\" and \"$text\" on screen:\n" + screen(), item != null)
+        press(all(item!!).last { words(it)?.trim() == text })
+    }
+
+    /** Presses [v] (see tap). */
+    private fun press(v: View) {
         // a label names the control beside it (its sibling), else the first of that id around it
-        var x: View? = v!!.takeIf { it.labelFor != View.NO_ID }?.let { l ->
+        var x: View? = v.takeIf { it.labelFor != View.NO_ID }?.let { l ->
             val around = l.parent as ViewGroup
             (0 until around.childCount).map { around.getChildAt(it) }.firstOrNull { it.id == l.labelFor } ?: around.findViewById<View>(l.labelFor)
         } ?: v
@@ -157,7 +185,7 @@ class Flow(private val name: String) {
         if (x != null && !x.isClickable && list != null) {
             val position = list.getPositionForView(x)
             list.performItemClick(x, position, list.getItemIdAtPosition(position))
-        } else (x ?: v!!).performClick()
+        } else (x ?: v).performClick()
         settle(500)
     }
 
@@ -218,7 +246,23 @@ class Flow(private val name: String) {
         val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<Activity>
-        activity = Robolectric.buildActivity(cls, Intent(intent)).setup().get()
+        if (::activity.isInitialized) under.add(activity to top)
+        top = Robolectric.buildActivity(cls, intent).setup()
+        activity = top!!.get()
+        settle(500)
+        return activity
+    }
+
+    private var top: ActivityController<out Activity>? = null
+    private val under = ArrayDeque<Pair<Activity, ActivityController<out Activity>?>>()
+
+    /** What Android does when the followed activity has finished: it goes, and the one under it comes back on top. */
+    fun returnFromFollowed(): Activity {
+        assertTrue("${activity.javaClass.simpleName} is still open:\n" + screen(), activity.isFinishing)
+        top?.pause()?.stop()?.destroy()
+        val (previous, controller) = under.removeLast()
+        activity = previous; top = controller
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
         settle(500)
         return activity
     }
@@ -237,6 +281,46 @@ class Flow(private val name: String) {
             // the screens that were open as a guest take the member's state (cart id, member views), as after the login screen
             org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess())
             email
+        }
+
+        /**
+         * What a browser does with the page that [web] was told to load, as Robolectric's WebView loads none: fetches it
+         * from the stand-in, hands the page's WebViewClient each address a redirect goes on to (a client that takes it
+         * over ends the load), tells the client the page started and finished, and runs the page script's calls into
+         * the app's JavaScript bridges (`bridge.method('argument')`). Returns the page shown, or null when taken over.
+         */
+        fun browse(web: WebView): String? {
+            val client = shadowOf(web).webViewClient
+            var url = shadowOf(web).lastLoadedUrl
+            while (true) {
+                val c = URL(url).openConnection() as HttpURLConnection
+                c.instanceFollowRedirects = false
+                val next = c.getHeaderField("Location")
+                if (c.responseCode in 300..399 && next != null) {
+                    url = URL(URL(url), next).toString()
+                    val to = Uri.parse(url)
+                    val request = object : WebResourceRequest {
+                        override fun getUrl() = to
+                        override fun isForMainFrame() = true
+                        override fun isRedirect() = true
+                        override fun hasGesture() = false
+                        override fun getMethod() = "GET"
+                        override fun getRequestHeaders() = emptyMap<String, String>()
+                    }
+                    if (client.shouldOverrideUrlLoading(web, request)) return null
+                    continue
+                }
+                client.onPageStarted(web, url, null)
+                val page = c.inputStream.bufferedReader().readText()
+                client.onPageFinished(web, url)
+                for (call in Regex("""(\w+)\.(\w+)\('([^']*)'\)""").findAll(page.substringAfter("<script>", "").substringBefore("</script>"))) {
+                    val (bridge, method, argument) = call.destructured
+                    val target = shadowOf(web).getJavascriptInterface(bridge) ?: continue
+                    val m = target.javaClass.getMethod(method, String::class.java)
+                    if (m.isAnnotationPresent(JavascriptInterface::class.java)) m.invoke(target, argument)
+                }
+                return page
+            }
         }
 
         fun signOut() {

@@ -1,0 +1,132 @@
+package com.hk.miretix.eshop.flows
+
+import android.Manifest
+import android.view.View
+import android.widget.CompoundButton
+import com.apollographql.apollo3.exception.ApolloException
+import com.hk.miretix.eshop.CustomerInfoQuery
+import com.hk.miretix.eshop.GenerateCustomerTokenMutation
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.StartProgram
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.bean.MemberPushInfo
+import com.hk.miretix.eshop.ui.account.viewmodel.AccountSettingViewModel
+import com.hk.miretix.eshop.ui.scan.ScanActivity
+import com.hk.miretix.eshop.utils.CoreData
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Settings from the account tab: notification settings saved and read back, deleting the account, the privacy settings and About; member level and scan documents. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountSettingsFlowTest {
+    private val f = Flow("settings")
+
+    @After fun out() = Flow.signOut()
+
+    /** The member's push setting as the app reads it back from the message centre (member/getInfo). */
+    private fun pushSaved(): Boolean? {
+        var info: MemberPushInfo? = null
+        AccountSettingViewModel().getMemberPushInfo({ info = it }, {})
+        f.waitFor(10) { info != null }
+        return info?.memberConfig?.isNotify
+    }
+
+    private fun s(id: Int) = f.activity.getString(id)
+
+    /** The switch that [label] names (the label's android:labelFor). */
+    private fun switch(label: String): CompoundButton {
+        val v = f.find(label)!!
+        return (v as? CompoundButton ?: (v.parent as View).findViewById(v.labelFor)) as CompoundButton
+    }
+
+    @Test
+    fun notificationSettingsAreSavedAndReadBack() {
+        // The member allows notifications when the system asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        f.start()
+        Flow.signIn()
+        f.tap("Account")
+        f.tap("Notification settings")
+        f.check("1-settings", f.waitForText("Notify general switch") && !switch("Notify general switch").isChecked && !switch("Order information switch").isChecked)
+        f.tap("Notify general switch")
+        f.tap("Order information switch")
+        f.check("2-on", switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == true)
+        // Left and opened again: the screen reads back what was saved (push from the stand-in, the rest on the device).
+        f.back()
+        f.tap("Notification settings")
+        f.check("3-read-back", f.waitForText("Notify general switch") && switch("Notify general switch").isChecked && switch("Order information switch").isChecked)
+        f.tap("Notify general switch")
+        f.check("4-off", !switch("Notify general switch").isChecked && pushSaved() == false)
+        f.back()
+        f.tap("Notification settings")
+        f.check("5-read-back", f.waitForText("Notify general switch") && !switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == false)
+    }
+
+    @Test
+    fun deletingTheAccountSignsTheMemberOutAndTheOldLoginIsRefused() {
+        f.start()
+        val email = Flow.signIn()
+        val token = CoreData.loginToken
+        f.tap("Account")
+        f.tap("Settings")
+        f.tap("Delete account")
+        f.check("1-form", f.waitForText("Select a reason"))
+        f.settle(1500)   // the screen replays its check boxes once the form is in
+        f.tap("Select a reason")
+        f.tap("不再使用此應用程式")
+        if (!(f.find("Agree tnc") as CompoundButton).isChecked) f.tap("Agree tnc")
+        f.tap("Delete my account")   // the form's own button text
+        f.check("2-deleted", f.waitForText("Your request has been received. Your account will be deleted within 14 days."))
+        f.settle(3500)
+        assertTrue("the app closes after the request", f.activity.isFinishing)
+
+        // The stand-in refuses the old session and the old login.
+        runBlocking {
+            assertTrue(apolloClient().query(CustomerInfoQuery()).execute().errors!!.single().message.contains("isn't authorized"))
+            assertTrue(apolloClient(needAuthToken = false).mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().hasErrors())
+        }
+        // Opened again, the app takes up the saved session, finds it refused and signs the member out.
+        f.activity = StartProgram.restart()
+        f.settle(2000)
+        f.tap("Account")
+        f.check("3-signed-out", f.waitForText(f.activity.getString(R.string.message_customer_login_please)) && !CoreData.isLogin() && CoreData.loginToken != token)
+    }
+
+    @Test
+    fun memberLevelScanDocumentsPrivacySettingsAndAbout() {
+        f.start()
+        Flow.signIn()
+        f.tap("Account")
+        // Member level: a new member (no spending) is silver, with gold's $5000 to go.
+        f.tap("Member info", first = true)
+        f.check("6-member-level", f.waitForText("\"" + s(R.string.account_silver_level_member) + "\"") &&
+            f.shows("\"" + s(R.string.account_gold_member_1) + "\"") && f.shows("\"$0 / 5000\""))
+        f.back()
+        // Scan documents: its button opens the scanner in document mode.
+        f.tap("Scan documents")
+        f.tap("Scan a document")
+        val scan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        f.check("7-scan", scan?.component?.className == ScanActivity::class.java.name && !scan.getBooleanExtra("isScanCode", true))
+        f.back()
+        // Settings: About shows the version; the privacy settings keep a switch once left.
+        f.tap("Settings")
+        f.tap("About Miretix")
+        val version = f.activity.packageManager.getPackageInfo(f.activity.packageName, 0).versionName
+        f.check("8-about", f.waitForText(" $version "))
+        f.back()
+        f.tap("Privacy statement", first = true)
+        f.check("9-privacy", f.waitForText("Use analytics switch") && switch("Use analytics switch").isChecked)
+        f.tap("Use analytics switch")   // the member turns analytics off
+        f.back()
+        f.tap("Privacy statement", first = true)
+        f.check("10-read-back", f.waitForText("Use analytics switch") && !switch("Use analytics switch").isChecked)
+    }
+}
