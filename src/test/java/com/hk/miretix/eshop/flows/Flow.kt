@@ -247,7 +247,7 @@ class Flow(private val name: String) {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<Activity>
         if (::activity.isInitialized) under.add(activity to top)
-        top = Robolectric.buildActivity(cls, intent).setup()
+        top = Robolectric.buildActivity(cls, Intent(intent)).setup()   // a copy: the started intent stays as the app sent it (its result goes back by it)
         activity = top!!.get()
         settle(500)
         return activity
