@@ -177,7 +177,11 @@ class Flow(private val name: String) {
 
     /** Presses [v] (see tap). */
     private fun press(v: View) {
-        var x: View? = v.takeIf { it.labelFor != View.NO_ID }?.let { (it.parent as View).findViewById<View>(it.labelFor) } ?: v
+        // a label names the control beside it (its sibling), else the first of that id around it
+        var x: View? = v.takeIf { it.labelFor != View.NO_ID }?.let { l ->
+            val around = l.parent as ViewGroup
+            (0 until around.childCount).map { around.getChildAt(it) }.firstOrNull { it.id == l.labelFor } ?: around.findViewById<View>(l.labelFor)
+        } ?: v
         while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
         Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
         val list = x?.parent as? AdapterView<*>
@@ -244,12 +248,14 @@ class Flow(private val name: String) {
         assertTrue("no activity started:\n" + screen(),
             waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true })
         val intent: Intent = app.nextStartedActivity
+        // an intent by action (the scanner) goes to the activity that the manifest's filter names
+        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         val covered = top
         covered?.pause()
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val cls = Class.forName(name) as Class<Activity>
         if (::activity.isInitialized) under.add(Triple(activity, top, intent))
-        top = Robolectric.buildActivity(cls, intent).setup()
+        top = Robolectric.buildActivity(cls, Intent(intent)).setup()   // a copy: the started intent stays as the app sent it (its result goes back by it)
         covered?.stop()
         activity = top!!.get()
         settle(500)
