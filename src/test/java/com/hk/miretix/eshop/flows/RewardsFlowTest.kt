@@ -34,7 +34,7 @@ class RewardsFlowTest {
         f.check("1-rewards", f.waitForText("Wine glass", 30))
         f.tap("Free green tea")
         f.check("2-reward", f.waitForText("Product options in total: 1"))
-        f.tap(word(R.string.label_details), first = true)   // the option's row (its "Details" button comes below)
+        f.tap(word(R.string.credits_choose_option))
         f.tap(word(R.string.credits_online_shop_use))
         f.check("3-confirm")
         f.tap(word(R.string.credits_confirm_redeem_))
