@@ -70,7 +70,7 @@ class CheckoutFlowTest {
     @Test
     fun cashOnDeliveryEndsOnTheOrderPlacedScreenAndInMyOrders() {
         val f = cart("checkout-cod")
-        f.tap("Plus one")
+        f.tapIn("Cart product id: JU-ORA-1L", "Plus one")
         f.check("1-quantity", f.waitFor { f.shows("\"2\"") && f.shows("\$196.0") && f.shows("#count_of_cart_tv \"3\"") })
         f.type("Coupon code", "NOPE10")
         f.tap("Apply coupon")

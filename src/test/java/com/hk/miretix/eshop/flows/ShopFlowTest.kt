@@ -58,7 +58,7 @@ class ShopFlowTest {
         f.back()
         f.tap(word(R.string.title_cart))
         f.check("6-cart", f.waitFor { f.shows("#product_count_edt \"1\"") && f.shows("Orange Juice 1L") } && f.find(word(R.string.label_check_out)) != null)
-        f.tap(word(R.string.label_plus_one))   // the cart row's, drawn below the suggested products
+        f.tapIn("Cart product id: JU-ORA-1L", word(R.string.label_plus_one))   // the cart row's, not a suggested product's
         f.check("7-two", f.waitFor { f.shows("#product_count_edt \"2\"") })
     }
 }
