@@ -126,6 +126,21 @@ class CheckoutFlowTest {
     }
 
     @Test
+    fun payDollarEndsOnThePaymentFailedScreen() {
+        val f = cart("checkout-paydollar")
+        placeOrder(f, "PayDollar")
+        f.follow()   // PaymentWebActivity hands the order to the payment SDK
+        f.follow(com.ralvolix.sdk.integration.PaySdkWebView::class.java)   // the SDK's page: the gateway's hosted page
+        f.check("7-hosted-page")
+        f.browse()
+        f.returnFromFollowed()
+        f.returnFromFollowed()
+        f.check("8-failed", f.waitForText("Check order") && f.shows(f.activity.getString(R.string.try_again_later)))
+        f.tap("Check order")
+        f.check("9-order", f.waitForText("Pending Payment"))
+    }
+
+    @Test
     fun bocPayEndsOnThePaymentFailedScreen() {
         val f = cart("checkout-boc")
         placeOrder(f, "BoC Pay")
