@@ -18,6 +18,7 @@ import com.hk.miretix.eshop.ui.splash.SplashActivity
 import com.hk.miretix.eshop.utils.CoreData
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import stubs.keystore.AndroidKeyStoreProvider
 import java.io.File
@@ -58,6 +59,9 @@ object StartProgram {
      */
     fun host() { AndroidKeyStoreProvider.install(); online() }
 
+    /** The controller of the activity that the last [launch] or [start] brought up, through which a flow pauses and resumes it. */
+    var controller: ActivityController<out Activity>? = null
+
     /**
      * App -> SplashActivity -> the next activity it starts, or the splash itself while it asks the first-run consent
      * or when it ends on its own (a payment return). [intent] is what Android hands the splash: the launcher's, or a
@@ -73,8 +77,9 @@ object StartProgram {
             if (p.name.startsWith(app.packageName + ".")) Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
         // what the running app started before (and the test did not follow) is no part of this start
         while (shadowOf(app).nextStartedActivity != null) Unit
-        val splash = Robolectric.buildActivity(SplashActivity::class.java,
-            intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        controller = Robolectric.buildActivity(SplashActivity::class.java,
+            intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val splash = controller!!.get()
         val consent = app.getString(R.string.splash_agree)
         var next: Intent? = null
         idleUntil(20) {
@@ -84,7 +89,8 @@ object StartProgram {
         val started = next ?: return splash
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(started.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, started).setup().get()
+        controller = Robolectric.buildActivity(cls, started).setup()
+        return controller!!.get()
     }
 
     /** Starts the program as freshly installed: no stored settings or session; the splash asks the first-run consent. */
@@ -110,6 +116,7 @@ object StartProgram {
         flow.follow()
         flow.tap(flow.activity.getString(R.string.login_guide_browse_as_guest))
         flow.follow()
+        controller = flow.top
         return flow.activity
     }
 

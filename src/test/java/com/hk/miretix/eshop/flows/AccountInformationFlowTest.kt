@@ -25,11 +25,10 @@ class AccountInformationFlowTest {
 
     /** Answers the password prompt (InputPasswordActivity) with [password], back on the main screen after it. */
     private fun givePassword(password: String) {
-        val main = f.activity
         f.follow(InputPasswordActivity::class.java)
         f.type("Password", password)
         f.tap("Confirm")
-        f.activity = main
+        f.returnFromFollowed()
         f.settle(1000)
     }
 

@@ -39,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -244,11 +243,11 @@ class Flow(private val name: String) {
         assertTrue("no activity started:\n" + screen(),
             waitFor { app.peekNextStartedActivity()?.let { expected == null || it.component?.className == expected.name } == true })
         val intent: Intent = app.nextStartedActivity
-        val covered = top
+        val covered = shown()
         covered?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        if (::activity.isInitialized) under.add(Triple(activity, top, intent))
+        if (::activity.isInitialized) under.add(Triple(activity, covered, intent))
         top = Robolectric.buildActivity(cls, intent).setup()
         covered?.stop()
         activity = top!!.get()
@@ -257,8 +256,13 @@ class Flow(private val name: String) {
     }
 
     /** The followed activity's controller, and under it each activity with its controller and the intent it started. */
-    private var top: ActivityController<out Activity>? = null
+    internal var top: ActivityController<out Activity>? = null
+        private set
     private val under = ArrayDeque<Triple<Activity, ActivityController<out Activity>?, Intent>>()
+
+    /** The controller of the activity shown: the one this flow followed, or the one the program's start brought up. */
+    private fun shown(): ActivityController<out Activity>? =
+        if (!::activity.isInitialized) null else listOfNotNull(top, StartProgram.controller).firstOrNull { it.get() === activity }
 
     /**
      * What Android does when the followed activity has finished: it is paused, the one under it restarts, gets its
@@ -267,13 +271,13 @@ class Flow(private val name: String) {
     fun returnFromFollowed(): Activity {
         val done = activity
         assertTrue("${done.javaClass.simpleName} is still open:\n" + screen(), done.isFinishing)
-        val doneController = top
+        val doneController = shown()
         doneController?.pause()
         val (previous, controller, intent) = under.removeLast()
         activity = previous; top = controller
         controller?.restart()
         shadowOf(activity).receiveResult(intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
-        if (controller != null) controller.resume() else InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
+        controller?.resume()
         doneController?.stop()?.destroy()
         settle(500)
         return activity
