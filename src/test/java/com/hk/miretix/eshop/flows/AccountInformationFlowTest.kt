@@ -50,6 +50,9 @@ class AccountInformationFlowTest {
         // A wrong password: the stand-in refuses the change and nothing is saved.
         givePassword("wrong99")
         f.check("2-refused", saved() == ("Amy" to email))
+        // back from the prompt the main screen refreshes the member (MainActivity.onResume), which fills the form anew
+        f.check("2-form-refilled", f.waitFor { f.shows("\"Amy\"") })
+        f.type("Name", "Amelia")
         f.tap("Save")
         givePassword("secret1")
         f.check("3-saved", f.waitFor { saved() == ("Amelia" to newEmail) })

@@ -235,7 +235,8 @@ class Flow(private val name: String) {
 
     /**
      * Follows the activity that the app starts next (a login host, a payment page), as Android shows it: the one shown
-     * is paused, the new one comes up, then the one it covers is stopped. With [expected], waits until the app has
+     * is paused, the new one comes up, then the one it covers is stopped (unless it shows through the new one's
+     * translucent window). With [expected], waits until the app has
      * started that one (an earlier start, e.g. a system page, is passed over).
      */
     fun follow(expected: Class<out Activity>? = null): Activity {
@@ -249,8 +250,8 @@ class Flow(private val name: String) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         if (::activity.isInitialized) under.add(Triple(activity, covered, intent))
         top = Robolectric.buildActivity(cls, intent).setup()
-        covered?.stop()
         activity = top!!.get()
+        if (!translucent(activity)) covered?.stop()
         settle(500)
         return activity
     }
@@ -264,9 +265,13 @@ class Flow(private val name: String) {
     private fun shown(): ActivityController<out Activity>? =
         if (!::activity.isInitialized) null else listOfNotNull(top, StartProgram.controller).firstOrNull { it.get() === activity }
 
+    /** Whether [a]'s window lets the activity below show through (its theme's windowIsTranslucent). */
+    private fun translucent(a: Activity): Boolean =
+        a.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run { getBoolean(0, false).also { recycle() } }
+
     /**
-     * What Android does when the followed activity has finished: it is paused, the one under it restarts, gets its
-     * result and comes back on top, then the finished one goes.
+     * What Android does when the followed activity has finished: it is paused, the one under it restarts (when it was
+     * stopped), gets its result and comes back on top, then the finished one goes.
      */
     fun returnFromFollowed(): Activity {
         val done = activity
@@ -275,7 +280,7 @@ class Flow(private val name: String) {
         doneController?.pause()
         val (previous, controller, intent) = under.removeLast()
         activity = previous; top = controller
-        controller?.restart()
+        if (!translucent(done)) controller?.restart()
         shadowOf(activity).receiveResult(intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
         controller?.resume()
         doneController?.stop()?.destroy()
