@@ -39,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -240,7 +239,8 @@ class Flow(private val name: String) {
 
     /**
      * Follows the activity that the app starts next (a login host, a payment page), as Android shows it: the one shown
-     * is paused, the new one comes up, then the one it covers is stopped. With [expected], waits until the app has
+     * is paused, the new one comes up, then the one it covers is stopped (unless it shows through the new one's
+     * translucent window). With [expected], waits until the app has
      * started that one (an earlier start, e.g. a system page, is passed over).
      */
     fun follow(expected: Class<out Activity>? = null): Activity {
@@ -250,36 +250,45 @@ class Flow(private val name: String) {
         val intent: Intent = app.nextStartedActivity
         // an intent by action (the scanner) goes to the activity that the manifest's filter names
         val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        val covered = top
+        val covered = shown()
         covered?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<Activity>
-        if (::activity.isInitialized) under.add(Triple(activity, top, intent))
+        if (::activity.isInitialized) under.add(Triple(activity, covered, intent))
         top = Robolectric.buildActivity(cls, Intent(intent)).setup()   // a copy: the started intent stays as the app sent it (its result goes back by it)
-        covered?.stop()
         activity = top!!.get()
+        if (!translucent(activity)) covered?.stop()
         settle(500)
         return activity
     }
 
     /** The followed activity's controller, and under it each activity with its controller and the intent it started. */
-    private var top: ActivityController<out Activity>? = null
+    internal var top: ActivityController<out Activity>? = null
+        private set
     private val under = ArrayDeque<Triple<Activity, ActivityController<out Activity>?, Intent>>()
 
+    /** The controller of the activity shown: the one this flow followed, or the one the program's start brought up. */
+    private fun shown(): ActivityController<out Activity>? =
+        if (!::activity.isInitialized) null else listOfNotNull(top, StartProgram.controller).firstOrNull { it.get() === activity }
+
+    /** Whether [a]'s window lets the activity below show through (its theme's windowIsTranslucent). */
+    private fun translucent(a: Activity): Boolean =
+        a.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run { getBoolean(0, false).also { recycle() } }
+
     /**
-     * What Android does when the followed activity has finished: it is paused, the one under it restarts, gets its
-     * result and comes back on top, then the finished one goes.
+     * What Android does when the followed activity has finished: it is paused, the one under it restarts (when it was
+     * stopped), gets its result and comes back on top, then the finished one goes.
      */
     fun returnFromFollowed(): Activity {
         val done = activity
         assertTrue("${done.javaClass.simpleName} is still open:\n" + screen(), done.isFinishing)
-        val doneController = top
+        val doneController = shown()
         doneController?.pause()
         val (previous, controller, intent) = under.removeLast()
         activity = previous; top = controller
-        controller?.restart()
+        if (!translucent(done)) controller?.restart()
         shadowOf(activity).receiveResult(intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
-        if (controller != null) controller.resume() else InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
+        controller?.resume()
         doneController?.stop()?.destroy()
         settle(500)
         return activity
