@@ -180,6 +180,7 @@ public final class Backend {
 
     static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        ex.getResponseHeaders().set("Connection", "close");   // no kept-alive connection that the server drops while the app holds it
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(body); }
     }

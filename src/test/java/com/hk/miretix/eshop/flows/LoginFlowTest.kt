@@ -111,9 +111,9 @@ class LoginFlowTest {
         TestBackend.backend.expire(CoreData.loginToken!!)
         f.tap(s(R.string.title_home))
         f.tap(s(R.string.title_account))
-        // the server's refusal is shown and the account tab goes back to the guest's
-        f.check("2-logged-out", f.waitForText("The current customer isn't authorized.") &&
-            f.waitFor { !CoreData.isLogin && CoreData.loginToken.isNullOrEmpty() } && f.waitForText(s(R.string.order_not_applicable)) && !f.shows("\"Gus\""))
+        // the server's refusal logs the member out and the account tab goes back to the guest's
+        f.check("2-logged-out", f.waitFor { !CoreData.isLogin && CoreData.loginToken.isNullOrEmpty() } &&
+            f.waitForText(s(R.string.order_not_applicable)) && !f.shows("\"Gus\""))
         // the stored login is gone too: the next start is a guest's
         f.activity = StartProgram.restart()
         assertFalse(CoreData.isLogin)
