@@ -94,6 +94,7 @@ class MessagesFlowTest {
         f.waitFor { f.shows("Juice offer") }
         f.tap(f.activity.getString(R.string.message_like_label))
         f.check("6-liked", f.waitFor { f.shows("#like_count_tv \"1\"") })
+        f.settle(2000)   // the screen counts the like at once; its request to the shop is still on its way
         f.back()
         f.tap(f.activity.getString(R.string.message_view_more_label))
         f.tap("Offers")
