@@ -61,6 +61,8 @@ public final class Backend {
     private final Rest rest;
 
     private Backend() throws IOException {
+        // the app's client keeps a connection for 5 minutes: the server keeps it as long, so none is dropped under it
+        System.setProperty("sun.net.httpserver.idleInterval", "600");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         store = new Store("http://127.0.0.1:" + server.getAddress().getPort() + "/");
         types = new Types();
@@ -180,7 +182,6 @@ public final class Backend {
 
     static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.getResponseHeaders().set("Connection", "close");   // no kept-alive connection that the server drops while the app holds it
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(body); }
     }
