@@ -99,7 +99,7 @@ class Flow(private val name: String) {
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
         if (v.visibility == View.VISIBLE) {
             out.add(v)
-            val pager = v is RecyclerView && v.parent is androidx.viewpager2.widget.ViewPager2
+            val pager = v is RecyclerView && v.parent is ViewPager2
             if (v is ViewGroup) for (i in 0 until v.childCount) {
                 val c = v.getChildAt(i)
                 if (!pager || (c.right > 0 && c.left < v.width)) all(c, out)
@@ -120,7 +120,7 @@ class Flow(private val name: String) {
     /** What [look] finds on screen, scrolling lists (down, or sideways) until it finds it. */
     private fun seek(look: () -> View?): View? {
         look()?.let { return it }
-        for (scroller in roots().flatMap { all(it) }.filter { (it is RecyclerView && it.parent !is androidx.viewpager2.widget.ViewPager2) || it is NestedScrollView || it is android.widget.ScrollView }) {
+        for (scroller in roots().flatMap { all(it) }.filter { (it is RecyclerView && it.parent !is ViewPager2) || it is NestedScrollView || it is android.widget.ScrollView }) {
             val sideways = scroller is RecyclerView && scroller.layoutManager?.canScrollHorizontally() == true
             repeat(30) {
                 if (sideways) { if (!scroller.canScrollHorizontally(1)) return@repeat; scroller.scrollBy(600, 0) }
