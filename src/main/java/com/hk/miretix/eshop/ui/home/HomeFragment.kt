@@ -774,6 +774,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             categoryId,
             {
                 updateMenuItem(leftMenu, 0, "", true)
+                ProductsLoadedCallback(this, leftMenu, categoryId)(leftMenu.products, categoryId)
             },
             {
                 hideLoading()

@@ -7,7 +7,6 @@ import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.ui.home.adapter.MultiStyleProductAdapter
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
-import extensions.isStringResEqual
 
 /**
  * Applies a loaded product list for one child category of parentMenu, then fills the home section
@@ -17,8 +16,8 @@ class ProductsLoadedCallback(
     private val fragment: HomeFragment,
     private val parentMenu: LeftMenu,
     private val categoryId: String
-) : (List<SimpleProduct>, String) -> Unit {
-    override fun invoke(data: List<SimpleProduct>, id: String) {
+) : (MutableList<SimpleProduct>, String) -> Unit {
+    override fun invoke(data: MutableList<SimpleProduct>, id: String) {
         // parentMenu.products always takes the latest list, whichever child category it came from.
         parentMenu.products = data
         // homeProductsMapData is keyed by parent category id, then by child categoryId; the first
