@@ -50,7 +50,7 @@ class ShopFlowTest {
         f.settle(1000)   // the home takes the member's state
         f.tap("Orange Juice 1L")
         f.check("4-product", f.waitForText("Product id: JU-ORA-1L"))
-        f.tap(word(R.string.home_add_to_shopping_cart))
+        f.tap(word(R.string.home_add_to_shopping_cart), first = true)   // the page's own, above the suggested products' ones
         f.check("4-options")
         f.tap(word(R.string.label_add_to_cart))
         f.settle(3000)   // the screen sends the count once the taps have stopped for 2 s
