@@ -86,6 +86,12 @@ public final class Store {
         }
         return null;
     }
+    /** The products that the catalogue links to p as related (its "related" skus). */
+    List<Object> related(Map<String, Object> p) {
+        List<Object> out = new ArrayList<>();
+        for (Object sku : l(p.get("related"))) { Map<String, Object> q = bySku(s(sku)); if (q != null) out.add(productView(q)); }
+        return out;
+    }
     Map<String, Object> parentOf(Map<String, Object> variant) {
         for (Map<String, Object> p : products) if (l(p.get("variants")).contains(variant)) return p;
         return null;
@@ -178,7 +184,7 @@ public final class Store {
                 "categories", cats, "rating_summary", ReviewOps.ratingSummary(parent != null ? parent : p),
                 "review_count", ReviewOps.reviewCount(parent != null ? parent : p), "reviews_count", ReviewOps.reviewCount(parent != null ? parent : p),
                 "reviews", new ReviewOps.ReviewsField(this, parent != null ? parent : p),
-                "mp_label_data", new ArrayList<>(), "options", new ArrayList<>(), "related_products", new ArrayList<>(),
+                "mp_label_data", new ArrayList<>(), "options", new ArrayList<>(), "related_products", (Backend.Fn) a -> related(parent != null ? parent : p),
                 "upsell_products", new ArrayList<>(), "crosssell_products", new ArrayList<>(),
                 "redemption_type", p.getOrDefault("redemption_type", 0), "price_color", null, "weight", 1.0, "new_from_date", null, "country_of_manufacture", null);
         if (conf) {

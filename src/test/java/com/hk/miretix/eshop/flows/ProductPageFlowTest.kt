@@ -12,8 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A member on a product's page, from the program's start: the product put on the wish list and taken off it, the
- * stores with their stock, and the share sheet with the product; then a points redemption item's own page with its picture
- * full screen.
+ * stores with their stock, the share sheet with the product and a related product opened from its row; then a points
+ * redemption item's own page with its picture full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,11 +43,15 @@ class ProductPageFlowTest {
         @Suppress("DEPRECATION") val text = (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.getStringExtra(Intent.EXTRA_TEXT) ?: ""
         flow.check("4-share", share.action == Intent.ACTION_CHOOSER && text.contains("Cabernet Sauvignon 750ml"))
 
+        flow.tap("Sea Salt Chips 150g")   // the related products row (the catalogue relates the chips to the wine)
+        flow.check("5-related", flow.waitForText("Product id: SN-CHP-SEA"))
+        flow.back()
+
         flow.back()
         flow.tap("Green Tea 50 bags")
-        flow.check("5-redemption-item", flow.waitForText("Product id: CT-TEA-GRN"))
+        flow.check("6-redemption-item", flow.waitForText("Product id: CT-TEA-GRN"))
         flow.tap("Picture", first = true)   // the item's first picture
-        flow.check("6-full-screen", flow.waitFor(5) { flow.screen().contains("#product_pic_banner") && !flow.shows("Green Tea 50 bags") })
+        flow.check("7-full-screen", flow.waitFor(5) { flow.screen().contains("#product_pic_banner") && !flow.shows("Green Tea 50 bags") })
         flow.tap("Close")
     }
 }

@@ -139,14 +139,14 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
 
     var dialogCartAdapter: DialogCartAdapter? = null
 
-    val promoAdapter: ProductPromoBannerAdapter by lazy { ProductPromoBannerAdapter() }
+    val promoAdapter: ProductPromoBannerAdapter by lazy { PromoBannerAdapterFactory(this)() as ProductPromoBannerAdapter }
 
     val suggestAdapter: SuggestMultiStyleProductAdapter by lazy { SuggestMultiStyleProductAdapter() }
 
     val productStandardAdapter: ProductStandardAdapter by lazy { ProductStandardAdapter() }
 
     val relevantProductAdapter: RelevantProductAdapter by lazy {
-        RelevantProductAdapter()
+        RelevantProductAdapterFactory(this)() as RelevantProductAdapter
     }
 
     val productEvaluationAdapter: EvaluateAdapter by lazy {
@@ -158,7 +158,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     }
 
     val productSmallPicAdapter: ProductSmallPicAdapter by lazy {
-        ProductSmallPicAdapter()
+        ProductSmallPicAdapterFactory(this)() as ProductSmallPicAdapter
     }
 
     val productChartPicAdapter: ProductChartPicAdapter by lazy {
