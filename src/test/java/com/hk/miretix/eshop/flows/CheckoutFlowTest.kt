@@ -2,7 +2,9 @@ package com.hk.miretix.eshop.flows
 
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
+import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.RedeemCouponMutation
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CountryCodeEnum
 import com.hk.miretix.eshop.type.CustomerAddressInput
@@ -171,6 +173,17 @@ class CheckoutFlowTest {
         f.tap("Add to cart")
         // the gift is a third line of the cart (four pieces, the badge with it), the coupon takes HKD 50 off
         f.check("3-gift-in-cart", f.waitFor { f.shows("Cart goods count: 3") } && f.shows("#count_of_cart_tv \"4\"") && f.shows("#total_tv \"\$270"))
+        runBlocking {   // the member earns 200 points and redeems them for a wallet coupon: a free green tea
+            for (a in listOf("ACT-FIRST-LOGIN", "ACT-APP-SHOP", "ACT-CHECKIN", "ACT-REVIEW", "ACT-REVIEW"))
+                apolloClient().mutation(CreateMemberActivityTransactionMutation(a, "Amy")).execute().dataAssertNoErrors
+            apolloClient().mutation(RedeemCouponMutation("504", "")).execute().dataAssertNoErrors
+        }
+        f.tap("My coupons")
+        f.check("4-wallet", f.waitForText("Free green tea"))
+        f.tap("Use now")
+        // the wallet coupon puts its tea in free: a second tea line, five pieces (the badge with it), the total as it was
+        f.check("5-wallet-coupon", f.waitFor { f.shows("#count_of_cart_tv \"5\"") } && f.shows("#total_tv \"\$270")
+                && f.screen().split("Cart product id: CT-TEA-GRN").size == 3)
     }
 
     @Test

@@ -423,14 +423,20 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         }
     }
 
-    /** A gift coupon: its free gifts are listed, then chosen in the option dialog. */
+    /**
+     * A wallet gift coupon: applied with its product sku, which goes into the cart free
+     * (CartCouponApplyHandler then asks for the free gifts the cart's coupons offer).
+     */
     fun getProductWhenApplyGift(item: WalletCouponDetail) {
         giftProductSku = item.productSku
         viewModel.couponCode.value = item.number.ifEmpty { item.code }
         showLoading()
-        viewModel.checkCouponIsFreeGift(
+        viewModel.applyGiftCouponToCart(
             CoreData.cartId.value ?: "",
-            FreeGiftSkuListHandler(this, viewModel.couponCode.value ?: ""),
+            CoreData.myCart.value?.coupons ?: ArrayList(),
+            giftProductSku,
+            item.typeDetail.lowercase(),
+            CartCouponApplyHandler(this),
             CouponErrorHandler2(this)
         )
     }

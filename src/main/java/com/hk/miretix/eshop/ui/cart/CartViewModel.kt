@@ -18,6 +18,7 @@ import com.hk.miretix.eshop.AmAddFreeGiftMutation
 import com.hk.miretix.eshop.AmFreeGiftByQuoteQuery
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.ApplyAffiliateCodeMutation
+import com.hk.miretix.eshop.ApplyCouponsToCartForFreeGiftMutation
 import com.hk.miretix.eshop.ApplyCouponsToCartMutation
 import com.hk.miretix.eshop.GetCartInfoForUsePointQuery
 import com.hk.miretix.eshop.MemberWalletsQuery
@@ -148,6 +149,30 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
             ApplyCouponsResultHandler(this, codes, ok),
             CartCouponErrorHandler(this, error),
             showLoadingDialog = showLoading,
+            showErrorToast = false
+        )
+    }
+
+    /**
+     * Applies the wallet gift coupon in couponCode with the codes already on the cart
+     * (ApplyCouponsToCartForFreeGiftMutation): the coupon's product sku goes into the cart free.
+     * ok gets the count, the subtotal with coupons, and whether a line was added (ApplyCouponsHandler).
+     */
+    fun applyGiftCouponToCart(
+        cartId: String,
+        coupons: List<CartCouponBean>,
+        sku: String,
+        type: String,
+        ok: (Int, Double, Boolean) -> Unit,
+        error: (String) -> Unit
+    ) {
+        val codes = ArrayList<String>()
+        coupons.forEach { if (it.couponCode.isNotEmpty()) codes.add(it.couponCode) }
+        codes.add(couponCode.value ?: "")
+        launchMutationFlow(
+            ApplyCouponsToCartForFreeGiftMutation(cartId, codes, sku, Optional.present(true), type),
+            ApplyCouponsHandler(ok),
+            error,
             showErrorToast = false
         )
     }
