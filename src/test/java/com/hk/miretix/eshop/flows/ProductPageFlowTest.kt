@@ -29,9 +29,9 @@ class ProductPageFlowTest {
         flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
         flow.tap("Cabernet Sauvignon 750ml")
         flow.waitForText("Product id: RW-CAB-750")
-        flow.tap("Add to wish list")   // the heart by the cart button
+        flow.tap("Add to wish list", first = true)   // the page's own, above the suggested products' hearts
         flow.check("1-wished", flow.waitForText("Product remove wish list") && CoreData.wishList.containsKey("RW-CAB-750"))
-        flow.tap("Add to wish list")
+        flow.tap("Add to wish list", first = true)
         flow.check("2-unwished", flow.waitForText("Product add wish list") && !CoreData.wishList.containsKey("RW-CAB-750"))
 
         flow.tap("Store")
