@@ -7,6 +7,8 @@ package stubs.backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import graphql.language.*;
@@ -24,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Backend {
     /** A resolver for a root field (or, stored as a map value, for a field that takes arguments). */
@@ -61,8 +64,10 @@ public final class Backend {
     private final Rest rest;
 
     private Backend() throws IOException {
-        // the app's client keeps a connection for 5 minutes: the server keeps it as long, so none is dropped under it
+        // the app's clients keep each connection for 5 minutes, and it builds a new client (with its own connections) for
+        // most calls: the server keeps every idle connection as long, so none is dropped under a client that reuses it
         System.setProperty("sun.net.httpserver.idleInterval", "600");
+        System.setProperty("sun.net.httpserver.maxIdleConnections", "100000");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         store = new Store("http://127.0.0.1:" + server.getAddress().getPort() + "/");
         types = new Types();
@@ -74,16 +79,33 @@ public final class Backend {
         CheckoutOps.register(this);
         ReviewOps.register(this);
         MemberOps.register(this);
-        server.createContext("/graphql", this::graphql);
-        server.createContext("/ShopAPI/", rest::handle);
-        server.createContext("/media/", Media::handle);
-        server.createContext("/checkout/", ex -> CheckoutOps.page(store, ex));
-        server.createContext("/atome/", ex -> CheckoutOps.page(store, ex));
-        server.createContext(PayGate.PATH, new PayGate()::handle);
+        counted(server.createContext("/graphql", this::graphql));
+        counted(server.createContext("/ShopAPI/", rest::handle));
+        counted(server.createContext("/media/", Media::handle));
+        counted(server.createContext("/checkout/", ex -> CheckoutOps.page(store, ex)));
+        counted(server.createContext("/atome/", ex -> CheckoutOps.page(store, ex)));
+        counted(server.createContext(PayGate.PATH, new PayGate()::handle));
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stub"); t.setDaemon(true); return t; });
         server.setExecutor(pool);
         server.start();
     }
+
+    private final AtomicInteger answering = new AtomicInteger();
+    private volatile long lastAnswered = System.nanoTime();
+
+    /** Counts each request of [context] while it is answered (see [quiet]). */
+    private void counted(HttpContext context) {
+        context.getFilters().add(new Filter() {
+            @Override public void doFilter(HttpExchange ex, Chain chain) throws IOException {
+                answering.incrementAndGet();
+                try { chain.doFilter(ex); } finally { lastAnswered = System.nanoTime(); answering.decrementAndGet(); }
+            }
+            @Override public String description() { return "counts the requests being answered"; }
+        });
+    }
+
+    /** Whether no request is being answered and none was answered within the last [ms] milliseconds. */
+    public boolean quiet(long ms) { return answering.get() == 0 && System.nanoTime() - lastAnswered >= ms * 1_000_000L; }
 
     /** Starts the stand-in on a free port of 127.0.0.1. */
     public static Backend start() {

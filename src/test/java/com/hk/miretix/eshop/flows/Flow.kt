@@ -84,11 +84,25 @@ class Flow(private val name: String) {
     fun waitFor(seconds: Int = 20, done: () -> Boolean): Boolean =
         StartProgram.idleUntil(seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
-    /** Lets [ms] of the app's time pass frame by frame, drawing each, so animations and delayed steps run. */
+    /**
+     * Lets [ms] of the app's time pass frame by frame, on its clock and on the clock of its background work alike, then
+     * lets the calls that these steps started be answered and handled, and draws the window as the next frame would.
+     */
     fun settle(ms: Long = 1000) {
-        val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
-        repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); activity.window.decorView.draw(canvas) }
-        StartProgram.idleUntil(1) { false }
+        val start = System.currentTimeMillis()
+        for (frame in 1..ms / 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(maxOf(0L, start + frame * 50 - System.currentTimeMillis()))
+        }
+        calm()
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+    }
+
+    /** Lets the calls that the last steps started be answered and handled: the stand-in has had nothing to answer for a moment (1 s at most). */
+    private fun calm() {
+        val end = System.currentTimeMillis() + 1000
+        while (!TestBackend.backend.quiet(250) && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun screen(): String = StartProgram.dump(activity.window.decorView).toString()
@@ -125,7 +139,7 @@ class Flow(private val name: String) {
             repeat(30) {
                 if (sideways) { if (!scroller.canScrollHorizontally(1)) return@repeat; scroller.scrollBy(600, 0) }
                 else { if (!scroller.canScrollVertically(1)) return@repeat; scroller.scrollBy(0, 600) }
-                StartProgram.idleUntil(1) { false }
+                calm()
                 look()?.let { return it }
             }
         }
@@ -174,6 +188,14 @@ class Flow(private val name: String) {
         press(all(item!!).last { words(it)?.trim() == text })
     }
 
+    private var lastPress = 0L
+
+    /** A user's pace: the app's Debounce drops a second tap on one id within 300 ms, so taps come 350 ms apart. */
+    private fun pace() {
+        Thread.sleep(maxOf(0L, lastPress + 350 - System.currentTimeMillis()))
+        lastPress = System.currentTimeMillis()
+    }
+
     /** Presses [v] (see tap). */
     private fun press(v: View) {
         // a label names the control beside it (its sibling), else the first of that id around it
@@ -182,7 +204,7 @@ class Flow(private val name: String) {
             (0 until around.childCount).map { around.getChildAt(it) }.firstOrNull { it.id == l.labelFor } ?: around.findViewById<View>(l.labelFor)
         } ?: v
         while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
-        Thread.sleep(350)  // a user's pace: the app's Debounce drops a second tap on one id within 300 ms
+        pace()
         val list = x?.parent as? AdapterView<*>
         if (x != null && !x.isClickable && list != null) {
             val position = list.getPositionForView(x)
@@ -193,7 +215,7 @@ class Flow(private val name: String) {
 
     /** Goes back one screen, as the system back button does. */
     fun back() {
-        Thread.sleep(350)
+        pace()
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(500)
     }
