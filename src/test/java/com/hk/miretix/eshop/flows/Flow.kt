@@ -6,8 +6,10 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.net.Uri
@@ -210,6 +212,23 @@ class Flow(private val name: String) {
             val position = list.getPositionForView(x)
             list.performItemClick(x, position, list.getItemIdAtPosition(position))
         } else (x ?: v).performClick()
+        settle(500)
+    }
+
+    /**
+     * Swipes up the middle of the screen with a finger, as a user scrolls on: the content under it scrolls, and a header
+     * that collapses as its list scrolls goes with it.
+     */
+    fun swipeUp() {
+        pace()
+        val x = activity.window.decorView.width / 2f
+        val y = activity.window.decorView.height * 0.7f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = MotionEvent.obtain(down, down + step * 16L, action, x, y - step * 30f, 0)
+            .also { activity.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..15) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 15)
         settle(500)
     }
 

@@ -31,7 +31,9 @@ class RewardsFlowTest {
         f.start()
         memberWithPoints("ACT-FIRST-LOGIN", "ACT-APP-SHOP", "ACT-CHECKIN", "ACT-REVIEW", "ACT-REVIEW")
         f.tap(word(R.string.title_credits_exchange))
-        f.check("1-rewards", f.waitForText("Wine glass", 30))
+        f.waitForText("Wine glass", 30)
+        f.swipeUp()   // the member's header goes up, the list of rewards comes into view
+        f.check("1-rewards", f.shows("Wine glass"))
         f.tap("Free green tea")
         f.check("2-reward", f.waitForText("Product options in total: 1"))
         f.tap(word(R.string.credits_choose_option))
