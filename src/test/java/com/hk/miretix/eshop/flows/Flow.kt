@@ -97,15 +97,14 @@ class Flow(private val name: String) {
             Thread.sleep(maxOf(0L, start + frame * 50 - System.currentTimeMillis()))
         }
         calm()
-        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+        activity.window.decorView.draw(canvas)
     }
 
+    /** What [settle] draws the window on, as a frame would. */
+    private val canvas by lazy { Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)) }
+
     /** Lets the calls that the last steps started be answered and handled: the stand-in has had nothing to answer for a moment (1 s at most). */
-    private fun calm() {
-        val end = System.currentTimeMillis() + 1000
-        while (!TestBackend.backend.quiet(250) && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun calm() { StartProgram.idleUntil(1) { TestBackend.backend.quiet(250) } }
 
     fun screen(): String = StartProgram.dump(activity.window.decorView).toString()
     fun shows(text: String): Boolean = screen().contains(text)
