@@ -63,7 +63,7 @@ class AccountFlowTest {
             apolloClient().mutation(AddProductToWishListMutation(wish, listOf(WishlistItemInput(quantity = 1.0, sku = "RW-CAB-750")))).execute().dataAssertNoErrors
         }
         val shows = mapOf(R.string.label_my_wish_list to "Cabernet Sauvignon 750ml", R.string.label_my_reviews to word(R.string.account_my_product_reviews),
-            R.string.label_my_questions to word(R.string.account_my_question), R.string.label_contact_us to "Submit")  // the stand-in's form 9 names the button
+            R.string.label_my_questions to word(R.string.account_my_question), R.string.label_contact_us to s(R.string.label_submit))  // the stand-in's form 9 names the button
         val rows = listOf(R.string.label_member_info, R.string.label_trading_record, R.string.label_my_wallet, R.string.label_my_wish_list,
             R.string.label_my_orders, R.string.label_recently_viewed, R.string.label_my_profile, R.string.label_my_delivery_addresses,
             R.string.label_notification_settings, R.string.label_scan_documents, R.string.label_rewards_record,

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.CustomerInfoQuery
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.ui.account.InputPasswordActivity
@@ -26,8 +27,8 @@ class AccountInformationFlowTest {
     /** Answers the password prompt (InputPasswordActivity) with [password], back on the main screen after it. */
     private fun givePassword(password: String) {
         f.follow(InputPasswordActivity::class.java)
-        f.type("Password", password)
-        f.tap("Confirm")
+        f.type(s(R.string.label_password), password)
+        f.tap(s(R.string.label_confirm))
         f.returnFromFollowed()
         f.settle(1000)
     }
@@ -36,24 +37,24 @@ class AccountInformationFlowTest {
     fun theEmailIsChangedWithThePasswordAndTheAccountTabShowsTheNewName() {
         f.start()
         val email = Flow.signIn()
-        f.tap("Account")
+        f.tap(s(R.string.title_account))
         f.check("1-account", f.waitForText("\"Amy\""))
-        f.tap("My profile")
+        f.tap(s(R.string.label_my_profile))
         f.settle(2000)   // the profile's own loads fill the form first
-        f.tap("More")   // edit mode
-        f.type("Name", "Amelia")
-        f.tap("Change e-mail")
+        f.tap(s(R.string.label_more))   // edit mode
+        f.type(s(R.string.label_name), "Amelia")
+        f.tap(s(R.string.label_change_e_mail))
         val newEmail = "amelia" + System.nanoTime() + "@example.com"
-        f.type("E-mail", newEmail)
-        f.type("Confirm e-mail", newEmail)
-        f.tap("Save")
+        f.type(s(R.string.label_e_mail), newEmail)
+        f.type(s(R.string.label_confirm_e_mail), newEmail)
+        f.tap(s(R.string.label_save))
         // A wrong password: the stand-in refuses the change and nothing is saved.
         givePassword("wrong99")
         f.check("2-refused", saved() == ("Amy" to email))
         // back from the prompt the main screen refreshes the member (MainActivity.onResume), which fills the form anew
         f.check("2-form-refilled", f.waitFor { f.shows("\"Amy\"") })
-        f.type("Name", "Amelia")
-        f.tap("Save")
+        f.type(s(R.string.label_name), "Amelia")
+        f.tap(s(R.string.label_save))
         givePassword("secret1")
         f.check("3-saved", f.waitFor { saved() == ("Amelia" to newEmail) })
         // The account tab shows the new name.

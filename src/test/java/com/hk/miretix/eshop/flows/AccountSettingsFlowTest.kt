@@ -53,21 +53,21 @@ class AccountSettingsFlowTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         f.start()
         Flow.signIn()
-        f.tap("Account")
-        f.tap("Notification settings")
-        f.check("1-settings", f.waitForText("Notify general switch") && !switch("Notify general switch").isChecked && !switch("Order information switch").isChecked)
-        f.tap("Notify general switch")
-        f.tap("Order information switch")
-        f.check("2-on", switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == true)
+        f.tap(s(R.string.title_account))
+        f.tap(s(R.string.label_notification_settings))
+        f.check("1-settings", f.waitForText(s(R.string.label_notify_general_switch)) && !switch(s(R.string.label_notify_general_switch)).isChecked && !switch(s(R.string.label_order_information_switch)).isChecked)
+        f.tap(s(R.string.label_notify_general_switch))
+        f.tap(s(R.string.label_order_information_switch))
+        f.check("2-on", switch(s(R.string.label_notify_general_switch)).isChecked && switch(s(R.string.label_order_information_switch)).isChecked && pushSaved() == true)
         // Left and opened again: the screen reads back what was saved (push from the stand-in, the rest on the device).
         f.back()
-        f.tap("Notification settings")
-        f.check("3-read-back", f.waitForText("Notify general switch") && switch("Notify general switch").isChecked && switch("Order information switch").isChecked)
-        f.tap("Notify general switch")
-        f.check("4-off", !switch("Notify general switch").isChecked && pushSaved() == false)
+        f.tap(s(R.string.label_notification_settings))
+        f.check("3-read-back", f.waitForText(s(R.string.label_notify_general_switch)) && switch(s(R.string.label_notify_general_switch)).isChecked && switch(s(R.string.label_order_information_switch)).isChecked)
+        f.tap(s(R.string.label_notify_general_switch))
+        f.check("4-off", !switch(s(R.string.label_notify_general_switch)).isChecked && pushSaved() == false)
         f.back()
-        f.tap("Notification settings")
-        f.check("5-read-back", f.waitForText("Notify general switch") && !switch("Notify general switch").isChecked && switch("Order information switch").isChecked && pushSaved() == false)
+        f.tap(s(R.string.label_notification_settings))
+        f.check("5-read-back", f.waitForText(s(R.string.label_notify_general_switch)) && !switch(s(R.string.label_notify_general_switch)).isChecked && switch(s(R.string.label_order_information_switch)).isChecked && pushSaved() == false)
     }
 
     @Test
@@ -75,14 +75,14 @@ class AccountSettingsFlowTest {
         f.start()
         val email = Flow.signIn()
         val token = CoreData.loginToken
-        f.tap("Account")
-        f.tap("Settings")
-        f.tap("Delete account")
-        f.check("1-form", f.waitForText("Select a reason"))
+        f.tap(s(R.string.title_account))
+        f.tap(s(R.string.label_settings))
+        f.tap(s(R.string.label_delete_account))
+        f.check("1-form", f.waitForText(s(R.string.delete_account_select_reason)))
         f.settle(1500)   // the screen replays its check boxes once the form is in
-        f.tap("Select a reason")
+        f.tap(s(R.string.delete_account_select_reason))
         f.tap("不再使用此應用程式")
-        if (!(f.find("Agree tnc") as CompoundButton).isChecked) f.tap("Agree tnc")
+        if (!(f.find(s(R.string.label_agree_tnc)) as CompoundButton).isChecked) f.tap(s(R.string.label_agree_tnc))
         f.tap("Delete my account")   // the form's own button text
         f.check("2-deleted", f.waitForText("Your request has been received. Your account will be deleted within 14 days."))
         f.settle(3500)
@@ -96,7 +96,7 @@ class AccountSettingsFlowTest {
         // Opened again, the app takes up the saved session, finds it refused and signs the member out.
         f.activity = StartProgram.restart()
         f.settle(2000)
-        f.tap("Account")
+        f.tap(s(R.string.title_account))
         f.check("3-signed-out", f.waitForText(f.activity.getString(R.string.message_customer_login_please)) && !CoreData.isLogin() && CoreData.loginToken != token)
     }
 
@@ -104,21 +104,21 @@ class AccountSettingsFlowTest {
     fun memberLevelScanDocumentsPrivacySettingsAndAbout() {
         f.start()
         Flow.signIn()
-        f.tap("Account")
+        f.tap(s(R.string.title_account))
         // Member level: a new member (no spending) is silver, with gold's $5000 to go.
-        f.tap("Member info", first = true)
+        f.tap(s(R.string.label_member_info), first = true)
         f.check("6-member-level", f.waitForText("\"" + s(R.string.account_silver_level_member) + "\"") &&
             f.shows("\"" + s(R.string.account_gold_member_1) + "\"") && f.shows("\"$0 / 5000\""))
         f.back()
         // Scan documents: its button opens the scanner in document mode.
-        f.tap("Scan documents")
-        f.tap("Scan a document")
+        f.tap(s(R.string.label_scan_documents))
+        f.tap(s(R.string.account_scan_a_document))
         val scan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         f.check("7-scan", scan?.component?.className == ScanActivity::class.java.name && !scan.getBooleanExtra("isScanCode", true))
         f.back()
         // Settings: About shows the version; the privacy settings keep a switch once left.
-        f.tap("Settings")
-        f.tap("About Miretix")
+        f.tap(s(R.string.label_settings))
+        f.tap(s(R.string.label_about_miretix))
         val version = f.activity.packageManager.getPackageInfo(f.activity.packageName, 0).versionName
         f.check("8-about", f.waitForText(" $version "))
         f.back()

@@ -27,64 +27,64 @@ class AddressBookFlowTest {
     /** Out to the home tab and into the address book again: the account tab loads the member's addresses anew. */
     private fun reopen() {
         f.back()
-        f.tap("Home")
-        f.tap("Account")
+        f.tap(s(R.string.title_home))
+        f.tap(s(R.string.title_account))
         f.settle(2000)
-        f.tap("My delivery addresses")
-        f.waitForText("Add new address")
+        f.tap(s(R.string.label_my_delivery_addresses))
+        f.waitForText(s(R.string.label_add_new_address))
     }
 
     /** Fills the open form: street, floor, the first area the picker offers (its first district comes with it), phone, consignee. */
     private fun fill(street: String, floor: String) {
-        f.type("Street", street)
-        f.type("Floor and flat", floor)
-        f.tap("Area", first = true); f.tap("Confirm")   // the address's area (the phone's area code picker comes later); its first district comes with it
-        f.type("Phone number", "91234567")
-        f.type("Contact", "Amy Chan")
+        f.type(s(R.string.label_street), street)
+        f.type(s(R.string.label_floor_and_flat), floor)
+        f.tap(s(R.string.label_area), first = true); f.tap(s(R.string.label_confirm))   // the address's area (the phone's area code picker comes later); its first district comes with it
+        f.type(s(R.string.label_phone_number), "91234567")
+        f.type(s(R.string.label_contact), "Amy Chan")
     }
 
     @Test
     fun anAddressIsAddedMadeDefaultEditedAndDeleted() {
         f.start()
         Flow.signIn()
-        f.tap("Account")
-        f.tap("My delivery addresses")
-        f.check("1-empty", f.waitForText("Add new address"))
+        f.tap(s(R.string.title_account))
+        f.tap(s(R.string.label_my_delivery_addresses))
+        f.check("1-empty", f.waitForText(s(R.string.label_add_new_address)))
 
         // A required field left empty is refused: without a street the form shows its message and sends nothing.
-        f.tap("Add new address")
+        f.tap(s(R.string.label_add_new_address))
         fill("", "3/F")
-        f.tap("Save")
+        f.tap(s(R.string.label_save))
         f.check("2-street-refused", f.shows(f.activity.getString(R.string.order_please_complete_delivery_building)) && saved().isEmpty())
-        f.type("Street", "1 Harbour Road")
-        f.tap("Save")
+        f.type(s(R.string.label_street), "1 Harbour Road")
+        f.tap(s(R.string.label_save))
         // The member's first address becomes the default one.
-        f.check("3-added", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true) } && f.waitFor { !f.shows("Save") })
+        f.check("3-added", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true) } && f.waitFor { !f.shows(s(R.string.label_save)) })
 
-        f.tap("Add new address")
+        f.tap(s(R.string.label_add_new_address))
         fill("8 Nathan Road", "12/F")
-        f.tap("Save")
+        f.tap(s(R.string.label_save))
         f.check("4-second", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf("8 Nathan Road", "12/F") to false) })
         reopen()
         f.check("5-list", f.waitForText("12/F") && f.shows("3/F"))
 
         // The second address made the default: its editor's default boxes ticked and saved.
         f.tap("12/F")
-        f.tap("Default shipping address")
-        f.tap("Default billing address")
-        f.tap("Save")
+        f.tap(s(R.string.label_default_shipping_address))
+        f.tap(s(R.string.label_default_billing_address))
+        f.tap(s(R.string.label_save))
         f.check("6-default", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to false, listOf("8 Nathan Road", "12/F") to true) })
 
         // The first one edited, then deleted (it is no longer a default, so its editor offers delete).
         reopen()
         f.tap("3/F")
-        f.type("Floor and flat", "5/F")
-        f.tap("Save")
+        f.type(s(R.string.label_floor_and_flat), "5/F")
+        f.tap(s(R.string.label_save))
         f.check("7-edited", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "5/F") to false, listOf("8 Nathan Road", "12/F") to true) })
         reopen()
         f.tap("5/F")
-        f.tap("Delete address")
-        f.tap("Agree")
+        f.tap(s(R.string.label_delete_address))
+        f.tap(s(R.string.label_agree))
         f.check("8-deleted", f.waitFor { saved() == mapOf(listOf("8 Nathan Road", "12/F") to true) } && f.waitFor { !f.shows("5/F") })
     }
 }

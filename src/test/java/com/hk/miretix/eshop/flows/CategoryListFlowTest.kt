@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.utils.CoreData
 import org.junit.After
 import org.junit.Test
@@ -28,19 +29,19 @@ class CategoryListFlowTest {
         flow.tap("Wine >")
         flow.check("1-wine", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Chardonnay 750ml"))
 
-        flow.tap("Filter")
+        flow.tap(s(R.string.label_filter))
         flow.tap("Red Wine")
         flow.tap(flow.activity.getString(com.hk.miretix.eshop.R.string.product_price_from_high_to_low))
-        flow.tap("Done")
+        flow.tap(s(R.string.label_done))
         flow.waitFor(10) { !flow.shows("Chardonnay 750ml") }
         val s = flow.screen()
         flow.check("2-filtered-sorted", !s.contains("Chardonnay 750ml") && !s.contains("Sauvignon Blanc 750ml")
             && s.indexOf("Merlot Reserve 750ml") in 0 until s.indexOf("Cabernet Sauvignon 750ml"))
 
-        flow.tap("Add to wish list")   // the last row: Cabernet Sauvignon
+        flow.tap(s(R.string.label_add_to_wish_list))   // the last row: Cabernet Sauvignon
         flow.waitFor(10) { CoreData.wishList.containsKey("RW-CAB-750") }
-        flow.tap("Account")
-        flow.tap("My wish list")
+        flow.tap(s(R.string.title_account))
+        flow.tap(s(R.string.label_my_wish_list))
         flow.check("3-wish-list", flow.waitForText("Cabernet Sauvignon 750ml") && !flow.shows("Merlot Reserve 750ml"))
     }
 }

@@ -30,7 +30,7 @@ class CheckoutFlowTest {
         val f = Flow(name)
         f.start()
         Flow.signInWithCart(*items)
-        f.tap("Cart")
+        f.tap(s(R.string.title_cart))
         f.check("1-cart", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
         return f
     }
@@ -42,17 +42,17 @@ class CheckoutFlowTest {
     private fun placeOrder(f: Flow, payment: String, searchAddress: Boolean = true) {
         // the step button shows its hint until the page names the step it goes on to
         val step = f.activity.getString(R.string.login_next_step)
-        val next = { f.tap(if (f.shows("\"$step\"")) step else "Next step") }
-        f.tap("Check out")
+        val next = { f.tap(if (f.shows("\"$step\"")) step else s(R.string.label_next_step)) }
+        f.tap(s(R.string.label_check_out))
         f.check("2-checkout", f.waitForText(f.activity.getString(R.string.order_confirm_order)))
-        f.type("Phone number", "91234567", first = true)
+        f.type(s(R.string.label_phone_number), "91234567", first = true)
         next()
-        f.tap("Express delivery")
+        f.tap(s(R.string.label_express_delivery))
         if (searchAddress) {
-            f.type("Delivery address", "Queen's Road")
+            f.type(s(R.string.label_delivery_address), "Queen's Road")
             f.check("3-address-search", f.waitForText(landmark))
             f.tap(landmark)
-            f.type("Floor", "12/F")
+            f.type(s(R.string.label_floor), "12/F")
         }
         f.tap("Door-to-door delivery")
         next()
@@ -72,28 +72,28 @@ class CheckoutFlowTest {
     @Test
     fun cashOnDeliveryEndsOnTheOrderPlacedScreenAndInMyOrders() {
         val f = cart("checkout-cod")
-        f.tapIn("Cart product id: JU-ORA-1L", "Plus one")
+        f.tapIn("Cart product id: JU-ORA-1L", s(R.string.label_plus_one))
         f.check("1-quantity", f.waitFor { f.shows("\"2\"") && f.shows("\$196.0") && f.shows("#count_of_cart_tv \"3\"") })
-        f.type("Coupon code", "NOPE10")
-        f.tap("Apply coupon")
+        f.type(s(R.string.label_coupon_code), "NOPE10")
+        f.tap(s(R.string.label_apply_coupon))
         f.check("1-bad-coupon", f.waitForText(f.activity.getString(R.string.cart_apply_coupon_error)))
-        f.type("Coupon code", "SAVE10")
-        f.tap("Apply coupon")
+        f.type(s(R.string.label_coupon_code), "SAVE10")
+        f.tap(s(R.string.label_apply_coupon))
         f.check("1-coupon", f.waitForText("\$176.4"))
-        f.tap("Remove coupon")
+        f.tap(s(R.string.label_remove_coupon))
         f.check("1-coupon-removed", f.waitFor { !f.shows("10% off") } && f.shows("#total_tv \"\$196"))
         placeOrder(f, "Cash on delivery")
         f.follow()
         f.browse()
         f.returnFromFollowed()
-        f.check("7-placed", f.waitForText("Check order"))
+        f.check("7-placed", f.waitForText(s(R.string.label_check_order)))
         val number = Regex("Cart payment success order id: (\\d+)").find(f.screen())?.groupValues?.get(1)
         assertTrue(f.screen(), number != null)
-        f.tap("Check order")
+        f.tap(s(R.string.label_check_order))
         f.check("8-order", f.waitForText(number!!))
         repeat(3) { if (!f.shows("\"Account\"")) f.back() }
-        f.tap("Account")
-        f.tap("My orders")
+        f.tap(s(R.string.title_account))
+        f.tap(s(R.string.label_my_orders))
         // the member's one order is counted (its row is the account screens' own)
         f.check("10-my-orders", f.waitForText(String.format(f.activity.getString(R.string.order_orders_count), 1)))
     }
@@ -106,8 +106,8 @@ class CheckoutFlowTest {
         f.check("7-payment-page")
         f.browse()
         f.returnFromFollowed()
-        f.check("8-failed", f.waitForText("Check order"))
-        f.tap("Check order")
+        f.check("8-failed", f.waitForText(s(R.string.label_check_order)))
+        f.tap(s(R.string.label_check_order))
         f.check("9-order", f.waitForText("Pending Payment"))
     }
 
@@ -118,13 +118,13 @@ class CheckoutFlowTest {
         f.follow()
         f.browse()
         f.returnFromFollowed()
-        f.tap("Buy again")
+        f.tap(s(R.string.label_buy_again))
         f.check("8-buy-again", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
         placeOrder(f, "Pay in store", searchAddress = false)
         f.follow()
         f.browse()
         f.returnFromFollowed()
-        f.check("9-placed", f.waitForText("Check order") && f.shows("${landmark}12/F"))
+        f.check("9-placed", f.waitForText(s(R.string.label_check_order)) && f.shows("${landmark}12/F"))
     }
 
     @Test
@@ -178,9 +178,9 @@ class CheckoutFlowTest {
                 apolloClient().mutation(CreateMemberActivityTransactionMutation(a, "Amy")).execute().dataAssertNoErrors
             apolloClient().mutation(RedeemCouponMutation("504", "")).execute().dataAssertNoErrors
         }
-        f.tap("My coupons")
+        f.tap(s(R.string.label_my_coupons))
         f.check("4-wallet", f.waitForText("Free green tea"))
-        f.tap("Use now")
+        f.tap(s(R.string.label_use_now))
         // the wallet coupon puts its tea in free: a second tea line, five pieces (the badge with it), the total as it was
         f.check("5-wallet-coupon", f.waitFor { f.shows("#count_of_cart_tv \"5\"") } && f.shows("#total_tv \"\$270")
                 && f.screen().split("Cart product id: CT-TEA-GRN").size == 3)

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,17 +19,17 @@ class ContactUsFlowTest {
     fun aContactFormIsSentAndAnEmptyMessageRefused() {
         f.start()
         Flow.signIn()
-        f.tap("Account")
-        f.tap("Contact us")
-        f.check("1-form", f.waitForText("Submit"))
-        f.type("Phone number", "91234567")
-        f.tap("Query")
+        f.tap(s(R.string.title_account))
+        f.tap(s(R.string.label_contact_us))
+        f.check("1-form", f.waitForText(s(R.string.label_submit)))
+        f.type(s(R.string.label_phone_number), "91234567")
+        f.tap(s(R.string.label_query))
         f.tap("產品查詢")
-        f.tap("Subscribe promotion")
-        f.tap("Submit")
-        f.check("2-empty-refused", f.shows("Account please input message") && !f.shows("Thank you. We have received your enquiry and will reply within 3 working days."))
-        f.type("Other information", "Is the Merlot in stock at the Central Store?")
-        f.tap("Submit")
+        f.tap(s(R.string.label_subscribe_promotion))
+        f.tap(s(R.string.label_submit))
+        f.check("2-empty-refused", f.shows(s(R.string.account_please_input_message)) && !f.shows("Thank you. We have received your enquiry and will reply within 3 working days."))
+        f.type(s(R.string.label_other_information), "Is the Merlot in stock at the Central Store?")
+        f.tap(s(R.string.label_submit))
         f.check("3-sent", f.waitForText("Thank you. We have received your enquiry and will reply within 3 working days."))
     }
 }

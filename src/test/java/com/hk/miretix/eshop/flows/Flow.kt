@@ -46,6 +46,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
+/** The words of string resource [id], as the screen shows them. */
+fun s(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
 /**
  * What a user does on screen, shared by the flow tests: start the program, find and tap controls by the words they
  * show, type into a field by its hint, wait for the screen, and write what it shows (target/flow-NAME/STEP/screen.txt

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,12 +33,12 @@ class HomeFlowTest {
         flow.check("4-tile", flow.waitForText("Orange Juice 1L") && flow.shows("Coffee Beans") && !flow.shows("Merlot Reserve 750ml"))
         flow.back()
 
-        flow.tap("Menu")
+        flow.tap(s(R.string.label_menu))
         flow.tap("Wine")
         flow.tap("Red Wine")
         flow.check("5-drawer", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Cabernet Sauvignon 750ml") && !flow.shows("Chardonnay 750ml"))
 
-        flow.tap("Category")
+        flow.tap(s(R.string.label_category))
         flow.check("6-overview", flow.waitForText("White Wine"))
         flow.tap("White Wine")
         flow.check("7-overview-list", flow.waitForText("Chardonnay 750ml") && !flow.shows("Merlot Reserve 750ml"))

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -32,16 +33,16 @@ class ImageSearchFlowTest {
         URL(TestBackend.point().baseUrl() + "media/catalog/product/ju-ora-1l.png").openStream().use { i -> photo.outputStream().use { i.copyTo(it) } }
         flow.start()
         val home = flow.activity
-        flow.tap("Camera")
+        flow.tap(s(R.string.label_camera))
         val scanning = shadowOf(home).peekNextStartedActivityForResult().intent
         val scanner = flow.follow()
-        flow.tap("Search by picture")
-        flow.tap("Gallery")
+        flow.tap(s(R.string.label_search_by_picture))
+        flow.tap(s(R.string.scan_gallery_label))
         val gallery = generateSequence { shadowOf(scanner).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_PICK }
         flow.check("1-gallery", gallery != null)
         shadowOf(scanner).receiveResult(gallery!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))   // the picture chosen
         flow.settle(500)
-        flow.tap("Confirm")
+        flow.tap(s(R.string.label_confirm))
         flow.check("2-confirmed", scanner.isFinishing)
         shadowOf(home).receiveResult(scanning, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         flow.activity = home

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Login from the program's start: the login guide's "Log in" opens the login screen (HomeActivity, nav_login). */
+/** Login from the program's start: the login guide's s(R.string.label_log_in) opens the login screen (HomeActivity, nav_login). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginFlowTest {
@@ -28,7 +28,7 @@ class LoginFlowTest {
 
     @After fun logout() = Flow.signOut()
 
-    /** A fresh install up to the login screen: agree, skip the guide, "Log in" on the login guide. */
+    /** A fresh install up to the login screen: agree, skip the guide, s(R.string.label_log_in) on the login guide. */
     private fun openLogin(f: Flow) {
         TestBackend.point()
         f.activity = StartProgram.install()

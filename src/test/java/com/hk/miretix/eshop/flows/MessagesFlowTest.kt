@@ -32,7 +32,7 @@ class MessagesFlowTest {
         val f = Flow("messages")
         f.start()
         Flow.signIn()
-        f.tap("Messages")
+        f.tap(s(R.string.title_message))
         // the stand-in's member has three unread messages: two offers (service notices) and a parcel notice
         f.check("1-tab", f.waitFor { f.shows("Welcome to the shop! Browse our wine week offers.") && shownUnread(f, 3) })
 
@@ -69,7 +69,7 @@ class MessagesFlowTest {
         val f = Flow("news")
         f.start()
         Flow.signIn()
-        f.tap("Messages")
+        f.tap(s(R.string.title_message))
         f.tap(f.activity.getString(R.string.message_view_more_label))
         f.check("1-news", f.waitFor { f.shows("Autumn wine fair") && f.shows("\"Offers\"") })
 
@@ -101,7 +101,7 @@ class MessagesFlowTest {
         f.check("7-counted", f.waitFor { f.shows("Juice offer") && f.shows("#like_count_tv \"1\"") })
 
         // the cart holds the post's product
-        f.tap("Cart")
+        f.tap(s(R.string.title_cart))
         f.check("8-cart", f.waitFor { f.shows("Orange Juice 1L") })
     }
 }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.CreateEmptyCartMutation
@@ -49,22 +50,22 @@ class MyOrdersFlowTest {
         f.start()
         Flow.signIn()
         val number = placeOrder()
-        f.tap("Account")
-        f.tap("My orders")
+        f.tap(s(R.string.title_account))
+        f.tap(s(R.string.label_my_orders))
         f.check("1-all", f.waitForText("Orange Juice 1L") && f.shows("Pending"))
         // A new order is pending: it shows under its status tab and under no other.
-        f.tap("Account orders waiting pay")
+        f.tap(s(R.string.account_orders_waiting_pay))
         f.check("2-pending", f.waitForText("Orange Juice 1L"))
-        f.tap("Account completed")
+        f.tap(s(R.string.account_completed))
         f.check("3-completed", f.waitFor(5) { !f.shows("Orange Juice 1L") })
-        f.tap("Account all orders")
+        f.tap(s(R.string.account_all_orders))
         f.waitForText("Orange Juice 1L")
-        f.tap("View order")
+        f.tap(s(R.string.label_view_order))
         // The detail: the order's number, its item and the totals (2 x $24, $30 delivery, $78 in all).
         f.check("4-detail", f.waitForText(number) && f.shows("Orange Juice 1L") && f.shows("x2") && f.shows("\"$48\"") && f.shows("\"$78\""))
         // Buy again (which the list offers for an order placed online): the items go back into the cart.
         f.back()
-        f.tap("Buy again")
+        f.tap(s(R.string.label_buy_again))
         f.check("5-buy-again", f.waitFor { cartQuantity() == 2.0 })
     }
 }

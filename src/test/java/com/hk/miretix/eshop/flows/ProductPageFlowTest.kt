@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import android.content.Intent
 import com.hk.miretix.eshop.utils.CoreData
 import org.junit.After
@@ -29,16 +30,16 @@ class ProductPageFlowTest {
         flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
         flow.tap("Cabernet Sauvignon 750ml")
         flow.waitForText("Product id: RW-CAB-750")
-        flow.tap("Add to wish list", first = true)   // the page's own, above the suggested products' hearts
-        flow.check("1-wished", flow.waitForText("Product remove wish list") && CoreData.wishList.containsKey("RW-CAB-750"))
-        flow.tap("Add to wish list", first = true)
-        flow.check("2-unwished", flow.waitForText("Product add wish list") && !CoreData.wishList.containsKey("RW-CAB-750"))
+        flow.tap(s(R.string.label_add_to_wish_list), first = true)   // the page's own, above the suggested products' hearts
+        flow.check("1-wished", flow.waitForText(s(R.string.product_remove_wish_list)) && CoreData.wishList.containsKey("RW-CAB-750"))
+        flow.tap(s(R.string.label_add_to_wish_list), first = true)
+        flow.check("2-unwished", flow.waitForText(s(R.string.product_add_wish_list)) && !CoreData.wishList.containsKey("RW-CAB-750"))
 
-        flow.tap("Store")
+        flow.tap(s(R.string.label_store))
         flow.check("3-stores", flow.waitForText("1 Queen's Road Central"))
-        flow.tap("Close")
+        flow.tap(s(R.string.label_close))
 
-        flow.tap("Share")
+        flow.tap(s(R.string.label_share))
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         @Suppress("DEPRECATION") val text = (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.getStringExtra(Intent.EXTRA_TEXT) ?: ""
         flow.check("4-share", share.action == Intent.ACTION_CHOOSER && text.contains("Cabernet Sauvignon 750ml"))
@@ -50,8 +51,8 @@ class ProductPageFlowTest {
         flow.back()
         flow.tap("Green Tea 50 bags")
         flow.check("6-redemption-item", flow.waitForText("Product id: CT-TEA-GRN"))
-        flow.tap("Picture", first = true)   // the item's first picture
+        flow.tap(s(R.string.label_picture), first = true)   // the item's first picture
         flow.check("7-full-screen", flow.waitFor(5) { flow.screen().contains("#product_pic_banner") && !flow.shows("Green Tea 50 bags") })
-        flow.tap("Close")
+        flow.tap(s(R.string.label_close))
     }
 }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.utils.CoreData
 import org.junit.After
 import org.junit.Test
@@ -29,34 +30,34 @@ class ReviewsAndQuestionsFlowTest {
         flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
         flow.tap("Cabernet Sauvignon 750ml")
         flow.waitForText("Product id: RW-CAB-750")
-        flow.tap("Write a review")
-        flow.waitForText("Submit")
+        flow.tap(s(R.string.label_write_a_review))
+        flow.waitForText(s(R.string.label_submit))
         val reviews = rows()
-        flow.tap("Submit")
+        flow.tap(s(R.string.label_submit))
         flow.check("1-empty-refused", flow.screen().contains("#error_tv"))
-        flow.type("Content", "Smooth and rich, good with dinner.")
-        flow.tap("Terms and conditions")
-        flow.tap("Submit")
+        flow.type(s(R.string.label_content), "Smooth and rich, good with dinner.")
+        flow.tap(s(R.string.drawer_tnc))
+        flow.tap(s(R.string.label_submit))
         flow.check("2-sent", flow.waitFor(10) { rows() == reviews + 1 } && flow.screen().contains("#content_ilv \"Content\""))   // listed; the form emptied
-        flow.tap("More")
-        flow.tap("My reviews")
+        flow.tap(s(R.string.label_more))
+        flow.tap(s(R.string.label_my_reviews))
         flow.check("3-my-reviews", flow.waitFor(10) { rows() == 1 })   // the member's one review
 
         flow.back(); flow.back()
         flow.waitForText("Product id: RW-CAB-750")
-        flow.tap("Ask a question")
-        flow.waitForText("Submit")
-        flow.tap("Terms and conditions")
-        flow.tap("Submit")
-        flow.check("4-question-refused", flow.shows("Qa create question"))
-        flow.type("Content", "Is it good chilled?")
-        flow.tap("Submit")
+        flow.tap(s(R.string.label_ask_a_question))
+        flow.waitForText(s(R.string.label_submit))
+        flow.tap(s(R.string.drawer_tnc))
+        flow.tap(s(R.string.label_submit))
+        flow.check("4-question-refused", flow.shows(s(R.string.qa_create_question)))
+        flow.type(s(R.string.label_content), "Is it good chilled?")
+        flow.tap(s(R.string.label_submit))
         flow.check("5-asked", flow.waitForText("Is it good chilled?") && flow.screen().contains("#input_edt \"Content\""))   // listed; the form emptied
         flow.back()
-        flow.tap("Questions", first = true)   // the list of all the questions
+        flow.tap(s(R.string.label_questions), first = true)   // the list of all the questions
         flow.check("6-product-q-and-a", flow.waitForText("Is it good chilled?"))
-        flow.tap("More")
-        flow.tap("Drawer view my question")
-        flow.check("7-my-questions", flow.waitFor(10) { flow.shows("Account my question") && flow.shows("Is it good chilled?") })
+        flow.tap(s(R.string.label_more))
+        flow.tap(s(R.string.drawer_view_my_question))
+        flow.check("7-my-questions", flow.waitFor(10) { flow.shows(s(R.string.account_my_question)) && flow.shows("Is it good chilled?") })
     }
 }

@@ -56,7 +56,7 @@ class RewardsFlowTest {
         f.check("5-stamps", f.waitForText("Free coffee"))
         f.back()
         f.tap(word(R.string.label_trade_history))
-        f.check("6-points", f.waitForText("Credits check in at the store"))
+        f.check("6-points", f.waitForText(s(R.string.credits_check_in_at_the_store)))
         f.back()
         f.tap(word(R.string.title_message))
         f.check("7-messages", f.waitForText("Welcome to the shop!"))

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import android.widget.TextView
 import com.hk.miretix.eshop.CardInfoQuery
 import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
@@ -34,22 +35,22 @@ class RewardsRedeemFlowTest {
         f.start()
         Flow.signIn()
         earn("ACT-CHECKIN")
-        f.tap("Rewards")
+        f.tap(s(R.string.title_credits_exchange))
         f.check("1-rewards", f.waitForText("Free coffee"))
         // The coffee needs 8 stamps: with 1 the card offers to earn more instead of redeeming.
         f.tap("Free coffee")
-        f.check("2-coffee-short", f.waitForText("Credits to earn stamps") && !f.shows("Redeem online"))
+        f.check("2-coffee-short", f.waitForText(s(R.string.credits_to_earn_stamps)) && !f.shows(s(R.string.label_redeem_online)))
         f.back()
         f.tap("Free cookie")
-        f.check("3-cookie", f.waitForText("Choose this option"))
+        f.check("3-cookie", f.waitForText(s(R.string.credits_choose_option)))
         // The card's rewards side by side: the cookie's own choice.
-        f.tapIn("Free cookie", "Choose this option")
-        f.tap("Credits online shop use")
-        f.check("4-confirm", f.waitForText("Credits confirm redeem"))
-        f.tap("Credits confirm redeem")
+        f.tapIn("Free cookie", s(R.string.credits_choose_option))
+        f.tap(s(R.string.credits_online_shop_use))
+        f.check("4-confirm", f.waitForText(s(R.string.credits_confirm_redeem)))
+        f.tap(s(R.string.credits_confirm_redeem))
         f.check("5-redeemed", f.waitFor { stamps() == 0 })
         f.settle(3000)   // the success note stays 2 s, then the wallet holds the redeemed reward
-        f.check("6-wallet", f.waitForText("Account my wallet") && f.shows("Free cookie"))
+        f.check("6-wallet", f.waitForText(s(R.string.account_my_wallet)) && f.shows("Free cookie"))
     }
 
     @Test
@@ -57,24 +58,24 @@ class RewardsRedeemFlowTest {
         f.start()
         Flow.signIn()
         earn("ACT-FIRST-LOGIN", "ACT-APP-SHOP", "ACT-CHECKIN", "ACT-REVIEW", "ACT-REVIEW")   // 200 points
-        f.tap("Rewards")
+        f.tap(s(R.string.title_credits_exchange))
         f.check("1-rewards", f.waitForText("Wine glass"))
         // The glass needs 800 points: with 200 the detail offers to earn more instead of redeeming.
         f.tap("Wine glass")
-        f.check("2-glass-short", f.waitForText("Credits coins left: 600") && !f.shows("Credits online shop use"))
+        f.check("2-glass-short", f.waitForText("Credits coins left: 600") && !f.shows(s(R.string.credits_online_shop_use)))
         f.back()
         f.tap("Free green tea")
-        f.check("3-tea", f.waitForText("Credits online shop use"))
+        f.check("3-tea", f.waitForText(s(R.string.credits_online_shop_use)))
         // The redemption product's own page, and back.
-        f.tap("Details")
+        f.tap(s(R.string.label_details))
         f.check("4-product", f.waitForText("Product id: CT-TEA-GRN"))
         f.back()
-        f.tap("Choose this option")
-        f.tap("Credits online shop use")
-        f.check("5-confirm", f.waitForText("Credits confirm redeem"))
-        f.tap("Credits confirm redeem")
+        f.tap(s(R.string.credits_choose_option))
+        f.tap(s(R.string.credits_online_shop_use))
+        f.check("5-confirm", f.waitForText(s(R.string.credits_confirm_redeem)))
+        f.tap(s(R.string.credits_confirm_redeem))
         f.check("6-redeemed", f.waitFor { points() == 0 })
         f.settle(3000)
-        f.check("7-wallet", f.waitForText("Account my wallet") && f.shows("Free green tea"))
+        f.check("7-wallet", f.waitForText(s(R.string.account_my_wallet)) && f.shows("Free green tea"))
     }
 }

@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import android.Manifest
 import android.content.Context
 import android.location.Location
@@ -43,15 +44,15 @@ class RewardsTasksFlowTest {
         standAt(22.2820, 114.1583)   // at the stand-in's Central Store
         f.start()
         Flow.signIn()
-        f.tap("Rewards")
-        f.tap("Credits earn point tasks")
-        f.check("1-tasks", f.waitForText("Credits sign in"))
-        f.tap("Credits sign in")
-        f.check("2-done", f.waitForText("Credits task done") && points() == 10)
+        f.tap(s(R.string.title_credits_exchange))
+        f.tap(s(R.string.credits_earn_point_tasks))
+        f.check("1-tasks", f.waitForText(s(R.string.credits_sign_in)))
+        f.tap(s(R.string.credits_sign_in))
+        f.check("2-done", f.waitForText(s(R.string.credits_task_done)) && points() == 10)
         // Done once for today: the mission's daily limit keeps it done when the tab is shown again.
-        f.tap("Credits all preferential")
-        f.tap("Credits earn point tasks")
-        f.check("3-still-done", f.waitForText("Credits task done") && !f.shows("Credits sign in") && points() == 10)
+        f.tap(s(R.string.credits_all_preferential))
+        f.tap(s(R.string.credits_earn_point_tasks))
+        f.check("3-still-done", f.waitForText(s(R.string.credits_task_done)) && !f.shows(s(R.string.credits_sign_in)) && points() == 10)
     }
 
     @Test
@@ -62,12 +63,12 @@ class RewardsTasksFlowTest {
             apolloClient().mutation(CreateMemberActivityTransactionMutation("ACT-CHECKIN", "Amy")).execute().dataAssertNoErrors
             apolloClient().mutation(RedeemCouponMutation("505", "GIFT-COOKIE")).execute().dataAssertNoErrors
         }
-        f.tap("Account")
-        f.tap("Rewards record")
-        f.check("1-points", f.waitForText("Credits check in at the store") && f.shows("Credits trade id reward: +10"))
-        f.tap("Credits records print")
+        f.tap(s(R.string.title_account))
+        f.tap(s(R.string.label_rewards_record))
+        f.check("1-points", f.waitForText(s(R.string.credits_check_in_at_the_store)) && f.shows("Credits trade id reward: +10"))
+        f.tap(s(R.string.credits_records_print))
         f.check("2-stamps", f.waitForText("Credits trade print reward: +1") && f.shows("Credits trade print reward: -1") && !f.shows("Credits trade id reward: +10"))
-        f.tap("Credits records coupons new")
+        f.tap(s(R.string.credits_records_coupons_new))
         f.check("3-coupons", f.waitForText("Free cookie") && !f.shows("Credits trade print reward: -1"))
     }
 
@@ -75,9 +76,9 @@ class RewardsTasksFlowTest {
     fun theStoreListShowsTheStandInsStores() {
         f.start()
         Flow.signIn()
-        f.tap("Rewards")
-        f.tap("Credits earn point tasks")
-        f.tap("Go shopping")
+        f.tap(s(R.string.title_credits_exchange))
+        f.tap(s(R.string.credits_earn_point_tasks))
+        f.tap(s(R.string.label_go_shopping))
         // Every store of the stand-in, the list scrolled to reach each.
         f.check("1-all", f.waitForText("Central Store") && listOf("Central Store", "Mong Kok Store", "88 Nathan Road, Mong Kok", "Sha Tin Store").all { f.find(it) != null })
         // An area tab lists its own stores only.

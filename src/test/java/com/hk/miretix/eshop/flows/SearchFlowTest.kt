@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,28 +22,28 @@ class SearchFlowTest {
     @Test
     fun aSearchWithItsHistoryAndFilters() {
         flow.start()
-        flow.tap("Search products")
+        flow.tap(s(R.string.label_search_products))
         flow.check("1-popular", flow.waitForText("coffee") && labels("juice") == 1)
 
-        flow.tap("Search")
+        flow.tap(s(R.string.label_search))
         flow.settle(1000)
         flow.check("2-empty-keyword", !flow.shows("Search result count"))
 
-        flow.type("Search products", "juice")
-        flow.tap("Search")
+        flow.type(s(R.string.label_search_products), "juice")
+        flow.tap(s(R.string.label_search))
         flow.check("3-results", flow.waitForText("Apple Juice 1L") && flow.shows("Orange Juice 1L") && !flow.shows("Coffee Beans")
             && flow.shows("\"Beverages\""))
         flow.check("3b-by-position", flow.screen().indexOf("Orange Juice 1L") < flow.screen().indexOf("Apple Juice 1L"))
-        flow.tap("Filter")
-        flow.tap("Newest")
-        flow.tap("Done")
+        flow.tap(s(R.string.label_filter))
+        flow.tap(s(R.string.label_newest))
+        flow.tap(s(R.string.label_done))
         flow.waitFor(10) { flow.screen().indexOf("Apple Juice 1L") in 0 until flow.screen().indexOf("Orange Juice 1L") }
         flow.check("4-newest-first", flow.screen().indexOf("Apple Juice 1L") in 0 until flow.screen().indexOf("Orange Juice 1L"))
 
         flow.back()
-        flow.tap("Search products")
+        flow.tap(s(R.string.label_search_products))
         flow.check("5-history-kept", flow.waitFor(10) { labels("juice") == 2 })
-        flow.tap("Clear history")
+        flow.tap(s(R.string.label_clear_history))
         flow.check("6-history-cleared", labels("juice") == 1 && flow.shows("coffee"))
     }
 }
