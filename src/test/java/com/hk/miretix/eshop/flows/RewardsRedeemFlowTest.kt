@@ -47,7 +47,7 @@ class RewardsRedeemFlowTest {
         f.tapIn("Free cookie", s(R.string.credits_choose_option))
         f.tap(s(R.string.credits_online_shop_use))
         f.check("4-confirm", f.waitForText(s(R.string.credits_confirm_redeem)))
-        f.tap(s(R.string.credits_confirm_redeem))
+        f.tap(s(R.string.credits_confirm_redeem_))
         f.check("5-redeemed", f.waitFor { stamps() == 0 })
         f.settle(3000)   // the success note stays 2 s, then the wallet holds the redeemed reward
         f.check("6-wallet", f.waitForText(s(R.string.account_my_wallet)) && f.shows("Free cookie"))
@@ -62,7 +62,7 @@ class RewardsRedeemFlowTest {
         f.check("1-rewards", f.waitForText("Wine glass"))
         // The glass needs 800 points: with 200 the detail offers to earn more instead of redeeming.
         f.tap("Wine glass")
-        f.check("2-glass-short", f.waitForText("Credits coins left: 600") && !f.shows(s(R.string.credits_online_shop_use)))
+        f.check("2-glass-short", f.waitForText(s(R.string.credits_coins_left).format(600)) && !f.shows(s(R.string.credits_online_shop_use)))
         f.back()
         f.tap("Free green tea")
         f.check("3-tea", f.waitForText(s(R.string.credits_online_shop_use)))
@@ -73,7 +73,7 @@ class RewardsRedeemFlowTest {
         f.tap(s(R.string.credits_choose_option))
         f.tap(s(R.string.credits_online_shop_use))
         f.check("5-confirm", f.waitForText(s(R.string.credits_confirm_redeem)))
-        f.tap(s(R.string.credits_confirm_redeem))
+        f.tap(s(R.string.credits_confirm_redeem_))
         f.check("6-redeemed", f.waitFor { points() == 0 })
         f.settle(3000)
         f.check("7-wallet", f.waitForText(s(R.string.account_my_wallet)) && f.shows("Free green tea"))

@@ -65,11 +65,11 @@ class RewardsTasksFlowTest {
         }
         f.tap(s(R.string.title_account))
         f.tap(s(R.string.label_rewards_record))
-        f.check("1-points", f.waitForText(s(R.string.credits_check_in_at_the_store)) && f.shows("Credits trade id reward: +10"))
+        f.check("1-points", f.waitForText(s(R.string.credits_check_in_at_the_store)) && f.shows(s(R.string.credits_trade_id_reward).format("+10")))
         f.tap(s(R.string.credits_records_print))
-        f.check("2-stamps", f.waitForText("Credits trade print reward: +1") && f.shows("Credits trade print reward: -1") && !f.shows("Credits trade id reward: +10"))
+        f.check("2-stamps", f.waitForText(s(R.string.credits_trade_print_reward).format("+1")) && f.shows(s(R.string.credits_trade_print_reward).format("-1")) && !f.shows(s(R.string.credits_trade_id_reward).format("+10")))
         f.tap(s(R.string.credits_records_coupons_new))
-        f.check("3-coupons", f.waitForText("Free cookie") && !f.shows("Credits trade print reward: -1"))
+        f.check("3-coupons", f.waitForText("Free cookie") && !f.shows(s(R.string.credits_trade_print_reward).format("-1")))
     }
 
     @Test

@@ -39,7 +39,7 @@ class AccountMemberLevelFragment : AppBindingFragment<FragmentMemberLevelBinding
 
     override fun getAppBarData() = AppBarData(
         R.drawable.ic_arrow_left,
-        App.instance.getString(R.string.account_member_id)
+        App.instance.getString(R.string.account_member_id, CoreData.cardInfo.value?.card_num ?: "")
     )
 
     override fun handleArgs() {}
