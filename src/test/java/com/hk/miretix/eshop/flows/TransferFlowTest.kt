@@ -100,7 +100,7 @@ class TransferFlowTest {
         f.tap(f.words(R.string.transfer_find_member))
         f.settle(1000)
         val transferTo = f.words(R.string.account_transfer_to).substringBefore("%")
-        f.check("nobody", !f.shows(transferTo))
+        f.check("nobody", f.waitForText(f.words(R.string.account_transfer_to_nothing)) && !f.shows(transferTo))
 
         f.type(f.words(R.string.transfer_phone_hint), toPhone)
         f.tap(f.words(R.string.transfer_find_member))

@@ -8,11 +8,9 @@ class CustomerNameLookupCallback(
 ) : (CustomerInfoByMobileQuery.Data) -> Unit {
 
     override fun invoke(data: CustomerInfoByMobileQuery.Data) {
-        // Nothing is called when no customer matches; a missing name becomes an empty string.
-        data.getCustomerInfoByMobile?.also { info ->
-            ok(info.name ?: "")
-            viewModel.accountNo.value = info.memberId
-        }
+        // No customer or a missing name becomes an empty string, which the screen shows as nobody to send to.
+        ok(data.getCustomerInfoByMobile?.name ?: "")
+        data.getCustomerInfoByMobile?.also { info -> viewModel.accountNo.value = info.memberId }
     }
 
 }
