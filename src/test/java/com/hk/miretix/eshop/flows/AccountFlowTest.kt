@@ -89,6 +89,7 @@ class AccountFlowTest {
         f.type(word(R.string.label_name), "Annie")
         f.tap(word(R.string.label_save))
         f.check("5-saved", f.waitFor { ShadowToast.getTextOfLatestToast() == word(R.string.account_modify_my_profile_success) })
-        f.check("6-renamed", f.waitForText("\"Annie\""))
+        f.back()   // the member's tab shows the name that was saved
+        f.check("6-renamed", f.waitFor { f.shows("#name_tv \"Annie\"") })
     }
 }

@@ -3,13 +3,25 @@ package com.hk.miretix.eshop.flows
 import android.Manifest
 import android.view.View
 import android.widget.CompoundButton
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
+import com.hk.miretix.eshop.CustomerCartIdQuery
 import com.hk.miretix.eshop.CustomerInfoQuery
 import com.hk.miretix.eshop.GenerateCustomerTokenMutation
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.SetPaymentMethodAndPlaceOrderMutation
+import com.hk.miretix.eshop.SetShippingAddressMutation
+import com.hk.miretix.eshop.SetShippingMethodsMutation
 import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.bean.MemberPushInfo
+import com.hk.miretix.eshop.type.CartAddressInput
+import com.hk.miretix.eshop.type.PaymentMethodInput
+import com.hk.miretix.eshop.type.SetPaymentMethodAndPlaceOrderInput
+import com.hk.miretix.eshop.type.SetShippingAddressesOnCartInput
+import com.hk.miretix.eshop.type.SetShippingMethodsOnCartInput
+import com.hk.miretix.eshop.type.ShippingAddressInput
+import com.hk.miretix.eshop.type.ShippingMethodInput
 import com.hk.miretix.eshop.ui.account.viewmodel.AccountSettingViewModel
 import com.hk.miretix.eshop.ui.scan.ScanActivity
 import com.hk.miretix.eshop.utils.CoreData
@@ -103,12 +115,20 @@ class AccountSettingsFlowTest {
     @Test
     fun memberLevelScanDocumentsPrivacySettingsAndAbout() {
         f.start()
-        Flow.signIn()
+        Flow.signInWithCart("SN-CHP-SEA" to 150.0, "CT-TEA-GRN" to 60.0)
+        runBlocking {   // the member's order, paid on delivery: $5400 (150 x $18 + 60 x $45, delivered free)
+            val client = apolloClient()
+            val cartId = client.query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
+            val address = CartAddressInput(city = "Hong Kong", country_code = "HK", firstname = "Amy", street = listOf("1 Queen's Road"), telephone = Optional.present("91234567"))
+            client.mutation(SetShippingAddressMutation(SetShippingAddressesOnCartInput(cartId, listOf(ShippingAddressInput(address = Optional.present(address)))))).execute().dataAssertNoErrors
+            client.mutation(SetShippingMethodsMutation(SetShippingMethodsOnCartInput(cartId, listOf(ShippingMethodInput("flatrate", "flatrate"))))).execute().dataAssertNoErrors
+            client.mutation(SetPaymentMethodAndPlaceOrderMutation(SetPaymentMethodAndPlaceOrderInput(cartId, PaymentMethodInput(code = "cashondelivery")))).execute().dataAssertNoErrors
+        }
         f.tap(s(R.string.title_account))
-        // Member level: a new member (no spending) is silver, with gold's $5000 to go.
+        // Member level: the year's $5400 makes the member gold, with diamond's $20000 to go.
         f.tap(s(R.string.label_member_info), first = true)
-        f.check("6-member-level", f.waitForText("\"" + s(R.string.account_silver_level_member) + "\"") &&
-            f.shows("\"" + s(R.string.account_gold_member_1) + "\"") && f.shows("\"$0 / 5000\""))
+        f.check("6-member-level", f.waitForText("#member_level_tv \"" + s(R.string.account_gold_member_1) + "\"") &&
+            f.shows("#next_level_name_tv \"" + s(R.string.account_diamond_member) + "\"") && f.shows("#spending_tv \"$5,400 / 20000\""))
         f.back()
         // Scan documents: its button opens the scanner in document mode.
         f.tap(s(R.string.label_scan_documents))

@@ -1,5 +1,8 @@
 package com.hk.miretix.eshop.flows
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
 import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Checkout from the cart to the order, one test a payment path, as a signed-in member with two products in the cart. */
@@ -34,6 +38,15 @@ class CheckoutFlowTest {
         f.check("1-cart", f.waitForText("Orange Juice 1L") && f.shows("Chardonnay 750ml"))
         return f
     }
+
+    /** The address that the web view of the screen shown was told to load (Robolectric loads no page). */
+    private fun Flow.webPage(): String? {
+        fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        return web(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+    }
+
+    /** The payment-failed screen (not the order-placed one): its title asks to try again, its Check order button shows. */
+    private fun Flow.paymentFailed() = waitForText(s(R.string.label_check_order)) && shows("#tvTitle \"" + s(R.string.try_again_later) + "\"")
 
     /**
      * From the cart through the checkout's steps: contact phone, delivery to the address found by typing its street,
@@ -103,7 +116,7 @@ class CheckoutFlowTest {
         val f = cart("checkout-web")
         placeOrder(f, "Credit card")
         f.follow()
-        f.check("7-payment-page")
+        f.check("7-payment-page", f.shows("#tvTitle \"Credit card\"") && f.webPage()?.contains("/checkout/pay/") == true)   // the order's payment page
         f.browse()
         f.returnFromFollowed()
         f.check("8-failed", f.waitForText(s(R.string.label_check_order)))
@@ -133,7 +146,7 @@ class CheckoutFlowTest {
         placeOrder(f, "PayDollar")
         f.follow()   // PaymentWebActivity hands the order to the payment SDK
         f.follow(com.ralvolix.sdk.integration.PaySdkWebView::class.java)   // the SDK's page: the gateway's hosted page
-        f.check("7-hosted-page")
+        f.check("7-hosted-page", f.webPage()?.contains("/paysdk-api/hosted/") == true)   // the gateway's hosted page for the payment
         f.browse()
         f.returnFromFollowed()
         f.returnFromFollowed()
@@ -147,9 +160,10 @@ class CheckoutFlowTest {
         val f = cart("checkout-boc")
         placeOrder(f, "BoC Pay")
         f.follow()
-        f.check("7-unionpay")
+        // the BoC Pay screen hands the order to UnionPay, which declines it: the screen closes reporting no payment
+        f.check("7-unionpay", f.shows("#tvTitle \"BoC Pay\"") && f.activity.isFinishing && shadowOf(f.activity).resultIntent?.getIntExtra("status", -1) == 0)
         f.returnFromFollowed()
-        f.check("8-failed", f.waitForText("Check order"))
+        f.check("8-failed", f.paymentFailed())
     }
 
     @Test
@@ -157,10 +171,10 @@ class CheckoutFlowTest {
         val f = cart("checkout-atome")
         placeOrder(f, "Atome")
         f.follow(com.hk.miretix.eshop.ui.cart.InAppPaymentActivity::class.java)
-        f.check("7-atome")
+        f.check("7-atome", f.shows("#tvTitle \"Atome\"") && f.webPage()?.contains("/atome/pay/") == true)   // Atome's web checkout, as its app is not installed
         f.browse()
         f.returnFromFollowed()
-        f.check("8-failed", f.waitForText("Check order"))
+        f.check("8-failed", f.paymentFailed())
     }
 
     @Test

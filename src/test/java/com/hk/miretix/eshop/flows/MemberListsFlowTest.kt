@@ -60,13 +60,13 @@ class MemberListsFlowTest {
         f.tap(f.words(R.string.title_account))
         f.tap(f.words(R.string.label_product_comparison))
         f.check("list", f.waitForText("Cabernet Sauvignon 750ml") && f.waitForText("Orange Juice 1L"))
-        f.tap(f.words(R.string.home_add_to_shopping_cart))
+        f.tapIn("Cabernet Sauvignon 750ml", f.words(R.string.home_add_to_shopping_cart))
         f.settle(3000)   // the screen sends the count once the taps have stopped for 2 s
         val skus = runBlocking {
             val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
             apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.items!!.map { it!!.product.sku }
         }
-        f.check("added", skus.size == 1 && skus.single() in listOf("RW-CAB-750", "JU-ORA-1L"))
+        f.check("added", skus == listOf("RW-CAB-750"))
     }
 
     @Test

@@ -38,7 +38,8 @@ class RewardsFlowTest {
         f.check("2-reward", f.waitForText("Product options in total: 1"))
         f.tap(word(R.string.credits_choose_option))
         f.tap(word(R.string.credits_online_shop_use))
-        f.check("3-confirm")
+        f.check("3-confirm", f.shows("\"" + word(R.string.credits_confirm_redeem_notice) + "\"")   // 200 points taken, none left
+            && f.shows("#deduct_number_tv \"200\"") && f.shows("#after_deduct_number_tv \"0\""))
         f.tap(word(R.string.credits_confirm_redeem_))
         f.settle(3000)   // the success dialog's 2 s delay
         f.check("4-wallet", f.waitForText("Free green tea") && f.shows("#viewpage"))

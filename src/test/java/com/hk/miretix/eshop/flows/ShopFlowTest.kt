@@ -51,14 +51,15 @@ class ShopFlowTest {
         f.tap("Orange Juice 1L")
         f.check("4-product", f.waitForText("Product id: JU-ORA-1L"))
         f.tap(word(R.string.home_add_to_shopping_cart), first = true)   // the page's own, above the suggested products' ones
-        f.check("4-options")
+        f.check("4-options", f.waitFor { f.shows("#price_tv \"24\"") } && f.shows("#add_to_cart_tv \"" + word(R.string.label_add_to_cart) + "\""))
         f.tap(word(R.string.label_add_to_cart))
         f.settle(3000)   // the screen sends the count once the taps have stopped for 2 s
         f.check("5-added", f.waitFor { f.shows("#cart_count_tv \"1\"") })
         f.back()
         f.tap(word(R.string.title_cart))
         f.check("6-cart", f.waitFor { f.shows("#product_count_edt \"1\"") && f.shows("Orange Juice 1L") } && f.find(word(R.string.label_check_out)) != null)
-        f.tapIn("Cart product id: JU-ORA-1L", word(R.string.label_plus_one))   // the cart row's, not a suggested product's
-        f.check("7-two", f.waitFor { f.shows("#product_count_edt \"2\"") })
+        f.type(word(R.string.label_quantity), "2")   // the cart row's count
+        // the line, its subtotal and the cart's badge follow once the count is sent
+        f.check("7-two", f.waitFor { f.shows("#subtotal_tv \"\$48.0\"") && f.shows("#count_of_cart_tv \"2\"") } && f.shows("#product_count_edt \"2\""))
     }
 }
