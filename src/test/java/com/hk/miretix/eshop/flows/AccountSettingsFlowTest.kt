@@ -123,10 +123,10 @@ class AccountSettingsFlowTest {
         f.check("8-about", f.waitForText(" $version "))
         f.back()
         f.tap("Privacy statement", first = true)
-        f.check("9-privacy", f.waitForText("Use analytics switch") && switch("Use analytics switch").isChecked)
-        f.tap("Use analytics switch")   // the member turns analytics off
+        f.check("9-privacy", f.waitForText(s(R.string.label_use_analytics_switch)) && switch(s(R.string.label_use_analytics_switch)).isChecked)
+        f.tap(s(R.string.label_use_analytics_switch))   // the member turns analytics off
         f.back()
         f.tap("Privacy statement", first = true)
-        f.check("10-read-back", f.waitForText("Use analytics switch") && !switch("Use analytics switch").isChecked)
+        f.check("10-read-back", f.waitForText(s(R.string.label_use_analytics_switch)) && !switch(s(R.string.label_use_analytics_switch)).isChecked)
     }
 }

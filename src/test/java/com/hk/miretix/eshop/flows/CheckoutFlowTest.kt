@@ -169,7 +169,7 @@ class CheckoutFlowTest {
         f.type("Coupon code", "HKD50")   // HKD 50 off over HKD 300, with a free green tea
         f.tap("Apply coupon")
         f.check("2-gift-offered", f.waitForText("Cart remain counts to choose: 1"))
-        f.tap("Plus one")
+        f.tap(s(R.string.label_plus_one))
         f.tap("Add to cart")
         // the gift is a third line of the cart (four pieces, the badge with it), the coupon takes HKD 50 off
         f.check("3-gift-in-cart", f.waitFor { f.shows("Cart goods count: 3") } && f.shows("#count_of_cart_tv \"4\"") && f.shows("#total_tv \"\$270"))
