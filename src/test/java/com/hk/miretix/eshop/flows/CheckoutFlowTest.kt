@@ -72,7 +72,7 @@ class CheckoutFlowTest {
     @Test
     fun cashOnDeliveryEndsOnTheOrderPlacedScreenAndInMyOrders() {
         val f = cart("checkout-cod")
-        f.tapIn("Cart product id: JU-ORA-1L", s(R.string.label_plus_one))
+        f.tapIn(s(R.string.cart_product_id).format("JU-ORA-1L"), s(R.string.label_plus_one))
         f.check("1-quantity", f.waitFor { f.shows("\"2\"") && f.shows("\$196.0") && f.shows("#count_of_cart_tv \"3\"") })
         f.type(s(R.string.label_coupon_code), "NOPE10")
         f.tap(s(R.string.label_apply_coupon))
@@ -87,7 +87,7 @@ class CheckoutFlowTest {
         f.browse()
         f.returnFromFollowed()
         f.check("7-placed", f.waitForText(s(R.string.label_check_order)))
-        val number = Regex("Cart payment success order id: (\\d+)").find(f.screen())?.groupValues?.get(1)
+        val number = Regex(s(R.string.cart_payment_success_order_id).format("(\\d+)")).find(f.screen())?.groupValues?.get(1)
         assertTrue(f.screen(), number != null)
         f.tap(s(R.string.label_check_order))
         f.check("8-order", f.waitForText(number!!))
@@ -168,11 +168,11 @@ class CheckoutFlowTest {
         val f = cart("checkout-gift", "WW-CHA-750" to 2.0, "JU-ORA-1L" to 1.0)
         f.type("Coupon code", "HKD50")   // HKD 50 off over HKD 300, with a free green tea
         f.tap("Apply coupon")
-        f.check("2-gift-offered", f.waitForText("Cart remain counts to choose: 1"))
+        f.check("2-gift-offered", f.waitForText(s(R.string.cart_remain_counts_to_choose).format(1)))
         f.tap("Plus one")
         f.tap("Add to cart")
         // the gift is a third line of the cart (four pieces, the badge with it), the coupon takes HKD 50 off
-        f.check("3-gift-in-cart", f.waitFor { f.shows("Cart goods count: 3") } && f.shows("#count_of_cart_tv \"4\"") && f.shows("#total_tv \"\$270"))
+        f.check("3-gift-in-cart", f.waitFor { f.shows(s(R.string.cart_goods_count).format(3)) } && f.shows("#count_of_cart_tv \"4\"") && f.shows("#total_tv \"\$270"))
         runBlocking {   // the member earns 200 points and redeems them for a wallet coupon: a free green tea
             for (a in listOf("ACT-FIRST-LOGIN", "ACT-APP-SHOP", "ACT-CHECKIN", "ACT-REVIEW", "ACT-REVIEW"))
                 apolloClient().mutation(CreateMemberActivityTransactionMutation(a, "Amy")).execute().dataAssertNoErrors
@@ -183,7 +183,7 @@ class CheckoutFlowTest {
         f.tap(s(R.string.label_use_now))
         // the wallet coupon puts its tea in free: a second tea line, five pieces (the badge with it), the total as it was
         f.check("5-wallet-coupon", f.waitFor { f.shows("#count_of_cart_tv \"5\"") } && f.shows("#total_tv \"\$270")
-                && f.screen().split("Cart product id: CT-TEA-GRN").size == 3)
+                && f.screen().split(s(R.string.cart_product_id).format("CT-TEA-GRN")).size == 3)
     }
 
     @Test

@@ -23,7 +23,7 @@ class HomeFlowTest {
         flow.check("1-banner-category", flow.waitForText("Chardonnay 750ml") && flow.shows("Sauvignon Blanc 750ml") && !flow.shows("Merlot Reserve 750ml"))
         flow.back()
         flow.tap("Orange juice offer")
-        flow.check("2-banner-product", flow.waitForText("Product id: JU-ORA-1L"))
+        flow.check("2-banner-product", flow.waitForText(s(R.string.product_id).format("JU-ORA-1L")))
         flow.back()
         flow.tap("About the shop")
         flow.check("3-banner-cms-page", flow.waitForText("About us"))

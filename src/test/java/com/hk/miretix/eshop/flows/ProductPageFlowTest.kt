@@ -29,7 +29,7 @@ class ProductPageFlowTest {
         val email = Flow.signIn()
         flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
         flow.tap("Cabernet Sauvignon 750ml")
-        flow.waitForText("Product id: RW-CAB-750")
+        flow.waitForText(s(R.string.product_id).format("RW-CAB-750"))
         flow.tap(s(R.string.label_add_to_wish_list), first = true)   // the page's own, above the suggested products' hearts
         flow.check("1-wished", flow.waitForText(s(R.string.product_remove_wish_list)) && CoreData.wishList.containsKey("RW-CAB-750"))
         flow.tap(s(R.string.label_add_to_wish_list), first = true)
@@ -45,12 +45,12 @@ class ProductPageFlowTest {
         flow.check("4-share", share.action == Intent.ACTION_CHOOSER && text.contains("Cabernet Sauvignon 750ml"))
 
         flow.tap("Sea Salt Chips 150g")   // the related products row (the catalogue relates the chips to the wine)
-        flow.check("5-related", flow.waitForText("Product id: SN-CHP-SEA"))
+        flow.check("5-related", flow.waitForText(s(R.string.product_id).format("SN-CHP-SEA")))
         flow.back()
 
         flow.back()
         flow.tap("Green Tea 50 bags")
-        flow.check("6-redemption-item", flow.waitForText("Product id: CT-TEA-GRN"))
+        flow.check("6-redemption-item", flow.waitForText(s(R.string.product_id).format("CT-TEA-GRN")))
         flow.tap(s(R.string.label_picture), first = true)   // the item's first picture
         flow.check("7-full-screen", flow.waitFor(5) { flow.screen().contains("#product_pic_banner") && !flow.shows("Green Tea 50 bags") })
         flow.tap(s(R.string.label_close))

@@ -29,7 +29,7 @@ class ReviewsAndQuestionsFlowTest {
         val email = Flow.signIn()
         flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
         flow.tap("Cabernet Sauvignon 750ml")
-        flow.waitForText("Product id: RW-CAB-750")
+        flow.waitForText(s(R.string.product_id).format("RW-CAB-750"))
         flow.tap(s(R.string.label_write_a_review))
         flow.waitForText(s(R.string.label_submit))
         val reviews = rows()
@@ -44,7 +44,7 @@ class ReviewsAndQuestionsFlowTest {
         flow.check("3-my-reviews", flow.waitFor(10) { rows() == 1 })   // the member's one review
 
         flow.back(); flow.back()
-        flow.waitForText("Product id: RW-CAB-750")
+        flow.waitForText(s(R.string.product_id).format("RW-CAB-750"))
         flow.tap(s(R.string.label_ask_a_question))
         flow.waitForText(s(R.string.label_submit))
         flow.tap(s(R.string.drawer_tnc))

@@ -35,7 +35,7 @@ class RewardsFlowTest {
         f.swipeUp()   // the member's header goes up, the list of rewards comes into view
         f.check("1-rewards", f.shows("Wine glass"))
         f.tap("Free green tea")
-        f.check("2-reward", f.waitForText("Product options in total: 1"))
+        f.check("2-reward", f.waitForText(s(R.string.product_options_in_total).format(1)))
         f.tap(word(R.string.credits_choose_option))
         f.tap(word(R.string.credits_online_shop_use))
         f.check("3-confirm")

@@ -27,7 +27,7 @@ class SearchFlowTest {
 
         flow.tap(s(R.string.label_search))
         flow.settle(1000)
-        flow.check("2-empty-keyword", !flow.shows("Search result count"))
+        flow.check("2-empty-keyword", !Regex(s(R.string.search_result_count).format("\\d+")).containsMatchIn(flow.screen()))
 
         flow.type(s(R.string.label_search_products), "juice")
         flow.tap(s(R.string.label_search))

@@ -29,7 +29,7 @@ class ShopFlowTest {
     fun aProductsPageShowsNamePriceAndAddToCart() {
         f.start()
         f.tap("Orange Juice 1L")
-        f.check("2-product", f.waitForText("Product id: JU-ORA-1L") && f.shows("\"Orange Juice 1L\"") && f.shows("\"24\"")
+        f.check("2-product", f.waitForText(s(R.string.product_id).format("JU-ORA-1L")) && f.shows("\"Orange Juice 1L\"") && f.shows("\"24\"")
             && f.find(word(R.string.home_add_to_shopping_cart)) != null)
     }
 
@@ -49,7 +49,7 @@ class ShopFlowTest {
         Flow.signIn()
         f.settle(1000)   // the home takes the member's state
         f.tap("Orange Juice 1L")
-        f.check("4-product", f.waitForText("Product id: JU-ORA-1L"))
+        f.check("4-product", f.waitForText(s(R.string.product_id).format("JU-ORA-1L")))
         f.tap(word(R.string.home_add_to_shopping_cart), first = true)   // the page's own, above the suggested products' ones
         f.check("4-options")
         f.tap(word(R.string.label_add_to_cart))
@@ -58,7 +58,7 @@ class ShopFlowTest {
         f.back()
         f.tap(word(R.string.title_cart))
         f.check("6-cart", f.waitFor { f.shows("#product_count_edt \"1\"") && f.shows("Orange Juice 1L") } && f.find(word(R.string.label_check_out)) != null)
-        f.tapIn("Cart product id: JU-ORA-1L", word(R.string.label_plus_one))   // the cart row's, not a suggested product's
+        f.tapIn(s(R.string.cart_product_id).format("JU-ORA-1L"), word(R.string.label_plus_one))   // the cart row's, not a suggested product's
         f.check("7-two", f.waitFor { f.shows("#product_count_edt \"2\"") })
     }
 }
