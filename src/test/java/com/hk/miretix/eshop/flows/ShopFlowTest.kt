@@ -29,7 +29,7 @@ class ShopFlowTest {
     fun aProductsPageShowsNamePriceAndAddToCart() {
         f.start()
         f.tap("Orange Juice 1L")
-        f.check("2-product", f.waitForText("Product id: JU-ORA-1L") && f.shows("\"Orange Juice 1L\"") && f.shows("\"24\"")
+        f.check("2-product", f.waitForText(s(R.string.product_id).format("JU-ORA-1L")) && f.shows("\"Orange Juice 1L\"") && f.shows("\"24\"")
             && f.find(word(R.string.home_add_to_shopping_cart)) != null)
     }
 
@@ -49,7 +49,7 @@ class ShopFlowTest {
         Flow.signIn()
         f.settle(1000)   // the home takes the member's state
         f.tap("Orange Juice 1L")
-        f.check("4-product", f.waitForText("Product id: JU-ORA-1L"))
+        f.check("4-product", f.waitForText(s(R.string.product_id).format("JU-ORA-1L")))
         f.tap(word(R.string.home_add_to_shopping_cart), first = true)   // the page's own, above the suggested products' ones
         f.check("4-options", f.waitFor { f.shows("#price_tv \"24\"") } && f.shows("#add_to_cart_tv \"" + word(R.string.label_add_to_cart) + "\""))
         f.tap(word(R.string.label_add_to_cart))
