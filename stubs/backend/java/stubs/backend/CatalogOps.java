@@ -76,7 +76,8 @@ final class CatalogOps {
         b.q("storeConfig", (c, a) -> m("base_currency_code", st.currency(), "default_display_currency_code", st.currency(), "store_code", "hk_zh",
                 "store_name", "Shop", "locale", "zh_Hant_HK", "base_url", st.baseUrl, "base_media_url", st.baseUrl + "media/",
                 "secure_base_url", st.baseUrl, "secure_base_media_url", st.baseUrl + "media/", "timezone", "Asia/Hong_Kong",
-                "atome_order_created_when", "before_payment", "product_url_suffix", ".html", "category_url_suffix", ".html"));
+                "atome_order_created_when", "before_payment", "product_url_suffix", ".html", "category_url_suffix", ".html",
+                "limited_today_promo", limitedToday(st)));
         b.q("availableStores", (c, a) -> List.of(m("store_code", "hk_zh", "store_name", "Shop", "base_currency_code", st.currency(), "locale", "zh_Hant_HK")));
         b.q("amMostviewedGroups", (c, a) -> {
             List<Object> items = new ArrayList<>();
@@ -322,6 +323,12 @@ final class CatalogOps {
         return List.of(m("attribute_code", "category_id", "label", "Category", "count", co.size(), "position", 0, "options", co),
                 m("attribute_code", "brand", "label", "Brand", "count", bo.size(), "position", 1, "options", bo),
                 m("attribute_code", "price", "label", "Price", "count", po.size(), "position", 2, "options", po));
+    }
+
+    /** The day's limited-time offer: the catalogue's skus ("a;b"), from today to tomorrow in the shop's time zone, as yyyy-MM-dd. */
+    static Map<String, Object> limitedToday(Store st) {
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Hong_Kong"));
+        return m("from_date", today.toString(), "to_date", today.plusDays(1).toString(), "skus", mp(st.cfg.get("limitedTodayPromo")).get("skus"));
     }
 
     static Map<String, Object> slider(Store st, String identifier) {

@@ -233,7 +233,8 @@ final class CustomerOps {
                     Map<String, Object> r = mp(o);
                     String sc = s(MemberOps.redemption(st, r).get("stamp_campaign_no"));
                     if (i(r.get("stamps")) <= 0 || sc == null || !mp(cu.get("stamps")).containsKey(sc) && !mp(cu.get("stamps_used")).containsKey(sc)) continue;
-                    out.add(m("code", s(r.get("id")), "type", "stamp", "type_detail", "stamp", "name", r.get("name"), "date", now(), "expiry_date", "",
+                    String end = s(MemberOps.redemption(st, r).getOrDefault("end_date", ""));   // date: the card's expiry, as the app reads it
+                    out.add(m("code", s(r.get("id")), "type", "stamp", "type_detail", "stamp", "name", r.get("name"), "date", end, "expiry_date", end,
                             "image", st.media("reward", s(r.get("image"))), "leftPoint", s(i(mp(cu.get("stamps")).get(sc))), "rightPoint", s(i(r.get("stamps")))));
                 }
             return out;
@@ -297,13 +298,13 @@ final class CustomerOps {
                 if (Objects.equals(w.get("code"), a.get("code")))
                     return m("name", w.get("name"), "number", w.get("code"), "type", w.get("type_detail"), "description", w.get("name"),
                             "instruction", w.get("name"), "tc", "", "available_channel", channels(st, w), "available_channel_display", channels(st, w),
-                            "coupon_image", w.get("image"), "product", w.get("product"), "effective_date", s(w.get("date")).substring(0, 10),
+                            "coupon_image", w.get("image"), "product", w.get("product"), "effective_date", s(w.get("redeemed_at")).substring(0, 10),
                             "expiry_date", w.get("expiry_date"));
             throw new Backend.GqlError("Coupon not found.", "graphql-no-such-entity");
         });
         b.q("getCouponQRcode", (c, a) -> {
             Map<String, Object> cu = c.customer();
-            return m("name", a.get("code"), "qrcode", s(a.get("code")) + ":" + st.cardNum(cu), "time", now(), "expire_time", "300",
+            return m("name", a.get("code"), "qrcode", s(a.get("code")) + ":" + st.cardNum(cu), "time", now(), "expire_time", "00:05:00",   // valid for h:m:s from now
                     "phone_area", cu.get("phone_area"), "phone_number", cu.get("mobile_phone"));
         });
         b.q("getRedemptionProductList", (c, a) -> {
@@ -358,9 +359,11 @@ final class CustomerOps {
                     MemberOps.record(st, cu, "stamps", "Redeem " + r.get("name"), -stamps);
                 }
                 MemberOps.record(st, cu, "coupon", s(r.get("name")), 1);
+                // date: the coupon's expiry (yyyy-MM-dd), which the app reads from it; the coupon is good until its reward's end date
+                String end = s(MemberOps.redemption(st, r).getOrDefault("end_date", ""));
                 ((List<Map<String, Object>>) cu.get("wallet")).add(m("code", "RW" + st.nextId(), "type", "coupon", "type_detail", r.get("sku") != null ? "Gift" : "reward", "reward_id", r.get("id"),
-                        "product", r.get("sku"), "name", r.get("name"),
-                        "date", now(), "expiry_date", "", "image", st.media("reward", s(r.get("image"))), "leftPoint", s(cost), "rightPoint", "0"));
+                        "product", r.get("sku"), "name", r.get("name"), "redeemed_at", now(),
+                        "date", end, "expiry_date", end, "image", st.media("reward", s(r.get("image"))), "leftPoint", s(cost), "rightPoint", "0"));
                 return m("campaign_id", s(r.get("id")), "campaign_name", r.get("name"), "name", r.get("name"), "date_entered", now(), "deleted", "0");
             }
             throw new Backend.GqlError("Reward not found.", "graphql-no-such-entity");

@@ -61,7 +61,12 @@ public final class Store {
     static String unuid(String u) {
         try { return new String(Base64.getDecoder().decode(u), StandardCharsets.UTF_8); } catch (IllegalArgumentException e) { return u; }
     }
-    static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()); }
+    /** The time now as the shop's server gives its times: in UTC (the app adds Hong Kong's 8 hours where it shows one). */
+    static String now() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date());
+    }
     int nextId() { return ++seq; }
     String newToken() { byte[] b = new byte[24]; rnd.nextBytes(b); return Base64.getUrlEncoder().withoutPadding().encodeToString(b); }
     String currency() { return s(cfg.get("currency")); }
@@ -249,7 +254,7 @@ public final class Store {
     }
     Map<String, Object> customerByLogin(String email, String area, String phone) {
         for (Map<String, Object> c : customers) {
-            if (email != null && email.equalsIgnoreCase(s(c.get("email")))) return c;
+            if (email != null && !email.isEmpty() && email.equalsIgnoreCase(s(c.get("email")))) return c;   // "" is no address
             if (phone != null && phone.equals(c.get("mobile_phone")) && (area == null || area.isEmpty() || area.equals(c.get("phone_area")))) return c;
         }
         return null;
