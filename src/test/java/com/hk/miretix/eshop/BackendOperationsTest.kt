@@ -46,6 +46,19 @@ class BackendOperationsTest {
     }
 
     @Test
+    fun twoPhoneOnlySignUpsBothSucceed() = runBlocking {
+        TestBackend.point()
+        val guest = apolloClient(needAuthToken = false)
+        val first = 60_000_000 + (System.nanoTime() % 1_000_000).toInt() * 2
+        for (phone in listOf(first.toString(), (first + 1).toString())) {   // as the sign-up screen sends them: the SMS code, and e-mail ""
+            guest.mutation(SendSmsAppMutation("852", phone, "new", "phone_register", "")).execute().dataAssertNoErrors
+            val input = CustomerInput(phone_area = Optional.present("852"), mobile_phone = Optional.present(phone), email = Optional.present(""),
+                firstname = Optional.present("Ben"), password = Optional.present("secret123"), otp = Optional.present(TestBackend.backend.lastOtp("852", phone)))
+            assertEquals(phone, guest.mutation(CreateCustomerMutation(input)).execute().dataAssertNoErrors.createCustomer!!.customer.mobile_phone)
+        }
+    }
+
+    @Test
     fun cartTotalsFollowTheItems() = runBlocking {
         TestBackend.point()
         val client = apolloClient(needAuthToken = false, noSettingStoreView = true)

@@ -16,9 +16,21 @@ import org.robolectric.annotation.GraphicsMode
 class HomeFlowTest {
     private val flow = Flow("home")
 
+    /** The screen's lines inside the view of id [id] (the lines indented under it). */
+    private fun inside(id: String): String {
+        val lines = flow.screen().lines()
+        val at = lines.indexOfFirst { it.contains(" #$id") }
+        val indent = lines.getOrNull(at)?.takeWhile { it == ' ' }?.length ?: return ""
+        return lines.drop(at + 1).takeWhile { it.takeWhile { c -> c == ' ' }.length > indent }.joinToString("\n")
+    }
+
     @Test
     fun bannersTilesTheDrawerAndTheOverviewOpenWhatTheyName() {
         flow.start()
+        // the day's limited-time offer lists its products with the time left; each promo section shows its own slider's title
+        flow.check("0-limited-offer-and-sections", flow.waitFor { inside("limit_time_list_menu").let { it.contains("Apple Juice 1L")
+                && Regex("#remain_time_tv \"\\d\\d:\\d\\d:\\d\\d\"").containsMatchIn(it) } }
+            && listOf("New home picks", "Ace series", "Our brands").all { flow.shows("#menu_name_tv \"$it\"") } && !flow.shows("#menu_name_tv \"Home\""))
         flow.tap("White wine week")
         flow.check("1-banner-category", flow.waitForText("Chardonnay 750ml") && flow.shows("Sauvignon Blanc 750ml") && !flow.shows("Merlot Reserve 750ml"))
         flow.back()

@@ -41,7 +41,8 @@ class RewardsFlowTest {
         f.check("3-confirm")
         f.tap(word(R.string.credits_confirm_redeem_))
         f.settle(3000)   // the success dialog's 2 s delay
-        f.check("4-wallet", f.waitForText("Free green tea") && f.shows("#viewpage"))
+        f.check("4-wallet", f.waitForText("Free green tea") && f.shows("#viewpage") && f.shows("#tv_point_to_money \"\$0\"")   // all 200 points spent
+            && f.shows(String.format(word(R.string.rewards_after_days_expire), java.time.LocalDate.now().until(java.time.LocalDate.of(2030, 12, 31), java.time.temporal.ChronoUnit.DAYS))))   // good until its reward's end
     }
 
     @Test
@@ -53,7 +54,7 @@ class RewardsFlowTest {
         f.tap(word(R.string.label_my_stamps))
         f.tap(word(R.string.account_coupon))
         f.tap(word(R.string.credits_records_print))   // the wallet's stamps tab
-        f.check("5-stamps", f.waitForText("Free coffee"))
+        f.check("5-stamps", f.waitForText("Free coffee") && f.shows("#tv_point_to_money \"\$1.1\""))   // 110 points
         f.back()
         f.tap(word(R.string.label_trade_history))
         f.check("6-points", f.waitForText(s(R.string.credits_check_in_at_the_store)))

@@ -76,6 +76,6 @@ class RewardsRedeemFlowTest {
         f.tap(s(R.string.credits_confirm_redeem))
         f.check("6-redeemed", f.waitFor { points() == 0 })
         f.settle(3000)
-        f.check("7-wallet", f.waitForText(s(R.string.account_my_wallet)) && f.shows("Free green tea"))
+        f.check("7-wallet", f.waitForText(s(R.string.account_my_wallet)) && f.shows("Free green tea") && f.shows("#tv_point_to_money \"\$0\""))
     }
 }

@@ -53,6 +53,8 @@ class RewardsTasksFlowTest {
         f.tap(s(R.string.credits_all_preferential))
         f.tap(s(R.string.credits_earn_point_tasks))
         f.check("3-still-done", f.waitForText(s(R.string.credits_task_done)) && !f.shows(s(R.string.credits_sign_in)) && points() == 10)
+        f.tap(s(R.string.title_account))   // the account page asks for the member's points again
+        f.check("4-account-points", f.waitForText("#integral_tv \"10\""))
     }
 
     @Test

@@ -1,0 +1,40 @@
+package com.hk.miretix.eshop.flows
+
+import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
+import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.apollo.apolloClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The rewards tab's stamp and reward lists (its third and fourth tabs) and a stamp reward's redeem detail, from the start. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RewardsListsFlowTest {
+    private val f = Flow("reward-lists")
+
+    @After fun out() = Flow.signOut()
+
+    @Test
+    fun theStampAndRewardListsAndAStampRewardsRedeemDetailShowTheirRewards() {
+        f.start()
+        Flow.signIn()
+        runBlocking {   // a store check-in: a coffee stamp, enough for the cookie
+            apolloClient().mutation(CreateMemberActivityTransactionMutation("ACT-CHECKIN", "Amy")).execute().dataAssertNoErrors
+        }
+        f.tap(s(R.string.title_credits_exchange))
+        f.tap(s(R.string.credits_store_printed))
+        // what the tab's own page shows (look: the pager's neighbouring pages are kept beside it, off screen)
+        f.check("1-stamp-rewards", f.waitFor { f.look("Free cookie") != null } && f.look("Free coffee") != null && f.look("Wine glass") == null)
+        f.tap(s(R.string.credits_take_rewards))
+        f.check("2-point-rewards", f.waitFor { f.look("Wine glass") != null } && f.look("Tote bag") != null && f.look("Free cookie") == null)
+        f.tap(s(R.string.credits_all_preferential))
+        f.waitForText("Free cookie")
+        f.tap("Free cookie")
+        f.tapIn("Free cookie", s(R.string.label_details))   // the card offers the campaign's rewards side by side
+        f.check("3-stamp-redeem-detail", f.waitForText("Product id: GIFT-COOKIE") && f.shows(s(R.string.credits_redeemable)))
+    }
+}
