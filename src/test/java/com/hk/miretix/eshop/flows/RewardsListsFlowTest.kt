@@ -35,6 +35,6 @@ class RewardsListsFlowTest {
         f.waitForText("Free cookie")
         f.tap("Free cookie")
         f.tapIn("Free cookie", s(R.string.label_details))   // the card offers the campaign's rewards side by side
-        f.check("3-stamp-redeem-detail", f.waitForText("Product id: GIFT-COOKIE") && f.shows(s(R.string.credits_redeemable)))
+        f.check("3-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)))
     }
 }
