@@ -11,7 +11,8 @@ import com.hk.miretix.eshop.BR;
 import com.hk.miretix.eshop.R;
 
 /**
- * Finds the views of item_product_evaluate_detail by id.
+ * Finds the views of item_product_evaluate_detail by id and fills the review's own from evaluate: the product's
+ * name, the nickname, the date and the text (the adapter sets the price, picture and rating).
  */
 public class ItemProductEvaluateDetailBindingImpl extends ItemProductEvaluateDetailBinding  {
 
@@ -124,6 +125,12 @@ public class ItemProductEvaluateDetailBindingImpl extends ItemProductEvaluateDet
         }
         com.hk.miretix.eshop.bean.ProductViewData evaluate = mEvaluate;
         com.hk.miretix.eshop.bean.SimpleProduct prod = mProd;
+        if ((dirtyFlags & 0x5L) != 0 && evaluate != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameTv, evaluate.getProdName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, evaluate.getNickName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingTv, evaluate.createTimeConvert());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evaluateTv, evaluate.getText());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,7 +11,8 @@ import com.hk.miretix.eshop.BR;
 import com.hk.miretix.eshop.R;
 
 /**
- * Finds the views of item_product_evaluation by id.
+ * Fills the views of item_product_evaluation (tags binding_1 to binding_4) from review: the nickname, the date,
+ * the rating and the text.
  */
 public class ItemProductEvaluationBindingImpl extends ItemProductEvaluationBinding  {
 
@@ -26,15 +27,31 @@ public class ItemProductEvaluationBindingImpl extends ItemProductEvaluationBindi
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final per.wsj.library.AndRatingBar mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
     public ItemProductEvaluationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemProductEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (per.wsj.library.AndRatingBar) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +109,12 @@ public class ItemProductEvaluationBindingImpl extends ItemProductEvaluationBindi
             mDirtyFlags = 0;
         }
         com.hk.miretix.eshop.bean.ProductViewData review = mReview;
+        if ((dirtyFlags & 0x3L) != 0 && review != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, review.getNickName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, review.createTimeConvert());
+            this.mboundView3.setRating(review.productAverageRating());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, review.getText());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

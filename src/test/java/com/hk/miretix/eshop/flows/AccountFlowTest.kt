@@ -56,7 +56,7 @@ class AccountFlowTest {
     @Test
     fun aGuestLogsInAndEachRowOfTheMembersTabOpensItsScreen() {
         logInThroughTheApp()
-        f.check("3-member", f.waitFor { f.shows("#name_tv \"Ann\"") && f.shows("#integral_tv \"0\"") && Regex("#card_no_tv \"\\d+\"").containsMatchIn(f.screen()) }
+        f.check("3-member", f.waitFor { f.shows("#name_tv \"Ann\"") && Regex("#integral_balance_tv \"${Regex.escape(word(R.string.rewards_transfer_point))}\"\\s+\\S+ #integral_tv \"0\"").containsMatchIn(f.screen()) && Regex("#card_no_tv \"\\d+\"").containsMatchIn(f.screen()) }
             && f.find(word(R.string.label_my_orders)) != null)
         runBlocking {
             val wish = apolloClient().query(CustomerInfoWishQuery(Optional.present(1))).execute().dataAssertNoErrors.customer!!.wishlists.first().wishInfo.id!!
@@ -73,7 +73,8 @@ class AccountFlowTest {
         for (row in rows) {
             f.tap(word(row))
             f.check("rows/" + f.activity.resources.getResourceEntryName(row),
-                f.waitFor(10) { f.screen() != account && !f.shows("#nestedScrollView") && shows[row]?.let { f.shows(it) } != false })
+                f.waitFor(10) { f.screen() != account && !f.shows("#nestedScrollView") && shows[row]?.let { f.shows(it) } != false
+                    && (row != R.string.label_after_sales || f.tabsInFull()) })
             f.back()
             f.waitFor(5) { f.shows("#nestedScrollView") }
         }

@@ -114,7 +114,8 @@ class AccountSettingsFlowTest {
         f.tap(s(R.string.label_scan_documents))
         f.tap(s(R.string.account_scan_a_document))
         val scan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        f.check("7-scan", scan?.component?.className == ScanActivity::class.java.name && !scan.getBooleanExtra("isScanCode", true))
+        f.check("7-scan", scan?.component?.className == ScanActivity::class.java.name && !scan.getBooleanExtra("isScanCode", true)
+            && !f.shows(s(R.string.label_subscribe_by_e_mail)) && !f.shows(s(R.string.label_subscribe_by_sms)))   // no unrelated words
         f.back()
         // Settings: About shows the version; the privacy settings keep a switch once left.
         f.tap(s(R.string.label_settings))
@@ -122,11 +123,11 @@ class AccountSettingsFlowTest {
         val version = f.activity.packageManager.getPackageInfo(f.activity.packageName, 0).versionName
         f.check("8-about", f.waitForText(" $version "))
         f.back()
-        f.tap("Privacy statement", first = true)
+        f.tap(s(R.string.account_pics_setting))
         f.check("9-privacy", f.waitForText("Use analytics switch") && switch("Use analytics switch").isChecked)
         f.tap("Use analytics switch")   // the member turns analytics off
         f.back()
-        f.tap("Privacy statement", first = true)
+        f.tap(s(R.string.account_pics_setting))
         f.check("10-read-back", f.waitForText("Use analytics switch") && !switch("Use analytics switch").isChecked)
     }
 }

@@ -29,6 +29,12 @@ class CategoryListFlowTest {
         flow.tap("Wine >")
         flow.check("1-wine", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Chardonnay 750ml"))
 
+        // The category overview: its app bar's cart icon says Cart.
+        flow.tap(s(R.string.label_category))
+        flow.check("1-category-overview", flow.waitFor { flow.shows("#iv_right_label \"" + s(R.string.title_cart) + "\"") })
+        flow.back()
+        flow.waitForText("Merlot Reserve 750ml")
+
         flow.tap(s(R.string.label_filter))
         flow.tap("Red Wine")
         flow.tap(flow.activity.getString(com.hk.miretix.eshop.R.string.product_price_from_high_to_low))

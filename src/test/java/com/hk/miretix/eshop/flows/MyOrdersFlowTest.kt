@@ -1,6 +1,9 @@
 package com.hk.miretix.eshop.flows
 
 import com.hk.miretix.eshop.R
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.CreateEmptyCartMutation
@@ -17,6 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+
+/** Every tab of the screen's tab row (#tab) shows its words in full: no line cut short, every line inside its tab. */
+internal fun Flow.tabsInFull(): Boolean {
+    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+    val tabs = all(activity.window.decorView).filter { it.id == R.id.tab && it.isShown }.flatMap { all(it) }.filterIsInstance<TextView>().filter { it.text.isNotEmpty() }
+    return tabs.isNotEmpty() && tabs.all { t -> t.layout != null && (0 until t.lineCount).none { t.layout.getEllipsisCount(it) > 0 } && t.layout.height <= t.height - t.totalPaddingTop - t.totalPaddingBottom }
+}
 
 /** My orders: an order placed through the stand-in shows under its status tab, its detail lists the items and totals, and it is bought again. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +62,7 @@ class MyOrdersFlowTest {
         val number = placeOrder()
         f.tap(s(R.string.title_account))
         f.tap(s(R.string.label_my_orders))
-        f.check("1-all", f.waitForText("Orange Juice 1L") && f.shows("Pending"))
+        f.check("1-all", f.waitForText("Orange Juice 1L") && f.shows("Pending") && f.tabsInFull())
         // A new order is pending: it shows under its status tab and under no other.
         f.tap(s(R.string.account_orders_waiting_pay))
         f.check("2-pending", f.waitForText("Orange Juice 1L"))

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A member on a product's page, from the program's start: the product put on the wish list and taken off it, the
- * stores with their stock, the share sheet with the product and a related product opened from its row; then a points
+ * stores with their stock, the share sheet with the product, its reviews and a related product opened from its row; then a points
  * redemption item's own page with its picture full screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +44,9 @@ class ProductPageFlowTest {
         @Suppress("DEPRECATION") val text = (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.getStringExtra(Intent.EXTRA_TEXT) ?: ""
         flow.check("4-share", share.action == Intent.ACTION_CHOOSER && text.contains("Cabernet Sauvignon 750ml"))
 
+        // Its reviews further down: the stand-in's two, each with its nickname and text, and their count.
+        flow.check("4-reviews", flow.waitForText("Rich and smooth, great with steak.") && flow.shows(s(R.string.product_evaluation_count).format(2))
+            && listOf("Grace", "Rich and smooth, great with steak.", "Ken", "Good value for a weekday red.").all { flow.find(it) != null })
         flow.tap("Sea Salt Chips 150g")   // the related products row (the catalogue relates the chips to the wine)
         flow.check("5-related", flow.waitForText("Product id: SN-CHP-SEA"))
         flow.back()

@@ -20,7 +20,7 @@ class ReviewsAndQuestionsFlowTest {
 
     @After fun logout() = Flow.signOut()
 
-    /** The review rows listed (their binding fills the product's price, picture and rating, not the review's words). */
+    /** The review rows listed. */
     private fun rows() = Regex("#evaluate_tv").findAll(flow.screen()).count()
 
     @Test
@@ -38,10 +38,11 @@ class ReviewsAndQuestionsFlowTest {
         flow.type(s(R.string.label_content), "Smooth and rich, good with dinner.")
         flow.tap(s(R.string.drawer_tnc))
         flow.tap(s(R.string.label_submit))
-        flow.check("2-sent", flow.waitFor(10) { rows() == reviews + 1 } && flow.screen().contains("#content_ilv \"Content\""))   // listed; the form emptied
+        val mine = "#evaluate_tv \"Smooth and rich, good with dinner.\""   // the row's text
+        flow.check("2-sent", flow.waitFor(10) { rows() == reviews + 1 } && flow.shows(mine) && flow.screen().contains("#content_ilv \"Content\""))   // listed; the form emptied
         flow.tap(s(R.string.label_more))
         flow.tap(s(R.string.label_my_reviews))
-        flow.check("3-my-reviews", flow.waitFor(10) { rows() == 1 })   // the member's one review
+        flow.check("3-my-reviews", flow.waitFor(10) { rows() == 1 } && flow.shows(mine))   // the member's one review
 
         flow.back(); flow.back()
         flow.waitForText("Product id: RW-CAB-750")

@@ -84,5 +84,8 @@ class RewardsTasksFlowTest {
         // An area tab lists its own stores only.
         f.tap("九龍")
         f.check("2-kowloon", f.waitFor { f.shows("Mong Kok Store") && !f.shows("Sha Tin Store") && !f.shows("Central Store") })
+        // The "All" tab lists them all again.
+        f.tap(s(R.string.message_all))
+        f.check("3-all-again", f.waitForText("Central Store") && listOf("Mong Kok Store", "Sha Tin Store").all { f.find(it) != null })
     }
 }

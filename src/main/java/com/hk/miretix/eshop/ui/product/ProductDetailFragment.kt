@@ -1028,9 +1028,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
                 setProductFavStatus()
             }
 
-            viewModel.productReviews(1, 5, viewModel.product!!, { list ->
-                productEvaluationAdapter.setList(list)
-            }, {
+            viewModel.productReviews(1, 5, viewModel.product!!, ProductReviewsBinder(this@ProductDetailFragment), {
             })
 
             // Comparing requires login. Otherwise HomeActivity opens and no compare event is
@@ -1508,9 +1506,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
         if (type.isQuestion) {
             loadProductQA()
         } else {
-            viewModel.productReviews(1, 5, viewModel.product!!, { list ->
-                productEvaluationAdapter.setList(list)
-            }, {
+            viewModel.productReviews(1, 5, viewModel.product!!, ProductReviewsBinder(this@ProductDetailFragment), {
             })
         }
     }

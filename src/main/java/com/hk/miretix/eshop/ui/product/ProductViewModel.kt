@@ -121,12 +121,12 @@ class ProductViewModel : AppBaseViewModel() {
         )
     }
 
-    /** A page of the product's reviews. */
+    /** A page of the product's reviews; ok gets the reviews, whether the page was the last, and the review count. */
     fun productReviews(
         page: Int,
         pageSize: Int,
         prod: SimpleProduct,
-        ok: (List<ProductViewData>) -> Unit,
+        ok: (List<ProductViewData>, Boolean, Int) -> Unit,
         error: (String) -> Unit
     ) {
         launchQueryFlow(
@@ -136,7 +136,7 @@ class ProductViewModel : AppBaseViewModel() {
                 pageSize = pageSize,
                 reviewCurPage = Optional.present(page)
             ),
-            ParseProductReviewsLambda({ list, _, _ -> ok(list) }, prod),
+            ParseProductReviewsLambda(ok, prod),
             error,
             showErrorToast = false
         )

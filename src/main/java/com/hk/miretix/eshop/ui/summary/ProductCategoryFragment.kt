@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.ui.summary
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -78,6 +79,9 @@ class ProductCategoryFragment : AppBindingFragment<FragmentMoreProductSummaryBin
     override fun observeData() {
         registerUIChange(viewModel)
         binding.vm = viewModel
+        // The app bar's right icon is the cart here (getAppBarData), so its words say so.
+        binding.appBar.ivRight.contentDescription = getString(R.string.title_cart)
+        binding.appBar.root.findViewById<TextView>(R.id.iv_right_label).setText(R.string.title_cart)
         // Placeholder rows shown while the menus are loading
         val emptyList: MutableList<EmptyLoadingData> = ArrayList()
         // One 15-item list feeds both placeholders: the left shows it as a single column, the
