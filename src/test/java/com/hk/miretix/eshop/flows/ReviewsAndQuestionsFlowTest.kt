@@ -60,6 +60,6 @@ class ReviewsAndQuestionsFlowTest {
         flow.tap(s(R.string.label_more))
         flow.tap(s(R.string.drawer_view_my_question))
         flow.check("7-my-questions", flow.waitFor(10) { flow.shows(s(R.string.account_my_question)) && flow.shows("Is it good chilled?") }
-            && Regex(s(R.string.product_before_seconds).replace("%1\$s", "\\d{1,2}\"")).containsMatchIn(flow.screen()))   // asked a few seconds ago
+            && Regex("\"" + s(R.string.product_before_seconds).replace("%1\$s", "\\d{1,2}") + "\"").containsMatchIn(flow.screen()))   // asked a few seconds ago
     }
 }
