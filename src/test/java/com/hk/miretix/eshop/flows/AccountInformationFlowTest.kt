@@ -28,6 +28,7 @@ class AccountInformationFlowTest {
     private fun givePassword(password: String) {
         f.follow(InputPasswordActivity::class.java)
         f.type(s(R.string.label_password), password)
+        f.check("prompt", f.hidden(password))
         f.tap(s(R.string.label_confirm))
         f.returnFromFollowed()
         f.settle(1000)

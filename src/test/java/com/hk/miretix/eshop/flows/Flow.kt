@@ -153,6 +153,21 @@ class Flow(private val name: String) {
     /** The shown view whose words are [text], without scrolling. */
     fun look(text: String): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
 
+    /** Where [v]'s top is on the screen. */
+    fun top(v: View): Int = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
+    /** Whether the shown view whose words are [text] shows whole on the screen as it is (not below it, nor cut by its list). */
+    fun onScreen(text: String): Boolean = look(text)?.let { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } } == true
+
+    /** Whether the shown view whose words are [text] starts below the screen's app bar (not under it). */
+    fun belowAppBar(text: String): Boolean {
+        val bar = activity.findViewById<View>(com.hk.miretix.eshop.R.id.app_bar) ?: return false
+        return look(text)?.let { top(it) >= top(bar) + bar.height } == true
+    }
+
+    /** Whether the field that holds [text] shows it as a password does, as dots. */
+    fun hidden(text: String): Boolean = (look(text) as? EditText)?.transformationMethod is android.text.method.PasswordTransformationMethod
+
     /** Every window on screen: the activity's, then dialogs and pop-ups above it (not the windows of activities below it). */
     private fun roots(): List<View> {
         val views = mutableListOf<View>(activity.window.decorView)

@@ -42,7 +42,7 @@ class ForgotPasswordFlowTest {
         f.tap(s(R.string.guide_skip)); f.follow()
         f.tap(s(R.string.login_guide_log_in)); f.follow(HomeActivity::class.java)
         f.tap(s(R.string.label_forgot_password))
-        f.check("0-forgot", f.waitForText(s(R.string.label_next_step)))
+        f.check("0-forgot", f.waitForText(s(R.string.label_next_step)) && f.belowAppBar(s(R.string.label_phone_number)))
     }
 
     @Test
@@ -82,9 +82,11 @@ class ForgotPasswordFlowTest {
         f.type(s(R.string.label_phone_number), phone)
         f.tap(s(R.string.label_next_step))
         f.check("1-code-sent", f.waitForText("(852)$phone"))
-        f.type(s(R.string.label_verification_code), TestBackend.backend.lastOtp("852", phone)!!)
+        val code = TestBackend.backend.lastOtp("852", phone)!!
+        f.type(s(R.string.label_verification_code), code)
         f.type(s(R.string.label_password), "newsecret2")
         f.type(s(R.string.label_confirm_password), "newsecret2")
+        f.check("1b-new-password", f.belowAppBar(code) && f.hidden("newsecret2"))
         f.tap(s(R.string.label_reset_password))
         f.check("2-back-to-login", f.waitForText(s(R.string.label_log_in)))
         f.type(s(R.string.label_phone_number), phone)

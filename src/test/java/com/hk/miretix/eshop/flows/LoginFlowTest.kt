@@ -13,6 +13,7 @@ import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
 import miretix.hk.ui.home.HomeActivity
 import org.junit.After
+import android.widget.TextView
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,9 @@ class LoginFlowTest {
         f.tap(s(R.string.splash_agree)); f.follow()
         f.tap(s(R.string.guide_skip)); f.follow()
         f.tap(s(R.string.login_guide_log_in)); f.follow()
-        f.check("0-login", f.activity is HomeActivity && f.waitForText(s(R.string.label_log_in)))
+        // the phone and password fields on the first screen, every social sign-in readable (one line) below them
+        f.check("0-login", f.activity is HomeActivity && f.waitForText(s(R.string.label_log_in)) && f.onScreen(s(R.string.label_phone_number))
+            && f.onScreen(s(R.string.label_password)) && (f.look(s(R.string.label_sign_in_with_apple)) as? TextView)?.lineCount == 1)
     }
 
     /** Logs in on the login screen by e-mail and lands on the home screen. */
@@ -81,7 +84,7 @@ class LoginFlowTest {
         f.type(s(R.string.label_phone_number), email)
         f.type(s(R.string.label_password), "wrong-pass")
         f.tap(s(R.string.label_log_in))
-        f.check("1-refused", f.waitForText(s(R.string.login_check_your_pwd)) && f.activity is HomeActivity && !CoreData.isLogin)
+        f.check("1-refused", f.waitForText(s(R.string.login_check_your_pwd)) && f.activity is HomeActivity && !CoreData.isLogin && f.hidden("wrong-pass"))
         f.type(s(R.string.label_password), "secret123")
         f.tap(s(R.string.label_log_in))
         f.follow(MainActivity::class.java)

@@ -8,6 +8,7 @@ import com.hk.miretix.eshop.ui.login.LoginFragmentDirections
 import com.hk.miretix.eshop.ui.main.MainActivity
 import com.hk.miretix.eshop.utils.CoreData
 import miretix.hk.ui.home.HomeActivity
+import android.widget.TextView
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,8 @@ class SignUpFlowTest {
         f.type(s(R.string.label_phone_number), phone)
         f.type(s(R.string.label_password), "secret123")
         f.type(s(R.string.label_confirm_password), "secret123")
+        f.check("0-step-one", f.onScreen(phone) && f.onScreen("secret123") && f.hidden("secret123")
+            && (f.look(s(R.string.label_sign_in_with_apple)) as? TextView)?.lineCount == 1)
         f.tap(s(R.string.label_next_step))
         f.check("1-code-sent", f.waitForText("(852)$phone") && TestBackend.backend.lastOtp("852", phone) != null)
         val code = TestBackend.backend.lastOtp("852", phone)
@@ -70,7 +73,7 @@ class SignUpFlowTest {
         // what the login screen hands on when a Google account is not yet known to the shop
         val google = SocialMediaInfo(2, displayName = "Cara", email = "cara" + System.nanoTime() + "@example.com", id = "g-" + System.nanoTime())
         (f.activity as HomeActivity).navController.navigate(LoginFragmentDirections.actionLoginFragmentToSocialMediaSignUpStepOneFragment(google))
-        f.check("1-step-one", f.waitForText(s(R.string.login_sign_up_by_google)))
+        f.check("1-step-one", f.waitForText(s(R.string.login_sign_up_by_google)) && f.belowAppBar(s(R.string.label_phone_number)))
         val phone = newPhone()
         f.type(s(R.string.label_phone_number), phone)
         f.tap(s(R.string.label_next_step))
