@@ -27,7 +27,8 @@ class CategoryListFlowTest {
         flow.tap("White wine week")
         flow.waitForText("Chardonnay 750ml")
         flow.tap("Wine >")
-        flow.check("1-wine", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Chardonnay 750ml"))
+        flow.check("1-wine", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Chardonnay 750ml")
+            && !flow.screen().contains("#return_home_tv") && !flow.screen().contains("#go_to_home_tv"))   // not the empty state's buttons
 
         flow.tap(s(R.string.label_filter))
         flow.tap("Red Wine")

@@ -6,6 +6,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.hk.miretix.eshop.TestBackend
+import com.hk.miretix.eshop.utils.CoreData
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,9 @@ import java.net.URL
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageSearchFlowTest {
     private val flow = Flow("image-search")
+
+    /** The program ends with the search page open: the picture it keeps in memory (CoreData) goes with it. */
+    @After fun end() { CoreData.imageToBase64 = "" }
 
     @Test
     fun aPictureFromTheGalleryListsTheProductsLikeIt() {

@@ -58,6 +58,7 @@ class ReviewsAndQuestionsFlowTest {
         flow.check("6-product-q-and-a", flow.waitForText("Is it good chilled?"))
         flow.tap(s(R.string.label_more))
         flow.tap(s(R.string.drawer_view_my_question))
-        flow.check("7-my-questions", flow.waitFor(10) { flow.shows(s(R.string.account_my_question)) && flow.shows("Is it good chilled?") })
+        flow.check("7-my-questions", flow.waitFor(10) { flow.shows(s(R.string.account_my_question)) && flow.shows("Is it good chilled?") }
+            && flow.look(s(R.string.label_ask_a_question)) == null && !flow.shows(s(R.string.account_there_are_not_question_for_my_product_yet_full)))   // the list alone
     }
 }

@@ -46,7 +46,7 @@ class RewardsTasksFlowTest {
         Flow.signIn()
         f.tap(s(R.string.title_credits_exchange))
         f.tap(s(R.string.credits_earn_point_tasks))
-        f.check("1-tasks", f.waitForText(s(R.string.credits_sign_in)))
+        f.check("1-tasks", f.waitForText(s(R.string.credits_sign_in)) && !f.shows("\"" + s(R.string.label_log_in) + "\""))   // no log-in prompt to a member
         f.tap(s(R.string.credits_sign_in))
         f.check("2-done", f.waitForText(s(R.string.credits_task_done)) && points() == 10)
         // Done once for today: the mission's daily limit keeps it done when the tab is shown again.

@@ -33,7 +33,8 @@ class SearchFlowTest {
         flow.tap(s(R.string.label_search))
         flow.check("3-results", flow.waitForText("Apple Juice 1L") && flow.shows("Orange Juice 1L") && !flow.shows("Coffee Beans")
             && flow.shows("\"Beverages\""))
-        flow.check("3b-by-position", flow.screen().indexOf("Orange Juice 1L") < flow.screen().indexOf("Apple Juice 1L"))
+        flow.check("3b-by-position", flow.screen().indexOf("Orange Juice 1L") < flow.screen().indexOf("Apple Juice 1L")
+            && flow.onScreen("Orange Juice 1L") && !flow.shows(s(R.string.label_clear_history)))   // the first result on the first screen, the history gone
         flow.tap(s(R.string.label_filter))
         flow.tap(s(R.string.label_newest))
         flow.tap(s(R.string.label_done))

@@ -589,10 +589,10 @@ class HomeViewModel : AppBaseViewModel() {
         })
     }
 
-    /** The search box of the header. */
+    /** The search box of the header: the search page with no keyword and no brand (-1), as the scan and image search open it. */
     fun clickSearchProduct(view: View) {
         if (Debounce.canPerform(view)) {
-            view.findNavController().navigate(HomeFragmentDirections.actionNavigationHomeToSearchProductFragment())
+            view.findNavController().navigate(HomeFragmentDirections.actionNavigationHomeToSearchProductFragment("", -1))
         }
     }
 
