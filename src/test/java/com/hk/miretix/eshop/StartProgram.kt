@@ -54,10 +54,26 @@ object StartProgram {
 
     /**
      * The host's parts that Robolectric lacks: Android's keystore (the stand-in in stubs/keystore), which the app's
-     * encrypted preferences (SharedPreferencesHandler) take their key from, and the networks' names ([online]).
+     * encrypted preferences (SharedPreferencesHandler) take their key from, the networks' names ([online]), and a
+     * handler for what the app throws and nothing catches ([uncaught]).
      * Put in place before the program starts.
      */
-    fun host() { AndroidKeyStoreProvider.install(); online() }
+    fun host() { AndroidKeyStoreProvider.install(); online(); Thread.setDefaultUncaughtExceptionHandler(crashes) }
+
+    /** What the app threw and nothing caught, with its thread, since the flow began: on a phone each ends the app. */
+    val uncaught: MutableList<Pair<Thread, Throwable>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** Where an exception that nothing caught ends on any thread (as Android's handler, which ends the app): kept in [uncaught]. */
+    private val crashes = Thread.UncaughtExceptionHandler { t, e ->
+        uncaught.add(t to e)
+        System.err.println("Exception in thread \"${t.name}\""); e.printStackTrace()
+    }
+
+    /** Fails with the first exception that the app threw and nothing caught since the flow began or was last checked. */
+    fun assertNoCrash() {
+        val (t, e) = synchronized(uncaught) { uncaught.firstOrNull().also { uncaught.clear() } } ?: return
+        throw AssertionError("the app crashed: uncaught exception in thread \"${t.name}\"", e)
+    }
 
     /** The controller of the activity that the last [launch] or [start] brought up, through which a flow pauses and resumes it. */
     var controller: ActivityController<out Activity>? = null

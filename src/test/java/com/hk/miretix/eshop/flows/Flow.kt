@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -19,6 +20,7 @@ import android.webkit.WebView
 import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.HorizontalScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
@@ -51,11 +53,13 @@ fun s(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
 /**
  * What a user does on screen, shared by the flow tests: start the program, find and tap controls by the words they
- * show, type into a field by its hint, wait for the screen, and write what it shows (target/flow-NAME/STEP/screen.txt
- * and screen.png). Flow tests run with @GraphicsMode(NATIVE).
+ * show (only what shows inside the window, scrolling to it), type into a field by its hint, wait for the screen, and
+ * write what it shows (target/flow-NAME/STEP/screen.txt and screen.png). Flow tests run with @GraphicsMode(NATIVE).
  */
 class Flow(private val name: String) {
     lateinit var activity: Activity
+
+    init { StartProgram.uncaught.clear() }
 
     /** Points the app at the backend stand-in and starts the program up to the home screen, closing the day's pop-up. */
     fun start(): Activity {
@@ -92,6 +96,7 @@ class Flow(private val name: String) {
     /**
      * Lets [ms] of the app's time pass frame by frame, on its clock and on the clock of its background work alike, then
      * lets the calls that these steps started be answered and handled, and draws the window as the next frame would.
+     * Fails when the app has thrown an exception that nothing caught, on any thread (on a phone it ends the app).
      */
     fun settle(ms: Long = 1000) {
         val start = System.currentTimeMillis()
@@ -101,6 +106,7 @@ class Flow(private val name: String) {
         }
         calm()
         activity.window.decorView.draw(canvas)
+        StartProgram.assertNoCrash()
     }
 
     /** What [settle] draws the window on, as a frame would. */
@@ -132,26 +138,84 @@ class Flow(private val name: String) {
         else -> v.contentDescription?.toString()
     }
 
-    /** The shown view whose words are [text] (the last one drawn, as a dialog is on top), scrolling lists (down, or sideways) to reach it. */
-    fun find(text: String): View? = seek { look(text) }
+    /**
+     * Whether a user sees [v]: at least half of it (of one taller or wider than its window, half the window) lies inside
+     * its window, not clipped off by the lists and scroll views around it.
+     */
+    private fun seen(v: View): Boolean {
+        val r = Rect()
+        return v.isShown && v.getGlobalVisibleRect(r) &&
+            r.height() * 2 >= minOf(v.height, v.rootView.height) && r.width() * 2 >= minOf(v.width, v.rootView.width)
+    }
 
-    /** What [look] finds on screen, scrolling lists (down, or sideways) until it finds it. */
+    /** The views that a user sees in every window, in drawing order. */
+    private fun onScreen(): List<View> = roots().flatMap { all(it) }.filter { seen(it) }
+
+    /**
+     * The view on screen whose words are [text] (the last one drawn, as a dialog is on top), scrolling to reach it (see
+     * [seek]); one that takes a tap before words that only label the screen.
+     */
+    fun find(text: String): View? = seek { look(text, tappable = true) } ?: seek { look(text) }
+
+    /**
+     * What [look] finds on screen, scrolling as a finger does: each list and scroll view that shows, down by two thirds
+     * of what shows of it (so that nothing is passed over) until its end, then back up; and at each stop, every row that
+     * shows and scrolls sideways (a carousel, a pager, a row of tabs) once through and back. Where it finds it after
+     * scrolling, it scrolls it to the middle.
+     */
     private fun seek(look: () -> View?): View? {
         look()?.let { return it }
-        for (scroller in roots().flatMap { all(it) }.filter { (it is RecyclerView && it.parent !is ViewPager2) || it is NestedScrollView || it is android.widget.ScrollView }) {
-            val sideways = scroller is RecyclerView && scroller.layoutManager?.canScrollHorizontally() == true
-            repeat(30) {
-                if (sideways) { if (!scroller.canScrollHorizontally(1)) return@repeat; scroller.scrollBy(600, 0) }
-                else { if (!scroller.canScrollVertically(1)) return@repeat; scroller.scrollBy(0, 600) }
-                calm()
-                look()?.let { return it }
+        val swiped = mutableSetOf<View>()
+        fun swipeAcross(): View? {
+            for (s in scrollers().filter { sideways(it) && it !in swiped && inView(it) }) {
+                swiped.add(s)
+                for (direction in listOf(1, -1)) repeat(40) { if (!step(s, direction)) return@repeat; look()?.let { return it } }
             }
+            return null
+        }
+        swipeAcross()?.let { return it }
+        for (direction in listOf(1, -1)) for (s in scrollers().filter { !sideways(it) }) repeat(40) {
+            if (!step(s, direction)) return@repeat
+            look()?.let { found ->
+                val where = Rect().also { found.getGlobalVisibleRect(it) }; val middle = Rect().also { s.getGlobalVisibleRect(it) }
+                s.scrollBy(0, where.centerY() - middle.centerY()); calm()
+                return look() ?: found
+            }
+            swipeAcross()?.let { return it }
         }
         return null
     }
 
-    /** The shown view whose words are [text], without scrolling. */
-    fun look(text: String): View? = roots().flatMap { all(it) }.lastOrNull { words(it)?.trim() == text }
+    /** The lists, scroll views and carousels (pagers less than half the window high, not the pages of tabs) in every window. */
+    private fun scrollers(): List<View> = roots().flatMap { all(it) }.filter {
+        (it is RecyclerView && it.parent !is ViewPager2) || (it is ViewPager2 && it.height * 2 < it.rootView.height) ||
+            it is NestedScrollView || it is android.widget.ScrollView || it is HorizontalScrollView
+    }
+
+    private fun sideways(s: View) = s is ViewPager2 || s is HorizontalScrollView || (s is RecyclerView && s.layoutManager?.canScrollHorizontally() == true)
+
+    private fun inView(v: View) = v.isShown && v.getGlobalVisibleRect(Rect())
+
+    /** Scrolls [s] one step [direction] (1 on, -1 back) as a finger does: two thirds of what shows of it, a pager by a page. False at its end. */
+    private fun step(s: View, direction: Int): Boolean {
+        val shown = Rect()
+        if (!s.isShown || !s.getGlobalVisibleRect(shown)) return false
+        when {
+            s is ViewPager2 -> {
+                val to = s.currentItem + direction
+                if (to !in 0 until (s.adapter?.itemCount ?: 0)) return false
+                s.setCurrentItem(to, false)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))   // the frame that lays the page out
+            }
+            sideways(s) -> { if (!s.canScrollHorizontally(direction)) return false; s.scrollBy(direction * maxOf(1, shown.width() * 2 / 3), 0) }
+            else -> { if (!s.canScrollVertically(direction)) return false; s.scrollBy(0, direction * maxOf(1, shown.height() * 2 / 3)) }
+        }
+        calm()
+        return true
+    }
+
+    /** The view on screen whose words are [text], without scrolling; with [tappable], one that takes a tap. */
+    fun look(text: String, tappable: Boolean = false): View? = onScreen().lastOrNull { words(it)?.trim() == text && (!tappable || taker(it) != null) }
 
     /** Every window on screen: the activity's, then dialogs and pop-ups above it (not the windows of activities below it). */
     private fun roots(): List<View> {
@@ -176,7 +240,7 @@ class Flow(private val name: String) {
      * the last drawn is tapped, or with [first] the first (the top of the screen).
      */
     fun tap(text: String, first: Boolean = false) {
-        val v = if (first) roots().flatMap { all(it) }.firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
+        val v = if (first) onScreen().firstOrNull { words(it)?.trim() == text } ?: find(text) else find(text)
         assertTrue("no \"$text\" on screen:\n" + screen(), v != null)
         press(v!!)
     }
@@ -185,11 +249,11 @@ class Flow(private val name: String) {
     fun tapIn(row: String, text: String) {
         val item = seek {
             roots().flatMap { all(it) }.lastOrNull { r ->
-                (r.parent is RecyclerView || r.parent is AdapterView<*>) && all(r).any { words(it)?.trim() == row } && all(r).any { words(it)?.trim() == text }
+                (r.parent is RecyclerView || r.parent is AdapterView<*>) && all(r).any { words(it)?.trim() == row } && all(r).any { words(it)?.trim() == text && seen(it) }
             }
         }
         assertTrue("no row showing \"$row\" and \"$text\" on screen:\n" + screen(), item != null)
-        press(all(item!!).last { words(it)?.trim() == text })
+        press(all(item!!).last { words(it)?.trim() == text && seen(it) })
     }
 
     private var lastPress = 0L
@@ -200,14 +264,20 @@ class Flow(private val name: String) {
         lastPress = System.currentTimeMillis()
     }
 
-    /** Presses [v] (see tap). */
-    private fun press(v: View) {
+    /** The view that takes a tap on [v]: it, the control it labels, or the row around it that takes the click (see tap); null if none. */
+    private fun taker(v: View): View? {
         // a label names the control beside it (its sibling), else the first of that id around it
         var x: View? = v.takeIf { it.labelFor != View.NO_ID }?.let { l ->
             val around = l.parent as ViewGroup
             (0 until around.childCount).map { around.getChildAt(it) }.firstOrNull { it.id == l.labelFor } ?: around.findViewById<View>(l.labelFor)
         } ?: v
         while (x != null && !x.isClickable && x.parent !is AdapterView<*>) x = x.parent as? View
+        return x
+    }
+
+    /** Presses [v] (see tap). */
+    private fun press(v: View) {
+        val x = taker(v)
         pace()
         val list = x?.parent as? AdapterView<*>
         if (x != null && !x.isClickable && list != null) {
@@ -241,10 +311,12 @@ class Flow(private val name: String) {
         settle(500)
     }
 
-    /** Types [value] into the field whose hint is [hint] (the last one drawn, or with [first] the first). */
+    /** Types [value] into the field on screen whose hint is [hint] (the last one drawn, or with [first] the first), scrolling to it. */
     fun type(hint: String, value: String, first: Boolean = false) {
-        val fields = roots().flatMap { all(it) }.filter { it is EditText && it.hint?.toString()?.trim() == hint }
-        val v = (if (first) fields.firstOrNull() else fields.lastOrNull()) as EditText?
+        val v = seek {
+            val fields = onScreen().filter { it is EditText && it.hint?.toString()?.trim() == hint }
+            if (first) fields.firstOrNull() else fields.lastOrNull()
+        } as EditText?
         assertTrue("no field hinted \"$hint\" on screen:\n" + screen(), v != null)
         v!!.requestFocus(); v.setText(value)
         settle(300)
@@ -252,7 +324,7 @@ class Flow(private val name: String) {
 
     /** Taps the link that shows [text] inside a longer text (a terms or privacy link), as a finger on it would. */
     fun tapLink(text: String) {
-        val v = roots().flatMap { all(it) }.lastOrNull { it is TextView && it.text is Spanned && it.text.contains(text) } as TextView?
+        val v = seek { onScreen().lastOrNull { it is TextView && it.text is Spanned && it.text.contains(text) } } as TextView?
         assertTrue("no link \"$text\" on screen:\n" + screen(), v != null)
         val shown = v!!.text as Spanned
         val start = shown.indexOf(text)
@@ -274,9 +346,10 @@ class Flow(private val name: String) {
         settle(500)
     }
 
-    /** Writes what the screen shows now as target/flow-NAME/STEP and fails with it when [ok] is false. */
+    /** Writes what the screen shows now as target/flow-NAME/STEP and fails with it when [ok] is false (or the app has crashed, see [settle]). */
     fun check(step: String, ok: Boolean = true) {
         val dir = StartProgram.write(activity, File("target/flow-$name/$step"))
+        StartProgram.assertNoCrash()
         assertTrue("$step:\n" + File(dir, "screen.txt").readText(), ok)
     }
 
