@@ -33,7 +33,7 @@ class HomeFlowTest {
         flow.check("4-tile", flow.waitForText("Orange Juice 1L") && flow.shows("Coffee Beans") && !flow.shows("Merlot Reserve 750ml"))
         flow.back()
 
-        flow.tap(s(R.string.label_menu))
+        flow.tap(s(R.string.label_menu), first = true)   // the home bar's, above a section of that name
         flow.tap("Wine")
         flow.tap("Red Wine")
         flow.check("5-drawer", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Cabernet Sauvignon 750ml") && !flow.shows("Chardonnay 750ml"))

@@ -38,9 +38,11 @@ class RewardsRedeemFlowTest {
         f.tap(s(R.string.title_credits_exchange))
         f.check("1-rewards", f.waitForText("Free coffee"))
         // The coffee needs 8 stamps: with 1 the card offers to earn more instead of redeeming.
+        f.swipeUp()   // the member's header goes up, the stamp rewards come into view
         f.tap("Free coffee")
         f.check("2-coffee-short", f.waitForText(s(R.string.credits_to_earn_stamps)) && !f.shows(s(R.string.label_redeem_online)))
         f.back()
+        f.swipeUp()
         f.tap("Free cookie")
         f.check("3-cookie", f.waitForText(s(R.string.credits_choose_option)))
         // The card's rewards side by side: the cookie's own choice.

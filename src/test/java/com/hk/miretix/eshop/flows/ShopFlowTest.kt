@@ -19,7 +19,7 @@ class ShopFlowTest {
     @Test
     fun theCategoryMenuOpensACategorysProductList() {
         f.start()
-        f.tap(word(R.string.label_menu))
+        f.tap(word(R.string.label_menu), first = true)   // the home bar's, above a section of that name
         f.tap("Wine")
         f.tap("Red Wine")
         f.check("1-category", f.waitForText("Merlot Reserve 750ml"))

@@ -31,7 +31,7 @@ class StickerPackFlowTest {
         })
         val f = Flow("stickers")
         f.start()
-        f.tap(f.activity.getString(R.string.label_menu))
+        f.tap(f.activity.getString(R.string.label_menu), first = true)   // the home bar's, above a section of that name
         f.tap("Whatsapp")
 
         // the app asks Android to let WhatsApp add its pack (a chooser, as the pack is in neither WhatsApp yet)
