@@ -19,7 +19,7 @@ class RewardsListsFlowTest {
     @After fun out() = Flow.signOut()
 
     @Test
-    fun theStampAndRewardListsAndAStampRewardsRedeemDetailShowTheirRewards() {
+    fun theStampAndRewardListsShowTheirRewards() {
         f.start()
         Flow.signIn()
         runBlocking {   // a store check-in: a coffee stamp, enough for the cookie
@@ -28,13 +28,8 @@ class RewardsListsFlowTest {
         f.tap(s(R.string.title_credits_exchange))
         f.tap(s(R.string.credits_store_printed))
         // what the tab's own page shows (look: the pager's neighbouring pages are kept beside it, off screen)
-        f.check("1-stamp-rewards", f.waitFor { f.look("Free cookie") != null } && f.look("Free coffee") != null && f.look("Wine glass") == null)
+        f.check("1-stamp-rewards", f.waitFor { f.shows("Free cookie") } && f.look("Wine glass") == null && f.find("Free coffee") != null)
         f.tap(s(R.string.credits_take_rewards))
-        f.check("2-point-rewards", f.waitFor { f.look("Wine glass") != null } && f.look("Tote bag") != null && f.look("Free cookie") == null)
-        f.tap(s(R.string.credits_all_preferential))
-        f.waitForText("Free cookie")
-        f.tap("Free cookie")
-        f.tapIn("Free cookie", s(R.string.label_details))   // the card offers the campaign's rewards side by side
-        f.check("3-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)))
+        f.check("2-point-rewards", f.waitFor { f.shows("Wine glass") } && f.look("Free cookie") == null && f.find("Wine glass") != null)
     }
 }

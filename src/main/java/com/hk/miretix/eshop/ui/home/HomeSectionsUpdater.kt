@@ -48,7 +48,7 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                     ) {
                         fragment.binding.newHouseSelectedProductList.menuNameTv.text = value[0].parentTitle
                     }
-                    (fragment.binding.newHouseSelectedProductList.otherBannerRecycler.adapter as NewHouseSubPromoAdapter).setList(
+                    (fragment.binding.newHouseSelectedProductList.otherBannerRecycler.adapter as NewHouseSubPromoAdapter?)?.setList(
                         value
                     )
                 }
