@@ -1,6 +1,15 @@
 package com.hk.miretix.eshop.flows
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.ImageView
 import com.apollographql.apollo3.api.Optional
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.hk.miretix.eshop.AddProductToWishListMutation
 import com.hk.miretix.eshop.CreateCustomerMutation
 import com.hk.miretix.eshop.CustomerInfoWishQuery
@@ -18,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Account jobs from the program's start: the guest's account tab, e-mail login through the login screen, the member's rows. */
+/** Account jobs from the program's start: the guest's account tab, e-mail login through the login screen, the member's rows and code. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountFlowTest {
@@ -78,6 +87,18 @@ class AccountFlowTest {
             f.back()
             f.waitFor(5) { f.shows("#nestedScrollView") }
         }
+        // the member's code: the number of the member's card, and a QR code of it
+        val card = CoreData.cardInfo.value!!.card_num!!
+        f.tap(word(R.string.label_member_code))
+        f.check("member-code", f.waitFor { (f.look(card)?.parent as? View)?.findViewById<ImageView>(R.id.qr_code_iv)?.let { qrText(it) } == card })
+    }
+
+    /** The text of the QR code that [iv] shows; null while it shows none. */
+    private fun qrText(iv: ImageView): String? = iv.drawable?.let { d ->
+        val b = Bitmap.createBitmap(d.intrinsicWidth, d.intrinsicHeight, Bitmap.Config.ARGB_8888)
+        d.setBounds(0, 0, b.width, b.height); d.draw(Canvas(b))
+        val px = IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) }
+        runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(b.width, b.height, px))), mapOf(DecodeHintType.PURE_BARCODE to true)).text }.getOrNull()
     }
 
     @Test

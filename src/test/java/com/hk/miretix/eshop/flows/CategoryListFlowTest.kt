@@ -1,7 +1,11 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.CustomerCartIdQuery
+import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.utils.CoreData
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A member's category list from the program's start: the parent category of a banner's list, narrowed to one
- * sub-category and sorted by price in the filter dialog; a product of it put on the wish list, which then lists it.
+ * sub-category and sorted by price in the filter dialog; a product of it put on the wish list, which then lists it and
+ * puts it into the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,5 +55,10 @@ class CategoryListFlowTest {
         flow.tap(s(R.string.title_account))
         flow.tap(s(R.string.label_my_wish_list))
         flow.check("3-wish-list", flow.waitForText("Cabernet Sauvignon 750ml") && !flow.shows("Merlot Reserve 750ml"))
+        // the list's own Add to cart puts the wished products into the member's cart
+        flow.tap(s(R.string.label_add_to_cart))
+        flow.check("4-wish-list-to-cart", flow.waitFor { runBlocking {
+            val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
+            apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart?.items?.map { it?.product?.sku } } == listOf("RW-CAB-750") })
     }
 }

@@ -23,7 +23,8 @@ import java.io.File
 /**
  * The scanner from the program's start: on the sign-up form, the invitation code is scanned from a QR picture chosen in
  * the gallery (decoded with ZXing) and handed back to the form. The device has no camera to preview; the gallery
- * picture is a file on it, and the user allows the scanner's permissions at the system prompt.
+ * picture is a file on it, and the user allows the scanner's permissions at the system prompt. From the home screen's
+ * camera, a product's QR code opens the product's page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,5 +79,22 @@ class ScanFlowTest {
         shadowOf(signUp).receiveResult(scanning.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         f.activity = signUp
         f.check("3-invitation-code", f.waitFor { f.shows("\"INV42\"") })
+    }
+
+    @Test
+    fun aProductsQrScannedFromHomeOpensItsPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        val picture = qrPicture("https://www.shop.example/hk/zh/rw-cab-750.html")
+        val f = Flow("scan-product")
+        f.start()
+        // the home screen's camera opens the scanner, where the user picks the product's QR picture in the gallery
+        f.tap(s(R.string.label_camera))
+        val scanner = f.follow()
+        f.tap(s(R.string.scan_gallery_label))
+        val gallery = generateSequence { shadowOf(scanner).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_PICK }
+        shadowOf(scanner).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picture))
+        f.waitFor { scanner.isFinishing }
+        f.returnFromFollowed()
+        f.check("1-product-page", f.waitForText(s(R.string.product_id).format("RW-CAB-750")))
     }
 }
