@@ -221,6 +221,9 @@ final class CustomerOps {
                     "member_number_c", st.cardNum(cu), "member_status_c", "Active",
                     "annual_spend_lifetime_c", s(d(cu.get("spending"))), "annual_spend_year_c", s(d(cu.get("spending"))),
                     "total_transaction_no_c", s(ordersOf(st, cu)), "points_used_c", s(i(cu.get("used_points"))),
+                    // the points held expire with the membership year; the last purchase is the member's last order
+                    "point_expiry_amount_c", s(i(cu.get("points"))), "points_expiry_date_c", oneYearAfter(s(cu.get("created_at"))),
+                    "last_product_date_c", cu.get("last_order_date") == null ? null : s(cu.get("last_order_date")).replace(' ', 'T'),
                     "member_level_d_c", level, "curr_home_products_year_total", s(spent), "next_home_products_year_total", spent >= 5000 ? "20000" : "5000");
         });
         b.q("getMemberQrCode", (c, a) -> m("member_qr_code_c", st.cardNum(c.customer()), "member_qr_code_expiry_date_c", ""));
@@ -297,7 +300,7 @@ final class CustomerOps {
             if (cu != null) for (Map<String, Object> w : (List<Map<String, Object>>) cu.get("wallet"))
                 if (Objects.equals(w.get("code"), a.get("code")))
                     return m("name", w.get("name"), "number", w.get("code"), "type", w.get("type_detail"), "description", w.get("name"),
-                            "instruction", w.get("name"), "tc", "", "available_channel", channels(st, w), "available_channel_display", channels(st, w),
+                            "instruction", channels(st, w).contains("Shop") ? "Show this coupon at a store's counter, or use it in the app." : "Use this coupon in the app.", "tc", "", "available_channel", channels(st, w), "available_channel_display", channels(st, w).replace(",", ", "),
                             "coupon_image", w.get("image"), "product", w.get("product"), "effective_date", s(w.get("redeemed_at")).substring(0, 10),
                             "expiry_date", w.get("expiry_date"));
             throw new Backend.GqlError("Coupon not found.", "graphql-no-such-entity");
@@ -608,6 +611,6 @@ final class CustomerOps {
                 "account_type", "member", "is_vip", "0", "total_points", s(pts + i(cu.get("used_points"))), "points_available", s(pts),
                 "earn_points", s(i(cu.get("earn_points"))), "used_points", s(i(cu.get("used_points"))), "points_to_price", s(pts / 100.0),
                 "current_time", now(), "account_group_id", "1", "account_group_name", "Member", "accum_spending", s(d(cu.get("spending"))),
-                "last_shopping_date", cu.get("last_order_date"), "msg", "", "qrcode_image", "");
+                "last_shopping_date", cu.get("last_order_date"), "points_expiry_date", oneYearAfter(s(cu.get("created_at"))), "msg", "", "qrcode_image", "");
     }
 }

@@ -207,8 +207,8 @@ data class RedemptionProductBean(
                 tc = item.tc
                 availableChannelText = item.availableChannelDisplay.ifEmpty { item.availableChannel }
                 validDate = item.effectDate
-                expiredDate = item.expiryDate
-                endDate = item.expiryDate
+                expiredDate = item.couponExpired
+                endDate = item.couponExpired
                 isExpired = item.isOverTime
                 isCoupons = true
                 reward = false

@@ -24,7 +24,7 @@ class ContactUsFlowTest {
         f.check("1-form", f.waitForText(s(R.string.label_submit)))
         f.type(s(R.string.label_phone_number), "91234567")
         f.tap(s(R.string.label_query))
-        f.tap("產品查詢")
+        f.tap("Product enquiry")
         f.tap(s(R.string.label_agree_tnc))   // the box that agrees to the terms
         f.tap(s(R.string.label_submit))
         f.check("2-empty-refused", f.shows(s(R.string.account_please_input_message)) && !f.shows("Thank you. We have received your enquiry and will reply within 3 working days."))
