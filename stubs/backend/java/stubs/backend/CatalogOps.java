@@ -249,7 +249,7 @@ final class CatalogOps {
         return m("total_count", hits.size(), "items", items,
                 "page_info", m("page_size", size, "current_page", page, "total_pages", (hits.size() + size - 1) / size),
                 "aggregations", aggregations(st, hits),
-                "sort_fields", m("default", "position", "options", List.of(m("value", "position", "label", "Position"),
+                "sort_fields", m("default", "position", "options", List.of(m("value", "position", "label", "Recommended"),
                         m("value", "new", "label", "Newest"), m("value", "price", "label", "Price"))),
                 "suggestions", new ArrayList<>(), "recent_searches", searches("recent_searches", "Recent searches", new ArrayList<>()),
                 "popular_searches", searches("popular_searches", "Popular searches", popularTerms(st)),
