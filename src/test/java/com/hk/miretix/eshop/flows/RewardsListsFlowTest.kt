@@ -31,5 +31,11 @@ class RewardsListsFlowTest {
         f.check("1-stamp-rewards", f.waitFor { f.shows("Free cookie") } && f.look("Wine glass") == null && f.find("Free coffee") != null)
         f.tap(s(R.string.credits_take_rewards))
         f.check("2-point-rewards", f.waitFor { f.shows("Wine glass") } && f.look("Free cookie") == null && f.find("Wine glass") != null)
+        // the cookie's stamp card, and in its rewards the cookie's own details
+        f.tap(s(R.string.credits_store_printed))
+        f.swipeUp()   // the member's header goes up, the cookie's row comes into view
+        f.tap("Free cookie")
+        f.tapIn("Free cookie", s(R.string.label_details))
+        f.check("3-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)))
     }
 }

@@ -46,13 +46,9 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 
 	val selectedRewards = ArrayList<Any>()
 
-	val stampAdapter by lazy {
-		ExchangeActivityPrintAdapter()
-	}
+	val stampAdapter by lazy(ExchangePrintAdapterFactory(this))
 
-	val rewardAdapter by lazy {
-		ExchangeActivityRewardAdapter()
-	}
+	val rewardAdapter by lazy(ExchangeRewardAdapterFactory(this))
 
 	private val typeAdapter: ExchangeActivityTabAdapter by lazy {
 		ExchangeActivityTabAdapter {

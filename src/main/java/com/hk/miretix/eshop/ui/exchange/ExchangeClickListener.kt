@@ -43,6 +43,8 @@ class ExchangeClickListener(
                         // it is null or empty, the click does nothing.
                         if (!isNullOrEmpty()) {
                             val item = adapter.getItem(position) as RedemptionProductBean
+                            // the card carries the member's stamps from the stamp wallets (by redeem setting), as its detail reads them
+                            this[item.redeemSettingId]?.let { item.myStampBalance = it.leftPoint ?: "0" }
                             fragment.findNavController()
                                 .navigate(
                                     ExchangeFragmentDirections.actionNavigationCreditsExchangeToPrintingActivityDetailFragment(
