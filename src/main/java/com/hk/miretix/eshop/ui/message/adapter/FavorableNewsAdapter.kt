@@ -52,8 +52,9 @@ class FavorableNewsAdapter :
     ) {
         super.convert(holder, item, payloads)
         if (payloads.isNotEmpty()) {
-            // Only the first payload is read. Values other than the three below do nothing.
-            when (payloads[0]) {
+            // Every payload is read (changes notified within one frame arrive together). Values other than the three
+            // below do nothing.
+            for (payload in payloads) when (payload) {
                 "UPDATE_CATEGORY" -> {
                     val binding = holder.dataBinding
                     if (binding != null) {
