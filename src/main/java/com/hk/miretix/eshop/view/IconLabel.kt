@@ -18,6 +18,9 @@ class IconLabel @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyleAttr), ViewTreeObserver.OnPreDrawListener {
 
+    /** The view that this label names, once found (looked up again after the label leaves its window). */
+    private var labelled: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         viewTreeObserver.addOnPreDrawListener(this)
@@ -25,12 +28,13 @@ class IconLabel @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         viewTreeObserver.removeOnPreDrawListener(this)
+        labelled = null
         super.onDetachedFromWindow()
     }
 
     /** Takes the labelled view's visibility; when that changes this one, the frame is laid out again before it draws. */
     override fun onPreDraw(): Boolean {
-        var v: View? = labelled() ?: return true
+        var v: View? = labelled ?: findLabelled()?.also { labelled = it } ?: return true
         var shows = VISIBLE
         while (v != null && !holdsThis(v)) {
             shows = maxOf(shows, v.visibility)   // VISIBLE < INVISIBLE < GONE
@@ -42,10 +46,10 @@ class IconLabel @JvmOverloads constructor(
     }
 
     /** The view that labelFor names: a sibling, else the first of that id around this label, not past its list row. */
-    private fun labelled(): View? {
+    private fun findLabelled(): View? {
         if (labelFor == NO_ID) return null
         var around = parent as? ViewGroup ?: return null
-        (0 until around.childCount).map { around.getChildAt(it) }.firstOrNull { it.id == labelFor }?.let { return it }
+        for (i in 0 until around.childCount) around.getChildAt(i).takeIf { it.id == labelFor }?.let { return it }
         while (around !is RecyclerView && around !is AdapterView<*>) {
             around.findViewById<View>(labelFor)?.let { return it }
             around = around.parent as? ViewGroup ?: return null
