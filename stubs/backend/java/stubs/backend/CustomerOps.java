@@ -298,11 +298,13 @@ final class CustomerOps {
             }
             Map<String, Object> cu = c.customerOrNull();      // else one of the customer's wallet coupons
             if (cu != null) for (Map<String, Object> w : (List<Map<String, Object>>) cu.get("wallet"))
-                if (Objects.equals(w.get("code"), a.get("code")))
+                if (Objects.equals(w.get("code"), a.get("code"))) {
+                    String channels = channels(st, w);
                     return m("name", w.get("name"), "number", w.get("code"), "type", w.get("type_detail"), "description", w.get("name"),
-                            "instruction", channels(st, w).contains("Shop") ? "Show this coupon at a store's counter, or use it in the app." : "Use this coupon in the app.", "tc", "", "available_channel", channels(st, w), "available_channel_display", channels(st, w).replace(",", ", "),
+                            "instruction", channels.contains("Shop") ? "Show this coupon at a store's counter, or use it in the app." : "Use this coupon in the app.", "tc", "", "available_channel", channels, "available_channel_display", channels.replace(",", ", "),
                             "coupon_image", w.get("image"), "product", w.get("product"), "effective_date", s(w.get("redeemed_at")).substring(0, 10),
                             "expiry_date", w.get("expiry_date"));
+                }
             throw new Backend.GqlError("Coupon not found.", "graphql-no-such-entity");
         });
         b.q("getCouponQRcode", (c, a) -> {
