@@ -46,8 +46,7 @@ class ProductPageFlowTest {
 
         // Its reviews further down: the stand-in's two, each with its nickname and text, and their count (a review that
         // another test of this run wrote may be among them)
-        val (before, after) = s(R.string.product_evaluation_count).split("%1\$s")
-        val count = Regex("\"" + Regex.escape(before) + "(\\d+)" + Regex.escape(after) + "\"")
+        val count = Regex("\"" + s(R.string.product_evaluation_count).format("(\\d+)") + "\"")
         flow.check("4-reviews", flow.waitForText("Rich and smooth, great with steak.") && (count.find(flow.screen())?.groupValues?.get(1)?.toInt() ?: 0) >= 2
             && listOf("Grace", "Rich and smooth, great with steak.", "Ken", "Good value for a weekday red.").all { flow.find(it) != null })
         flow.tap("Sea Salt Chips 150g")   // the related products row (the catalogue relates the chips to the wine)
