@@ -19,6 +19,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.ui.setupWithNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
+import com.hk.miretix.eshop.NavProMenuQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppNBindingActivity
 import com.hk.miretix.eshop.bean.Banner
@@ -33,6 +34,7 @@ import com.hk.miretix.eshop.bean.RecordTodayOpenBannerCount
 import com.hk.miretix.eshop.bean.TaskComplete
 import com.hk.miretix.eshop.databinding.ActivityMainBinding
 import com.hk.miretix.eshop.ui.account.AccountInformationFragmentArgs
+import com.hk.miretix.eshop.ui.home.LeftMenuLoadCallback
 import com.hk.miretix.eshop.ui.login.LoginGuideActivity
 import com.hk.miretix.eshop.ui.main.adapter.MenuAdapter
 import com.hk.miretix.eshop.ui.summary.ProductCategoryFragmentArgs
@@ -311,6 +313,8 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
         binding.botNavView.setOnNavigationItemSelectedListener(MainActivityAddListener3(this))
 
         mainViewModel.getNavMain(DrawerMenuUpdater(this), {})
+        // the left menu's categories, which toSpecifyMenu and the home grid open in the category overview
+        mainViewModel.launchQueryFlow(NavProMenuQuery(Constants.NAV_LEFT_MENU, "1"), LeftMenuLoadCallback.instance, {})
 
         currentTabId = binding.botNavView.selectedItemId
 
