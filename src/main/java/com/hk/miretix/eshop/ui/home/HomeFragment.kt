@@ -49,6 +49,7 @@ import com.hk.miretix.eshop.ui.search.adapter.SearchLoadingEmptyProductAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.view.MarqueeTextView2
 import com.hk.miretix.eshop.view.RecyclerDivider
+import com.kongzue.dialogx.dialogs.CustomDialog
 import com.evnevo.android.booster.commons.databinding.dip2px
 import com.evnevo.android.booster.commons.databinding.dip2pxForFloat
 import com.evnevo.android.booster.commons.databinding.gone
@@ -368,6 +369,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     internal fun getMemberQrCode() {
         viewModel.getMemberQrCode({
             hideLoading()
+            CustomDialog.show(MyQrCodeDialogBinder(it, binding.myQrCodeIv, viewModel, QrCodeClickAction(this)))
         }, {
             hideLoading()
         })
