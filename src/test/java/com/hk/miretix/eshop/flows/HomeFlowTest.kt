@@ -1,6 +1,12 @@
 package com.hk.miretix.eshop.flows
 
+import com.hk.miretix.eshop.CustomerCartIdQuery
+import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.utils.CoreData
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -8,8 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Home jobs from the program's start: the promo banners open what they link (a category's list, a product, a CMS
- * page), the home grid's tiles and the left drawer's categories open their lists, and a list's category name opens
- * the category overview, whose entries open their lists.
+ * page), the home grid's tiles and the left drawer's categories open the category overview, whose entries open their
+ * lists; a member's QR icon shows the member's code, and a product row's add, + and - put that count into the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,18 +47,42 @@ class HomeFlowTest {
         flow.check("3-banner-cms-page", flow.waitForText("About us"))
         flow.back()
 
+        // a category tile and a category of the drawer open the category overview at that category's entries
+        val overview = s(R.string.search_search_by_product_summary)
         flow.tap("Beverages")
-        flow.check("4-tile", flow.waitForText("Orange Juice 1L") && flow.shows("Coffee Beans") && !flow.shows("Merlot Reserve 750ml"))
+        flow.check("4-tile", flow.waitFor { flow.shows("\"$overview\"") && flow.shows("\"Coffee & Tea\"") } && !flow.shows("Orange Juice 1L"))
         flow.back()
 
         flow.tap(s(R.string.label_menu), first = true)   // the home bar's, above a section of that name
         flow.tap("Wine")
         flow.tap("Red Wine")
-        flow.check("5-drawer", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Cabernet Sauvignon 750ml") && !flow.shows("Chardonnay 750ml"))
-
-        flow.tap(s(R.string.label_category))
-        flow.check("6-overview", flow.waitForText("White Wine"))
+        flow.check("5-drawer", flow.waitFor { flow.shows("\"$overview\"") && flow.shows("\"White Wine\"") } && !flow.shows("Merlot Reserve 750ml"))
         flow.tap("White Wine")
-        flow.check("7-overview-list", flow.waitForText("Chardonnay 750ml") && !flow.shows("Merlot Reserve 750ml"))
+        flow.check("6-overview-list", flow.waitForText("Chardonnay 750ml") && !flow.shows("Merlot Reserve 750ml"))
     }
+
+    @Test
+    fun aMembersQrIconShowsTheCodeAndARowsCountGoesToTheCart() {
+        flow.start()
+        Flow.signIn()
+        flow.settle(1000)   // the home takes the member's state
+        flow.tap(s(R.string.label_my_qr_code))
+        val card = CoreData.cardInfo.value?.card_num
+        val expires = s(R.string.home_will_expired_on).substringBefore("%")
+        flow.check("7-qr-code", flow.waitFor { flow.look(card ?: "-") != null && flow.screen().contains("\"$expires") })
+        flow.tap(s(R.string.label_close))
+
+        // in the recommended grid: add, +, +, - shows 2 on the row, and the cart holds 2 once the taps have stopped for 2 s
+        flow.find(s(R.string.home_products_recommended_for_you))
+        val product = "Apple Juice 1L"
+        flow.tapIn(product, s(R.string.home_add_to_shopping_cart))
+        for (word in listOf(R.string.label_plus_one, R.string.label_plus_one, R.string.label_minus_one)) flow.tapIn(product, s(word))
+        flow.check("8-row-count", inside("recommended_product_list").contains("#product_count_tv \"2\""))
+        flow.settle(3000)
+        flow.check("9-in-cart", flow.waitFor { runBlocking {
+            val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
+            apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart?.items?.map { it?.product?.sku to it?.quantity } } == listOf("JU-APP-1L" to 2.0) })
+    }
+
+    @After fun signOut() = Flow.signOut()
 }

@@ -4,6 +4,7 @@ import com.google.common.base.y_2
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
+import com.hk.miretix.eshop.ui.product.calRemainCount
 import com.hk.miretix.eshop.utils.CoreData
 
 /**
@@ -39,7 +40,7 @@ class AddToCartResultHandler(
                 // remainCount at or below zero means nothing more can be added for this sku.
                 if (remainCount <= 0) {
                     fragment.showAddToCartSuccessToast(
-                        content = y_2.o(
+                        text = y_2.o(
                             App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
                         ),
                         false
@@ -54,7 +55,7 @@ class AddToCartResultHandler(
                         )
                     if (remainCount <= 0) {
                         fragment.showAddToCartSuccessToast(
-                            content = y_2.o(
+                            text = y_2.o(
                                 App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
                             ),
                             false
@@ -84,7 +85,7 @@ class AddToCartResultHandler(
                 }
             } else {
                 fragment.showAddToCartSuccessToast(
-                    content = y_2.o(
+                    text = y_2.o(
                         App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
                     ),
                     false

@@ -106,7 +106,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
 
             override fun onPlusOne(menu: LeftMenu, product: SimpleProduct) {
                 if (CoreData.isLogin) {
-                    refreshCartItemCount(CartItem(), product, menu)
+                    HomeFragmentClickCallback(this@HomeFragment).clickCartNumber(menu, true, product)
                 } else {
                     // 如果没有登录，引导到登录页
                     startActivity(Intent(requireContext(), HomeActivity::class.java))
@@ -115,7 +115,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
 
             override fun onMinusOne(menu: LeftMenu, product: SimpleProduct) {
                 if (CoreData.isLogin) {
-                    refreshCartItemCount(CartItem(), product, menu)
+                    HomeFragmentClickCallback(this@HomeFragment).clickCartNumber(menu, false, product)
                 } else {
                     // 如果没有登录，引导到登录页
                     startActivity(Intent(requireContext(), HomeActivity::class.java))
@@ -259,7 +259,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
                 CartItem()
             }
             viewModel.startCountDownOperator(
-                InCartCountOperator(product, -1, item, menu, readyToCart = product.readyToCart)
+                InCartCountOperator(product, -1, item, menu, isNotInCart = true, readyToCart = product.readyToCart)
             )
             return
         }
@@ -797,10 +797,8 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
                 binding.limitTimeListMenu.remainTimeTv.text = text
             }
         })
-        // The countdown operator's end resets the product's in-cart counters.
-        viewModel.setCountDownOperatorCallback {
-            resetInCartNumber(it)
-        }
+        // The countdown operator's end sends the count to the cart (add, update or remove the line) or only redraws.
+        viewModel.setCountDownOperatorCallback(ObserveDataCartCallback(this)::afterCountDownToUpdateCart)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -250,7 +250,8 @@ class HomeFragmentClickCallback(private val fragment: HomeFragment) : MenuProduc
             this.fragment.adapterNotifyItemStartLoad(parentMenu)
             this.fragment.loadMenuProducts(parentMenu, cid)
         } else {
-            val map = this.fragment.viewModel.homeProductsMapData[parentMenu.categoryId]
+            @Suppress("UNCHECKED_CAST")
+            val map = this.fragment.viewModel.homeProductsMapData[parentMenu.categoryId] as HashMap<String, MutableList<SimpleProduct>>?
             if (map != null) {
                 if (map.containsKey(cid)) {
                     parentMenu.products = map[cid]!!
@@ -393,7 +394,7 @@ class HomeFragmentClickCallback(private val fragment: HomeFragment) : MenuProduc
             // Search opens only when the image encodes to a non-empty string. Any exception in
             // this method, including an out-of-range index, is dropped.
             CoreData.imageToBase64 = drawable.imageToBase()
-            if (CoreData.imageToBase64.isNotEmpty()) {
+            if (!CoreData.imageToBase64.isNullOrEmpty()) {
                 fragment.findNavController().navigate(
                     HomeFragmentDirections.actionNavigationHomeToSearchProductFragment(
                         "",
