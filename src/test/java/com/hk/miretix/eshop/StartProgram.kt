@@ -6,10 +6,14 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.Animation
 import android.widget.TextView
 import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import com.google.firebase.FirebaseApp
@@ -22,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import stubs.keystore.AndroidKeyStoreProvider
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the program the way Android does (App, then the launcher SplashActivity, then the activity it hands on to),
@@ -164,6 +169,49 @@ object StartProgram {
         CoreData.transCoupons.clear()
     }
 
+    /** Every window on screen: [activity]'s, then dialogs and pop-ups above it (not the windows of activities below it). */
+    fun windows(activity: Activity): List<View> {
+        val views = mutableListOf<View>(activity.window.decorView)
+        runCatching {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val instance = global.getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            val all = global.getMethod("getViewRootNames").invoke(instance) as Array<String>
+            for (n in all) {
+                val root = global.getMethod("getRootView", String::class.java).invoke(instance, n) as View?
+                if (root != null && root !== activity.window.decorView && root.isShown &&
+                    (root.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) views.add(root)
+            }
+        }
+        return views
+    }
+
+    /**
+     * Draws what [activity] shows on [canvas] as a phone's frame does: every window at its place on the screen (one that
+     * dims what is behind it dims it), at the app's time now, so that a view's animation goes on as the app's clock does.
+     */
+    fun draw(activity: Activity, canvas: Canvas) {
+        val base = IntArray(2).also { activity.window.decorView.getLocationOnScreen(it) }
+        for (root in windows(activity)) {
+            // the frame's time, which a view's animation is drawn at (the window's own frames do not draw here)
+            ReflectionHelpers.getField<Any?>(root, "mAttachInfo")?.let { ReflectionHelpers.setField(it, "mDrawingTime", SystemClock.uptimeMillis()) }
+            val params = root.layoutParams as? WindowManager.LayoutParams
+            if (root !== activity.window.decorView && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0)
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate((at[0] - base[0]).toFloat(), (at[1] - base[1]).toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+    }
+
+    /** Whether a view that shows in [activity]'s windows has an animation that has not run to its end (one that repeats for ever aside). */
+    fun animating(activity: Activity): Boolean = windows(activity).any { animating(it) }
+
+    private fun animating(v: View): Boolean = v.visibility == View.VISIBLE &&
+        (v.animation?.let { !it.hasEnded() && it.repeatCount != Animation.INFINITE } == true || (v is ViewGroup && (0 until v.childCount).any { animating(v.getChildAt(it)) }))
+
     fun dump(view: View, indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {
         if (view.visibility != View.VISIBLE) return out
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
@@ -177,7 +225,10 @@ object StartProgram {
         return out
     }
 
-    /** Writes DIR/screen.txt and DIR/screen.png for what [activity] shows. */
+    /**
+     * Writes DIR/screen.txt and DIR/screen.png for what [activity] shows, as a phone shows it once the animations that
+     * run (a dialog's opening) have run their frames on the app's clock (1 s at most).
+     */
     fun write(activity: Activity, dir: File): File {
         dir.mkdirs()
         val root = activity.window.decorView
@@ -185,7 +236,13 @@ object StartProgram {
         val w = root.width.takeIf { it > 0 } ?: 1080
         val h = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        for (frame in 1..20) {
+            if (!animating(activity)) break
+            draw(activity, Canvas(bitmap))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        bitmap.eraseColor(Color.TRANSPARENT)
+        draw(activity, Canvas(bitmap))
         File(dir, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return dir
     }

@@ -17,7 +17,6 @@ import android.net.Uri
 import android.webkit.JavascriptInterface
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.HorizontalScrollView
@@ -95,21 +94,23 @@ class Flow(private val name: String) {
 
     /**
      * Lets [ms] of the app's time pass frame by frame, on its clock and on the clock of its background work alike, then
-     * lets the calls that these steps started be answered and handled, and draws the window as the next frame would.
+     * lets the calls that these steps started be answered and handled, and draws the windows as the next frame would (and
+     * each frame while an animation runs).
      * Fails when the app has thrown an exception that nothing caught, on any thread (on a phone it ends the app).
      */
     fun settle(ms: Long = 1000) {
         val start = System.currentTimeMillis()
         for (frame in 1..ms / 50) {
+            if (StartProgram.animating(activity)) StartProgram.draw(activity, canvas)   // the frames of an animation (a dialog's opening)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(maxOf(0L, start + frame * 50 - System.currentTimeMillis()))
         }
         calm()
-        activity.window.decorView.draw(canvas)
+        StartProgram.draw(activity, canvas)
         StartProgram.assertNoCrash()
     }
 
-    /** What [settle] draws the window on, as a frame would. */
+    /** What [settle] draws the windows on, as a frame would. */
     private val canvas by lazy { Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)) }
 
     /** Lets the calls that the last steps started be answered and handled: the stand-in has had nothing to answer for a moment (1 s at most). */
@@ -233,21 +234,7 @@ class Flow(private val name: String) {
     fun hidden(text: String): Boolean = (look(text) as? EditText)?.transformationMethod is android.text.method.PasswordTransformationMethod
 
     /** Every window on screen: the activity's, then dialogs and pop-ups above it (not the windows of activities below it). */
-    private fun roots(): List<View> {
-        val views = mutableListOf<View>(activity.window.decorView)
-        runCatching {
-            val global = Class.forName("android.view.WindowManagerGlobal")
-            val instance = global.getMethod("getInstance").invoke(null)
-            @Suppress("UNCHECKED_CAST")
-            val all = global.getMethod("getViewRootNames").invoke(instance) as Array<String>
-            for (n in all) {
-                val root = global.getMethod("getRootView", String::class.java).invoke(instance, n) as View?
-                if (root != null && root !== activity.window.decorView && root.isShown &&
-                    (root.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) views.add(root)
-            }
-        }
-        return views
-    }
+    private fun roots(): List<View> = StartProgram.windows(activity)
 
     /**
      * Taps what shows [text]: the view itself, the control it labels (android:labelFor) or the row around it that takes
