@@ -2,6 +2,7 @@ package com.hk.miretix.eshop.flows
 
 import com.hk.miretix.eshop.R
 import android.content.Intent
+import android.widget.RatingBar
 import com.hk.miretix.eshop.utils.CoreData
 import org.junit.After
 import org.junit.Test
@@ -48,7 +49,8 @@ class ProductPageFlowTest {
         // another test of this run wrote may be among them)
         val count = Regex("\"" + s(R.string.product_evaluation_count).format("(\\d+)") + "\"")
         flow.check("4-reviews", flow.waitForText("Rich and smooth, great with steak.") && (count.find(flow.screen())?.groupValues?.get(1)?.toInt() ?: 0) >= 2
-            && listOf("Grace", "Rich and smooth, great with steak.", "Ken", "Good value for a weekday red.").all { flow.find(it) != null })
+            && listOf("Grace", "Rich and smooth, great with steak.", "Ken", "Good value for a weekday red.").all { flow.find(it) != null }
+            && flow.activity.findViewById<RatingBar>(R.id.ratingBar).let { it.width == it.numStars * it.progressDrawable.intrinsicWidth && it.numStars == 5 })
         flow.tap("Sea Salt Chips 150g")   // the related products row (the catalogue relates the chips to the wine)
         flow.check("5-related", flow.waitForText(s(R.string.product_id).format("SN-CHP-SEA")))
         flow.back()
