@@ -67,6 +67,12 @@ public final class Store {
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         return f.format(new Date());
     }
+    /** The time now as the message centre gives its times: in the shop's zone, Hong Kong (the app shows them as they come). */
+    static String msgNow() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("Asia/Hong_Kong"));
+        return f.format(new Date());
+    }
     int nextId() { return ++seq; }
     String newToken() { byte[] b = new byte[24]; rnd.nextBytes(b); return Base64.getUrlEncoder().withoutPadding().encodeToString(b); }
     String currency() { return s(cfg.get("currency")); }
@@ -304,7 +310,7 @@ public final class Store {
             for (Object t : l(cfg.get("messageTemplates"))) {
                 Map<String, Object> msg = new LinkedHashMap<>(mp(t));
                 msg.put("id", (long) nextId()); msg.put("messageSendId", (long) seq); msg.put("active", 1);
-                msg.put("createdTime", now()); msg.put("updatedTime", now()); msg.put("read", false);
+                msg.put("createdTime", msgNow()); msg.put("updatedTime", msgNow()); msg.put("read", false);
                 msg.put("messageType", i(msg.get("messageType"))); msg.put("subMessageType", i(msg.get("subMessageType")));
                 l.add(msg);
             }
@@ -314,7 +320,7 @@ public final class Store {
     void postMessage(String userId, int type, String text, String url) {
         if (userId == null) return;
         Map<String, Object> msg = m("id", (long) nextId(), "messageSendId", (long) seq, "messageType", type, "subMessageType", 0,
-                "sendName", "Shop", "descs", text, "url", url, "active", 1, "createdTime", now(), "updatedTime", now(), "read", false);
+                "sendName", "Shop", "descs", text, "url", url, "active", 1, "createdTime", msgNow(), "updatedTime", msgNow(), "read", false);
         messagesOf(userId).add(0, msg);
     }
     private Map<String, Object> msgView(Map<String, Object> msg, int unread) {
@@ -369,6 +375,6 @@ public final class Store {
     }
     private static void apply(Map<String, Object> msg, String state) {
         if ("DELETED".equals(state)) msg.put("state", "DELETED"); else msg.put("read", true);
-        msg.put("updatedTime", now());
+        msg.put("updatedTime", msgNow());
     }
 }

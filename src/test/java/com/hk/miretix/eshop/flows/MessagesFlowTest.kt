@@ -8,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+import java.time.LocalDateTime
 
 /**
  * The message centre from the program's start, for a signed-in member: a message opened from its list is shown and
@@ -24,6 +26,11 @@ class MessagesFlowTest {
     private fun badge(f: Flow): Int =
         f.activity.findViewById<BottomNavigationView>(R.id.bot_nav_view).getBadge(R.id.navigation_message)?.number ?: 0
 
+    /** Whether every time that the messages show (at least one) is the phone's clock now, within a minute: they were sent now. */
+    private fun sentNow(f: Flow): Boolean = Regex("\"(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2})\"").findAll(f.screen()).map {
+        Duration.between(LocalDateTime.parse(it.groupValues[1].replace(' ', 'T')), LocalDateTime.now()).abs() < Duration.ofMinutes(1)
+    }.let { it.any() && it.all { now -> now } }
+
     /** The unread count that the message screen shows beside its title. */
     private fun shownUnread(f: Flow, n: Int) = f.shows("#unread_msg_count_tv \"$n\"")
 
@@ -37,7 +44,7 @@ class MessagesFlowTest {
         f.check("1-tab", f.waitFor { f.shows("Welcome to the shop! Browse our wine week offers.") && shownUnread(f, 3) })
 
         f.tap(f.activity.getString(R.string.message_service_notify))
-        f.check("2-offers", f.waitFor { f.shows("Welcome to the shop! Browse our wine week offers.") && shownUnread(f, 2) })
+        f.check("2-offers", f.waitFor { f.shows("Welcome to the shop! Browse our wine week offers.") && shownUnread(f, 2) } && sentNow(f))
 
         // opening a message shows what it links to (the wine fair post) and marks it read
         f.tap("Welcome to the shop! Browse our wine week offers.")
