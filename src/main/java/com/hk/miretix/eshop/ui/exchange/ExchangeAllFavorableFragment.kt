@@ -192,9 +192,8 @@ class ExchangeAllFavorableFragment :
      * A failed request hides the task badge.
      */
     private fun fetchTasks(){
-        viewModel.getTask({
-            if (it > 0) binding.taskCountRl.visible() else binding.taskCountRl.gone()
-        },{
+        // TaskCountUpdater writes "You have N tasks to do" and shows the row for a count above 0.
+        viewModel.getTask(TaskCountUpdater(this),{
             binding.taskCountRl.gone()
         })
     }
