@@ -278,11 +278,9 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 					}到${viewModel.checkInStore.value?.urlKey ?: ""}" + App.instance.getString(
 						R.string.credits_check_in_at_the_store
 					)
+					// On success the missions are reloaded (the month's check-ins and its bar) and TaskComplete is posted.
 					viewModel.completeTask(campaignNo, message,
-						{
-							// Update check-in status
-							showTaskDone()
-						},
+						ExchangeTaskCheckInSuccess(this@ExchangeTaskFragment),
 						{
 							// The failure callback still checks the mission (reloaded). A Completed
 							// status there is shown as done, just like success.
