@@ -5,6 +5,7 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.widget.ProgressBar
 import com.hk.miretix.eshop.CardInfoQuery
 import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
 import com.hk.miretix.eshop.RedeemCouponMutation
@@ -45,16 +46,21 @@ class RewardsTasksFlowTest {
         f.start()
         Flow.signIn()
         f.tap(s(R.string.title_credits_exchange))
+        // All offers counts the member's open missions: the stand-in's four activities
+        f.check("1-all-offers", f.waitForText(s(R.string.credits_you_still_have_any_tasks).format(4)))
         f.tap(s(R.string.credits_earn_point_tasks))
-        f.check("1-tasks", f.waitForText(s(R.string.credits_sign_in)) && !f.shows("\"" + s(R.string.label_log_in) + "\""))   // no log-in prompt to a member
+        f.check("2-tasks", f.waitForText(s(R.string.credits_sign_in)) && !f.shows("\"" + s(R.string.label_log_in) + "\""))   // no log-in prompt to a member
         f.tap(s(R.string.credits_sign_in))
-        f.check("2-done", f.waitForText(s(R.string.credits_task_done)) && points() == 10)
+        // the card counts the month's check-in (1 of 4 a month) and its bar moves on by a quarter
+        f.check("3-done", f.waitForText(s(R.string.credits_task_done)) && points() == 10 &&
+            f.waitForText(s(R.string.credits_punch_limit).format(1, 4, 1)) && f.activity.findViewById<ProgressBar>(R.id.progress_horizontal).progress == 25)
         // Done once for today: the mission's daily limit keeps it done when the tab is shown again.
         f.tap(s(R.string.credits_all_preferential))
+        f.check("4-one-task-less", f.waitForText(s(R.string.credits_you_still_have_any_tasks).format(3)))
         f.tap(s(R.string.credits_earn_point_tasks))
-        f.check("3-still-done", f.waitForText(s(R.string.credits_task_done)) && !f.shows(s(R.string.credits_sign_in)) && points() == 10)
+        f.check("5-still-done", f.waitForText(s(R.string.credits_task_done)) && !f.shows(s(R.string.credits_sign_in)) && points() == 10)
         f.tap(s(R.string.title_account))   // the account page asks for the member's points again
-        f.check("4-account-points", f.waitForText("#integral_tv \"10\""))
+        f.check("6-account-points", f.waitForText("#integral_tv \"10\""))
     }
 
     @Test
