@@ -13,6 +13,7 @@ import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.EmptyLoadingData
 import com.hk.miretix.eshop.bean.ExchangeActivityType
 import com.hk.miretix.eshop.bean.ExchangeSuccess
+import com.hk.miretix.eshop.bean.RedemptionProductBean
 import com.hk.miretix.eshop.databinding.FragmentExchangeActivityBinding
 import com.hk.miretix.eshop.ui.account.adapter.WalletEmptyAdapter
 import com.hk.miretix.eshop.ui.exchange.adapter.ExchangeActivityPrintAdapter
@@ -25,6 +26,7 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
+import kotlin.jvm.internal.Ref
 
 class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBinding>() {
     override fun observeData() {}
@@ -136,7 +138,7 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 	}
 
 	fun loadData(type: ExchangeActivityType, sort: String) {
-		var references: List<Any?> = ArrayList()
+		val references = Ref.ObjectRef<List<RedemptionProductBean>>()
 
 		// The "all" tab is recognised by comparing its name with the localised search_all string.
 		// It fetches page 1 directly, while every other tab goes through filterData.
@@ -179,17 +181,8 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 			binding.shimmerViewContainer.startShimmer()
 			binding.dataFl.gone()
 
-			viewModel.filterData(type.name, requireContext(), stampMode, sort, { list ->
-				references = list
-				binding.shimmerViewContainer.stopShimmer()
-				binding.shimmerViewContainer.gone()
-				// An empty result keeps dataFl hidden.
-				if (references.isEmpty()) {
-					binding.dataFl.gone()
-				} else {
-					binding.dataFl.visible()
-				}
-			}, {
+			// The answer goes into the tab's adapter, or the no-data text shows in its place.
+			viewModel.filterData(type.name, requireContext(), stampMode, sort, ExchangeListLoadHandler(this, references), {
 				binding.shimmerViewContainer.stopShimmer()
 				binding.shimmerViewContainer.gone()
 			})
