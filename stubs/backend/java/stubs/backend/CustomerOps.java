@@ -324,7 +324,7 @@ final class CustomerOps {
                 if (online) { channels.add("App"); display.add("App"); }
                 Map<String, Object> item = m("__typename", "RedemptionProductListItems", "id", s(r.get("id")), "name", r.get("name"),
                         "redeem_setting_id_c", s(r.get("id")), "subject_c", r.get("name"), "description", r.get("description"),
-                        "product_pic_c", st.media("reward", s(r.get("image"))), "deleted", false, "expiry_date_c", end,
+                        "product_pic_c", st.media("reward", s(r.get("image"))), "deleted", false, "valid_date_c", x.get("start_date"), "expiry_date_c", end,
                         "status_c", end == null || end.compareTo(today) >= 0 ? "Active" : "Expired",
                         "redeem_type_c", List.of(stamp ? "Stamp" : "Point"), "coupon_type_c", List.of("Gift"),
                         "stamp_campaign_no_c", stamp ? sc : "", "point_total_c", s(i(r.get("points"))), "stamp_total_c", s(i(r.get("stamps"))),
