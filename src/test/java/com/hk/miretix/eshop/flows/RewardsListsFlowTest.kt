@@ -31,11 +31,16 @@ class RewardsListsFlowTest {
         f.check("1-stamp-rewards", f.waitFor { f.shows("Free cookie") } && f.look("Wine glass") == null && f.find("Free coffee") != null)
         f.tap(s(R.string.credits_take_rewards))
         f.check("2-point-rewards", f.waitFor { f.shows("Wine glass") } && f.look("Free cookie") == null && f.find("Wine glass") != null)
+        // a filter chip lists its own answer: none is available to 10 points, and the gift vouchers list the rewards again
+        f.tap(s(R.string.credits_available_for_activity))
+        f.check("3-none-available", f.waitForText(s(R.string.rewards_no_rewards)) && f.look("Wine glass") == null)
+        f.tap(s(R.string.credits_redemption_voucher))
+        f.check("4-gift-vouchers", f.waitFor { f.look("Wine glass") != null } && f.look(s(R.string.rewards_no_rewards)) == null)
         // the cookie's stamp card, and in its rewards the cookie's own details
         f.tap(s(R.string.credits_store_printed))
         f.swipeUp()   // the member's header goes up, the cookie's row comes into view
         f.tap("Free cookie")
         f.tapIn("Free cookie", s(R.string.label_details))
-        f.check("3-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)))
+        f.check("5-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)))
     }
 }
