@@ -21,7 +21,8 @@ class ShopFlowTest {
         f.start()
         f.tap(word(R.string.label_menu), first = true)   // the home bar's, above a section of that name
         f.tap("Wine")
-        f.tap("Red Wine")
+        f.tap("Red Wine")   // the drawer's entry opens the category overview
+        f.tap("Red Wine")   // the overview's entry opens its list
         f.check("1-category", f.waitForText("Merlot Reserve 750ml"))
     }
 
