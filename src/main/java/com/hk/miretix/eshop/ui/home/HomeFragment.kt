@@ -474,8 +474,9 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
 
     /**
      * With refreshList true the row's whole list is replaced from menu.products and index is
-     * ignored. Otherwise only index is redrawn, with flag as the change payload. The recommended
-     * row has no full-replace branch here.
+     * ignored; a row whose adapter setupPage has not set yet (the answer can come first) takes
+     * menu.products when it is set. Otherwise only index is redrawn, with flag as the change
+     * payload. The recommended row has no full-replace branch here.
      */
     internal fun updateMenuItem(
         menu: LeftMenu,
@@ -486,7 +487,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         val menuName = menu.originalName
         if (menuName == App.instance.getString(R.string.home_limited_time_offer)) {
             if (refreshList) {
-                (binding.limitTimeListMenu.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter).setList(
+                (binding.limitTimeListMenu.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter?)?.setList(
                     menu.products
                 )
             } else {
@@ -494,7 +495,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             }
         } else if (menuName == App.instance.getString(R.string.home_designed_to_admire)) {
             if (refreshList) {
-                (binding.membershipRewards.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter).setList(
+                (binding.membershipRewards.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter?)?.setList(
                     menu.products
                 )
             } else {
@@ -506,7 +507,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             }
         } else if (menuName == App.instance.getString(R.string.home_hot_selling_product)) {
             if (refreshList) {
-                (binding.hotDealsProductList.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter).setList(
+                (binding.hotDealsProductList.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter?)?.setList(
                     menu.products
                 )
             } else {
@@ -514,7 +515,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             }
         } else if (menuName == App.instance.getString(R.string.home_original_box_offer)) {
             if (refreshList) {
-                (binding.originalBoxOfferProductList.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter).setList(
+                (binding.originalBoxOfferProductList.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter?)?.setList(
                     menu.products
                 )
             } else {
@@ -526,7 +527,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
             }
         } else if (menuName == App.instance.getString(R.string.home_reward_of_the_week)) {
             if (refreshList) {
-                (binding.rewardsThisWeekProductList.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter).setList(
+                (binding.rewardsThisWeekProductList.limitedTimeOfferRecy.adapter as MultiStyleProductAdapter?)?.setList(
                     menu.products
                 )
             } else {
