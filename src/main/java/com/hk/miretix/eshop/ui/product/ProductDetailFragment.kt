@@ -753,9 +753,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             loadInventoryMonitor(true)
         }
 
-        viewModel.setCountDownOperatorCallback { operator ->
-            doAddToCartAnimation(operator)
-        }
+        viewModel.setCountDownOperatorCallback(CartUpdateCallback(this)::afterCountDownToUpdateCart)
     }
 
     override fun collectState(bundle: Bundle) {
