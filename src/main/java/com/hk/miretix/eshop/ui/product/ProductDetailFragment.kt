@@ -331,6 +331,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
                     CartItem(),
                     null,
                     isThisProduct = isThisProduct,
+                    isNotInCart = true,
                     isAddToCart = true
                 )
             )
@@ -470,9 +471,9 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     }
 
     /**
-     * Until product.isGetOptionDone is true, this fetches the option template and calls itself
-     * again on success. After that, a product without options is added directly; one with options
-     * opens the feature dialog.
+     * Until product.isGetOptionDone is true, this fetches the option template, then its options
+     * (AddProductOptionRequest), whose handler marks them fetched. A product without options is
+     * added directly; one with options opens the feature dialog.
      */
     fun otherProductAddToCart(product: SimpleProduct, position: Int, isRelevant: Boolean) {
         if (!product.isGetOptionDone) {
@@ -483,9 +484,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             } else {
                 suggestAdapter.notifyItemChanged(position, "ADD_TO_CART_ANIMATION")
             }
-            viewModel.queryProductOptionTemplateId(product, {
-                otherProductAddToCart(product, position, isRelevant)
-            }, {
+            viewModel.queryProductOptionTemplateId(product, AddProductOptionRequest(this, product, position, isRelevant), {
                 if (isRelevant) {
                     relevantProductAdapter.notifyItemChanged(position)
                 } else {
@@ -1241,6 +1240,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
                 CartItem(),
                 null,
                 isThisProduct = false,
+                isNotInCart = true,
                 isAddToCart = true,
                 isSuggestData = !isRelevant
             )
