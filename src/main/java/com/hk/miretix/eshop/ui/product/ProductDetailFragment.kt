@@ -141,7 +141,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
 
     val promoAdapter: ProductPromoBannerAdapter by lazy { PromoBannerAdapterFactory(this)() as ProductPromoBannerAdapter }
 
-    val suggestAdapter: SuggestMultiStyleProductAdapter by lazy { SuggestMultiStyleProductAdapter() }
+    val suggestAdapter: SuggestMultiStyleProductAdapter by lazy { SuggestAdapterFactory(this)() as SuggestMultiStyleProductAdapter }
 
     val productStandardAdapter: ProductStandardAdapter by lazy { ProductStandardAdapter() }
 
