@@ -29,7 +29,7 @@ class CartDialogBindCallback(private val fragment: ProductDetailFragment) :
             val quantity = CoreData.myCart.value?.count ?: 0
             this.countOfCartTv.text = fragment.requireContext().getString(R.string.cart_goods_count).format(quantity)
             this.cartPriceTv.text = formatDecimalPrice((CoreData.myCart.value?.subTotalWithCoupon ?: 0.0))
-            fragment.dialogCartAdapter = DialogCartAdapter(CartItemChangeListener(fragment))
+            fragment.dialogCartAdapter = DialogCartAdapter(CartEditCountCallback(fragment))
             fragment.dialogCartAdapter!!.run {
                 this.setOnItemClickListener(CallbackDispatcher(22, fragment, dialog))
                 // Only the child views listed here reach the child click listener set below.

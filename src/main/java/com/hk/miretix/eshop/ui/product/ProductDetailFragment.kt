@@ -270,16 +270,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * dialogCartAdapter is kept after dismissal and read again in onDestroy.
      */
     fun clickCart() {
-        CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_preview_cart) {
-            override fun onBind(dialog: CustomDialog, v: View) {
-                val binding = DialogPreviewCartBinding.bind(v)
-                dialogPreviewBinding = binding
-                dialogCartAdapter = DialogCartAdapter(CartEditCountCallback(this@ProductDetailFragment)).apply {
-                    setList(copyCartItemData())
-                }
-                checkCartItemIsOk(binding)
-            }
-        }).setCancelable(true)
+        CustomDialog.show(CartDialogBindCallback(this)).setCancelable(true)
             .setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.black30))
             .setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
