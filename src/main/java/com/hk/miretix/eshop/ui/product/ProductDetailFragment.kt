@@ -444,15 +444,13 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     }
 
     /**
-     * With cached stores, the picker is shown and inventory loads with myLocation = true.
+     * With cached stores, the picker is shown and a store's map link opens the map at it.
      * Otherwise stores load first and inventory loads with false.
      */
     fun initStoreList() {
         viewModel.getMyLocation { }
         if (!CoreData.stores.isNullOrEmpty()) {
-            viewModel.clickShowStores(requireContext()) {
-                loadInventoryMonitor(true)
-            }
+            viewModel.clickShowStores(requireContext(), OpenStoreMapLambda(this))
         } else {
             viewModel.getSpecifyAreaStoreLocatorsForFilter(LocationFilter(), false, {
                 loadInventoryMonitor(false)
