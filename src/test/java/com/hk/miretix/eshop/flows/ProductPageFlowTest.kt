@@ -4,6 +4,7 @@ import com.hk.miretix.eshop.R
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.hk.miretix.eshop.CustomerCartIdQuery
 import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
@@ -94,7 +95,8 @@ class ProductPageFlowTest {
         // another test of this run wrote may be among them)
         val count = Regex("\"" + s(R.string.product_evaluation_count).format("(\\d+)") + "\"")
         flow.check("4-reviews", flow.waitForText("Rich and smooth, great with steak.") && (count.find(flow.screen())?.groupValues?.get(1)?.toInt() ?: 0) >= 2
-            && listOf("Grace", "Rich and smooth, great with steak.", "Ken", "Good value for a weekday red.").all { flow.find(it) != null })
+            && listOf("Grace", "Rich and smooth, great with steak.", "Ken", "Good value for a weekday red.").all { flow.find(it) != null }
+            && flow.activity.findViewById<RatingBar>(R.id.ratingBar).let { it.width == it.numStars * it.progressDrawable.intrinsicWidth && it.numStars == 5 })
         // the related products row (the catalogue relates the chips to the wine): its Add to cart, then the chips' page
         flow.tapIn("Sea Salt Chips 150g", s(R.string.home_add_to_shopping_cart))
         flow.check("5-related-to-cart", flow.waitFor { inCart("SN-CHP-SEA") == 1.0 } && flow.waitForText(s(R.string.home_add_to_shopping_cart_success)))
