@@ -141,7 +141,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
 
     val promoAdapter: ProductPromoBannerAdapter by lazy { PromoBannerAdapterFactory(this)() as ProductPromoBannerAdapter }
 
-    val suggestAdapter: SuggestMultiStyleProductAdapter by lazy { SuggestMultiStyleProductAdapter() }
+    val suggestAdapter: SuggestMultiStyleProductAdapter by lazy { SuggestAdapterFactory(this)() as SuggestMultiStyleProductAdapter }
 
     val productStandardAdapter: ProductStandardAdapter by lazy { ProductStandardAdapter() }
 
@@ -270,16 +270,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
      * dialogCartAdapter is kept after dismissal and read again in onDestroy.
      */
     fun clickCart() {
-        CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_preview_cart) {
-            override fun onBind(dialog: CustomDialog, v: View) {
-                val binding = DialogPreviewCartBinding.bind(v)
-                dialogPreviewBinding = binding
-                dialogCartAdapter = DialogCartAdapter(CartEditCountCallback(this@ProductDetailFragment)).apply {
-                    setList(copyCartItemData())
-                }
-                checkCartItemIsOk(binding)
-            }
-        }).setCancelable(true)
+        CustomDialog.show(CartDialogBindCallback(this)).setCancelable(true)
             .setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.black30))
             .setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
@@ -331,6 +322,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
                     CartItem(),
                     null,
                     isThisProduct = isThisProduct,
+                    isNotInCart = true,
                     isAddToCart = true
                 )
             )
@@ -452,15 +444,13 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     }
 
     /**
-     * With cached stores, the picker is shown and inventory loads with myLocation = true.
+     * With cached stores, the picker is shown and a store's map link opens the map at it.
      * Otherwise stores load first and inventory loads with false.
      */
     fun initStoreList() {
         viewModel.getMyLocation { }
         if (!CoreData.stores.isNullOrEmpty()) {
-            viewModel.clickShowStores(requireContext()) {
-                loadInventoryMonitor(true)
-            }
+            viewModel.clickShowStores(requireContext(), OpenStoreMapLambda(this))
         } else {
             viewModel.getSpecifyAreaStoreLocatorsForFilter(LocationFilter(), false, {
                 loadInventoryMonitor(false)
@@ -470,9 +460,9 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     }
 
     /**
-     * Until product.isGetOptionDone is true, this fetches the option template and calls itself
-     * again on success. After that, a product without options is added directly; one with options
-     * opens the feature dialog.
+     * Until product.isGetOptionDone is true, this fetches the option template, then its options
+     * (AddProductOptionRequest), whose handler marks them fetched. A product without options is
+     * added directly; one with options opens the feature dialog.
      */
     fun otherProductAddToCart(product: SimpleProduct, position: Int, isRelevant: Boolean) {
         if (!product.isGetOptionDone) {
@@ -483,9 +473,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             } else {
                 suggestAdapter.notifyItemChanged(position, "ADD_TO_CART_ANIMATION")
             }
-            viewModel.queryProductOptionTemplateId(product, {
-                otherProductAddToCart(product, position, isRelevant)
-            }, {
+            viewModel.queryProductOptionTemplateId(product, AddProductOptionRequest(this, product, position, isRelevant), {
                 if (isRelevant) {
                     relevantProductAdapter.notifyItemChanged(position)
                 } else {
@@ -753,9 +741,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             loadInventoryMonitor(true)
         }
 
-        viewModel.setCountDownOperatorCallback { operator ->
-            doAddToCartAnimation(operator)
-        }
+        viewModel.setCountDownOperatorCallback(CartUpdateCallback(this)::afterCountDownToUpdateCart)
     }
 
     override fun collectState(bundle: Bundle) {
@@ -1243,6 +1229,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
                 CartItem(),
                 null,
                 isThisProduct = false,
+                isNotInCart = true,
                 isAddToCart = true,
                 isSuggestData = !isRelevant
             )
