@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * A member's review and question from a product's page, from the program's start: each empty form refused as its
  * screen checks; a review with its rating and text sent, listed on the product and under My reviews; a question
- * asked, listed in the product's Q&A and under My questions.
+ * asked, listed in the product's Q&A and under My questions; an answer to it sent from the Q&A list and listed there.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +57,13 @@ class ReviewsAndQuestionsFlowTest {
         flow.back()
         flow.tap(s(R.string.label_questions), first = true)   // the list of all the questions
         flow.check("6-product-q-and-a", flow.waitForText("Is it good chilled?"))
+        // an answer typed under the question is sent, and lists under it when the list opens anew
+        flow.type(s(R.string.label_your_answer), "Yes, at 12 degrees.", first = true)   // the newest question's row
+        flow.tapIn("Is it good chilled?", s(R.string.label_submit))
+        flow.check("6-answer-sent", flow.waitForText(s(R.string.home_submit_your_answer_success)))
+        flow.back()
+        flow.tap(s(R.string.label_questions), first = true)
+        flow.check("6-answer-listed", flow.waitForText("Yes, at 12 degrees."))
         flow.tap(s(R.string.label_more))
         flow.tap(s(R.string.drawer_view_my_question))
         flow.check("7-my-questions", flow.waitFor(10) { flow.shows(s(R.string.account_my_question)) && flow.shows("Is it good chilled?") }

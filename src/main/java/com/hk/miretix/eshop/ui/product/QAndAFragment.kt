@@ -15,7 +15,6 @@ import com.hk.miretix.eshop.bean.EmptyLoadingData
 import com.hk.miretix.eshop.bean.SendCustomerInfoSuccess
 import com.hk.miretix.eshop.databinding.FragmentAskQuestionBinding
 import com.hk.miretix.eshop.ui.message.adapter.PushNewsEmptyAdapter
-import com.hk.miretix.eshop.ui.product.adapter.QADetailAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.checkEmail
 import com.evnevo.android.booster.commons.databinding.dip2px
@@ -40,9 +39,7 @@ class QAndAFragment : AppBindingFragment<FragmentAskQuestionBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_ask_question
 
-    val productQAAdapter by lazy {
-        QADetailAdapter()
-    }
+    val productQAAdapter by lazy(QADetailAdapterFactory(this))
 
     override fun handleArgs() {
 
