@@ -100,17 +100,7 @@ class ClassifyProductsListener(val fragment: ClassifyProductsFragment, val click
                                         with(fragment) {
                                             viewModel.addToCompareList(
                                                 product.id, CoreData.compareUId,
-                                                {
-                                                    // compareProId is set before HomeActivity is opened
-                                                    // with action "compare", and then this activity is
-                                                    // finished.
-                                                    CoreData.compareProId = product.id
-                                                    fragment.requireContext()
-                                                        .startActivity(Intent(fragment.requireContext(), HomeActivity::class.java).apply {
-                                                            putExtra("action", "compare")
-                                                        })
-                                                    fragment.requireActivity().finish()
-                                                },
+                                                CompareAddedHandler2(fragment, product, position, adapter),
                                                 { fragment.showErrorMessage(message = it) }
                                             )
                                         }
@@ -123,13 +113,7 @@ class ClassifyProductsListener(val fragment: ClassifyProductsFragment, val click
                         } else {
                             fragment.viewModel.addToCompareList(
                                 product.id, CoreData.compareUId,
-                                {
-                                    CoreData.compareProId = product.id
-                                    fragment.requireContext().startActivity(Intent(fragment.requireContext(), HomeActivity::class.java).apply {
-                                        putExtra("action", "compare")
-                                    })
-                                    fragment.requireActivity().finish()
-                                },
+                                CompareAddedHandler2(fragment, product, position, adapter),
                                 { fragment.showErrorMessage(message = it) }
                             )
                         }
