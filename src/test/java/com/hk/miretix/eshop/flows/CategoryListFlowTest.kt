@@ -14,8 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A member's category list from the program's start: the parent category of a banner's list, narrowed to one
- * sub-category and sorted by price in the filter dialog; a product of it put on the wish list, which then lists it and
- * puts it into the cart.
+ * sub-category and sorted by price in the filter dialog; a product of it compared; a product of it put on the wish list,
+ * which then lists it and puts it into the cart; a configurable product wished from another list, listed as wished.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +50,14 @@ class CategoryListFlowTest {
         flow.check("2-filtered-sorted", !s.contains("Chardonnay 750ml") && !s.contains("Sauvignon Blanc 750ml")
             && s.indexOf("Merlot Reserve 750ml") in 0 until s.indexOf("Cabernet Sauvignon 750ml"))
 
+        // More functions, Compare prices: the member stays on the list, whose compare count goes up
+        flow.tapIn("Merlot Reserve 750ml", s(R.string.label_more_functions))
+        flow.tapIn("Merlot Reserve 750ml", s(R.string.label_compare_prices))
+        val added = flow.waitFor(10) { flow.shows(s(R.string.home_add_to_compare_price_success)) }
+        flow.find(s(R.string.label_compare_prices))   // up to the list's compare icon, where the count shows
+        flow.check("2-compared", added && flow.shows("#compare_price_count_tv \"1\"") && flow.onScreen("1")
+            && flow.shows("Merlot Reserve 750ml") && !flow.activity.isFinishing)
+
         flow.tap(s(R.string.label_add_to_wish_list))   // the last row: Cabernet Sauvignon
         flow.waitFor(10) { CoreData.wishList.containsKey("RW-CAB-750") }
         flow.tap(s(R.string.title_account))
@@ -60,5 +68,17 @@ class CategoryListFlowTest {
         flow.check("4-wish-list-to-cart", flow.waitFor { runBlocking {
             val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
             apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart?.items?.map { it?.product?.sku } } == listOf("RW-CAB-750") })
+
+        // a wished configurable product (Coffee Beans, in sizes) lists too, wished: its More functions offer to remove it
+        flow.back()
+        flow.tap(s(R.string.title_home))
+        flow.tap("Beverages")
+        flow.tapIn("Coffee Beans", s(R.string.label_add_to_wish_list))
+        flow.waitFor(10) { CoreData.wishList.containsKey("CT-COF-BEAN") }
+        flow.tap(s(R.string.title_account))
+        flow.tap(s(R.string.label_my_wish_list))
+        val listed = flow.waitForText("Coffee Beans")
+        flow.tapIn("Coffee Beans", s(R.string.label_more_functions))
+        flow.check("5-wished-configurable", listed && flow.shows(s(R.string.account_wish_list_item_total).format(1)) && flow.shows(s(R.string.product_remove_wish_list)))
     }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account.viewmodel
 
-import com.hk.miretix.eshop.WishListQuery
+import com.hk.miretix.eshop.CustomerInfoWishV2Query
 import android.os.CountDownTimer
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.AddWishListItemToCartMutation
@@ -8,6 +8,7 @@ import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.RemoveWishItemMutation
 import com.hk.miretix.eshop.SendEmailToShareMyWishMutation
 import com.hk.miretix.eshop.base.AppBaseViewModel
+import com.hk.miretix.eshop.base.WishlistLoadCallback
 import com.hk.miretix.eshop.bean.EmptyLoadingData
 import com.hk.miretix.eshop.bean.InCartCountOperator
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -48,9 +49,9 @@ class WishListViewModel : AppBaseViewModel() {
     }
 
     /**
-     * The customer's wish list (WishListQuery), one page of pageSize products from page 1 on; the
-     * wish item id goes into each product's wishId, and CoreData keeps the list's skus, count and
-     * sharing code.
+     * One page of pageSize products of the customer's wish list wishId (CustomerInfoWishV2Query);
+     * WishlistLoadCallback marks them wished, keeps their wish item ids, the count and the sharing
+     * code in CoreData and the page in loadPage.
      */
     fun getWishList(
         wishId: String,
@@ -60,23 +61,8 @@ class WishListViewModel : AppBaseViewModel() {
         error: (String) -> Unit
     ) {
         launchQueryFlow(
-            WishListQuery(),
-            { data: WishListQuery.Data ->
-                val all = ArrayList<SimpleProduct>()
-                data.wishlist?.items?.forEach { item ->
-                    item?.product?.productInfo?.let { info ->
-                        val product = SimpleProduct.convertToSimpleProduct(info)
-                        product.wishId = (item.id ?: 0).toString()
-                        all.add(product)
-                    }
-                }
-                CoreData.wishList.clear()
-                all.forEach { CoreData.wishList[it.sku] = it.wishId }
-                CoreData.wishCount.value = data.wishlist?.items_count ?: all.size
-                CoreData.wishListShareCode = data.wishlist?.sharing_code ?: ""
-                val from = ((page - 1).coerceAtLeast(0) * pageSize).coerceAtMost(all.size)
-                success(all.subList(from, (from + pageSize).coerceAtMost(all.size)).toList())
-            },
+            CustomerInfoWishV2Query(wishId, Optional.present(page), Optional.present(pageSize)),
+            WishlistLoadCallback(this, page) { list, _ -> success(list) },
             error
         )
     }
