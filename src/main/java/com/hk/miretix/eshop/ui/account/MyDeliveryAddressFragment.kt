@@ -9,13 +9,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
-import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.databinding.FragmentListBinding
 import com.hk.miretix.eshop.ui.account.adapter.DeliveryAddressAdapter
 import com.hk.miretix.eshop.ui.account.viewmodel.AccountSettingViewModel
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
+import kotlin.jvm.internal.Ref
 
 class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
     val accountViewModel by viewModels<AccountSettingViewModel>()
@@ -63,17 +63,11 @@ class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
                     }
                     accountViewModel.showNewAddress(
                         requireContext(),
-                        { addressInfo: AddressInfo ->
-                            val newPosition = deliveryAddressAdapter.data.size
-                            // The default indices were found when the add button was tapped.
-                            // Appending at the end leaves them valid, so only those rows need
-                            // redrawing. A value of -1 means no address had that flag.
-                            if (addressInfo.defaultShipping && defaultAddress >= 0)
-                                deliveryAddressAdapter.notifyItemChanged(defaultAddress)
-                            if (addressInfo.defaultBilling && defaultBillingAddress >= 0)
-                                deliveryAddressAdapter.notifyItemChanged(defaultBillingAddress)
-                            deliveryAddressAdapter.addData(newPosition, addressInfo)
-                        }, hasAddress, {
+                        DeliveryAddressUpdateHandler(
+                            Ref.IntRef().apply { element = defaultAddress },
+                            Ref.IntRef().apply { element = defaultBillingAddress },
+                            this@MyDeliveryAddressFragment
+                        ), hasAddress, {
                             showLoading()
                         }
                     ) {
