@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * seen by every holder of the same Ref.
  */
 class AddressSearchTextListener(
-    private val textRef: Ref.ObjectRef<CharSequence>,
+    private val textRef: Ref.ObjectRef<String?>,
     private val changedRef: Ref.BooleanRef,
     private val dialogBinding: DialogNewShippingAddressNewBinding,
     private val timeRef: Ref.LongRef,

@@ -9,6 +9,7 @@ import com.hjq.permissions.XXPermissions
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.databinding.DialogNewShippingAddressNewBinding
+import com.hk.miretix.eshop.ui.cart.adapter.QueryAddressAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
@@ -45,6 +46,9 @@ class NewShippingAddressOnBindView(
             "853" -> viewModel.loginCountryCode[2]
             else -> viewModel.loginCountryCode[0]
         }
+        // the default boxes write into the address from here on (the first bind puts in its listeners)
+        binding.detail = addressInfo
+        binding.executePendingBindings()
         if (!hasAddress) {
             binding.setDefaultBillingAddressCb.isChecked = true
             binding.setDefaultShippingAddressCb.isChecked = true
@@ -54,12 +58,19 @@ class NewShippingAddressOnBindView(
         binding.areaRl.setOnClickListener(PhoneAreaClickListener(binding, viewModel))
         binding.selectedAreaTv.setOnClickListener(AreaPickClickListener(binding, binding, context, viewModel, addressInfo))
         binding.selectedRegionTv.setOnClickListener(AddressRegionClickListener(binding, binding, context, viewModel, addressInfo))
+        binding.txtDefaultShippingAddress.setOnClickListener(SetDefaultShippingClickListener(binding))
+        binding.txtDefaultBillingAddress.setOnClickListener(SetDefaultBillingClickListener(binding))
 
         // A point picked on the map fills the street and, when it matches, the region and district.
         val isChange = Ref.BooleanRef()
         val fillTime = Ref.LongRef()
         val selectedText = Ref.ObjectRef<String?>()
         val granted = Ref.BooleanRef()
+        // The street's suggestions (the address lookup); a picked one fills the street, region and district.
+        val adapter = QueryAddressAdapter()
+        adapter.setOnItemClickListener(AddressItemClickListener(viewModel, addressInfo, binding, binding, isChange, fillTime, selectedText))
+        binding.searchAddressRecycler.adapter = adapter
+        binding.streetIlv.listnerCallback = AddressSearchTextListener(selectedText, isChange, binding, fillTime, viewModel, binding, adapter, dialog)
         binding.mapMarkerIv.setOnClickListener {
             if (!Debounce.canPerform(it)) return@setOnClickListener
             if (XXPermissions.isGranted(
