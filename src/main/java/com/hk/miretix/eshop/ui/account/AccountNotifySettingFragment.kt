@@ -149,9 +149,9 @@ class AccountNotifySettingFragment :
     }
 
     override fun onPreload() {
-        viewModel.accountInfo.observe(this) { binding.account = it }
-        // Account updates flow from CoreData into the view model, then into the binding through
-        // the observer above.
+        viewModel.accountInfo.observe(this, AccountNotifySettingCallback(this))
+        // Account updates flow from CoreData into the view model, then into the e-mail and phone
+        // lines through the observer above.
         CoreData.accountInfo.observe(this) { viewModel.accountInfo.value = it }
 
     }
