@@ -20,7 +20,6 @@ import com.hk.miretix.eshop.ui.account.adapter.MyCouponAdapter
 import com.hk.miretix.eshop.ui.account.adapter.WalletEmptyAdapter
 import com.hk.miretix.eshop.ui.account.adapter.WishListMarginDecoration
 import com.hk.miretix.eshop.ui.account.viewmodel.MyWalletViewModel
-import com.hk.miretix.eshop.ui.exchange.adapter.ExchangeActivityPrintAdapter
 import com.evnevo.android.booster.commons.databinding.dip2px
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
@@ -52,9 +51,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
      */
     val type by lazy { arguments?.getInt("type", 0) ?: ALL }
 
-    val stampAdapter by lazy {
-        ExchangeActivityPrintAdapter()
-    }
+    val stampAdapter by lazy(DefaultAddressCallback(this))
     private val couponAdapter by lazy(CouponAdapterProvider(this))
 
     override fun observeData() {
