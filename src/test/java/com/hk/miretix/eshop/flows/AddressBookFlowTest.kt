@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The address book from the account tab: an address added, a second made the default, the first edited and deleted. */
+/** The address book from the account tab: addresses added (one from the street's suggestions, one made the default), one edited and deleted as soon as added, the first made the default again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddressBookFlowTest {
@@ -22,16 +22,6 @@ class AddressBookFlowTest {
     private fun saved(): Map<List<String?>, Boolean> = runBlocking {
         apolloClient().query(CustomerInfoQuery()).execute().dataAssertNoErrors.customer!!.customerInfo.addresses!!
             .associate { it!!.street!! to (it.default_shipping == true && it.default_billing == true) }
-    }
-
-    /** Out to the home tab and into the address book again: the account tab loads the member's addresses anew. */
-    private fun reopen() {
-        f.back()
-        f.tap(s(R.string.title_home))
-        f.tap(s(R.string.title_account))
-        f.settle(2000)
-        f.tap(s(R.string.label_my_delivery_addresses))
-        f.waitForText(s(R.string.label_add_new_address))
     }
 
     /** Fills the open form: street, floor, the first area the picker offers (its first district comes with it), phone, consignee. */
@@ -61,30 +51,47 @@ class AddressBookFlowTest {
         // The member's first address becomes the default one.
         f.check("3-added", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true) } && f.waitFor { !f.shows(s(R.string.label_save)) })
 
+        // Street suggestions from the address lookup: the one picked fills the street, the area and the district.
+        val mirador = "Mirador Mansion, 100 Nathan Road, Yau Tsim Mong, Kowloon"
+        f.tap(s(R.string.label_add_new_address))
+        f.type(s(R.string.label_street), "100 Nathan")
+        f.tap(mirador)
+        f.check("4-suggested", f.shows("#selected_area_tv \"Kowloon\"") && f.shows("#selected_region_tv \"Yau Tsim Mong\""))
+        f.type(s(R.string.label_floor_and_flat), "12/F")
+        f.type(s(R.string.label_phone_number), "91234567")
+        f.type(s(R.string.label_contact), "Amy Chan")
+        f.tap(s(R.string.label_save))
+        f.check("5-second", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf(mirador, "12/F") to false) } && f.waitForText("Yau Tsim Mong"))
+
+        // The address just added is edited, then deleted, in the same visit (its editor starts with street and floor empty).
+        f.tap("Yau Tsim Mong")
+        f.type(s(R.string.label_street), "100 Nathan Road")
+        f.type(s(R.string.label_floor_and_flat), "15/F")
+        f.tap(s(R.string.label_save))
+        f.check("6-edited", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf("100 Nathan Road", "15/F") to false) } && f.waitForText("15/F"))
+        f.tap("15/F")
+        f.tap(s(R.string.label_delete_address))
+        f.tap(s(R.string.label_agree))
+        f.check("7-deleted", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true) } && f.waitFor { !f.shows("Yau Tsim Mong") } && f.shows("Central and Western"))
+
+        // A new address made the default by its form's two labels; the book opened again from the account tab still lists it.
         f.tap(s(R.string.label_add_new_address))
         fill("8 Nathan Road", "12/F")
-        f.tap(s(R.string.label_save))
-        f.check("4-second", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf("8 Nathan Road", "12/F") to false) })
-        reopen()
-        f.check("5-list", f.waitForText("12/F") && f.shows("3/F"))
-
-        // The second address made the default: its editor's default boxes ticked and saved.
-        f.tap("12/F")
         f.tap(s(R.string.label_default_shipping_address))
         f.tap(s(R.string.label_default_billing_address))
         f.tap(s(R.string.label_save))
-        f.check("6-default", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to false, listOf("8 Nathan Road", "12/F") to true) })
+        f.check("8-default-new", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to false, listOf("8 Nathan Road", "12/F") to true) })
+        f.back()
+        f.tap(s(R.string.label_my_delivery_addresses))
+        f.check("9-kept", f.waitFor { f.screen().split("\"Central and Western\"").size == 3 })   // both rows (area and district as the form saved them)
 
-        // The first one edited, then deleted (it is no longer a default, so its editor offers delete).
-        reopen()
-        f.tap("3/F")
-        f.type(s(R.string.label_floor_and_flat), "5/F")
+        // The first one made the default again: its editor's default labels tapped and saved (added in this visit, it too starts empty).
+        f.tap("Central and Western", first = true)
+        f.type(s(R.string.label_street), "1 Harbour Road")
+        f.type(s(R.string.label_floor_and_flat), "3/F")
+        f.tap(s(R.string.label_default_shipping_address))
+        f.tap(s(R.string.label_default_billing_address))
         f.tap(s(R.string.label_save))
-        f.check("7-edited", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "5/F") to false, listOf("8 Nathan Road", "12/F") to true) })
-        reopen()
-        f.tap("5/F")
-        f.tap(s(R.string.label_delete_address))
-        f.tap(s(R.string.label_agree))
-        f.check("8-deleted", f.waitFor { saved() == mapOf(listOf("8 Nathan Road", "12/F") to true) } && f.waitFor { !f.shows("5/F") })
+        f.check("10-default", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf("8 Nathan Road", "12/F") to false) })
     }
 }
