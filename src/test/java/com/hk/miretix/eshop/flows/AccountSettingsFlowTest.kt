@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.hk.miretix.eshop.CustomerCartIdQuery
+import com.hk.miretix.eshop.CreateCustomerMutation
 import com.hk.miretix.eshop.CustomerInfoQuery
 import com.hk.miretix.eshop.GenerateCustomerTokenMutation
 import com.hk.miretix.eshop.R
@@ -13,9 +14,12 @@ import com.hk.miretix.eshop.SetPaymentMethodAndPlaceOrderMutation
 import com.hk.miretix.eshop.SetShippingAddressMutation
 import com.hk.miretix.eshop.SetShippingMethodsMutation
 import com.hk.miretix.eshop.StartProgram
+import com.hk.miretix.eshop.TestBackend
 import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.bean.LoginSuccess
 import com.hk.miretix.eshop.bean.MemberPushInfo
 import com.hk.miretix.eshop.type.CartAddressInput
+import com.hk.miretix.eshop.type.CustomerInput
 import com.hk.miretix.eshop.type.PaymentMethodInput
 import com.hk.miretix.eshop.type.SetPaymentMethodAndPlaceOrderInput
 import com.hk.miretix.eshop.type.SetShippingAddressesOnCartInput
@@ -25,7 +29,9 @@ import com.hk.miretix.eshop.type.ShippingMethodInput
 import com.hk.miretix.eshop.ui.account.viewmodel.AccountSettingViewModel
 import com.hk.miretix.eshop.ui.scan.ScanActivity
 import com.hk.miretix.eshop.utils.CoreData
+import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,6 +59,23 @@ class AccountSettingsFlowTest {
 
     private fun s(id: Int) = f.activity.getString(id)
 
+    /** Signs in as [Flow.signIn] does a member who signed up with a Hong Kong mobile number, as the app's sign-up asks for one; the number. */
+    private fun signInWithPhone(): String {
+        val phone = "6" + (System.nanoTime() % 10000000).toString().padStart(7, '0')
+        val email = "amy" + System.nanoTime() + "@example.com"
+        runBlocking {
+            TestBackend.point()
+            val guest = apolloClient(needAuthToken = false)
+            guest.mutation(CreateCustomerMutation(CustomerInput(email = Optional.present(email), firstname = Optional.present("Amy"), lastname = Optional.present("Chan"),
+                password = Optional.present("secret1"), phone_area = Optional.present("852"), mobile_phone = Optional.present(phone)))).execute().dataAssertNoErrors
+            CoreData.loginToken = guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
+        }
+        CoreData.isLogin = true
+        SharedPreferencesHandler.sharePreference?.edit()?.putString("LOGIN_USER_TOKEN", CoreData.loginToken)?.apply()
+        EventBus.getDefault().post(LoginSuccess())
+        return phone
+    }
+
     /** The switch that [label] names (the label's android:labelFor). */
     private fun switch(label: String): CompoundButton {
         val v = f.find(label)!!
@@ -64,10 +87,12 @@ class AccountSettingsFlowTest {
         // The member allows notifications when the system asks.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         f.start()
-        Flow.signIn()
+        val phone = signInWithPhone()
         f.tap(s(R.string.title_account))
         f.tap(s(R.string.label_notification_settings))
-        f.check("1-settings", f.waitForText(s(R.string.label_notify_general_switch)) && !switch(s(R.string.label_notify_general_switch)).isChecked && !switch(s(R.string.label_order_information_switch)).isChecked)
+        // The member's e-mail and phone lines say whether each is subscribed (the stand-in keeps the e-mail as the reserve one).
+        f.check("1-settings", f.waitForText(s(R.string.label_notify_general_switch)) && !switch(s(R.string.label_notify_general_switch)).isChecked && !switch(s(R.string.label_order_information_switch)).isChecked
+            && f.shows("#tv_email \"" + s(R.string.account_email_unsubscribed) + "\"") && f.shows("#tv_phone \"" + s(R.string.account_phone_unsubscribed).format("(852)$phone") + "\""))
         f.tap(s(R.string.label_notify_general_switch))
         f.tap(s(R.string.label_order_information_switch))
         f.check("2-on", switch(s(R.string.label_notify_general_switch)).isChecked && switch(s(R.string.label_order_information_switch)).isChecked && pushSaved() == true)
