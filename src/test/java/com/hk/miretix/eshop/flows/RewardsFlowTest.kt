@@ -62,5 +62,13 @@ class RewardsFlowTest {
         f.back()
         f.tap(word(R.string.title_message))
         f.check("7-messages", f.waitForText("Welcome to the shop!"))
+        // A stamp card on the wallet's stamps tab opens the card's detail.
+        f.tap(word(R.string.title_credits_exchange))
+        f.tap(word(R.string.label_my_stamps))
+        f.tap(word(R.string.account_coupon))
+        f.tap(word(R.string.credits_records_print))
+        f.tap("Free coffee")
+        f.check("8-stamp-card", f.waitForText(word(R.string.credits_stamp_number).format("503"))   // the card's detail: 1 of its 8 stamps
+            && f.shows(word(R.string.credits_i_own_count).format("1")) && f.shows(word(R.string.credits_stamps_left).format("7")))
     }
 }
