@@ -97,6 +97,9 @@ class SaveAddressClickListener(
                         // same object is then passed to the success handler.
                         addressInfo.inputStreetText = formBinding.streetIlv.text
                         addressInfo.inputFloorText = formBinding.floorIlv.text
+                        // street holds the two lines, street then floor, as the edit form's save
+                        // keeps them: the address book's row and its editor read them from there.
+                        addressInfo.street = mutableListOf(formBinding.streetIlv.text, formBinding.floorIlv.text)
                         addressInfo.firstName = formBinding.contactTv.text
                         addressInfo.inputAddressArea = formBinding.selectedAreaTv.text.toString()
                         addressInfo.phone =
