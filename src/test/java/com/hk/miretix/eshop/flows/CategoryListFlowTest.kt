@@ -72,7 +72,8 @@ class CategoryListFlowTest {
         // a wished configurable product (Coffee Beans, in sizes) lists too, wished: its More functions offer to remove it
         flow.back()
         flow.tap(s(R.string.title_home))
-        flow.tap("Beverages")
+        flow.tap("Beverages")   // the home tile opens the category overview
+        flow.tap("Coffee & Tea")
         flow.tapIn("Coffee Beans", s(R.string.label_add_to_wish_list))
         flow.waitFor(10) { CoreData.wishList.containsKey("CT-COF-BEAN") }
         flow.tap(s(R.string.title_account))
