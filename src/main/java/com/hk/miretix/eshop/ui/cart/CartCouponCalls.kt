@@ -5,6 +5,7 @@ import com.hk.miretix.eshop.GetCartInfoForUsePointQuery
 import com.hk.miretix.eshop.MemberWalletsQuery
 import com.hk.miretix.eshop.SpecifyProductShortForFreeGiftQuery
 import com.hk.miretix.eshop.base.AppBaseViewModel
+import com.hk.miretix.eshop.base.FreeGiftUpdater
 import com.hk.miretix.eshop.base.WalletCouponsMapper
 import com.hk.miretix.eshop.bean.CartCouponBean
 import com.hk.miretix.eshop.bean.FreeGiftBean
@@ -60,7 +61,7 @@ fun AppBaseViewModel.getSimpleProductsBySkusForFreeGift(
             currentPage = 1,
             pageSize = skus.size.coerceAtLeast(1)
         ),
-        { onSuccess(skus) },
+        FreeGiftUpdater(skus, onSuccess),
         errorCallback
     )
 }
