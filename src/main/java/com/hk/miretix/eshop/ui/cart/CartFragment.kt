@@ -309,7 +309,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
             CoreData.cartId.value ?: "",
             cart,
             CartItemUpdateLambda(this, index, cart),
-            CartItemErrorHandlerLambda(this, index),
+            CartQuantityUpdateHandler(this, index, cart),
             true
         )
     }
