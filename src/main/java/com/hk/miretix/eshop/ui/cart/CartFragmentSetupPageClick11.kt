@@ -19,16 +19,13 @@ class CartFragmentSetupPageClick11(private val cartFragment: CartFragment) :
         }
 
         // withAll is true when the selection covers every cart item (for example, 4 of 4). A
-        // missing cart id is sent as an empty string. On success the selection is cleared and
-        // select mode is switched.
+        // missing cart id is sent as an empty string. On success the removed lines leave the list
+        // and the totals and badge follow the cart (CartSelectionRefresher).
         val isRemoveAll = cartFragment.viewModel.selectedCart.size == cartFragment.viewModel.cartItems.size
         cartFragment.viewModel.removeCarts(
             cartId = CoreData.cartId.value ?: "",
             withAll = isRemoveAll,
-            onRefresh = {
-                cartFragment.viewModel.selectedCart.clear()
-                cartFragment.switchSelectMode()
-            },
+            onDone = CartSelectionRefresher(cartFragment),
             onNavToError = {
                 cartFragment.showErrorDialog(App.instance.getString(R.string.message_cant_get_cart))
             }

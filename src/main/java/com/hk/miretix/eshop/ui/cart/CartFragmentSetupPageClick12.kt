@@ -12,14 +12,12 @@ class CartFragmentSetupPageClick12(private val cartFragment: CartFragment) :
         if (!Debounce.canPerform(view)) {
             return
         }
-        // Unlike removal, this runs with no selection check. On success the selection is cleared
-        // and select mode is switched. A missing cart id becomes an empty string.
+        // Unlike removal, this runs with no selection check. On success the lines take the shop's
+        // counts and the totals and badge follow (CartDataUpdateHandler). A missing cart id
+        // becomes an empty string.
         cartFragment.viewModel.updateProductsOfCart(
             cartId = CoreData.cartId.value ?: "",
-            onRefresh = {
-                cartFragment.viewModel.selectedCart.clear()
-                cartFragment.switchSelectMode()
-            },
+            onRefresh = CartDataUpdateHandler(cartFragment, ArrayList(cartFragment.viewModel.selectCart)),
             onNavToError = {
                 cartFragment.showErrorDialog(App.instance.getString(R.string.message_cant_get_cart))
             }

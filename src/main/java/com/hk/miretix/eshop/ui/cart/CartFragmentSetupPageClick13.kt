@@ -21,7 +21,7 @@ class CartFragmentSetupPageClick13(private val cartFragment: CartFragment) :
         cartFragment.viewModel.addProductsToWish(
             wishId = CoreData.accountInfo.value?.wishId ?: "",
             onRefresh = {
-                cartFragment.viewModel.removeCarts(cartFragment.viewModel.selectedCart)
+                cartFragment.viewModel.removeCarts(cartFragment.viewModel.selectedCart, CartRefreshHandler(cartFragment))
                 cartFragment.viewModel.selectedCart.clear()
                 cartFragment.switchSelectMode()
             },

@@ -259,19 +259,8 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
 
     /**
      * Removes the ticked lines (withAll: every line) from the cart, one RemoveItemFromCartMutation
-     * each; onRefresh runs once all are removed.
+     * each; onDone gets the new count and subtotal once all are removed.
      */
-    fun removeCarts(
-        cartId: String,
-        withAll: Boolean,
-        onRefresh: () -> Unit,
-        onNavToError: (String) -> Unit
-    ) {
-        val items = if (withAll) ArrayList(cartItems) else ArrayList(selectedCart)
-        removeItems(cartId, items, { _, _ -> onRefresh() }, onNavToError)
-    }
-
-    /** As above; onDone gets the new count and subtotal. */
     fun removeCarts(
         cartId: String,
         withAll: Boolean,
@@ -282,9 +271,9 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         removeItems(cartId, items, onDone, onNavToError)
     }
 
-    /** Removes the given lines from the cart (after they were moved to the wish list). */
-    fun removeCarts(carts: List<CartItem>) {
-        removeItems(CoreData.cartId.value ?: "", ArrayList(carts), { _, _ -> }, {})
+    /** Removes the given lines from the cart (after they were moved to the wish list); ok gets the new count and subtotal. */
+    fun removeCarts(carts: List<CartItem>, ok: (Int, Double) -> Unit) {
+        removeItems(CoreData.cartId.value ?: "", ArrayList(carts), ok, {})
     }
 
     private fun removeItems(
@@ -310,8 +299,8 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         }
     }
 
-    /** Sends the counts edited in select mode (UpdateCartMutation). */
-    fun updateProductsOfCart(cartId: String, onRefresh: () -> Unit, onNavToError: (String) -> Unit) {
+    /** Sends the counts edited in select mode (UpdateCartMutation); onRefresh gets the new count, subtotal and lines. */
+    fun updateProductsOfCart(cartId: String, onRefresh: (Int, Double, List<CartItem>) -> Unit, onNavToError: (String) -> Unit) {
         val lines = selectCart.map {
             CartItemUpdateInput(
                 cart_item_uid = Optional.present(it.uid),
@@ -321,7 +310,7 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         if (lines.isEmpty()) return
         launchMutationFlow(
             UpdateCartMutation(UpdateCartItemsInput(cartId, lines)),
-            UpdateCartResultHandler { _, _ -> onRefresh() },
+            CartUpdateCallback(onRefresh),
             onNavToError,
             showLoadingDialog = true
         )
