@@ -617,7 +617,8 @@ open class AppBaseViewModel : CommonPageViewModel() {
 
     /**
      * The products whose ids are in ids (QuerySimpleProductsQuery by product_id), one page of
-     * pageSize; ok gets them, in the answer's order, and how many came.
+     * pageSize; ok gets them with their options, in the answer's order (ParseSimpleProductsLambda,
+     * which keeps page in loadPage).
      */
     fun getSimpleProductsByIds(ids: List<String>, page: Int, pageSize: Int, ok: (List<SimpleProduct>, Int) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
@@ -625,10 +626,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
                 ProductAttributeFilterInput(product_id = Optional.present(FilterEqualTypeInput(`in` = Optional.present(ids)))),
                 Optional.Absent, page, pageSize
             ),
-            { data: QuerySimpleProductsQuery.Data ->
-                val list = data.products?.items?.filterNotNull()?.map { SimpleProduct.convertToSimpleProduct(it.simpleProductInfo) } ?: emptyList()
-                ok(list, list.size)
-            },
+            ParseSimpleProductsLambda(this, page, ok),
             error
         )
     }

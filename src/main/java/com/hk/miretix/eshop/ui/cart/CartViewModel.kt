@@ -31,6 +31,7 @@ import com.hk.miretix.eshop.RemoveItemFromCartMutation
 import com.hk.miretix.eshop.SpecifyProductShortForFreeGiftQuery
 import com.hk.miretix.eshop.UpdateCartMutation
 import com.hk.miretix.eshop.base.AppBaseViewModel
+import com.hk.miretix.eshop.base.SimpleProductsMapper
 import com.hk.miretix.eshop.base.WalletCouponsMapper
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.bean.Banner
@@ -431,8 +432,7 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
                 Optional.Absent, 1, 1
             ),
             { data: QuerySimpleProductsQuery.Data ->
-                val info = data.products?.items?.firstOrNull()?.simpleProductInfo
-                if (info != null) ok(SimpleProduct.convertToSimpleProduct(info))
+                if (data.products?.items?.firstOrNull()?.simpleProductInfo != null) SimpleProductsMapper(ok)(data)
                 else error(App.getString(R.string.search_no_search_result_notice))
             },
             error,

@@ -20,6 +20,7 @@ import com.hk.miretix.eshop.RedemptionProductDetailQuery
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.base.CustomerCartIdHandler
 import com.hk.miretix.eshop.base.MemberStampsHandler
+import com.hk.miretix.eshop.base.SimpleProductsMapper2
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.PrintActivityBean
 import com.hk.miretix.eshop.bean.RedemptionProductBean
@@ -280,10 +281,7 @@ class ActivityDetailViewModel : AppBaseViewModel() {
                 page,
                 20
             ),
-            { data: QuerySimpleProductsQuery.Data ->
-                val list = data.products?.items?.filterNotNull()?.map { SimpleProduct.convertToSimpleProduct(it.simpleProductInfo) } ?: emptyList()
-                ok(list, list.size)
-            },
+            SimpleProductsMapper2(ok),
             error,
             true
         )
