@@ -39,7 +39,8 @@ final class CartOps {
                 double q = d(ci.get("quantity"));
                 if (q <= 0) { items(cart).remove(it); continue; }
                 Map<String, Object> p = st.bySku(s(it.get("sku")));
-                if (q > i(p.get("qty"))) throw new Backend.GqlError("The requested qty is not available");
+                // a count over the stock is refused as the shop refuses it: the whole request fails, with no data
+                if (q > i(p.get("qty"))) throw new IllegalStateException("The requested qty is not available");
                 it.put("qty", q);
             }
             return m("cart", cartView(st, cart));
