@@ -1,11 +1,15 @@
 package com.hk.miretix.eshop.flows
 
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.core.widget.NestedScrollView
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
 import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
+import com.hk.miretix.eshop.CustomerCartIdQuery
+import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.RedeemCouponMutation
 import com.hk.miretix.eshop.apollo.apolloClient
@@ -18,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -82,9 +87,51 @@ class CheckoutFlowTest {
         f.tap(sure)
     }
 
+    /** Flings the cart page back to its top, as a finger does, where the cart's own bar is. */
+    private fun Flow.toTop() {
+        var page: View? = activity.findViewById(R.id.more_function_iv)
+        while (page != null && page !is NestedScrollView) page = page.parent as? View
+        page?.scrollTo(0, 0)
+        settle(300)
+    }
+
+    /** What the cart's list of lines shows (not the suggested products below it). */
+    private fun Flow.cartRows(): String = screen().substringAfter("#cart_recyclerview").substringBefore("#cart_banner_recycler")
+
+    /** The lines of the member's cart in the stand-in: sku to count. */
+    private fun lines(): Map<String?, Double> = runBlocking {
+        val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
+        apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.items!!.associate { it!!.product.sku to it.quantity }
+    }
+
     @Test
     fun cashOnDeliveryEndsOnTheOrderPlacedScreenAndInMyOrders() {
-        val f = cart("checkout-cod")
+        val f = cart("checkout-cod", "WW-CHA-750" to 1.0, "JU-ORA-1L" to 1.0, "SN-CHP-SEA" to 1.0, "CT-COF-BEAN-250" to 1.0)
+        // 50 bottles of the wine, of 30 in stock: the shop refuses the count and the line shows the cart's 1 again
+        f.type(s(R.string.label_quantity), "50", first = true)
+        f.check("1-refused", f.waitFor { !f.shows("#product_count_edt \"50\"") } && lines()["WW-CHA-750"] == 1.0)
+        f.tap(s(R.string.i_know))   // the shop's answer
+        // the coffee's line opens its page with the row of its options
+        f.tapIn(s(R.string.cart_product_id).format("CT-COF-BEAN"), s(R.string.label_middle))
+        f.check("1-coffee-page", f.waitForText(s(R.string.product_id).format("CT-COF-BEAN")) && f.waitFor { f.shows("#option_1_tv") })
+        f.allowPermissions()   // the location that the product page asks for; the system's prompt is done with
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.peekNextStartedActivity()?.action == PackageManager.ACTION_REQUEST_PERMISSIONS) app.nextStartedActivity
+        f.back()
+        f.toTop()
+        // select mode: the chips removed, then the coffee moved to the wish list; each leaves the list and the total
+        f.tap(s(R.string.label_more_functions), first = true)   // the cart's own, above its lines'
+        f.tap(s(R.string.account_select_all))
+        f.tapIn("Sea Salt Chips 150g", s(R.string.label_select))
+        f.tap(s(R.string.label_remove_product))
+        f.toTop()
+        f.check("1-removed", f.waitFor { !f.cartRows().contains("Sea Salt Chips 150g") } && f.shows("#total_tv \"\$270.0\"")
+            && f.shows(s(R.string.cart_goods_count).format(3)) && "SN-CHP-SEA" !in lines())
+        f.tapIn("Coffee Beans 250g", s(R.string.label_select))
+        f.tap(s(R.string.label_wish_list))
+        f.toTop()
+        f.check("1-wished", f.waitFor { !f.shows(s(R.string.cart_product_id).format("CT-COF-BEAN")) && f.shows("#total_tv \"\$172.0\"") }
+            && f.shows(s(R.string.cart_product_id).format("JU-ORA-1L")) && lines().keys == setOf("WW-CHA-750", "JU-ORA-1L"))
         f.tapIn(s(R.string.cart_product_id).format("JU-ORA-1L"), s(R.string.label_plus_one))
         f.check("1-quantity", f.waitFor { f.shows("\"2\"") && f.shows("\$196.0") && f.shows("#count_of_cart_tv \"3\"") })
         f.type(s(R.string.label_coupon_code), "NOPE10")
@@ -183,7 +230,7 @@ class CheckoutFlowTest {
         f.type("Coupon code", "HKD50")   // HKD 50 off over HKD 300, with a free green tea
         f.tap("Apply coupon")
         f.check("2-gift-offered", f.waitForText(s(R.string.cart_remain_counts_to_choose).format(1)))
-        f.tap(s(R.string.label_plus_one))
+        f.tapIn("Green Tea 50 bags", s(R.string.label_plus_one))   // the chooser's row, by the gift's name
         f.tap("Add to cart")
         // the gift is a third line of the cart (four pieces, the badge with it), the coupon takes HKD 50 off
         f.check("3-gift-in-cart", f.waitFor { f.shows(s(R.string.cart_goods_count).format(3)) } && f.shows("#count_of_cart_tv \"4\"") && f.shows("#total_tv \"\$270"))

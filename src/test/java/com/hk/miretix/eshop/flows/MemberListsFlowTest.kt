@@ -74,7 +74,7 @@ class MemberListsFlowTest {
         val f = Flow("recently")
         f.startAsMember("Rory")
         f.tap(f.words(R.string.title_home))
-        for (name in listOf("Cabernet Sauvignon 750ml", "Orange Juice 1L")) {
+        for (name in listOf("Coffee Beans", "Cabernet Sauvignon 750ml", "Orange Juice 1L")) {
             f.tap(name)
             f.check("page-$name", f.waitForText(f.words(R.string.product_compare_label)))
             f.settle(1000)   // the page writes the product to the history database on its own thread
@@ -85,6 +85,9 @@ class MemberListsFlowTest {
         f.check("history", f.waitForText("Cabernet Sauvignon 750ml") && f.shows("Orange Juice 1L"))
         val shown = f.screen()
         f.check("newest-first", shown.indexOf("Orange Juice 1L") < shown.indexOf("Cabernet Sauvignon 750ml"))
+        // the coffee comes in two sizes: its Add to cart asks which
+        f.tapIn("Coffee Beans", f.words(R.string.home_add_to_shopping_cart))
+        f.check("options", f.waitFor { f.shows("#options_recycler") } && f.shows("#add_to_cart_tv \"" + f.words(R.string.label_add_to_cart) + "\""))
     }
 
     @Test

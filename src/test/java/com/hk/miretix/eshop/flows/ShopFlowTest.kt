@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.flows
 
+import android.view.View
+import androidx.core.widget.NestedScrollView
 import com.hk.miretix.eshop.R
 import org.junit.After
 import org.junit.Test
@@ -15,6 +17,14 @@ class ShopFlowTest {
     private fun word(id: Int) = f.activity.getString(id)
 
     @After fun signOut() = Flow.signOut()
+
+    /** Flings the cart page back to its top, as a finger does, where the cart's own bar is. */
+    private fun Flow.toTop() {
+        var page: View? = activity.findViewById(R.id.more_function_iv)
+        while (page != null && page !is NestedScrollView) page = page.parent as? View
+        page?.scrollTo(0, 0)
+        settle(300)
+    }
 
     @Test
     fun theCategoryMenuOpensACategorysProductList() {
@@ -61,5 +71,13 @@ class ShopFlowTest {
         f.type(word(R.string.label_quantity), "2")   // the cart row's count
         // the line, its subtotal and the cart's badge follow once the count is sent
         f.check("7-two", f.waitFor { f.shows("#subtotal_tv \"\$48.0\"") && f.shows("#count_of_cart_tv \"2\"") } && f.shows("#product_count_edt \"2\""))
+        // select mode: the line's + and Update cart; out of select mode the line, its subtotal and the badge show the new count
+        f.toTop()
+        f.tap(word(R.string.label_more_functions), first = true)   // the cart's own, above its lines'
+        f.tap(word(R.string.account_select_all))
+        f.tap(word(R.string.label_plus_one))
+        f.tap(word(R.string.label_update_cart))
+        f.tap(word(R.string.label_cancel_selection))
+        f.check("8-updated", f.waitFor { f.shows("#subtotal_tv \"\$72.0\"") && f.shows("#count_of_cart_tv \"3\"") } && f.shows("#product_count_edt \"3\""))
     }
 }
