@@ -31,6 +31,7 @@ import com.hk.miretix.eshop.RemoveItemFromCartMutation
 import com.hk.miretix.eshop.SpecifyProductShortForFreeGiftQuery
 import com.hk.miretix.eshop.UpdateCartMutation
 import com.hk.miretix.eshop.base.AppBaseViewModel
+import com.hk.miretix.eshop.base.SimpleProductsMapper
 import com.hk.miretix.eshop.base.WalletCouponsMapper
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.bean.Banner
@@ -259,19 +260,8 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
 
     /**
      * Removes the ticked lines (withAll: every line) from the cart, one RemoveItemFromCartMutation
-     * each; onRefresh runs once all are removed.
+     * each; onDone gets the new count and subtotal once all are removed.
      */
-    fun removeCarts(
-        cartId: String,
-        withAll: Boolean,
-        onRefresh: () -> Unit,
-        onNavToError: (String) -> Unit
-    ) {
-        val items = if (withAll) ArrayList(cartItems) else ArrayList(selectedCart)
-        removeItems(cartId, items, { _, _ -> onRefresh() }, onNavToError)
-    }
-
-    /** As above; onDone gets the new count and subtotal. */
     fun removeCarts(
         cartId: String,
         withAll: Boolean,
@@ -282,9 +272,9 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         removeItems(cartId, items, onDone, onNavToError)
     }
 
-    /** Removes the given lines from the cart (after they were moved to the wish list). */
-    fun removeCarts(carts: List<CartItem>) {
-        removeItems(CoreData.cartId.value ?: "", ArrayList(carts), { _, _ -> }, {})
+    /** Removes the given lines from the cart (after they were moved to the wish list); ok gets the new count and subtotal. */
+    fun removeCarts(carts: List<CartItem>, ok: (Int, Double) -> Unit) {
+        removeItems(CoreData.cartId.value ?: "", ArrayList(carts), ok, {})
     }
 
     private fun removeItems(
@@ -310,8 +300,8 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         }
     }
 
-    /** Sends the counts edited in select mode (UpdateCartMutation). */
-    fun updateProductsOfCart(cartId: String, onRefresh: () -> Unit, onNavToError: (String) -> Unit) {
+    /** Sends the counts edited in select mode (UpdateCartMutation); onRefresh gets the new count, subtotal and lines. */
+    fun updateProductsOfCart(cartId: String, onRefresh: (Int, Double, List<CartItem>) -> Unit, onNavToError: (String) -> Unit) {
         val lines = selectCart.map {
             CartItemUpdateInput(
                 cart_item_uid = Optional.present(it.uid),
@@ -321,7 +311,7 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         if (lines.isEmpty()) return
         launchMutationFlow(
             UpdateCartMutation(UpdateCartItemsInput(cartId, lines)),
-            UpdateCartResultHandler { _, _ -> onRefresh() },
+            CartUpdateCallback(onRefresh),
             onNavToError,
             showLoadingDialog = true
         )
@@ -442,8 +432,7 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
                 Optional.Absent, 1, 1
             ),
             { data: QuerySimpleProductsQuery.Data ->
-                val info = data.products?.items?.firstOrNull()?.simpleProductInfo
-                if (info != null) ok(SimpleProduct.convertToSimpleProduct(info))
+                if (data.products?.items?.firstOrNull()?.simpleProductInfo != null) SimpleProductsMapper(ok)(data)
                 else error(App.getString(R.string.search_no_search_result_notice))
             },
             error,
