@@ -60,7 +60,7 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                     ) {
                         fragment.binding.aceSeriesProductList.menuNameTv.text = value[0].parentTitle
                     }
-                    (fragment.binding.aceSeriesProductList.otherBannerRecycler.adapter as CommonPromoAdapter).setList(
+                    (fragment.binding.aceSeriesProductList.otherBannerRecycler.adapter as CommonPromoAdapter?)?.setList(
                         value
                     )
                 }
@@ -73,7 +73,7 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                         fragment.binding.miretixIntelligenceProductList.menuNameTv.text =
                             value[0].parentTitle
                     }
-                    (fragment.binding.miretixIntelligenceProductList.otherBannerRecycler.adapter as CommonPromoAdapter).setList(
+                    (fragment.binding.miretixIntelligenceProductList.otherBannerRecycler.adapter as CommonPromoAdapter?)?.setList(
                         value
                     )
                 }
@@ -85,7 +85,7 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                     ) {
                         fragment.binding.brandProductList.menuNameTv.text = value[0].parentTitle
                     }
-                    (fragment.binding.brandProductList.promoBannerRecycler.adapter as RecommendBrandAdapter).setList(
+                    (fragment.binding.brandProductList.promoBannerRecycler.adapter as RecommendBrandAdapter?)?.setList(
                         value
                     )
                 }
@@ -157,7 +157,7 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                 }
 
                 "App_2_Home_Sub_Banner_3" -> {
-                    (fragment.binding.brandProductList.otherBannerRecycler.adapter as UnderBrandPicPromoAdapter).setList(
+                    (fragment.binding.brandProductList.otherBannerRecycler.adapter as UnderBrandPicPromoAdapter?)?.setList(
                         value
                     )
                 }
