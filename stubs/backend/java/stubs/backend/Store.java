@@ -199,16 +199,22 @@ public final class Store {
                 "upsell_products", new ArrayList<>(), "crosssell_products", new ArrayList<>(),
                 "redemption_type", p.getOrDefault("redemption_type", 0), "price_color", null, "weight", 1.0, "new_from_date", null, "country_of_manufacture", null);
         if (conf) {
-            List<Object> opts = new ArrayList<>();
+            List<Object> opts = new ArrayList<>(), selection = new ArrayList<>();
             for (Object o : l(p.get("configurable_options"))) {
                 Map<String, Object> om = mp(o);
-                List<Object> vals = new ArrayList<>();
+                List<Object> vals = new ArrayList<>(), selVals = new ArrayList<>();
                 for (Object x : l(om.get("values"))) {
                     Map<String, Object> xm = mp(x);
                     vals.add(m("uid", uid("configurable/" + s(om.get("id")) + "/" + s(xm.get("value_index"))), "value_index", i(xm.get("value_index")),
                             "label", xm.get("label"), "default_label", xm.get("label"), "store_label", xm.get("label"), "use_default_value", true,
                             "swatch_data", null));
+                    boolean available = false;   // a variant with this value has stock
+                    for (Object var : l(p.get("variants")))
+                        available |= i(mp(mp(var).get("attrs")).get(s(om.get("code")))) == i(xm.get("value_index")) && i(mp(var).get("qty")) > 0;
+                    selVals.add(m("uid", uid("configurable/" + s(om.get("id")) + "/" + s(xm.get("value_index"))), "label", xm.get("label"),
+                            "is_available", available, "is_use_default", true));
                 }
+                selection.add(m("uid", uid("configurable/" + s(om.get("id"))), "attribute_code", om.get("code"), "values", selVals));
                 opts.add(m("id", i(om.get("id")), "uid", uid("configurable/" + s(om.get("id"))), "attribute_id", s(om.get("id")),
                         "attribute_uid", uid(s(om.get("id"))), "attribute_code", om.get("code"), "label", om.get("label"), "position", 0,
                         "use_default", true, "values", vals, "product_id", i(p.get("id"))));
@@ -225,6 +231,7 @@ public final class Store {
                 vars.add(m("attributes", attrs, "product", productView(xm)));
             }
             v.put("configurable_options", opts);
+            v.put("configurable_product_options_selection", m("configurable_options", selection));
             v.put("variants", vars);
         }
         return v;
