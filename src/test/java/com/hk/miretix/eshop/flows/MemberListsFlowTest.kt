@@ -77,6 +77,13 @@ class MemberListsFlowTest {
         for (name in listOf("Coffee Beans", "Cabernet Sauvignon 750ml", "Orange Juice 1L")) {
             f.tap(name)
             f.check("page-$name", f.waitForText(f.words(R.string.product_compare_label)))
+            if (name == "Coffee Beans") {   // its page's Add to cart asks for the size; the option row counts the two
+                f.find(f.words(R.string.label_add_to_cart))   // the page's own button, under its label (the suggested products show the same words)
+                f.tap(f.words(R.string.home_add_to_shopping_cart), first = true)
+                f.check("page-sizes", f.waitForText("\"250g\"") && f.shows("\"500g\"")
+                    && f.shows("#option_count_tv \"" + f.words(R.string.product_options_in_total).format(2) + "\""))
+                f.back()
+            }
             f.settle(1000)   // the page writes the product to the history database on its own thread
             f.back()
         }
@@ -87,7 +94,8 @@ class MemberListsFlowTest {
         f.check("newest-first", shown.indexOf("Orange Juice 1L") < shown.indexOf("Cabernet Sauvignon 750ml"))
         // the coffee comes in two sizes: its Add to cart asks which
         f.tapIn("Coffee Beans", f.words(R.string.home_add_to_shopping_cart))
-        f.check("options", f.waitFor { f.shows("#options_recycler") } && f.shows("#add_to_cart_tv \"" + f.words(R.string.label_add_to_cart) + "\""))
+        f.check("options", f.waitFor { f.shows("#options_recycler") } && f.shows("#add_to_cart_tv \"" + f.words(R.string.label_add_to_cart) + "\"")
+            && f.shows("\"250g\"") && f.shows("\"500g\""))
     }
 
     @Test
