@@ -10,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A member's review and question from a product's page, from the program's start: each empty form refused as its
- * screen checks; a review with its rating and text sent, listed on the product and under My reviews; a question
+ * screen checks; a review with its rating and text sent, listed on the product and under My reviews, whose row opens
+ * the product's page with its option row; a question
  * asked, listed in the product's Q&A and under My questions; an answer to it sent from the Q&A list and listed there.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +29,8 @@ class ReviewsAndQuestionsFlowTest {
         flow.start()
         val email = Flow.signIn()
         flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
-        flow.tap("Cabernet Sauvignon 750ml")
-        flow.waitForText(s(R.string.product_id).format("RW-CAB-750"))
+        flow.tap("Coffee Beans")   // a product in sizes
+        flow.waitForText(s(R.string.product_id).format("CT-COF-BEAN"))
         flow.tap(s(R.string.label_write_a_review))
         flow.waitForText(s(R.string.label_submit))
         val reviews = rows()
@@ -43,8 +44,11 @@ class ReviewsAndQuestionsFlowTest {
         flow.tap(s(R.string.label_more))
         flow.tap(s(R.string.label_my_reviews))
         flow.check("3-my-reviews", flow.waitFor(10) { rows() == 1 } && flow.shows(mine))   // the member's one review
+        flow.tap("Smooth and rich, good with dinner.")   // the review opens its product's page, with the row of its sizes
+        flow.check("3-reviewed-product", flow.waitForText(s(R.string.product_id).format("CT-COF-BEAN")) && flow.shows("#option_1_tv"))
 
-        flow.back(); flow.back()
+        flow.back(); flow.back(); flow.back(); flow.back()   // home
+        flow.tap("Cabernet Sauvignon 750ml")
         flow.waitForText(s(R.string.product_id).format("RW-CAB-750"))
         flow.tap(s(R.string.label_ask_a_question))
         flow.waitForText(s(R.string.label_submit))
