@@ -26,6 +26,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
+/** Flings the cart page back to its top, as a finger does, where the cart's own bar is. */
+internal fun Flow.toTop() {
+    var page: View? = activity.findViewById(R.id.more_function_iv)
+    while (page != null && page !is NestedScrollView) page = page.parent as? View
+    page?.scrollTo(0, 0)
+    settle(300)
+}
+
 /** Checkout from the cart to the order, one test a payment path, as a signed-in member with two products in the cart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,14 +93,6 @@ class CheckoutFlowTest {
         val sure = f.activity.getString(R.string.account_sure)
         f.check("6-sure", f.waitForText(sure))
         f.tap(sure)
-    }
-
-    /** Flings the cart page back to its top, as a finger does, where the cart's own bar is. */
-    private fun Flow.toTop() {
-        var page: View? = activity.findViewById(R.id.more_function_iv)
-        while (page != null && page !is NestedScrollView) page = page.parent as? View
-        page?.scrollTo(0, 0)
-        settle(300)
     }
 
     /** What the cart's list of lines shows (not the suggested products below it). */

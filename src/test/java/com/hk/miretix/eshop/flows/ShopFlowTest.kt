@@ -1,7 +1,5 @@
 package com.hk.miretix.eshop.flows
 
-import android.view.View
-import androidx.core.widget.NestedScrollView
 import com.hk.miretix.eshop.R
 import org.junit.After
 import org.junit.Test
@@ -17,14 +15,6 @@ class ShopFlowTest {
     private fun word(id: Int) = f.activity.getString(id)
 
     @After fun signOut() = Flow.signOut()
-
-    /** Flings the cart page back to its top, as a finger does, where the cart's own bar is. */
-    private fun Flow.toTop() {
-        var page: View? = activity.findViewById(R.id.more_function_iv)
-        while (page != null && page !is NestedScrollView) page = page.parent as? View
-        page?.scrollTo(0, 0)
-        settle(300)
-    }
 
     @Test
     fun theCategoryMenuOpensACategorysProductList() {
