@@ -62,15 +62,12 @@ public final class Store {
         try { return new String(Base64.getDecoder().decode(u), StandardCharsets.UTF_8); } catch (IllegalArgumentException e) { return u; }
     }
     /** The time now as the shop's server gives its times: in UTC (the app adds Hong Kong's 8 hours where it shows one). */
-    static String now() {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        f.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return f.format(new Date());
-    }
+    static String now() { return now("UTC"); }
     /** The time now as the message centre gives its times: in the shop's zone, Hong Kong (the app shows them as they come). */
-    static String msgNow() {
+    static String msgNow() { return now("Asia/Hong_Kong"); }
+    private static String now(String zone) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        f.setTimeZone(TimeZone.getTimeZone("Asia/Hong_Kong"));
+        f.setTimeZone(TimeZone.getTimeZone(zone));
         return f.format(new Date());
     }
     int nextId() { return ++seq; }
