@@ -8,8 +8,6 @@ import androidx.core.widget.NestedScrollView
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
 import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
-import com.hk.miretix.eshop.CustomerCartIdQuery
-import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.RedeemCouponMutation
 import com.hk.miretix.eshop.apollo.apolloClient
@@ -99,10 +97,7 @@ class CheckoutFlowTest {
     private fun Flow.cartRows(): String = screen().substringAfter("#cart_recyclerview").substringBefore("#cart_banner_recycler")
 
     /** The lines of the member's cart in the stand-in: sku to count. */
-    private fun lines(): Map<String?, Double> = runBlocking {
-        val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
-        apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.items!!.associate { it!!.product.sku to it.quantity }
-    }
+    private fun lines(): Map<String?, Double> = Flow.cartLines().toMap()
 
     @Test
     fun cashOnDeliveryEndsOnTheOrderPlacedScreenAndInMyOrders() {

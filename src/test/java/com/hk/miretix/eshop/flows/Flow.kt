@@ -445,6 +445,13 @@ class Flow(private val name: String) {
             return email
         }
 
+        /** The lines of the signed-in member's cart in the stand-in, in its order: sku to count, read with the app's own queries. */
+        fun cartLines(): List<Pair<String?, Double>> = runBlocking {
+            val member = apolloClient()
+            val cartId = member.query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
+            member.query(com.hk.miretix.eshop.GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.items!!.map { it!!.product.sku to it.quantity }
+        }
+
         /**
          * What a browser does with the page that [web] was told to load, as Robolectric's WebView loads none: fetches it
          * from the stand-in, hands the page's WebViewClient each address a redirect goes on to (a client that takes it

@@ -1,11 +1,7 @@
 package com.hk.miretix.eshop.flows
 
-import com.hk.miretix.eshop.CustomerCartIdQuery
-import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.R
-import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.utils.CoreData
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,9 +75,7 @@ class HomeFlowTest {
         for (word in listOf(R.string.label_plus_one, R.string.label_plus_one, R.string.label_minus_one)) flow.tapIn(product, s(word))
         flow.check("8-row-count", inside("recommended_product_list").contains("#product_count_tv \"2\""))
         flow.settle(3000)
-        flow.check("9-in-cart", flow.waitFor { runBlocking {
-            val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
-            apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart?.items?.map { it?.product?.sku to it?.quantity } } == listOf("JU-APP-1L" to 2.0) })
+        flow.check("9-in-cart", flow.waitFor { Flow.cartLines() == listOf("JU-APP-1L" to 2.0) })
     }
 
     @After fun signOut() = Flow.signOut()

@@ -6,10 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
-import com.hk.miretix.eshop.CustomerCartIdQuery
-import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
-import com.hk.miretix.eshop.apollo.apolloClient
-import kotlinx.coroutines.runBlocking
 import com.hk.miretix.eshop.utils.CoreData
 import org.junit.After
 import org.junit.Test
@@ -33,10 +29,7 @@ class ProductPageFlowTest {
     @After fun logout() = Flow.signOut()
 
     /** How many of [sku] the member's cart holds, as the stand-in answers the app's own query. */
-    private fun inCart(sku: String): Double = runBlocking {
-        val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
-        apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().data?.cart?.items?.filter { it.product.sku == sku }?.sumOf { it.quantity } ?: 0.0
-    }
+    private fun inCart(sku: String): Double = Flow.cartLines().filter { it.first == sku }.sumOf { it.second }
 
     /** Taps the page's own control that shows [text] (the related and suggested products' rows show the same words), beside its count field. */
     private fun Flow.tapOnPage(text: String) {
