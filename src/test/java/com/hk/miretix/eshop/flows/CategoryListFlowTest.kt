@@ -1,11 +1,7 @@
 package com.hk.miretix.eshop.flows
 
-import com.hk.miretix.eshop.CustomerCartIdQuery
-import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.R
-import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.utils.CoreData
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,9 +61,7 @@ class CategoryListFlowTest {
         flow.check("3-wish-list", flow.waitForText("Cabernet Sauvignon 750ml") && !flow.shows("Merlot Reserve 750ml"))
         // the list's own Add to cart puts the wished products into the member's cart
         flow.tap(s(R.string.label_add_to_cart))
-        flow.check("4-wish-list-to-cart", flow.waitFor { runBlocking {
-            val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
-            apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart?.items?.map { it?.product?.sku } } == listOf("RW-CAB-750") })
+        flow.check("4-wish-list-to-cart", flow.waitFor { Flow.cartLines().map { it.first } == listOf("RW-CAB-750") })
 
         // a wished configurable product (Coffee Beans, in sizes) lists too, wished: its More functions offer to remove it
         flow.back()

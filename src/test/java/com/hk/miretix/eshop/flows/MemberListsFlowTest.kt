@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.flows
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.CustomerCartIdQuery
-import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.MyReferralQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.SetPaymentMethodAndPlaceOrderMutation
@@ -62,11 +61,7 @@ class MemberListsFlowTest {
         f.check("list", f.waitForText("Cabernet Sauvignon 750ml") && f.waitForText("Orange Juice 1L"))
         f.tapIn("Cabernet Sauvignon 750ml", f.words(R.string.home_add_to_shopping_cart))
         f.settle(3000)   // the screen sends the count once the taps have stopped for 2 s
-        val skus = runBlocking {
-            val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
-            apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.items!!.map { it!!.product.sku }
-        }
-        f.check("added", skus == listOf("RW-CAB-750"))
+        f.check("added", Flow.cartLines().map { it.first } == listOf("RW-CAB-750"))
     }
 
     @Test

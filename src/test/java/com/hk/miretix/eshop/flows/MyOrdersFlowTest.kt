@@ -7,8 +7,6 @@ import android.widget.TextView
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.CreateEmptyCartMutation
-import com.hk.miretix.eshop.CustomerCartIdQuery
-import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.SetPaymentMethodAndPlaceOrderMutation
 import com.hk.miretix.eshop.SetShippingAddressMutation
 import com.hk.miretix.eshop.SetShippingMethodsMutation
@@ -49,12 +47,6 @@ class MyOrdersFlowTest {
             .execute().dataAssertNoErrors.setPaymentMethodAndPlaceOrder!!.order.order_number
     }
 
-    /** How many of the orange juice the member's cart holds, as the stand-in answers. */
-    private fun cartQuantity(): Double? = runBlocking {
-        val cartId = apolloClient().query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart!!.id
-        apolloClient().query(GetCartInfoSuperShortQuery(cartId)).execute().data?.cart?.items?.filter { it.product.sku == "JU-ORA-1L" }?.sumOf { it.quantity }
-    }
-
     @Test
     fun aPlacedOrderShowsInMyOrdersWithItsDetail() {
         f.start()
@@ -76,6 +68,6 @@ class MyOrdersFlowTest {
         // Buy again (which the list offers for an order placed online): the items go back into the cart.
         f.back()
         f.tap(s(R.string.label_buy_again))
-        f.check("5-buy-again", f.waitFor { cartQuantity() == 2.0 })
+        f.check("5-buy-again", f.waitFor { Flow.cartLines().filter { it.first == "JU-ORA-1L" }.sumOf { it.second } == 2.0 })
     }
 }
