@@ -527,8 +527,10 @@ final class CustomerOps {
         Map<String, Object> cl = cu.get("compare_uid") == null ? null : st.compareLists.get(s(cu.get("compare_uid")));
         Map<String, Object> v = new LinkedHashMap<>(cu);
         v.remove("password"); v.remove("wish"); v.remove("wallet");
+        // email_reserve (a new address waiting for its confirmation) and confirmation (a confirmation still due) stay
+        // unset: an e-mail change here takes effect at once and no account waits to be confirmed
         v.putAll(m("__typename", "Customer", "addresses", ads, "default_shipping", defShip, "default_billing", defBill,
-                "email_reserve", cu.get("email"), "confirmation", null, "rcs_vip_number", st.cardNum(cu),
+                "rcs_vip_number", st.cardNum(cu),
                 "gender", cu.get("gender") == null ? null : i(cu.get("gender")),
                 "store_credit", m("enabled", false, "current_balance", st.money(0)),
                 "reward_points", m("balance", m("points", i(cu.get("points")), "money", st.money(i(cu.get("points")) / 100.0))),

@@ -59,8 +59,8 @@ class AccountSettingsFlowTest {
 
     private fun s(id: Int) = f.activity.getString(id)
 
-    /** Signs in as [Flow.signIn] does a member who signed up with a Hong Kong mobile number, as the app's sign-up asks for one; the number. */
-    private fun signInWithPhone(): String {
+    /** Signs in as [Flow.signIn] does a member who signed up with a Hong Kong mobile number, as the app's sign-up asks for one; its e-mail and number. */
+    private fun signInWithPhone(): Pair<String, String> {
         val phone = "6" + (System.nanoTime() % 10000000).toString().padStart(7, '0')
         val email = "amy" + System.nanoTime() + "@example.com"
         runBlocking {
@@ -73,7 +73,7 @@ class AccountSettingsFlowTest {
         CoreData.isLogin = true
         SharedPreferencesHandler.sharePreference?.edit()?.putString("LOGIN_USER_TOKEN", CoreData.loginToken)?.apply()
         EventBus.getDefault().post(LoginSuccess())
-        return phone
+        return email to phone
     }
 
     /** The switch that [label] names (the label's android:labelFor). */
@@ -87,12 +87,12 @@ class AccountSettingsFlowTest {
         // The member allows notifications when the system asks.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         f.start()
-        val phone = signInWithPhone()
+        val (email, phone) = signInWithPhone()
         f.tap(s(R.string.title_account))
         f.tap(s(R.string.label_notification_settings))
-        // The member's e-mail and phone lines say whether each is subscribed (the stand-in keeps the e-mail as the reserve one).
+        // The member's e-mail and phone lines say whether each is subscribed (neither is yet).
         f.check("1-settings", f.waitForText(s(R.string.label_notify_general_switch)) && !switch(s(R.string.label_notify_general_switch)).isChecked && !switch(s(R.string.label_order_information_switch)).isChecked
-            && f.shows("#tv_email \"" + s(R.string.account_email_unsubscribed) + "\"") && f.shows("#tv_phone \"" + s(R.string.account_phone_unsubscribed).format("(852)$phone") + "\""))
+            && f.shows("#tv_email \"" + s(R.string.account_phone_unsubscribed).format(email) + "\"") && f.shows("#tv_phone \"" + s(R.string.account_phone_unsubscribed).format("(852)$phone") + "\""))
         f.tap(s(R.string.label_notify_general_switch))
         f.tap(s(R.string.label_order_information_switch))
         f.check("2-on", switch(s(R.string.label_notify_general_switch)).isChecked && switch(s(R.string.label_order_information_switch)).isChecked && pushSaved() == true)
