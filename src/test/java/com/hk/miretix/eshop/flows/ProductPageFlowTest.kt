@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode
  * A member on a product's page, from the program's start: the product put on the wish list and taken off it, the
  * stores with their stock and a store's map, the share sheet with the product, one more of it put in the cart with the
  * page's +, the cart's preview and its buttons, its reviews, a related product put in the cart and opened from its row,
- * a suggested product opened from its row; then a points redemption item's own page with its picture full screen.
+ * a suggested product opened from its row; then a points redemption item's own page with its picture full screen, and
+ * a line of its cart preview opened (the configurable coffee's page with its options).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +47,7 @@ class ProductPageFlowTest {
     @Test
     fun wishListStoresShareAndARedemptionItemsPictures() {
         flow.start()
-        val email = Flow.signInWithCart("RW-CAB-750" to 1.0)
+        val email = Flow.signInWithCart("RW-CAB-750" to 1.0, "CT-COF-BEAN-250" to 1.0)
         flow.waitFor(10) { CoreData.accountInfo.value?.email == email }
         flow.tap("Cabernet Sauvignon 750ml")
         flow.waitForText(s(R.string.product_id).format("RW-CAB-750"))
@@ -69,11 +70,11 @@ class ProductPageFlowTest {
 
         // The page's + puts one more of the wine in the cart (after the count's 2 s wait)
         flow.tapOnPage(s(R.string.label_plus_one))
-        flow.check("4-plus", flow.waitFor { inCart("RW-CAB-750") == 2.0 && flow.shows("#cart_count_tv \"2\"") } && flow.shows("#product_in_cart_count_tv \"2\""))
+        flow.check("4-plus", flow.waitFor { inCart("RW-CAB-750") == 2.0 && flow.shows("#cart_count_tv \"3\"") } && flow.shows("#product_in_cart_count_tv \"2\""))
 
         // The cart's preview lists the cart; Close and Back close it, Check out goes on (Go to cart below)
         flow.tap(s(R.string.title_cart))
-        flow.check("4-cart-preview", flow.waitForText("#product_id_tv \"" + s(R.string.cart_product_id).format("RW-CAB-750")) && flow.shows(s(R.string.cart_goods_count).format(2)))
+        flow.check("4-cart-preview", flow.waitForText("#product_id_tv \"" + s(R.string.cart_product_id).format("RW-CAB-750")) && flow.shows(s(R.string.cart_goods_count).format(3)))
         flow.tap(s(R.string.label_close))
         val closed = flow.waitFor(5) { !flow.shows(s(R.string.label_go_to_cart)) }
         flow.tap(s(R.string.title_cart))
@@ -109,5 +110,9 @@ class ProductPageFlowTest {
         flow.tap(s(R.string.label_picture), first = true)   // the item's first picture
         flow.check("7-full-screen", flow.waitFor(5) { flow.screen().contains("#product_pic_banner") && !flow.shows("Green Tea 50 bags") })
         flow.tap(s(R.string.label_close))
+        // the item page's cart preview: the coffee's line opens the coffee's own page with the row of its options
+        flow.tap(s(R.string.title_cart))
+        flow.tap("Coffee Beans 250g")
+        flow.check("8-cart-line", flow.waitForText(s(R.string.product_id).format("CT-COF-BEAN")) && flow.waitFor { flow.shows("#option_1_tv") } && flow.find(s(R.string.label_option)) != null)
     }
 }

@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.ui.exchange
 
 import android.view.View
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -9,9 +8,10 @@ import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.bean.ProductMediaBean
 import com.hk.miretix.eshop.ui.product.ProductDetailFragmentDirections
 import com.evnevo.android.booster.commons.utils.Debounce
+import com.kongzue.dialogx.dialogs.CustomDialog
 import com.zhpan.bannerview.BannerViewPager
 
-class ExchangeProductClickListener(private val fragment: ExchangeProductDetailForProductFragment) :
+class ExchangeProductClickListener(private val fragment: ExchangeProductDetailForProductFragment, private val dialog: CustomDialog? = null) :
         BannerViewPager.OnPageClickListener, OnItemClickListener {
 
     // 點推薦產品
@@ -22,6 +22,8 @@ class ExchangeProductClickListener(private val fragment: ExchangeProductDetailFo
         }
         // Items in this adapter must be CartItem. Any other type throws ClassCastException.
         val product = adapter.getItem(position) as CartItem
+        // The preview closes first; the page's view (not the dialog's row) has the NavController.
+        dialog?.dismiss()
         // Redemption products open this exchange detail screen directly with the product already
         // in the list, and no fetch is needed.
         if (product.prod?.redemptionType == "redemption") {
@@ -29,14 +31,14 @@ class ExchangeProductClickListener(private val fragment: ExchangeProductDetailFo
                     ProductDetailFragmentDirections.actionProductDetailFragmentToExchangeProductDetailForProductFragment(
                             product.prod!!
                     )
-            view.findNavController().navigate(action)
+            fragment.findNavController().navigate(action)
         }
         // 其他類型則需要線上獲取商品數據再跳到普通商品詳情頁面
         else {
             // Other products are fetched by id first. Navigation happens in
             // NavigateToProductDetailLambda, and failures go to ExchangeErrorLambda.
             fragment.viewModel.getSimpleProducts(product.prod?.id.toString(), 1,
-                                                 NavigateToProductDetailLambda(view),
+                                                 NavigateToProductDetailLambda(fragment.requireView()),
                                                  ExchangeErrorLambda(fragment))
         }
     }

@@ -235,7 +235,7 @@ class ExchangeProductDetailForProductFragment :
                                     })
 
                                     cartAdapter?.run {
-                                        setOnItemClickListener(ExchangeProductClickListener(this@ExchangeProductDetailForProductFragment))
+                                        setOnItemClickListener(ExchangeProductClickListener(this@ExchangeProductDetailForProductFragment, dialog))
                                         addChildClickViewIds(
                                             R.id.fav_iv,
                                             R.id.delete_iv,
