@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.flows
 
+import android.graphics.Color
+import android.widget.TextView
 import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.apollo.apolloClient
@@ -18,6 +20,9 @@ class RewardsListsFlowTest {
 
     @After fun out() = Flow.signOut()
 
+    /** Whether the filter chip of these words shows as the chosen one (white words on the green chip). */
+    private fun highlighted(chip: String) = (f.look(chip) as? TextView)?.currentTextColor == Color.WHITE
+
     @Test
     fun theStampAndRewardListsShowTheirRewards() {
         f.start()
@@ -33,7 +38,8 @@ class RewardsListsFlowTest {
         f.check("2-point-rewards", f.waitFor { f.shows("Wine glass") } && f.look("Free cookie") == null && f.find("Wine glass") != null)
         // a filter chip lists its own answer: none is available to 10 points, and the gift vouchers list the rewards again
         f.tap(s(R.string.credits_available_for_activity))
-        f.check("3-none-available", f.waitForText(s(R.string.rewards_no_rewards)) && f.look("Wine glass") == null)
+        f.check("3-none-available", f.waitForText(s(R.string.rewards_no_rewards)) && f.look("Wine glass") == null
+            && highlighted(s(R.string.credits_available_for_activity)) && !highlighted(s(R.string.search_all)))
         f.tap(s(R.string.credits_redemption_voucher))
         f.check("4-gift-vouchers", f.waitFor { f.look("Wine glass") != null } && f.look(s(R.string.rewards_no_rewards)) == null)
         // the cookie's stamp card, and in its rewards the cookie's own details

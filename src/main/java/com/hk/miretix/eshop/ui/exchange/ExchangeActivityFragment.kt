@@ -53,15 +53,7 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 	val rewardAdapter by lazy(ExchangeRewardAdapterFactory(this))
 
 	private val typeAdapter: ExchangeActivityTabAdapter by lazy {
-		ExchangeActivityTabAdapter {
-			selectedType = typeAdapter.getItem(this)
-			val sort = if (sortOrder == SORT_ASC) {
-				"expiry_date_c:ASC"
-			} else {
-				"expiry_date_c:DESC"
-			}
-			switchData(typeAdapter.getItem(this), "", sort)
-		}
+		ExchangeActivityTabAdapter().apply { setOnItemClickListener(ExchangeClickListener(this@ExchangeActivityFragment, 0)) }
 	}
 
 	fun doRefreshData() {

@@ -10,15 +10,10 @@ import com.evnevo.android.booster.commons.databinding.dip2px
 /**
  * Renders one filter tab. isCheck picks the background, the text style and the padding together.
  */
-class ExchangeActivityTabAdapter(private val onTabClick: Int.() -> Unit = {}) :
+class ExchangeActivityTabAdapter :
     BaseQuickAdapter<ExchangeActivityType, BaseDataBindingHolder<ItemExchangeActivityTabBinding>>(
         R.layout.item_exchange_activity_tab
     ) {
-
-    init {
-        // A tap on a tab hands its position to the screen.
-        setOnItemClickListener { _, _, position -> position.onTabClick() }
-    }
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemExchangeActivityTabBinding>,
