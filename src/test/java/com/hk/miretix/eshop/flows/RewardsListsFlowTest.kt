@@ -40,13 +40,17 @@ class RewardsListsFlowTest {
         f.tap(s(R.string.credits_available_for_activity))
         f.check("3-none-available", f.waitForText(s(R.string.rewards_no_rewards)) && f.look("Wine glass") == null
             && highlighted(s(R.string.credits_available_for_activity)) && !highlighted(s(R.string.search_all)))
+        // All lists the rewards again in place of the empty text, and the highlight goes back to it
+        f.tap(s(R.string.search_all))
+        f.check("4-all-again", f.waitFor { f.look("Wine glass") != null } && f.look(s(R.string.rewards_no_rewards)) == null
+            && highlighted(s(R.string.search_all)) && !highlighted(s(R.string.credits_available_for_activity)))
         f.tap(s(R.string.credits_redemption_voucher))
-        f.check("4-gift-vouchers", f.waitFor { f.look("Wine glass") != null } && f.look(s(R.string.rewards_no_rewards)) == null)
+        f.check("5-gift-vouchers", f.waitFor { f.look("Wine glass") != null } && f.look(s(R.string.rewards_no_rewards)) == null)
         // the cookie's stamp card, and in its rewards the cookie's own details
         f.tap(s(R.string.credits_store_printed))
         f.swipeUp()   // the member's header goes up, the cookie's row comes into view
         f.tap("Free cookie")
         f.tapIn("Free cookie", s(R.string.label_details))
-        f.check("5-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)))
+        f.check("6-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)))
     }
 }

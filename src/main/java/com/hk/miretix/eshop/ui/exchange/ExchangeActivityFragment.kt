@@ -139,6 +139,8 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 				binding.shimmerViewContainer.visible()
 				binding.shimmerViewContainer.startShimmer()
 				binding.dataFl.gone()
+				binding.noDataTv.gone()
+				binding.scroo.visible()
 
 				if (stampMode) {
 					viewModel.getStampList(1, sort, {
