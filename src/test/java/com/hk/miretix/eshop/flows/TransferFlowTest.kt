@@ -90,7 +90,10 @@ class TransferFlowTest {
         f.check("account", f.waitForText("Fay") && f.waitForText("150"))
         f.tap(f.words(R.string.label_transfer_rewards))
         f.tap(f.words(R.string.choose_transfer_points))
-        f.check("step-one", f.waitForText(f.words(R.string.transfer_next_step)))
+        // only the points part: its one slider and the 150 to send, no empty-state text, no blank stamp or coupon rows
+        val noPoints = f.words(R.string.rewards_no_data_to_selected).format(f.words(R.string.credits_records_p_coin_list))
+        f.check("step-one", f.waitForText(f.words(R.string.transfer_next_step)) && f.shows("\"150\"") && !f.shows(noPoints)
+            && f.screen().split("IndicatorSeekBar").size == 2 && !f.shows(f.words(R.string.label_check)))
         f.slideToEnd(f.words(R.string.transfer_points_to_send))
         f.tap(f.words(R.string.transfer_next_step))
         f.check("step-two", f.waitForText(f.words(R.string.transfer_find_member)))
