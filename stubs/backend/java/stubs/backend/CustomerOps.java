@@ -210,7 +210,7 @@ final class CustomerOps {
         b.q("getCardInfo", (c, a) -> cardInfo(st, c.customer()));
         b.q("getMemberInformation", (c, a) -> {
             Map<String, Object> cu = c.customer();
-            // the level follows the year's spending: silver (16), gold (17) from $5000, diamond (18) from $20000
+            // the level follows the year's spending: silver (16), gold (17) from $5000, diamond (18) from $20000; the year's purchases are the member's orders
             double spent = d(cu.get("spending"));
             String level = spent >= 20000 ? "18" : spent >= 5000 ? "17" : "16";
             return m("cardid_c", st.cardNum(cu), "first_name", cu.get("firstname"), "last_name", cu.get("lastname"), "name", s(cu.get("firstname")) + " " + s(cu.get("lastname")),
@@ -224,7 +224,7 @@ final class CustomerOps {
                     // the points held expire with the membership year; the last purchase is the member's last order
                     "point_expiry_amount_c", s(i(cu.get("points"))), "points_expiry_date_c", oneYearAfter(s(cu.get("created_at"))),
                     "last_product_date_c", cu.get("last_order_date") == null ? null : s(cu.get("last_order_date")).replace(' ', 'T'),
-                    "member_level_d_c", level, "curr_home_products_year_total", s(spent), "next_home_products_year_total", spent >= 5000 ? "20000" : "5000");
+                    "member_level_d_c", level, "curr_home_products_year_total", s(spent), "curr_home_products_year_count", s(ordersOf(st, cu)), "next_home_products_year_total", spent >= 5000 ? "20000" : "5000");
         });
         b.q("getMemberQrCode", (c, a) -> m("member_qr_code_c", st.cardNum(c.customer()), "member_qr_code_expiry_date_c", ""));
         b.q("getWallets", (c, a) -> {

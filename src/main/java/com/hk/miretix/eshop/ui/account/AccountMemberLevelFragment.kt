@@ -53,7 +53,11 @@ class AccountMemberLevelFragment : AppBindingFragment<FragmentMemberLevelBinding
         binding.vm = viewModel
         // the card and member texts of the layout are bound to its info and memberInfo
         viewModel.cardInfo.observe(this) { binding.info = it }
-        viewModel.memberInfo.observe(this) { binding.memberInfo = it }
+        viewModel.memberInfo.observe(this) {
+            binding.memberInfo = it
+            // the special-tier cards' lines (their validity, which has no end) show for those cards only
+            if (it?.member_level_d_c in listOf("4", "8", "9", "10", "12", "13")) binding.caringInfoLl.visible() else binding.caringInfoLl.gone()
+        }
 
         binding.memberBenefitRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.memberBenefitRecycler.adapter = benefitAdapter
