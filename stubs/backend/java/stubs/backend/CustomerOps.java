@@ -326,7 +326,7 @@ final class CustomerOps {
                         "redeem_setting_id_c", s(r.get("id")), "subject_c", r.get("name"), "description", r.get("description"),
                         "product_pic_c", st.media("reward", s(r.get("image"))), "deleted", false, "valid_date_c", x.get("start_date"), "expiry_date_c", end,
                         "status_c", end == null || end.compareTo(today) >= 0 ? "Active" : "Expired",
-                        "redeem_type_c", List.of(stamp ? "Stamp" : "Point"), "coupon_type_c", List.of("Gift"),
+                        "redeem_type_c", List.of(stamp ? "Stamp" : "Point"), "coupon_type_c", List.of(x.get("coupon_type")),
                         "stamp_campaign_no_c", stamp ? sc : "", "point_total_c", s(i(r.get("points"))), "stamp_total_c", s(i(r.get("stamps"))),
                         "available_channel_c", channels, "available_channel_display", display, "available_shops_c", shops, "featured_c", false);
                 if (!matches(item, s(a.get("filter")))) continue;

@@ -149,7 +149,7 @@ final class MemberOps {
                 items.add(m("__typename", "RedemptionProductDetailItems", "id", s(r.get("id")), "name", s(r.get("id")), "subject_c", r.get("name"),
                         "product_c", r.get("name"), "product_pic_c", st.media("reward", s(r.get("image"))), "is_pos_c", i(x.get("is_pos")),
                         "redeemed_quantity_c", redeemed, "redeem_type_c", stamp ? "Stamps" : "Points",
-                        "redeem_value_c", stamp ? i(r.get("stamps")) : i(r.get("points")), "coupon_template_c", "", "coupon_type_c", "",
+                        "redeem_value_c", stamp ? i(r.get("stamps")) : i(r.get("points")), "coupon_template_c", "", "coupon_type_c", x.get("coupon_type"),
                         "voucher_template_id_c", "", "stamp_campaign_c", stamp ? stampCampaignName(st, sc) : "", "stamp_campaign_no_c", stamp ? sc : "",
                         "product_code_c", x.get("product_code"), "quantity_on_hand_c", i(x.get("shop_qty")), "quantity_on_hand_online_c", online,
                         "in_stock_m2", online > 0, "cash_value_c", s(x.get("cash_value"))));

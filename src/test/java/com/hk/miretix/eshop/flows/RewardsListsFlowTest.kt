@@ -51,6 +51,6 @@ class RewardsListsFlowTest {
         f.swipeUp()   // the member's header goes up, the cookie's row comes into view
         f.tap("Free cookie")
         f.tapIn("Free cookie", s(R.string.label_details))
-        f.check("6-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)))
+        f.check("6-stamp-redeem-detail", f.waitForText(s(R.string.product_id).format("GIFT-COOKIE")) && f.shows(s(R.string.credits_redeemable)) && f.shows("\"" + s(R.string.credits_redemption_type).format("Gift") + "\""))
     }
 }

@@ -70,7 +70,7 @@ class RewardsRedeemFlowTest {
         f.check("3-tea", f.waitForText(s(R.string.credits_online_shop_use)))
         // The redemption product's own page, and back.
         f.tap(s(R.string.label_details))
-        f.check("4-product", f.waitForText(s(R.string.product_id).format("CT-TEA-GRN")))
+        f.check("4-product", f.waitForText(s(R.string.product_id).format("CT-TEA-GRN")) && f.shows("\"" + s(R.string.credits_redemption_type).format("Gift") + "\""))
         f.back()
         f.tap(s(R.string.credits_choose_option))
         f.tap(s(R.string.credits_online_shop_use))
