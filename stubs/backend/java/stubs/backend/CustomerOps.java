@@ -210,7 +210,7 @@ final class CustomerOps {
         b.q("getCardInfo", (c, a) -> cardInfo(st, c.customer()));
         b.q("getMemberInformation", (c, a) -> {
             Map<String, Object> cu = c.customer();
-            // the level follows the year's spending: silver (16), gold (17) from $5000, diamond (18) from $20000
+            // the level follows the year's spending: silver (16), gold (17) from $5000, diamond (18) from $20000; the year's purchases are the member's orders
             double spent = d(cu.get("spending"));
             String level = spent >= 20000 ? "18" : spent >= 5000 ? "17" : "16";
             return m("cardid_c", st.cardNum(cu), "first_name", cu.get("firstname"), "last_name", cu.get("lastname"), "name", s(cu.get("firstname")) + " " + s(cu.get("lastname")),
@@ -224,7 +224,7 @@ final class CustomerOps {
                     // the points held expire with the membership year; the last purchase is the member's last order
                     "point_expiry_amount_c", s(i(cu.get("points"))), "points_expiry_date_c", oneYearAfter(s(cu.get("created_at"))),
                     "last_product_date_c", cu.get("last_order_date") == null ? null : s(cu.get("last_order_date")).replace(' ', 'T'),
-                    "member_level_d_c", level, "curr_home_products_year_total", s(spent), "next_home_products_year_total", spent >= 5000 ? "20000" : "5000");
+                    "member_level_d_c", level, "curr_home_products_year_total", s(spent), "curr_home_products_year_count", s(ordersOf(st, cu)), "next_home_products_year_total", spent >= 5000 ? "20000" : "5000");
         });
         b.q("getMemberQrCode", (c, a) -> m("member_qr_code_c", st.cardNum(c.customer()), "member_qr_code_expiry_date_c", ""));
         b.q("getWallets", (c, a) -> {
@@ -326,7 +326,7 @@ final class CustomerOps {
                         "redeem_setting_id_c", s(r.get("id")), "subject_c", r.get("name"), "description", r.get("description"),
                         "product_pic_c", st.media("reward", s(r.get("image"))), "deleted", false, "valid_date_c", x.get("start_date"), "expiry_date_c", end,
                         "status_c", end == null || end.compareTo(today) >= 0 ? "Active" : "Expired",
-                        "redeem_type_c", List.of(stamp ? "Stamp" : "Point"), "coupon_type_c", List.of("Gift"),
+                        "redeem_type_c", List.of(stamp ? "Stamp" : "Point"), "coupon_type_c", List.of(x.get("coupon_type")),
                         "stamp_campaign_no_c", stamp ? sc : "", "point_total_c", s(i(r.get("points"))), "stamp_total_c", s(i(r.get("stamps"))),
                         "available_channel_c", channels, "available_channel_display", display, "available_shops_c", shops, "featured_c", false);
                 if (!matches(item, s(a.get("filter")))) continue;
