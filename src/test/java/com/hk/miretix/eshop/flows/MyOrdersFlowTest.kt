@@ -26,6 +26,10 @@ internal fun Flow.tabsInFull(): Boolean {
     return tabs.isNotEmpty() && tabs.all { t -> t.layout != null && (0 until t.lineCount).none { t.layout.getEllipsisCount(it) > 0 } && t.layout.height <= t.height - t.totalPaddingTop - t.totalPaddingBottom }
 }
 
+/** The screen shows [label] with [value] right after it (the value it names, as in a label's row). */
+private fun Flow.labelled(label: String, value: String): Boolean =
+    Regex("\"${Regex.escape(label)}\"\n\\s*\\S+ \"${Regex.escape(value)}\"").containsMatchIn(screen())
+
 /** My orders: an order placed through the stand-in shows under its status tab, its detail lists the items and totals, and it is bought again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +58,9 @@ class MyOrdersFlowTest {
         val number = placeOrder()
         f.tap(s(R.string.title_account))
         f.tap(s(R.string.label_my_orders))
-        f.check("1-all", f.waitForText("Orange Juice 1L") && f.shows("Pending") && f.tabsInFull())
+        // The row tells the order apart: its number, date and total.
+        f.check("1-all", f.waitForText("Orange Juice 1L") && f.shows("Pending") && f.tabsInFull() && f.shows(number) &&
+            f.labelled(s(R.string.label_total), "$78"))
         // A new order is pending: it shows under its status tab and under no other.
         f.tap(s(R.string.account_orders_waiting_pay))
         f.check("2-pending", f.waitForText("Orange Juice 1L"))
@@ -63,8 +69,10 @@ class MyOrdersFlowTest {
         f.tap(s(R.string.account_all_orders))
         f.waitForText("Orange Juice 1L")
         f.tap(s(R.string.label_view_order))
-        // The detail: the order's number, its item and the totals (2 x $24, $30 delivery, $78 in all).
-        f.check("4-detail", f.waitForText(number) && f.shows("Orange Juice 1L") && f.shows("x2") && f.shows("\"$48\"") && f.shows("\"$78\""))
+        // The detail: the order's number, its item and the totals, each after its label (2 x $24, $30 delivery, $78 in all).
+        f.check("4-detail", f.waitForText(number) && f.shows("Orange Juice 1L") && f.shows("x2") && f.labelled(s(R.string.label_subtotal), "$48") &&
+            f.labelled(s(R.string.label_delivery_fee), "$30") && f.labelled(s(R.string.label_total), "$78") &&
+            f.labelled(s(R.string.label_order_number), number) && !f.shows(s(R.string.label_subscribe_by_sms)))
         // Buy again (which the list offers for an order placed online): the items go back into the cart.
         f.back()
         f.tap(s(R.string.label_buy_again))
