@@ -16,6 +16,7 @@ import com.hk.miretix.eshop.bean.EmptyLoadingData
 import com.hk.miretix.eshop.bean.LogoutBean
 import com.hk.miretix.eshop.bean.UpdateMessageReadStatus
 import com.hk.miretix.eshop.databinding.FragmentMessageBinding
+import com.hk.miretix.eshop.ui.main.MainActivity
 import com.hk.miretix.eshop.ui.message.adapter.FavorableMessageAdapter
 import com.hk.miretix.eshop.ui.message.adapter.LatestNewsEmptyAdapter
 import com.hk.miretix.eshop.ui.message.adapter.MsgDialogAdapter
@@ -65,6 +66,7 @@ class MessageFragment :
                     binding.unreadMsgCountTv.text = "$it"
                     binding.unreadMsgCountTv.visible()
                 }
+                (activity as MainActivity).updateUnReadCount(it)
             }
         }
     }
