@@ -43,16 +43,16 @@ class HomeFlowTest {
         flow.check("3-banner-cms-page", flow.waitForText("About us"))
         flow.back()
 
-        // a category tile and a category of the drawer open the category overview at that category's entries
-        val overview = s(R.string.search_search_by_product_summary)
+        // a category tile and a category of the drawer open the category overview (titled All categories) at that category's entries
+        val overview = "#tvTitle \"All categories\""
         flow.tap("Beverages")
-        flow.check("4-tile", flow.waitFor { flow.shows("\"$overview\"") && flow.shows("\"Coffee & Tea\"") } && !flow.shows("Orange Juice 1L"))
+        flow.check("4-tile", flow.waitFor { flow.shows(overview) && flow.shows("\"Coffee & Tea\"") } && !flow.shows("Orange Juice 1L"))
         flow.back()
 
         flow.tap(s(R.string.label_menu), first = true)   // the home bar's, above a section of that name
         flow.tap("Wine")
         flow.tap("Red Wine")
-        flow.check("5-drawer", flow.waitFor { flow.shows("\"$overview\"") && flow.shows("\"White Wine\"") } && !flow.shows("Merlot Reserve 750ml"))
+        flow.check("5-drawer", flow.waitFor { flow.shows(overview) && flow.shows("\"White Wine\"") } && !flow.shows("Merlot Reserve 750ml"))
         flow.tap("White Wine")
         flow.check("6-overview-list", flow.waitForText("Chardonnay 750ml") && !flow.shows("Merlot Reserve 750ml"))
     }
