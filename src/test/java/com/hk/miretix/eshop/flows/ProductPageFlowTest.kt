@@ -52,7 +52,9 @@ class ProductPageFlowTest {
         flow.tap("Cabernet Sauvignon 750ml")
         flow.waitForText(s(R.string.product_id).format("RW-CAB-750"))
         flow.tap(s(R.string.label_add_to_wish_list), first = true)   // the page's own, above the suggested products' hearts
-        flow.check("1-wished", flow.waitForText(s(R.string.product_remove_wish_list)) && CoreData.wishList.containsKey("RW-CAB-750"))
+        flow.check("1-wished", flow.waitForText(s(R.string.product_remove_wish_list)) && CoreData.wishList.containsKey("RW-CAB-750")
+            && !flow.shows("#play_iv")   // the gallery's picture shows once, without a video's cover and play icon
+            && flow.activity.findViewById<View>(R.id.product_pic_recycler).height * 2 < flow.activity.findViewById<View>(R.id.product_pic_banner).height)   // its thumbnail strip under it, small
         flow.tap(s(R.string.label_add_to_wish_list), first = true)
         flow.check("2-unwished", flow.waitForText(s(R.string.product_add_wish_list)) && !CoreData.wishList.containsKey("RW-CAB-750"))
 
