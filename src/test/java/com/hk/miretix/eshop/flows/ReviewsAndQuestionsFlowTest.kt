@@ -1,5 +1,7 @@
 package com.hk.miretix.eshop.flows
 
+import android.view.View
+import android.widget.RatingBar
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.utils.CoreData
 import org.junit.After
@@ -21,6 +23,10 @@ class ReviewsAndQuestionsFlowTest {
 
     @After fun logout() = Flow.signOut()
 
+    /** Whether [bar] shows [stars] of its five stars at their own size (not stretched over the width). */
+    private fun fiveStars(bar: RatingBar?, stars: Float) =
+        bar != null && bar.numStars == 5 && bar.rating == stars && bar.width == bar.numStars * bar.progressDrawable.intrinsicWidth
+
     /** The review rows listed. */
     private fun rows() = Regex("#evaluate_tv").findAll(flow.screen()).count()
 
@@ -35,12 +41,13 @@ class ReviewsAndQuestionsFlowTest {
         flow.waitForText(s(R.string.label_submit))
         val reviews = rows()
         flow.tap(s(R.string.label_submit))
-        flow.check("1-empty-refused", flow.screen().contains("#error_tv"))
+        flow.check("1-empty-refused", flow.screen().contains("#error_tv") && fiveStars(flow.activity.findViewById(R.id.ratingBar), 5f))
         flow.type(s(R.string.label_content), "Smooth and rich, good with dinner.")
         flow.tap(s(R.string.drawer_tnc))
         flow.tap(s(R.string.label_submit))
         val mine = "#evaluate_tv \"Smooth and rich, good with dinner.\""   // the row's text
-        flow.check("2-sent", flow.waitFor(10) { rows() == reviews + 1 } && flow.shows(mine) && flow.screen().contains("#content_ilv \"Content\""))   // listed; the form emptied
+        flow.check("2-sent", flow.waitFor(10) { rows() == reviews + 1 } && flow.shows(mine) && flow.screen().contains("#content_ilv \"Content\"")   // listed; the form emptied
+            && fiveStars(flow.find("Smooth and rich, good with dinner.")?.let { (it.parent as View).findViewById(R.id.rating_bar) }, 5f) && !flow.shows(s(R.string.label_empty)))
         flow.tap(s(R.string.label_more))
         flow.tap(s(R.string.label_my_reviews))
         flow.check("3-my-reviews", flow.waitFor(10) { rows() == 1 } && flow.shows(mine))   // the member's one review

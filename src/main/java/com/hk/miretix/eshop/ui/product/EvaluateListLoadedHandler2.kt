@@ -28,6 +28,7 @@ class EvaluateListLoadedHandler2(
                 fragment.binding.commentCt.gone()
                 fragment.binding.emptyViewLl.visible()
             } else {
+                fragment.binding.emptyViewLl.gone()
                 fragment.lifecycleScope.launch {
                     // Runs in a coroutine so the resize job's delay does not hold up this
                     // callback.
