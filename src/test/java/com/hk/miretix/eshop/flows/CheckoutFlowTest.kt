@@ -260,7 +260,7 @@ class CheckoutFlowTest {
         f.tap("Home")
         f.tap("Orange Juice 1L")
         f.tap("Delivery")
-        f.check("1-out-of-delivery", f.waitForText("Change address"))
+        f.check("1-out-of-delivery", f.waitForText("Change address") && f.shows(s(R.string.label_out_of_delivery_area)) && f.shows(s(R.string.label_new_delivery_address_notice)))
         // the screen takes the member's usual address first (its first address is the one the dialog starts from)
         f.tap("Change address")
         f.allowPermissions()   // the location the address dialog asks for
