@@ -211,7 +211,7 @@ public class FragmentOrderPaymentFailedBindingImpl extends FragmentOrderPaymentF
             mDirtyFlags = 0;
         }
         java.lang.String stringUtilsKtFormatDecimalPriceCartGetGrandTotal = null;
-        java.lang.String cartGetPaymentOrderNo = null;
+        java.lang.String cartGetOrderNumber = null;
         androidx.lifecycle.MutableLiveData<com.hk.miretix.eshop.bean.MyOrderBean> VmOrderDetail = null;
         java.lang.String orderDetailGetAddress = null;
         com.hk.miretix.eshop.ui.cart.OrderQueryViewModel Vm = mVm;
@@ -255,8 +255,8 @@ public class FragmentOrderPaymentFailedBindingImpl extends FragmentOrderPaymentF
                 // With a null cart the total stays 0.0 and is still formatted, so the total view
                 // shows a formatted zero while the number and date views get null.
                 if (Cart != null) {
-                    // read cart.paymentOrderNo
-                    cartGetPaymentOrderNo = Cart.getPaymentOrderNo();
+                    // read cart.orderNumber
+                    cartGetOrderNumber = Cart.getOrderNumber();
                     // read cart.grandTotal
                     cartGetGrandTotal = Cart.getGrandTotal();
                     // read cart.convertDateFromTime()
@@ -275,7 +275,7 @@ public class FragmentOrderPaymentFailedBindingImpl extends FragmentOrderPaymentF
         // pass.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cartGetPaymentOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cartGetOrderNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cartConvertDateFromTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringUtilsKtFormatDecimalPriceCartGetGrandTotal);
         }

@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView
 import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
 import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
+import com.hk.miretix.eshop.OrderListShortQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.RedeemCouponMutation
 import com.hk.miretix.eshop.apollo.apolloClient
@@ -56,8 +57,16 @@ class CheckoutFlowTest {
         return web(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
     }
 
-    /** The payment-failed screen (not the order-placed one): its title asks to try again, its Check order button shows. */
+    /**
+     * The payment-failed screen (not the order-placed one): its title asks to try again, it says the payment failed, the
+     * member's order's number in the stand-in stands under Order number, and its Check order button shows.
+     */
     private fun Flow.paymentFailed() = waitForText(s(R.string.label_check_order)) && shows("#tvTitle \"" + s(R.string.try_again_later) + "\"")
+        && shows("\"" + s(R.string.label_payment_failed) + "\"")
+        && screen().substringAfter("#order_no_tv \"" + s(R.string.label_order_number) + "\"").lines()[1].substringAfter("\"", "").removeSuffix("\"") == orderNumber()
+
+    /** The number of the member's order in the stand-in, read with the app's order list query; none for Atome, which makes none unpaid. */
+    private fun orderNumber(): String = runBlocking { apolloClient().query(OrderListShortQuery(1)).execute().dataAssertNoErrors.customer!!.orders!!.items.singleOrNull()?.orderShort?.number ?: "" }
 
     /**
      * From the cart through the checkout's steps: contact phone, delivery to the address found by typing its street,
@@ -161,7 +170,7 @@ class CheckoutFlowTest {
         f.check("7-payment-page", f.shows("#tvTitle \"Credit card\"") && f.webPage()?.contains("/checkout/pay/") == true)   // the order's payment page
         f.browse()
         f.returnFromFollowed()
-        f.check("8-failed", f.waitForText(s(R.string.label_check_order)))
+        f.check("8-failed", f.paymentFailed())
         f.tap(s(R.string.label_check_order))
         f.check("9-order", f.waitForText("Pending Payment"))
     }
@@ -192,7 +201,7 @@ class CheckoutFlowTest {
         f.browse()
         f.returnFromFollowed()
         f.returnFromFollowed()
-        f.check("8-failed", f.waitForText("Check order") && f.shows(f.activity.getString(R.string.try_again_later)))
+        f.check("8-failed", f.paymentFailed())
         f.tap("Check order")
         f.check("9-order", f.waitForText("Pending Payment"))
     }
