@@ -562,6 +562,7 @@ final class CustomerOps {
         v.put("country_code", ad.get("country_code") == null ? "HK" : ad.get("country_code"));
         v.put("country_id", v.get("country_code"));
         v.put("street", l(ad.get("street")));
+        v.put("phone_area", ad.get("telephone_prefix"));   // the address's phone area is the prefix it was saved with
         v.put("default_shipping", Boolean.TRUE.equals(ad.get("default_shipping")));
         v.put("default_billing", Boolean.TRUE.equals(ad.get("default_billing")));
         v.putIfAbsent("custom_attributes", new ArrayList<>());

@@ -11,7 +11,8 @@ import com.hk.miretix.eshop.BR;
 import com.hk.miretix.eshop.R;
 
 /**
- * Finds the views of item_my_delivery_address by id.
+ * Finds the views of item_my_delivery_address by id, and shows the address's contact name, phone,
+ * street and default marks in the views tagged binding_4 to binding_8.
  */
 public class ItemMyDeliveryAddressBindingImpl extends ItemMyDeliveryAddressBinding  {
 
@@ -29,9 +30,19 @@ public class ItemMyDeliveryAddressBindingImpl extends ItemMyDeliveryAddressBindi
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView7;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView8;
 
     public ItemMyDeliveryAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemMyDeliveryAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +52,16 @@ public class ItemMyDeliveryAddressBindingImpl extends ItemMyDeliveryAddressBindi
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +119,37 @@ public class ItemMyDeliveryAddressBindingImpl extends ItemMyDeliveryAddressBindi
             mDirtyFlags = 0;
         }
         com.hk.miretix.eshop.bean.AddressInfo contact = mContact;
+        java.lang.String contactFullName = null;
+        java.lang.String contactPhone = null;
+        java.lang.String contactStreet = null;
+        int contactDefaultShippingViewVISIBLEViewGONE = 0;
+        int contactDefaultBillingViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                boolean contactDefaultShipping = false;
+                boolean contactDefaultBilling = false;
+                if (contact != null) {
+                    // read contact.fullName
+                    contactFullName = contact.getFullName();
+                    // read ((contact.phoneAreaFull) + (" ")) + (contact.phone)
+                    contactPhone = ((contact.getPhoneAreaFull()) + (" ")) + (contact.getPhone());
+                    // read contact.getStreetOrFloor(true)
+                    contactStreet = contact.getStreetOrFloor(true);
+                    // read contact.defaultShipping
+                    contactDefaultShipping = contact.getDefaultShipping();
+                    // read contact.defaultBilling
+                    contactDefaultBilling = contact.getDefaultBilling();
+                }
+                contactDefaultShippingViewVISIBLEViewGONE = ((contactDefaultShipping) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                contactDefaultBillingViewVISIBLEViewGONE = ((contactDefaultBilling) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, contactFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, contactPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, contactStreet);
+            this.mboundView7.setVisibility(contactDefaultShippingViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(contactDefaultBillingViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
