@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hk.miretix.eshop.R;
 
 /**
- * Finds the views of fragment_list by id.
+ * Finds the views of fragment_list by id. The included app bar is bound as its own layout (slot 2),
+ * so its tagged views stay out of this binding; the fragment finds it by id and fills it.
  */
 public class FragmentListBindingImpl extends FragmentListBinding  {
 
@@ -19,7 +20,11 @@ public class FragmentListBindingImpl extends FragmentListBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"common_app_bar"},
+            new int[] {2},
+            new int[] {R.layout.common_app_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.list_recycler, 1);
     }
@@ -28,7 +33,7 @@ public class FragmentListBindingImpl extends FragmentListBinding  {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public FragmentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
