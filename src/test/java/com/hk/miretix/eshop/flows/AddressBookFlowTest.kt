@@ -39,7 +39,7 @@ class AddressBookFlowTest {
         Flow.signIn()
         f.tap(s(R.string.title_account))
         f.tap(s(R.string.label_my_delivery_addresses))
-        f.check("1-empty", f.waitForText(s(R.string.label_add_new_address)))
+        f.check("1-empty", f.waitForText(s(R.string.label_add_new_address)) && f.shows("#tvTitle \"" + s(R.string.account_my_delivery_address) + "\""))
 
         // A required field left empty is refused: without a street the form shows its message and sends nothing.
         f.tap(s(R.string.label_add_new_address))
@@ -63,7 +63,7 @@ class AddressBookFlowTest {
         f.tap(s(R.string.label_save))
         f.check("5-second", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf(mirador, "12/F") to false) } && f.waitForText("Yau Tsim Mong"))
 
-        // The address just added is edited, then deleted, in the same visit (its editor starts with street and floor empty).
+        // The address just added is edited, then deleted, in the same visit.
         f.tap("Yau Tsim Mong")
         f.type(s(R.string.label_street), "100 Nathan Road")
         f.type(s(R.string.label_floor_and_flat), "15/F")
@@ -81,14 +81,15 @@ class AddressBookFlowTest {
         f.tap(s(R.string.label_default_billing_address))
         f.tap(s(R.string.label_save))
         f.check("8-default-new", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to false, listOf("8 Nathan Road", "12/F") to true) })
-        f.back()
+        f.tap(s(R.string.label_back))
         f.tap(s(R.string.label_my_delivery_addresses))
-        f.check("9-kept", f.waitFor { f.screen().split("\"Central and Western\"").size == 3 })   // both rows (area and district as the form saved them)
+        // both rows (area and district as the form saved them), each with its street, phone and contact (the typed name and the
+        // member's last name, as the form keeps them); the new one marked the default
+        f.check("9-kept", f.waitFor { f.screen().split("\"Central and Western\"").size == 3 } && f.shows("\"1 Harbour Road\"") && f.shows("\"8 Nathan Road\"")
+            && f.screen().split("\"Amy Chan Chan\"").size == 3 && f.shows("\"HK +852 91234567\"") && f.screen().split("\"" + s(R.string.label_default_shipping_address) + "\"").size == 2)
 
-        // The first one made the default again: its editor's default labels tapped and saved (added in this visit, it too starts empty).
-        f.tap("Central and Western", first = true)
-        f.type(s(R.string.label_street), "1 Harbour Road")
-        f.type(s(R.string.label_floor_and_flat), "3/F")
+        // The first one made the default again: its editor (holding its street and floor) has its default labels tapped and saved.
+        f.tap("1 Harbour Road")
         f.tap(s(R.string.label_default_shipping_address))
         f.tap(s(R.string.label_default_billing_address))
         f.tap(s(R.string.label_save))
