@@ -201,7 +201,8 @@ final class ReviewOps {
     // ------------------------------------------------------------ image search
     /**
      * Ranks the catalogue's products by how near the colour of their picture (the tile Media draws for it) is to the
-     * average colour of the uploaded image; the answer has the shape of an Impresee search result.
+     * average colour of the uploaded image; the answer has the shape of an Impresee search result, each product's id
+     * being the shop's product id (the app looks the products up by product_id and matches them by id).
      */
     static Map<String, Object> imageSearch(Store st, String base64) {
         byte[] bytes;
@@ -228,7 +229,7 @@ final class ReviewOps {
         for (Object[] o : ranked.subList(0, Math.min(20, ranked.size()))) {
             Map<String, Object> p = (Map<String, Object>) o[0], v = st.productView(p), min = mp(mp(v.get("price_range")).get("minimum_price"));
             Map<String, Object> cat = st.category(i(l(p.get("categories")).isEmpty() ? 0 : l(p.get("categories")).get(0)));
-            products.add(m("rank", products.size() + 1, "id", p.get("sku"), "name", p.get("name"),
+            products.add(m("rank", products.size() + 1, "id", s(p.get("id")), "name", p.get("name"),
                     "price", s(mp(min.get("regular_price")).get("value")), "price_from", s(mp(min.get("final_price")).get("value")),
                     "category", cat == null ? "" : cat.get("name"), "image", mp(v.get("image")).get("url"),
                     "url", st.baseUrl + v.get("canonical_url"), "relevance", round(1 - (double) o[1] / Math.sqrt(3 * 255 * 255))));

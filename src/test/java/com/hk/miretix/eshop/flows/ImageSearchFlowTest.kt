@@ -37,9 +37,7 @@ class ImageSearchFlowTest {
         val photo = File(app.cacheDir, "orange-juice.png")
         URL(TestBackend.point().baseUrl() + "media/catalog/product/ju-ora-1l.png").openStream().use { i -> photo.outputStream().use { i.copyTo(it) } }
         flow.start()
-        val home = flow.activity
         flow.tap(s(R.string.label_camera))
-        val scanning = shadowOf(home).peekNextStartedActivityForResult().intent
         val scanner = flow.follow()
         flow.tap(s(R.string.label_search_by_picture))
         flow.tap(s(R.string.scan_gallery_label))
@@ -49,11 +47,12 @@ class ImageSearchFlowTest {
         flow.settle(500)
         flow.tap(s(R.string.label_confirm))
         flow.check("2-confirmed", scanner.isFinishing)
-        shadowOf(home).receiveResult(scanning, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
-        flow.activity = home
+        flow.returnFromFollowed()   // home comes back on top (started again, so its pictures load) with the scanner's result
         flow.waitForText("Orange Juice 1L")
+        flow.settle()   // the products looked up for the rows (SearchResultHandler) are shown
         val s = flow.screen()
         flow.check("3-results", s.contains(app.getString(com.hk.miretix.eshop.R.string.search_search_by_image))
-            && s.indexOf("Orange Juice 1L") in 0 until s.indexOf("Apple Juice 1L"))
+            && s.indexOf("Orange Juice 1L") in 0 until s.indexOf("Apple Juice 1L")
+            && s.substringAfter("\"Orange Juice 1L\"").substringBefore("#product_name_tv").contains("#current_price_tv \"24\""))   // found: its price shows
     }
 }

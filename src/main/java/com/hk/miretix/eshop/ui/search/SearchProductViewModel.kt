@@ -283,8 +283,9 @@ class SearchProductViewModel : AppBaseViewModel() {
     }
 
     /**
-     * The products of the image-search skus (20 at a time); ok gets the products found and the
-     * rows whose sku was not found.
+     * The products of the image-search rows (20 at a time), by product id: a row's sku holds the
+     * image search's id, the shop's product id, which SearchResultHandler matches with each found
+     * product's id. ok gets the products found and the rows not found.
      */
     fun getProductsBySkusForImageSearch(
         probList: List<SimpleProduct>,
@@ -299,7 +300,7 @@ class SearchProductViewModel : AppBaseViewModel() {
         }
         launchQueryFlow(
             QuerySimpleProductsQuery(
-                ProductAttributeFilterInput(sku = Optional.present(FilterEqualTypeInput(`in` = Optional.present(skus)))),
+                ProductAttributeFilterInput(product_id = Optional.present(FilterEqualTypeInput(`in` = Optional.present(skus)))),
                 Optional.Absent, 1, skus.size
             ),
             ProductsLoadedCallback(this, skus.associateWith { false }) { found, missing ->
