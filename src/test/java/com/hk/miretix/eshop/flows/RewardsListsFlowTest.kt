@@ -36,9 +36,9 @@ class RewardsListsFlowTest {
         f.check("1-stamp-rewards", f.waitFor { f.shows("Free cookie") } && f.look("Wine glass") == null && f.find("Free coffee") != null)
         f.tap(s(R.string.credits_take_rewards))
         f.check("2-point-rewards", f.waitFor { f.shows("Wine glass") } && f.look("Free cookie") == null && f.find("Wine glass") != null)
-        // a filter chip lists its own answer: none is available to 10 points, and the gift vouchers list the rewards again
+        // a filter chip lists its own answer: none is available to 10 points (the chips and the Sort row stay), and the gift vouchers list the rewards again
         f.tap(s(R.string.credits_available_for_activity))
-        f.check("3-none-available", f.waitForText(s(R.string.rewards_no_rewards)) && f.look("Wine glass") == null
+        f.check("3-none-available", f.waitForText(s(R.string.rewards_no_rewards)) && f.look("Wine glass") == null && f.look(s(R.string.label_sort)) != null
             && highlighted(s(R.string.credits_available_for_activity)) && !highlighted(s(R.string.search_all)))
         // All lists the rewards again in place of the empty text, and the highlight goes back to it
         f.tap(s(R.string.search_all))
