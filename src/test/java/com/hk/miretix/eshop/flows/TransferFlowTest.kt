@@ -54,8 +54,8 @@ class TransferFlowTest {
         guest.mutation(GenerateCustomerTokenMutation(email, "secret1")).execute().dataAssertNoErrors.generateCustomerToken!!.token!!
     }
 
-    /** Signs in with [token] as the login screen does. */
-    private fun signInAs(token: String) { CoreData.loginToken = token; CoreData.isLogin = true }
+    /** Signs in with [token] as the login screen does (the app then reads the member's stamps and wallet). */
+    private fun signInAs(token: String) { CoreData.loginToken = token; CoreData.isLogin = true; org.greenrobot.eventbus.EventBus.getDefault().post(com.hk.miretix.eshop.bean.LoginSuccess()) }
 
     private fun points(token: String): Int = runBlocking {
         val was = CoreData.loginToken
@@ -89,6 +89,11 @@ class TransferFlowTest {
         f.tap(f.words(R.string.title_account))
         f.check("account", f.waitForText("Fay") && f.waitForText("150"))
         f.tap(f.words(R.string.label_transfer_rewards))
+        // no stamps to send: the empty state shows, with no Next step
+        f.tap(f.words(R.string.choose_transfer_stamps))
+        f.check("no-stamps", f.waitForText(f.words(R.string.rewards_no_data_to_selected).format(f.words(R.string.credits_records_print)))
+            && f.find(f.words(R.string.transfer_next_step)) == null)
+        f.back()
         f.tap(f.words(R.string.choose_transfer_points))
         // only the points part: its one slider and the 150 to send, no empty-state text, no blank stamp or coupon rows
         val noPoints = f.words(R.string.rewards_no_data_to_selected).format(f.words(R.string.credits_records_p_coin_list))
