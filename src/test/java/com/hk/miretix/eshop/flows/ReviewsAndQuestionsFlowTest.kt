@@ -46,8 +46,10 @@ class ReviewsAndQuestionsFlowTest {
         flow.tap(s(R.string.drawer_tnc))
         flow.tap(s(R.string.label_submit))
         val mine = "#evaluate_tv \"Smooth and rich, good with dinner.\""   // the row's text
-        flow.check("2-sent", flow.waitFor(10) { rows() == reviews + 1 } && flow.shows(mine) && flow.screen().contains("#content_ilv \"Content\"")   // listed; the form emptied
-            && fiveStars(flow.find("Smooth and rich, good with dinner.")?.let { (it.parent as View).findViewById(R.id.rating_bar) }, 5f) && !flow.shows(s(R.string.label_empty)))
+        flow.check("2-sent", flow.waitFor(10) { rows() == reviews + 1 } && flow.shows(mine)
+            && fiveStars(flow.find("Smooth and rich, good with dinner.")?.let { (it.parent as View).findViewById(R.id.rating_bar) }, 5f) && !flow.shows(s(R.string.label_empty))
+            && !flow.shows(s(R.string.drawer_tnc)) && !flow.shows("\"" + s(R.string.title_home) + "\"")   // the form closed; of the empty view's buttons
+            && Regex("\"" + s(R.string.label_write_a_review) + "\"").findAll(flow.screen()).count() == 1)   // none, only the list's Write a review
         flow.tap(s(R.string.label_more))
         flow.tap(s(R.string.label_my_reviews))
         flow.check("3-my-reviews", flow.waitFor(10) { rows() == 1 } && flow.shows(mine))   // the member's one review
@@ -64,10 +66,11 @@ class ReviewsAndQuestionsFlowTest {
         flow.check("4-question-refused", flow.shows(s(R.string.qa_create_question)))
         flow.type(s(R.string.label_content), "Is it good chilled?")
         flow.tap(s(R.string.label_submit))
-        flow.check("5-asked", flow.waitForText("Is it good chilled?") && flow.screen().contains("#input_edt \"Content\""))   // listed; the form emptied
+        flow.check("5-asked", flow.waitForText("Is it good chilled?") && !flow.shows(s(R.string.drawer_tnc)))   // listed; the form closed
         flow.back()
         flow.tap(s(R.string.label_questions), first = true)   // the list of all the questions
-        flow.check("6-product-q-and-a", flow.waitForText("Is it good chilled?"))
+        flow.check("6-product-q-and-a", flow.waitForText("Is it good chilled?") && flow.shows("#create_comment_tv \"" + s(R.string.label_ask_a_question) + "\"")
+            && !flow.shows(s(R.string.drawer_tnc)) && !flow.shows(s(R.string.label_leave_details)))   // the list and its Ask button: no form, no empty view
         // an answer typed under the question is sent, and lists under it when the list opens anew
         flow.type(s(R.string.label_your_answer), "Yes, at 12 degrees.", first = true)   // the newest question's row
         flow.tapIn("Is it good chilled?", s(R.string.label_submit))
