@@ -63,7 +63,7 @@ class ReviewOperationsTest {
         val picture = java.net.URL(backend.baseUrl() + "media/catalog/product/ju-ora-1l.png").readBytes()
         val found = apolloClient().mutation(ImpressImageSearchMutation(java.util.Base64.getEncoder().encodeToString(picture), true))
             .execute().dataAssertNoErrors.impreseeImageSearch!!.impresee_search_result!!
-        assertEquals("JU-ORA-1L", com.google.gson.Gson().fromJson(found, ImageSearchResult::class.java).products.first().id)
+        assertEquals("105", com.google.gson.Gson().fromJson(found, ImageSearchResult::class.java).products.first().id)   // JU-ORA-1L's product id
         assertTrue(apolloClient().mutation(ImpressImageSearchMutation("bm90IGFuIGltYWdl", true)).execute().hasErrors())
 
         val plus = apolloClient().mutation(AmBlogLeaveVoteMutation(AmBlogLeaveVoteInput(2, AmBlogPagVoteType.PLUS))).execute().dataAssertNoErrors.amBlogLeaveVote!!
