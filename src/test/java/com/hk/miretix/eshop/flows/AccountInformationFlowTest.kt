@@ -57,7 +57,7 @@ class AccountInformationFlowTest {
         f.type(s(R.string.label_name), "Amelia")
         f.tap(s(R.string.label_save))
         givePassword("secret1")
-        f.check("3-saved", f.waitFor { saved() == ("Amelia" to newEmail) })
+        f.check("3-saved", f.waitFor { saved() == ("Amelia" to newEmail) && !f.shows("#save_tv") })   // out of edit mode: no Save / Cancel
         // The account tab shows the new name.
         f.back()
         f.check("4-account", f.waitForText("\"Amelia\""))

@@ -58,7 +58,8 @@ class ShopFlowTest {
         f.check("5-added", f.waitFor { f.shows("#cart_count_tv \"1\"") })
         f.back()
         f.tap(word(R.string.title_cart))
-        f.check("6-cart", f.waitFor { f.shows("#product_count_edt \"1\"") && f.shows("Orange Juice 1L") } && f.find(word(R.string.label_check_out)) != null)
+        f.check("6-cart", f.waitFor { f.shows("#product_count_edt \"1\"") && f.shows("Orange Juice 1L") } && f.find(word(R.string.label_check_out)) != null
+            && !f.shows("#update_cart_tv"))   // the select-mode bar (remove, wish list, Update cart) shows only in select mode
         f.type(word(R.string.label_quantity), "2")   // the cart row's count
         // the line, its subtotal and the cart's badge follow once the count is sent
         f.check("7-two", f.waitFor { f.shows("#subtotal_tv \"\$48.0\"") && f.shows("#count_of_cart_tv \"2\"") } && f.shows("#product_count_edt \"2\""))
