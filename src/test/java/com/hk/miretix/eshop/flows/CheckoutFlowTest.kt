@@ -103,7 +103,7 @@ class CheckoutFlowTest {
     }
 
     /** What the cart's list of lines shows (not the suggested products below it). */
-    private fun Flow.cartRows(): String = screen().substringAfter("#cart_recyclerview").substringBefore("#cart_banner_recycler")
+    private fun Flow.cartRows(): String = screen().substringAfter("#cart_recyclerview").substringBefore("#suggest_product_layout")
 
     /** The lines of the member's cart in the stand-in: sku to count. */
     private fun lines(): Map<String?, Double> = Flow.cartLines().toMap()
