@@ -58,7 +58,8 @@ class CategoryListFlowTest {
         flow.waitFor(10) { CoreData.wishList.containsKey("RW-CAB-750") }
         flow.tap(s(R.string.title_account))
         flow.tap(s(R.string.label_my_wish_list))
-        flow.check("3-wish-list", flow.waitForText("Cabernet Sauvignon 750ml") && !flow.shows("Merlot Reserve 750ml"))
+        flow.check("3-wish-list", flow.waitForText("Cabernet Sauvignon 750ml") && !flow.shows("Merlot Reserve 750ml")
+            && !flow.shows(s(R.string.label_minus_one)))   // its row offers Add to cart, no - / count / + before it is in the cart
         // the list's own Add to cart puts the wished products into the member's cart
         flow.tap(s(R.string.label_add_to_cart))
         flow.check("4-wish-list-to-cart", flow.waitFor { Flow.cartLines().map { it.first } == listOf("RW-CAB-750") })

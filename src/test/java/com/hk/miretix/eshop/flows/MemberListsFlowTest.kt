@@ -59,7 +59,8 @@ class MemberListsFlowTest {
         f.tap(f.words(R.string.title_account))
         f.tap(f.words(R.string.label_product_comparison))
         f.check("list", f.waitForText("Cabernet Sauvignon 750ml") && f.waitForText("Orange Juice 1L")
-            && f.shows("\"Brand\"") && f.shows("\"Vallée Verte\""))   // the attribute rows: the wine's brand
+            && f.shows("\"Brand\"") && f.shows("\"Vallée Verte\"")   // the attribute rows: the wine's brand
+            && !f.shows(f.words(R.string.label_minus_one)))   // each card offers Add to cart, no - / count / + yet
         f.tapIn("Cabernet Sauvignon 750ml", f.words(R.string.home_add_to_shopping_cart))
         f.settle(3000)   // the screen sends the count once the taps have stopped for 2 s
         f.check("added", Flow.cartLines().map { it.first } == listOf("RW-CAB-750"))
