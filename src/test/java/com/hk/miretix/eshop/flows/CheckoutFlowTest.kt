@@ -83,7 +83,9 @@ class CheckoutFlowTest {
         f.tap(s(R.string.label_express_delivery))
         if (searchAddress) {
             f.type(s(R.string.label_delivery_address), "Queen's Road")
-            f.check("3-address-search", f.waitForText(landmark))
+            // express delivery shows the address form only: not pick-up's store, nor a saved address to change
+            f.check("3-address-search", f.waitForText(landmark) && !f.shows(s(R.string.label_about_self_pick_up))
+                    && !f.shows(s(R.string.label_change_address)))
             f.tap(landmark)
             f.type(s(R.string.label_floor), "12/F")
         }
@@ -91,7 +93,8 @@ class CheckoutFlowTest {
         next()
         f.waitFor { f.shows("#delivery_time_tv \"") }
         next()
-        f.check("4-payment", f.waitForText(payment))
+        // the billing address is the delivery address: its own form stays closed
+        f.check("4-payment", f.waitForText(payment) && !f.shows("\"${s(R.string.label_street)}\""))
         f.tap(payment)
         next()
         f.check("5-survey", f.waitForText("From a friend"))
