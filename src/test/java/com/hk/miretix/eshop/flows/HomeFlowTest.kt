@@ -72,6 +72,7 @@ class HomeFlowTest {
         flow.find(s(R.string.home_products_recommended_for_you))
         val product = "Apple Juice 1L"
         flow.tapIn(product, s(R.string.home_add_to_shopping_cart))
+        flow.waitFor { inside("recommended_product_list").contains(s(R.string.label_plus_one)) }   // the row's - / count / + once added
         for (word in listOf(R.string.label_plus_one, R.string.label_plus_one, R.string.label_minus_one)) flow.tapIn(product, s(word))
         flow.check("8-row-count", inside("recommended_product_list").contains("#product_count_tv \"2\""))
         flow.settle(3000)
