@@ -22,6 +22,7 @@ class ShopFlowTest {
         f.tap(word(R.string.label_menu), first = true)   // the home bar's, above a section of that name
         f.tap("Wine")
         f.tap("Red Wine")   // the drawer's entry opens the category overview
+        f.waitFor { f.shows("#tvTitle \"All categories\"") && f.shows("\"White Wine\"") }   // its entries loaded
         f.tap("Red Wine")   // the overview's entry opens its list
         f.check("1-category", f.waitForText("Merlot Reserve 750ml"))
     }
