@@ -37,9 +37,6 @@ class AccountFlowTest {
     @After fun signOut() = Flow.signOut()
 
     /** Whether the screen shows [value] right after the words of its label [label]. */
-    private fun labelled(label: Int, value: String) =
-        Regex("\"${Regex.escape(word(label))}\"\\s+\\S+( #\\S+)? \"${Regex.escape(value)}\"").containsMatchIn(f.screen())
-
     /** A guest opens the account tab, taps Log in and signs in by e-mail on the login screen, back to the member's tab. */
     private fun logInThroughTheApp() {
         f.start()
@@ -88,8 +85,8 @@ class AccountFlowTest {
             f.check("rows/" + f.activity.resources.getResourceEntryName(row),
                 f.waitFor(10) { f.screen() != account && !f.shows("#nestedScrollView") && shows[row]?.let { f.shows(it) } != false
                     && (row != R.string.label_after_sales || f.tabsInFull())
-                    && (row != R.string.label_member_info || labelled(R.string.label_member_level, word(R.string.account_silver_level_member))
-                        && labelled(R.string.label_next_level, word(R.string.account_gold_member_1))) })
+                    && (row != R.string.label_member_info || f.labelled(word(R.string.label_member_level), word(R.string.account_silver_level_member))
+                        && f.labelled(word(R.string.label_next_level), word(R.string.account_gold_member_1))) })
             f.back()
             f.waitFor(5) { f.shows("#nestedScrollView") }
         }

@@ -50,9 +50,6 @@ class AccountSettingsFlowTest {
     @After fun out() = Flow.signOut()
 
     /** Whether the screen shows [value] right after the words of its label [label]. */
-    private fun labelled(label: Int, value: String) =
-        Regex("\"${Regex.escape(s(label))}\"\\s+\\S+( #\\S+)? \"${Regex.escape(value)}\"").containsMatchIn(f.screen())
-
     /** The member's push setting as the app reads it back from the message centre (member/getInfo). */
     private fun pushSaved(): Boolean? {
         var info: MemberPushInfo? = null
@@ -156,8 +153,8 @@ class AccountSettingsFlowTest {
         f.tap(s(R.string.title_account))
         // Member level: the year's $5400 makes the member gold, with diamond's $20000 to go.
         f.tap(s(R.string.label_member_info), first = true)
-        f.check("6-member-level", f.waitFor { labelled(R.string.label_member_level, s(R.string.account_gold_member_1)) } &&
-            labelled(R.string.label_next_level, s(R.string.account_diamond_member)) && labelled(R.string.label_purchases_this_year, "1") &&
+        f.check("6-member-level", f.waitFor { f.labelled(s(R.string.label_member_level), s(R.string.account_gold_member_1)) } &&
+            f.labelled(s(R.string.label_next_level), s(R.string.account_diamond_member)) && f.labelled(s(R.string.label_purchases_this_year), "1") &&
             f.shows("#next_level_name_tv \"" + s(R.string.account_diamond_member) + "\"") && f.shows("#spending_tv \"$5,400 / 20000\""))
         f.back()
         // Scan documents: its button opens the scanner in document mode.

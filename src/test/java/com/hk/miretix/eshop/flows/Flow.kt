@@ -118,6 +118,9 @@ class Flow(private val name: String) {
 
     fun screen(): String = StartProgram.dump(activity.window.decorView).toString()
     fun shows(text: String): Boolean = screen().contains(text)
+    /** Whether the view next after the one that shows [label] shows [value]: a label and its value. */
+    fun labelled(label: String, value: String): Boolean =
+        Regex("\"${Regex.escape(label)}\"\\s+\\S+( #\\S+)? \"${Regex.escape(value)}\"").containsMatchIn(screen())
     fun waitForText(text: String, seconds: Int = 20): Boolean = waitFor(seconds) { shows(text) }
 
     /** The shown views under [v]; of a pager (ViewPager2) only the page on screen, not the ones kept beside it. */

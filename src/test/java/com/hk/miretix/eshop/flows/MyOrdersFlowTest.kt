@@ -27,9 +27,6 @@ internal fun Flow.tabsInFull(): Boolean {
 }
 
 /** The screen shows [label] with [value] right after it (the value it names, as in a label's row). */
-private fun Flow.labelled(label: String, value: String): Boolean =
-    Regex("\"${Regex.escape(label)}\"\n\\s*\\S+ \"${Regex.escape(value)}\"").containsMatchIn(screen())
-
 /** My orders: an order placed through the stand-in shows under its status tab, its detail lists the items and totals, and it is bought again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
