@@ -202,13 +202,14 @@ public final class Store {
                 List<Object> vals = new ArrayList<>(), selVals = new ArrayList<>();
                 for (Object x : l(om.get("values"))) {
                     Map<String, Object> xm = mp(x);
-                    vals.add(m("uid", uid("configurable/" + s(om.get("id")) + "/" + s(xm.get("value_index"))), "value_index", i(xm.get("value_index")),
+                    String valueUid = uid("configurable/" + s(om.get("id")) + "/" + s(xm.get("value_index")));
+                    vals.add(m("uid", valueUid, "value_index", i(xm.get("value_index")),
                             "label", xm.get("label"), "default_label", xm.get("label"), "store_label", xm.get("label"), "use_default_value", true,
                             "swatch_data", null));
                     boolean available = false;   // a variant with this value has stock
                     for (Object var : l(p.get("variants")))
                         available |= i(mp(mp(var).get("attrs")).get(s(om.get("code")))) == i(xm.get("value_index")) && i(mp(var).get("qty")) > 0;
-                    selVals.add(m("uid", uid("configurable/" + s(om.get("id")) + "/" + s(xm.get("value_index"))), "label", xm.get("label"),
+                    selVals.add(m("uid", valueUid, "label", xm.get("label"),
                             "is_available", available, "is_use_default", true));
                 }
                 selection.add(m("uid", uid("configurable/" + s(om.get("id"))), "attribute_code", om.get("code"), "values", selVals));
