@@ -106,6 +106,7 @@ class CallbackDispatcher(
                     // becomes 0.0.
                     item.updateQuantity =
                         if (item.updateQuantity - 1.0 <= 0.0) 0.0 else item.updateQuantity - 1.0
+                    item.updateNumberFromPlusOrMinus = true
                     // The count row is partly rebound at once. The view model is then given the
                     // change, marked as coming from the preview cart.
                     adapter.notifyItemChanged(position, "OPERATOR_CART_PRODUCT_COUNT")
