@@ -399,17 +399,16 @@ class DispatchRunnable(val what: Int, val obj1: Any, val obj2: Any) :
                     ).build()
                     // execute() performs a blocking network request on the calling thread.
                     val person: Person = service.people()["people/me"]
-                        .setRequestMaskIncludeField("person.genders")
-                        .setRequestMaskIncludeField("person.birthday")
-                        .setFields("genders").setFields("birthdays").execute()
+                        .setRequestMaskIncludeField("person.genders,person.birthdays")
+                        .setFields("genders,birthdays").execute()
                     val builder = StringBuilder()
                     builder.append("获取性别信息成功").append("\n")
-                    for (gender in person.genders) {
+                    for (gender in person.genders.orEmpty()) {
                         builder.append("formattedValue：").append(gender.formattedValue)
                             .append("value：").append(gender.value)
                         Log.d("GGG", "account.gender:$builder")
                     }
-                    val birthdays: List<Birthday> = person.birthdays
+                    val birthdays: List<Birthday> = person.birthdays.orEmpty()
                     // With an empty list the birthday value is left unchanged. Otherwise the first
                     // entry's text is used.
                     if ((birthdays as Collection<*>).size > 0) {
