@@ -251,10 +251,10 @@ class MultiCallback(
         target as AccountInformationFragment
         p1.printStackTrace()
         // Fragment.resources needs the fragment to be attached and throws IllegalStateException
-        // otherwise. The title is taken from the App companion instead.
+        // otherwise. The strings are taken from the App companion instead.
         val title = y_2.o(App.Companion, R.string.login_social_login_fail, "getString(...)")
-        val message = target.resources.getString(R.string.login_apple_social_login_fail)
-        val buttonText = target.resources.getString(R.string.OK)
+        val message = y_2.o(App.Companion, R.string.login_apple_social_login_fail, "getString(...)")
+        val buttonText = y_2.o(App.Companion, R.string.OK, "getString(...)")
         target.showSocialErrorMessage(title, message, buttonText)
     }
 
