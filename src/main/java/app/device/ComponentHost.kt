@@ -694,6 +694,7 @@ open class ComponentHost : OnApplyWindowInsetsListener, RequestManagerTreeNode, 
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         ChallengeUIActivity.m(
             this.secondary as ChallengeUIActivity?,
             this.primary as String?
