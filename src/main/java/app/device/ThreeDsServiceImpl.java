@@ -422,7 +422,7 @@ public final class ThreeDsServiceImpl implements ThreeDS2Service, PartnerRequest
             throw new SDKNotInitializedException(new RuntimeException("You must call initialize first."));
         }
         initializedFlag.compareAndSet(true, false);
-        this.wifiVerdicts = null;
+        this.wifiVerdicts = new JSONArray();
         this.cachedValue = null;
     }
 
