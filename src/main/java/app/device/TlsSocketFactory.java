@@ -33,6 +33,7 @@ public final class TlsSocketFactory extends SSLSocketFactory {
                         protocols.add(protocol);
                     }
                 }
+                soc.close();
 
                 safeProtocols = protocols.toArray(new String[protocols.size()]);
             } else {
