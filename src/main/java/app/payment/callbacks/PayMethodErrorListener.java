@@ -16,7 +16,10 @@ public final class PayMethodErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError volleyError) {
         try {
-            paymentSession.paySdk.setPayMethodResp(new String(volleyError.networkResponse.data, "utf-8"), true);
+            String body = volleyError.networkResponse != null && volleyError.networkResponse.data != null
+                    ? new String(volleyError.networkResponse.data, "utf-8")
+                    : String.valueOf(volleyError);
+            paymentSession.paySdk.setPayMethodResp(body, true);
 
         } catch (Exception e) {
             e.printStackTrace();
