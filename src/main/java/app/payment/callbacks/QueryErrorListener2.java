@@ -14,7 +14,11 @@ public final class QueryErrorListener2 implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError volleyError) {
         try {
-            querySession.sdk.setQueryResp(new String(volleyError.networkResponse.data, "utf-8"), true);
+            if (volleyError.networkResponse != null && volleyError.networkResponse.data != null) {
+                querySession.sdk.setQueryResp(new String(volleyError.networkResponse.data, "utf-8"), true);
+            } else {
+                querySession.sdk.setQueryResp(volleyError.toString(), true);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
