@@ -93,7 +93,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 			result[0] = k;
 
 			if (isPayRequest) {
-				jsonEH = Base64.encodeToString(jsonEH.getBytes(StandardCharsets.UTF_8), 0).replaceAll("\n", "").replaceAll("=", "");
+				jsonEH = Base64.encodeToString(jsonEH.getBytes(StandardCharsets.UTF_8), 8).replaceAll("\n", "").replaceAll("=", "");
 				c.updateAAD(jsonEH.getBytes());
 				//		encode to Base64URL
 				String eKey = Base64.encodeToString(encryptedKey, 8);
@@ -126,6 +126,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Payload encryption failed", e);
 		}
 
 		return (String) result[1];
