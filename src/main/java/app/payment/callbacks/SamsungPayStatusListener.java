@@ -24,7 +24,7 @@ public final class SamsungPayStatusListener implements StatusListener {
     public final void onFail(int i, Bundle bundle) {
         // Any failure is reported with its status code in the message.
         SamsungPayIntegration samsungPayIntegration = this.integration;
-        Toast.makeText(samsungPayIntegration.context, bundle.describeContents(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(samsungPayIntegration.context, "Spay status onFail " + i, Toast.LENGTH_SHORT).show();
 
         data = new Data();
         data.setMessage("Spay status onFail " + i);
