@@ -35,7 +35,7 @@ public final class SamsungPayTransactionListener implements PaymentManager.Custo
         if (amountBoxControl.existItem("productFuelId")) {
             amountBoxControl.updateValue("productFuelId", 0.0d, "Pending");
         }
-        amountBoxControl.setAmountTotal(0.1d, OrderDetails.getTotalPriceLabel());
+        amountBoxControl.setAmountTotal(amount, OrderDetails.getTotalPriceLabel());
         customSheet.updateControl(amountBoxControl);
         // new Handler() binds to this thread's Looper and throws without one; the result is posted
         // after 1000 ms.
