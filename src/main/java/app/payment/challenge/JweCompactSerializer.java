@@ -60,7 +60,7 @@ public final class JweCompactSerializer implements ZipFileVisitor {
       cipher.update(decodedCiphertext);
       return new String(cipher.doFinal(decodedTag));
     } catch (Exception e) {
-      return "";
+      throw new IllegalStateException(e);
     }
   }
   
