@@ -1,6 +1,7 @@
 package com.evnevo.android.booster.commons.app
 
 import android.app.Application
+import android.content.Context
 import androidx.multidex.MultiDexApplication
 
 abstract class BaseApp : MultiDexApplication() {
@@ -12,12 +13,17 @@ abstract class BaseApp : MultiDexApplication() {
                 if (instances == null) {
                     synchronized(BaseApp::class.java) {
                         if (instances == null) {
-                            instances = Application()
+                            throw IllegalStateException("BaseApp instance is not attached yet")
                         }
                     }
                 }
                 return instances!!
             }
+    }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        instances = this
     }
 
     /**
