@@ -32,7 +32,7 @@ abstract class BaseFragment : Fragment(), IFragment {
     abstract fun getLayoutId(): Int
 
     open fun inflateView(inflater: LayoutInflater, root: ViewGroup?): View {
-        return inflater.inflate(getLayoutId(), root)
+        return inflater.inflate(getLayoutId(), root, false)
     }
 
     open fun onPreload() {
