@@ -46,6 +46,7 @@ object EncryptDecryptUtil {
         try {
             encryptData = RxEncryptTool.encryptAES2Base64(data.toByteArray(), DATA_KEY_AES)
         } catch (e: Exception) {
+            throw IllegalStateException("AES encryption failed", e)
         }
 
         return encryptData
