@@ -45,7 +45,7 @@ object RSAEncrypt {
         val keyPairMap = HashMap<Int, String>()
 
         val keyPairGen = KeyPairGenerator.getInstance("RSA")
-        keyPairGen.initialize(1024, SecureRandom())
+        keyPairGen.initialize(2048, SecureRandom())
         val keyPair = keyPairGen.generateKeyPair()
         val privateKey = keyPair.private as RSAPrivateKey
         val publicKey = keyPair.public as RSAPublicKey
