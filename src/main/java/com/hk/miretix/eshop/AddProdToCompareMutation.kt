@@ -47,8 +47,8 @@ data class AddProdToCompareMutation(
   data class AddProductsToCompareList(
     val uid: String,
     val item_count: Int,
-    val attributes: List<Attribute>?,
-    val items: List<Item>?
+    val attributes: List<Attribute?>?,
+    val items: List<Item?>?
   )
 
   data class Attribute(

@@ -62,8 +62,8 @@ object AddProdToCompareMutation_ResponseAdapter {
         AddProdToCompareMutation.AddProductsToCompareList {
       var _uid: String? = null
       var _item_count: Int? = null
-      var _attributes: List<AddProdToCompareMutation.Attribute>? = null
-      var _items: List<AddProdToCompareMutation.Item>? = null
+      var _attributes: List<AddProdToCompareMutation.Attribute?>? = null
+      var _items: List<AddProdToCompareMutation.Item?>? = null
       // The loop stops once selectName reports no further listed field. Indexes follow the order
       // of RESPONSE_NAMES.
       while (true) {
@@ -73,10 +73,10 @@ object AddProdToCompareMutation_ResponseAdapter {
           // Both the list and each element may be null, so [null, {...}] decodes to a two-entry
           // list whose first entry is null.
           2 -> _attributes =
-              Attribute.obj().list().nullable().fromJson(reader,
+              Attribute.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           3 -> _items =
-              Item.obj().list().nullable().fromJson(reader,
+              Item.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else ->  break
         }
