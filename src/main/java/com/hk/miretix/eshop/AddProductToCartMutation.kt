@@ -73,7 +73,7 @@ data class AddProductToCartMutation(
   ) : Mutation.Data
 
   data class AddProductsToCart(
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
     val cart: Cart
   )
 

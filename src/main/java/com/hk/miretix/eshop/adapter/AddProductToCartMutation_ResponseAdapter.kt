@@ -22,12 +22,12 @@ import com.hk.miretix.eshop.type.adapter.CartUserInputErrorType_ResponseAdapter
 object AddProductToCartMutation_ResponseAdapter {
   object AddProductsToCart : Adapter<AddProductToCartMutation.AddProductsToCart> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddProductToCartMutation.AddProductsToCart {
-      var _user_errors: List<AddProductToCartMutation.User_error>? = null
+      var _user_errors: List<AddProductToCartMutation.User_error?>? = null
       var _cart: AddProductToCartMutation.Cart? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // user_errors is a required list, but each element in it may be null.
-          0 -> _user_errors = User_error.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _user_errors = User_error.obj().nullable().list().fromJson(reader, customScalarAdapters)
           // The true argument buffers the cart object. This lets Cart.fromJson rewind the reader
           // and read the same object a second time for the fragment.
           1 -> _cart = Cart.obj(true).fromJson(reader, customScalarAdapters)

@@ -86,9 +86,10 @@ class AddProductToCartHandler(
         var maxQty = 0
         // Only the first user error is used. maxQty truncates the Double, so 5.0 gives 5 and null
         // gives 0. Reporting an error also resets hasNoProduct to false.
-        if (!data1.addProductsToCart?.user_errors.isNullOrEmpty() && !isWithinLimit) {
-            errorMessage = data1.addProductsToCart?.user_errors!![0]!!.message
-            maxQty = (data1.addProductsToCart?.user_errors!![0]!!.max_qty ?: 0.0).toInt()
+        val userError = data1.addProductsToCart?.user_errors?.firstOrNull { it != null }
+        if (userError != null && !isWithinLimit) {
+            errorMessage = userError.message
+            maxQty = (userError.max_qty ?: 0.0).toInt()
             hasNoProduct = false
         }
         // Selections are cleared on every result, including when addProductsToCart is null.

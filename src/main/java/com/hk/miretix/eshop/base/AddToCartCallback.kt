@@ -91,13 +91,14 @@ class AddToCartCallback(
         }
         // Only the first user error is used. Its max_qty, when present, marks the product as not
         // added.
-        if (!p1.addProductsToCart?.user_errors.isNullOrEmpty() && !reachMaxCartLimit) {
-            msg = p1.addProductsToCart!!.user_errors[0]!!.message
+        val userError = p1.addProductsToCart?.user_errors?.firstOrNull { it != null }
+        if (userError != null && !reachMaxCartLimit) {
+            msg = userError.message
             maxQuantity =
-                p1.addProductsToCart!!.user_errors[0]!!.max_qty?.toInt()
+                userError.max_qty?.toInt()
                     ?: 0
             // an error carrying a quantity limit means the item was not added
-            if (p1.addProductsToCart!!.user_errors[0]!!.max_qty != null) productAdded = false
+            if (userError.max_qty != null) productAdded = false
         } else {
             maxQuantity = 0
         }

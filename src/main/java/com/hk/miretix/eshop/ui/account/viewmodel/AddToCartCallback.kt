@@ -104,9 +104,10 @@ class AddToCartCallback(
 
         // Only the first user error is reported. A missing max_qty gives 0, and a fraction is
         // truncated, so 2.9 becomes 2.
-        if ((ret.addProductsToCart?.user_errors?.isNotEmpty() == true)) {
-            availableQuantity = (ret.addProductsToCart!!.user_errors[0]!!.max_qty ?: 0.0).toInt()
-            errorMessage = ret.addProductsToCart.user_errors[0]!!.message
+        val userError = ret.addProductsToCart?.user_errors?.firstOrNull { it != null }
+        if (userError != null) {
+            availableQuantity = (userError.max_qty ?: 0.0).toInt()
+            errorMessage = userError.message
             // Any user error means the add did not succeed
             success = false
         } else {
