@@ -86,7 +86,7 @@ data class AddProductToWishListMutation(
    * items_count.
    */
   data class Items_v2(
-    val items: List<Item>,
+    val items: List<Item?>,
   )
 
   data class Item(

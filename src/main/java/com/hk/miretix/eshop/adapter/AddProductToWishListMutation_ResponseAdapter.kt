@@ -102,11 +102,11 @@ object AddProductToWishListMutation_ResponseAdapter {
 
   object Items_v2 : Adapter<AddProductToWishListMutation.Items_v2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddProductToWishListMutation.Items_v2 {
-      var _items: List<AddProductToWishListMutation.Item>? = null
+      var _items: List<AddProductToWishListMutation.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, but any entry in it may be null.
-          0 -> _items = Item.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
