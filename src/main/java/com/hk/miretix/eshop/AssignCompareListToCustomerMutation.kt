@@ -66,10 +66,10 @@ data class AssignCompareListToCustomerMutation(
    * guaranteed to equal items.size.
    */
   data class Compare_list(
-    val attributes: List<Attribute>?,
+    val attributes: List<Attribute?>?,
     val uid: String,
     val item_count: Int,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class Attribute(

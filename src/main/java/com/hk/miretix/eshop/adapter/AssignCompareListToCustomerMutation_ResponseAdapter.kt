@@ -120,18 +120,18 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AssignCompareListToCustomerMutation.Compare_list {
-      var attributes: List<AssignCompareListToCustomerMutation.Attribute>? = null
+      var attributes: List<AssignCompareListToCustomerMutation.Attribute?>? = null
       var uid: String? = null
       var item_count: Int? = null
-      var items: List<AssignCompareListToCustomerMutation.Item>? = null
+      var items: List<AssignCompareListToCustomerMutation.Item?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // In obj().nullable().list().nullable(), the outer nullable lets the whole list be null
           // and the inner one lets single elements be null.
-          0 -> attributes = Attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> attributes = Attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> item_count = IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
