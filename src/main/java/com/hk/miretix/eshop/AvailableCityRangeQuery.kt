@@ -47,7 +47,7 @@ data class AvailableCityRangeQuery(
     val name: String?,
     val code: String?,
     val id: Int?,
-    val available_counties: List<Available_county>?
+    val available_counties: List<Available_county?>?
   )
 
   data class Available_county(

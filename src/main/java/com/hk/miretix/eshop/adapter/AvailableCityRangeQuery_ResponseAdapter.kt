@@ -57,7 +57,7 @@ object AvailableCityRangeQuery_ResponseAdapter {
       var _name: String? = null
       var _code: String? = null
       var _id: Int? = null
-      var _available_counties: List<AvailableCityRangeQuery.Available_county>? = null
+      var _available_counties: List<AvailableCityRangeQuery.Available_county?>? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -69,7 +69,7 @@ object AvailableCityRangeQuery_ResponseAdapter {
 
           // There are two levels of null here. The whole list may be null, and so may any single
           // county inside it.
-          3 -> _available_counties = Available_county.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _available_counties = Available_county.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
