@@ -44,7 +44,7 @@ data class AvailableCountryRangeQuery(
     * Rename them only together with the document.
     */
    public data class Country(
-      val available_regions: List<Available_region>?,
+      val available_regions: List<Available_region?>?,
       val full_name_english: String?,
       val full_name_locale: String?,
       val id: String?,

@@ -50,7 +50,7 @@ object AvailableCountryRangeQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailableCountryRangeQuery.Country {
-      var _available_regions: List<AvailableCountryRangeQuery.Available_region>? = null
+      var _available_regions: List<AvailableCountryRangeQuery.Available_region?>? = null
       var _full_name_english: String? = null
       var _full_name_locale: String? = null
       // Country id is read as a String, while the region id below is read as an Int, so values
@@ -62,7 +62,7 @@ object AvailableCountryRangeQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list may be null, and each region in it may also be null.
-          0 -> _available_regions = Available_region.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _available_regions = Available_region.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
 
           1 -> _full_name_english = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
