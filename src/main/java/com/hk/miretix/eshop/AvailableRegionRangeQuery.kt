@@ -43,7 +43,7 @@ data class AvailableRegionRangeQuery(
     * places.
     */
    public data class Region(
-      val available_cities: List<Available_city>?,
+      val available_cities: List<Available_city?>?,
       val id: Int?,
       val name: String?,
       val code: String?

@@ -56,7 +56,7 @@ object AvailableRegionRangeQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailableRegionRangeQuery.Region {
-      var _available_cities: List<AvailableRegionRangeQuery.Available_city>? = null
+      var _available_cities: List<AvailableRegionRangeQuery.Available_city?>? = null
       var _id: Int? = null
       var _name: String? = null
       var _code: String? = null
@@ -67,7 +67,7 @@ object AvailableRegionRangeQuery_ResponseAdapter {
           // Both the list and each entry may be null, so [null, {...}] decodes to a list whose
           // first city is null.
           0 -> _available_cities =
-                Available_city.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                Available_city.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
