@@ -39,7 +39,7 @@ class AvailableShippingMethodQuery(
     ) : Query.Data
 
     data class Cart(
-        val shipping_addresses: List<Shipping_address>,
+        val shipping_addresses: List<Shipping_address?>,
     )
 
     /**

@@ -56,13 +56,13 @@ object AvailableShippingMethodQuery_ResponseAdapter {
     
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AvailableShippingMethodQuery.Cart {
-      var shippingAddresses: List<AvailableShippingMethodQuery.Shipping_address>? = null
+      var shippingAddresses: List<AvailableShippingMethodQuery.Shipping_address?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, but each entry in it may be null.
           0 ->
               shippingAddresses =
-                  Shipping_address.obj().list().fromJson(reader,
+                  Shipping_address.obj().nullable().list().fromJson(reader,
                       customScalarAdapters)
           else -> break
         }
