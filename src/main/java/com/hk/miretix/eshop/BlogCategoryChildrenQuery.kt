@@ -41,7 +41,7 @@ data class BlogCategoryChildrenQuery(
   ) : Query.Data
 
   data class AmBlogChildCategories(
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   /**

@@ -43,12 +43,12 @@ object BlogCategoryChildrenQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BlogCategoryChildrenQuery.AmBlogChildCategories {
-      var items: List<BlogCategoryChildrenQuery.Item>? = null
+      var items: List<BlogCategoryChildrenQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, and obj(true) buffers each item so
           // Item.fromJson can rewind and read it a second time.
-          0 -> items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
