@@ -42,7 +42,7 @@ class BlogCategoryQuery : Query<BlogCategoryQuery.Data> {
   ) : Query.Data
 
   data class AmBlogCategories(
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class Item(

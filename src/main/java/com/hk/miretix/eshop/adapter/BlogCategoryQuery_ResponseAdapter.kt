@@ -64,12 +64,12 @@ object BlogCategoryQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BlogCategoryQuery.AmBlogCategories {
-      var items: List<BlogCategoryQuery.Item>? = null
+      var items: List<BlogCategoryQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each item so that Item.fromJson can rewind it for the fragment read.
           // A null list and null entries both stay null.
-          0 -> items = Item.obj(true).list().nullable().fromJson(reader,
+          0 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
