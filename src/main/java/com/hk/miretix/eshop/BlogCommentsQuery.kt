@@ -44,7 +44,7 @@ data class BlogCommentsQuery(
   ) : Query.Data
 
   data class AmBlogComments(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**

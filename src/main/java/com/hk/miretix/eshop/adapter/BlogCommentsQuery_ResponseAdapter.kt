@@ -163,11 +163,11 @@ object BlogCommentsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BlogCommentsQuery.AmBlogComments {
-      var items: List<BlogCommentsQuery.Item>? = null
+      var items: List<BlogCommentsQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null list and null entries stay null, and each non-null entry is read by Item.
-          0 -> items = Item.obj().list().nullable().fromJson(reader,
+          0 -> items = Item.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
