@@ -48,7 +48,7 @@ class BrowswerHistoryQuery : Query<BrowswerHistoryQuery.Data> {
   data class XsearchBrowsingHistory(
     val code: String?,
     val total_count: Int?,
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   data class Item(

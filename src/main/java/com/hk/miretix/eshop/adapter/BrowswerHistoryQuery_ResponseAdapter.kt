@@ -54,7 +54,7 @@ object BrowswerHistoryQuery_ResponseAdapter {
         BrowswerHistoryQuery.XsearchBrowsingHistory {
       var code: kotlin.String? = null
       var total_count: kotlin.Int? = null
-      var items: List<BrowswerHistoryQuery.Item>? = null
+      var items: List<BrowswerHistoryQuery.Item?>? = null
       // Fields may arrive in any order. A key that never appears leaves its variable null, and any
       // result other than 0, 1 or 2 ends the loop.
       loop@ while (true) {
@@ -65,7 +65,7 @@ object BrowswerHistoryQuery_ResponseAdapter {
           // element. For example, [{...}, null] gives a list of size 2 whose second entry is null.
           2 ->
               items =
-                  Adapters._nullable(Adapters._list(Adapters._obj(Item))).fromJson(reader,
+                  Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item)))).fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
