@@ -49,7 +49,7 @@ data class CheckEScheduleQuery(
   data class CheckEschedule(
     val locked_time: kotlin.String?,
     val zone_id: kotlin.String?,
-    val suppliers: List<Supplier>?,
+    val suppliers: List<Supplier?>?,
   )
 
   /**
@@ -234,7 +234,7 @@ data class CheckEScheduleQuery(
    * own response key.
    */
   data class OnBundleCartItem(
-    val bundle_options: List<Bundle_option>,
+    val bundle_options: List<Bundle_option?>,
     val bunOp: List<BunOp>,
   )
 

@@ -26,13 +26,13 @@ class CheckoutOperationsTest {
         TestBackend.point()
         val first = cartWith("SN-CHP-SEA")
         val supplier = client.query(CheckEScheduleQuery(first)).execute().dataAssertNoErrors.checkEschedule!!.suppliers!!.single()
-        assertEquals("SN-CHP-SEA", supplier.items!!.single().product.sku)
-        val slot = supplier.flows!!.first { it.quota == "1" && it.curquota == "0" }
-        val preset = { cart: String -> client.mutation(PresetEScheduleMutation(EschedulePresetInput(cart, Optional.present(slot.seqid), supplier.suppcode!!, "user_select"))) }
+        assertEquals("SN-CHP-SEA", supplier!!.items!!.single().product.sku)
+        val slot = supplier!!.flows!!.first { it.quota == "1" && it.curquota == "0" }
+        val preset = { cart: String -> client.mutation(PresetEScheduleMutation(EschedulePresetInput(cart, Optional.present(slot.seqid), supplier!!.suppcode!!, "user_select"))) }
         assertEquals("1", preset(first).execute().dataAssertNoErrors.presetEschedule!!.success)
         val again = client.query(CheckEScheduleQuery(first)).execute().dataAssertNoErrors.checkEschedule!!.suppliers!!.single()
-        assertEquals("1", again.flows!!.first { it.seqid == slot.seqid }.curquota)
-        assertEquals(slot.seqid, again.selected)
+        assertEquals("1", again!!.flows!!.first { it.seqid == slot.seqid }.curquota)
+        assertEquals(slot.seqid, again!!.selected)
 
         val refused = preset(cartWith("SN-CHP-SEA")).execute()
         assertTrue(refused.errors.toString(), refused.errors!!.single().message.contains("full"))
@@ -65,10 +65,10 @@ class CheckoutOperationsTest {
         TestBackend.point()
         val filter = MpOrderAttributesFilterInput(input_filter = Optional.present(FilterTypeInput(eq = Optional.present("6"))))
         val all = client.query(MpOrderAttributesCQuery(filter, 20, 1)).execute().dataAssertNoErrors.mpOrderAttributes!!
-        assertTrue(all.items!!.all { it.input_filter == "6" })
+        assertTrue(all.items!!.all { it!!.input_filter == "6" })
         assertEquals(all.total_count, all.items!!.size)
         val page2 = client.query(MpOrderAttributesCQuery(filter, 1, 2)).execute().dataAssertNoErrors.mpOrderAttributes!!
-        assertEquals(all.items!![1].attribute_code, page2.items!!.single().attribute_code)
+        assertEquals(all.items!![1]!!.attribute_code, page2.items!!.single()!!.attribute_code)
 
         val cartId = cartWith("RW-CAB-750")
         suspend fun save(code: String, value: String) = client.mutation(MpOrderAttributesSaveAttributesMutation(AttributeInput(cart_id = Optional.present(cartId),

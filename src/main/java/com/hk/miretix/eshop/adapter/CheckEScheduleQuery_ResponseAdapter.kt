@@ -84,7 +84,7 @@ public object CheckEScheduleQuery_ResponseAdapter {
         CheckEScheduleQuery.CheckEschedule {
       var locked_time: String? = null
       var zone_id: String? = null
-      var suppliers: List<CheckEScheduleQuery.Supplier>? = null
+      var suppliers: List<CheckEScheduleQuery.Supplier?>? = null
 
       // A key that appears twice is read twice, and the later value replaces the earlier one. The
       // same holds in every loop in this file.
@@ -96,7 +96,7 @@ public object CheckEScheduleQuery_ResponseAdapter {
           // absent or null, and the inner one allows entries that are null, so callers must handle
           // a list such as [null, {...}].
           2 -> suppliers =
-              Supplier.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Supplier.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -532,13 +532,13 @@ public object CheckEScheduleQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckEScheduleQuery.OnBundleCartItem {
-      var bundle_options: List<CheckEScheduleQuery.Bundle_option>? = null
+      var bundle_options: List<CheckEScheduleQuery.Bundle_option?>? = null
       var bunOp: List<CheckEScheduleQuery.BunOp>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bundle_options =
-              Bundle_option.obj().list().fromJson(reader, customScalarAdapters)
+              Bundle_option.obj().nullable().list().fromJson(reader, customScalarAdapters)
           1 ->
               bunOp = BunOp.obj().list().fromJson(reader, customScalarAdapters)
           else -> break

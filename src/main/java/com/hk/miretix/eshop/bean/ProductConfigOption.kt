@@ -117,7 +117,7 @@ data class ProductConfigOption(
          * The bundle label goes into valueLabel and optionLabel stays empty. With label "Gift
          * Box", the string form is ":Gift Box". isBundle is true only for options built here.
          */
-        fun convertProductConfigOption(config: List<CheckEScheduleQuery.Bundle_option>): List<ProductConfigOption> {
+        fun convertProductConfigOption(config: List<CheckEScheduleQuery.Bundle_option?>): List<ProductConfigOption> {
             val list = mutableListOf<ProductConfigOption>()
             config.forEach {
                 if (it != null) {
