@@ -41,7 +41,7 @@ class CheckoutAgreementsQuery : Query<CheckoutAgreementsQuery.Data> {
   override fun hashCode(): Int = CheckoutAgreementsQuery::class.hashCode()
 
   data class Data(
-    val checkoutAgreements: List<CheckoutAgreement>?
+    val checkoutAgreements: List<CheckoutAgreement?>?
   ) : Query.Data {
     override fun toString() = "Data(checkoutAgreements=$checkoutAgreements)"
   }

@@ -19,14 +19,14 @@ public object CheckoutAgreementsQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckoutAgreementsQuery.Data {
       // Stays null when the key is absent, so Data is still built from an empty object.
-      var _checkoutAgreements: List<CheckoutAgreementsQuery.CheckoutAgreement>? = null
+      var _checkoutAgreements: List<CheckoutAgreementsQuery.CheckoutAgreement?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read the chain inside-out: obj() per element, nullable() per entry, list(), then
           // nullable() for the whole field. So null gives a null list, and [null, {...}] gives a
           // list whose first entry is null.
           0 -> _checkoutAgreements =
-              CheckoutAgreement.obj().list().nullable().fromJson(reader,
+              CheckoutAgreement.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
