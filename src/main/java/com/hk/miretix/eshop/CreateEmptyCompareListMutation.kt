@@ -57,7 +57,7 @@ data class CreateEmptyCompareListMutation(
   data class CreateCompareList(
     val uid: String,
     val item_count: Int,
-    val attributes: List<Attribute>?
+    val attributes: List<Attribute?>?
   )
 
   data class Attribute(

@@ -52,7 +52,7 @@ object CreateEmptyCompareListMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateEmptyCompareListMutation.CreateCompareList {
       var _uid: String? = null
       var _itemCount: Int? = null
-      var _attributes: List<CreateEmptyCompareListMutation.Attribute>? = null
+      var _attributes: List<CreateEmptyCompareListMutation.Attribute?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -60,7 +60,7 @@ object CreateEmptyCompareListMutation_ResponseAdapter {
           1 -> _itemCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // There are two levels of nullability: the list itself may be null and so may each
           // element, giving List<Attribute?>?.
-          2 -> _attributes = Attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _attributes = Attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
