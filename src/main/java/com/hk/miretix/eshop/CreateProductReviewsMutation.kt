@@ -54,7 +54,7 @@ data class CreateProductReviewsMutation(
     val summary: String,
     val nickname: String,
     val text: String,
-    val ratings_breakdown: List<Ratings_breakdown>
+    val ratings_breakdown: List<Ratings_breakdown?>
   )
 
   data class Ratings_breakdown(

@@ -71,7 +71,7 @@ object CreateProductReviewsMutation_ResponseAdapter {
       var _summary: String? = null
       var _nickname: String? = null
       var _text: String? = null
-      var _ratings_breakdown: List<CreateProductReviewsMutation.Ratings_breakdown>? = null
+      var _ratings_breakdown: List<CreateProductReviewsMutation.Ratings_breakdown?>? = null
       
       // Each case number is the field's index in RESPONSE_NAMES below. Reordering that list
       // without renumbering sends values into the wrong variables.
@@ -86,7 +86,7 @@ object CreateProductReviewsMutation_ResponseAdapter {
           4 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself must be present, but its entries may be null. For example,
           // [{"name":"a","value":"5"}, null] parses into two elements, the second null.
-          5 -> _ratings_breakdown = Adapters._list(Adapters._obj(Ratings_breakdown)).fromJson(reader, customScalarAdapters)
+          5 -> _ratings_breakdown = Adapters._list(Adapters._nullable(Adapters._obj(Ratings_breakdown))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
