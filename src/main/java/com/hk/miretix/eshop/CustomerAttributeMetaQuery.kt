@@ -59,7 +59,7 @@ data class CustomerAttributeMetaQuery(
     /**
      * An array of attributes
      */
-    public val items: List<Item>?,
+    public val items: List<Item?>?,
   )
 
   /**
@@ -90,7 +90,7 @@ data class CustomerAttributeMetaQuery(
     /**
      * An array that defines the value and assigned label of each attribute option
      */
-    public val attribute_options: List<Attribute_option>?,
+    public val attribute_options: List<Attribute_option?>?,
   )
 
   public data class Attribute_option(

@@ -64,13 +64,13 @@ public object CustomerAttributeMetaQuery_ResponseAdapter {
     public override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerAttributeMetaQuery.CustomAttributeMetadata {
-      var _items: List<CustomerAttributeMetaQuery.Item>? = null
+      var _items: List<CustomerAttributeMetaQuery.Item?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry are nullable. "items": [null, {...}] gives a two-entry
           // list whose first entry is null, and "items": null gives null.
-          0 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +110,7 @@ public object CustomerAttributeMetaQuery_ResponseAdapter {
       var _attribute_type: String? = null
       var _input_type: String? = null
       var _storefront_properties: CustomerAttributeMetaQuery.Storefront_properties? = null
-      var _attribute_options: List<CustomerAttributeMetaQuery.Attribute_option>? = null
+      var _attribute_options: List<CustomerAttributeMetaQuery.Attribute_option?>? = null
 
       // Keys may arrive in any order; each selectName result sends one value to its local.
       while (true) {
@@ -123,7 +123,7 @@ public object CustomerAttributeMetaQuery_ResponseAdapter {
           // null.
           4 -> _storefront_properties = Storefront_properties.obj().nullable().fromJson(reader, customScalarAdapters)
           // Same shape as items: a nullable list of nullable objects.
-          5 -> _attribute_options = Attribute_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _attribute_options = Attribute_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
