@@ -45,7 +45,7 @@ data class CustomerInfoWishQuery(
   ) : Query.Data
 
   data class Customer(
-    val wishlists: List<Wishlist>
+    val wishlists: List<Wishlist?>
   )
 
   data class Wishlist(

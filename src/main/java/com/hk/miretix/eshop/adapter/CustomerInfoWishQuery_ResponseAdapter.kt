@@ -39,12 +39,12 @@ object CustomerInfoWishQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("wishlists")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerInfoWishQuery.Customer {
-      var wishlists: List<CustomerInfoWishQuery.Wishlist>? = null
+      var wishlists: List<CustomerInfoWishQuery.Wishlist?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element for the rewind in Wishlist.fromJson. nullable() lets
           // single entries be null, while the list itself is required.
-          0 -> wishlists = Wishlist.obj(true).list().fromJson(reader,
+          0 -> wishlists = Wishlist.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

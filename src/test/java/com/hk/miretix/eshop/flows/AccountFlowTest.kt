@@ -69,7 +69,7 @@ class AccountFlowTest {
         f.check("3-member", f.waitFor { f.shows("#name_tv \"Ann\"") && Regex("#integral_balance_tv \"${Regex.escape(word(R.string.rewards_transfer_point))}\"\\s+\\S+ #integral_tv \"0\"").containsMatchIn(f.screen()) && Regex("#card_no_tv \"\\d+\"").containsMatchIn(f.screen()) }
             && f.find(word(R.string.label_my_orders)) != null)
         runBlocking {
-            val wish = apolloClient().query(CustomerInfoWishQuery(Optional.present(1))).execute().dataAssertNoErrors.customer!!.wishlists.first().wishInfo.id!!
+            val wish = apolloClient().query(CustomerInfoWishQuery(Optional.present(1))).execute().dataAssertNoErrors.customer!!.wishlists.first()!!.wishInfo.id!!
             apolloClient().mutation(AddProductToWishListMutation(wish, listOf(WishlistItemInput(quantity = 1.0, sku = "RW-CAB-750")))).execute().dataAssertNoErrors
         }
         val shows = mapOf(R.string.label_my_wish_list to "Cabernet Sauvignon 750ml", R.string.label_my_reviews to word(R.string.account_my_product_reviews),
