@@ -59,7 +59,7 @@ data class CustomerInfoWishV2Query(
   )
 
   data class Items_v2(
-    val items: List<Item>,
+    val items: List<Item?>,
   )
 
   data class Item(
@@ -80,7 +80,7 @@ data class CustomerInfoWishV2Query(
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?,
+    val configurable_options: List<Configurable_option?>?,
   )
 
   data class OnBundleProduct(

@@ -136,12 +136,12 @@ object CustomerInfoWishV2Query_ResponseAdapter {
   object Items_v2 : Adapter<CustomerInfoWishV2Query.Items_v2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerInfoWishV2Query.Items_v2 {
-      var items: List<CustomerInfoWishV2Query.Item>? = null
+      var items: List<CustomerInfoWishV2Query.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself must be non-null, while each entry is nullable. An empty array yields
           // an empty list.
-          0 -> items = Item.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,13 +285,13 @@ object CustomerInfoWishV2Query_ResponseAdapter {
   object OnConfigurableProduct : Adapter<CustomerInfoWishV2Query.OnConfigurableProduct> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerInfoWishV2Query.OnConfigurableProduct {
-      var configurable_options: List<CustomerInfoWishV2Query.Configurable_option>? = null
+      var configurable_options: List<CustomerInfoWishV2Query.Configurable_option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and its entries may be null, so a JSON null and an absent field give the
           // same result.
           0 -> configurable_options =
-              Configurable_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Configurable_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
