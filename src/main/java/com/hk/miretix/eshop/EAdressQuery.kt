@@ -86,7 +86,7 @@ data class EAdressQuery(
    * Both this object and its list may be null, and an empty list means no matches.
    */
   data class GetEaddress(
-    val addresses: List<Address>?
+    val addresses: List<Address?>?
   )
 
   /**

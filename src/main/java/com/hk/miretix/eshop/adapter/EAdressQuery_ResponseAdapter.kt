@@ -181,13 +181,13 @@ public object EAdressQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EAdressQuery.GetEaddress {
-      var _addresses: List<EAdressQuery.Address>? = null
+      var _addresses: List<EAdressQuery.Address?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable allows "addresses": null, and list reads a JSON array. The inner
           // nullable allows null entries, so [null, {...}] gives a two-element list whose first
           // item is null. obj() consumes the braces around each address.
-          0 -> _addresses = Address.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _addresses = Address.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

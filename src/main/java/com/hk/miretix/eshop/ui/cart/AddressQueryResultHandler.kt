@@ -15,9 +15,10 @@ class AddressQueryResultHandler(
         if (data.getEaddress != null) {
             // Only the first address is used. A null or empty list leaves storeInfo untouched and
             // never calls ok.
-            if (!data.getEaddress.addresses.isNullOrEmpty()) {
+            val first = data.getEaddress.addresses?.firstOrNull { it != null }
+            if (first != null) {
                 viewModel.storeInfo.value =
-                    QueryGeoAddress.convertGeoAddress(data.getEaddress.addresses[0]!!)
+                    QueryGeoAddress.convertGeoAddress(first)
                 // ok runs before curAddress is updated, so the callback still sees the previous
                 // CoreData.curAddress.
                 ok(viewModel.storeInfo.value!!)
