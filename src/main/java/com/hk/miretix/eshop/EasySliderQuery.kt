@@ -48,7 +48,7 @@ data class EasySliderQuery(
     val title: String?,
     val is_active: Boolean?,
     val slider_id: String?,
-    val slides: List<Slide>?
+    val slides: List<Slide?>?
   )
 
   data class Slider_config(

@@ -58,7 +58,7 @@ object EasySliderQuery_ResponseAdapter {
             var _title: String? = null
             var _is_active: Boolean? = null
             var _slider_id: String? = null
-            var _slides: List<EasySliderQuery.Slide>? = null
+            var _slides: List<EasySliderQuery.Slide?>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _slider_config = Slider_config.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -68,7 +68,7 @@ object EasySliderQuery_ResponseAdapter {
                     4 -> _slider_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Both levels may be null: the slides array itself and each entry in it. For
                     // example, [slide, null] is kept as a two-item list whose second item is null.
-                    5 -> _slides = Slide.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    5 -> _slides = Slide.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
