@@ -59,7 +59,7 @@ public data class GetCartInfoForUsePointQuery(
     public val reward_currency_amount: Double?,
     public val custom_reward_points: Double?,
     public val cart_point: Double?,
-    public val amrule_discount_breakdown: List<Amrule_discount_breakdown>?,
+    public val amrule_discount_breakdown: List<Amrule_discount_breakdown?>?,
   )
 
   public data class Amrule_discount_breakdown(

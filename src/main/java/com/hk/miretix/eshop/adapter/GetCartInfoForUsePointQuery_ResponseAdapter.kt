@@ -167,7 +167,7 @@ object GetCartInfoForUsePointQuery_ResponseAdapter {
                 var cartPoint: Double? = null
                 // Both the list and its entries may be null: a null or absent key gives a null
                 // list, not an empty one, and [null, {...}] keeps the null entry.
-                var amruleDiscountBreakdown: List<GetCartInfoForUsePointQuery.Amrule_discount_breakdown>? = null
+                var amruleDiscountBreakdown: List<GetCartInfoForUsePointQuery.Amrule_discount_breakdown?>? = null
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> rewardPointsBalance = NullableDoubleAdapter.fromJson(this, customScalarAdapters)
@@ -176,7 +176,7 @@ object GetCartInfoForUsePointQuery_ResponseAdapter {
                         3 -> cartPoint = NullableDoubleAdapter.fromJson(this, customScalarAdapters)
                         // list() reads a JSON array and passes each element through the nullable
                         // object adapter.
-                        4 -> amruleDiscountBreakdown = Amrule_discount_breakdown.obj().list().nullable().fromJson(this, customScalarAdapters)
+                        4 -> amruleDiscountBreakdown = Amrule_discount_breakdown.obj().nullable().list().nullable().fromJson(this, customScalarAdapters)
                         else -> break
                     }
                 }
