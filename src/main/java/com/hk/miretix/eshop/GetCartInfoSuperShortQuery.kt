@@ -40,7 +40,7 @@ data class GetCartInfoSuperShortQuery(
 
   data class Cart(
     val cart_totals: Cart_totals?,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class Cart_totals(

@@ -100,13 +100,13 @@ object GetCartInfoSuperShortQuery_ResponseAdapter {
     object Cart : Adapter<GetCartInfoSuperShortQuery.Cart> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCartInfoSuperShortQuery.Cart {
             var cart_totals: GetCartInfoSuperShortQuery.Cart_totals? = null
-            var items: List<GetCartInfoSuperShortQuery.Item>? = null
+            var items: List<GetCartInfoSuperShortQuery.Item?>? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> cart_totals = Cart_totals.obj().nullable().fromJson(reader, customScalarAdapters)
                     // Both the list and each entry may be null. For example, [null, {...}] gives a
                     // two-element list whose first item is null.
-                    1 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
