@@ -48,7 +48,7 @@ data class GetCategoriesQuery(
   data class Categories(
     val total_count: Int?,
     val page_info: Page_info?,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class Page_info(
@@ -73,7 +73,7 @@ data class GetCategoriesQuery(
     val staged: Boolean,
     val url_path: String?,
     val path: String?,
-    val children: List<Child1>?,
+    val children: List<Child1?>?,
   )
 
   data class Item(
@@ -86,7 +86,7 @@ data class GetCategoriesQuery(
     val id: Int?,
     val url_path: String?,
     val path: String?,
-    val children: List<Child>?,
+    val children: List<Child?>?,
   )
 
   /**

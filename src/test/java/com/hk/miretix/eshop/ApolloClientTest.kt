@@ -16,8 +16,8 @@ class ApolloClientTest {
         TestBackend.point()
         val categories = apolloClient().query(GetCategoriesQuery(pageSize = 20, currentPage = 1)).execute()
         val root = categories.dataAssertNoErrors.categories!!.items!!.single()
-        assertEquals("Default Category", root.name)
-        val top = root.children!!.map { it.name }
+        assertEquals("Default Category", root!!.name)
+        val top = root!!.children!!.map { it!!.name }
         assertEquals(listOf("Wine", "Beverages", "Snacks"), top)
 
         val cartId = apolloClient(needAuthToken = false).mutation(CreateEmptyCartMutation()).execute()

@@ -60,7 +60,7 @@ object GetCategoriesQuery_ResponseAdapter {
         GetCategoriesQuery.Categories {
       var _total_count: Int? = null
       var _page_info: GetCategoriesQuery.Page_info? = null
-      var _items: List<GetCategoriesQuery.Item>? = null
+      var _items: List<GetCategoriesQuery.Item?>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -68,7 +68,7 @@ object GetCategoriesQuery_ResponseAdapter {
           // There are two nullable layers here. The inner one lets each element be null and the
           // outer one lets the whole list be null. For example, "items": [null, {...}] gives a
           // two-element list whose first entry is null.
-          2 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -147,7 +147,7 @@ object GetCategoriesQuery_ResponseAdapter {
       var _id: Int? = null
       var _url_path: String? = null
       var _path: String? = null
-      var _children: List<GetCategoriesQuery.Child>? = null
+      var _children: List<GetCategoriesQuery.Child?>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _display_mode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -160,7 +160,7 @@ object GetCategoriesQuery_ResponseAdapter {
           5 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           6 -> _url_path = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _path = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _children = Child.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -225,7 +225,7 @@ object GetCategoriesQuery_ResponseAdapter {
       var _staged: Boolean? = null
       var _url_path: String? = null
       var _path: String? = null
-      var _children: List<GetCategoriesQuery.Child1>? = null
+      var _children: List<GetCategoriesQuery.Child1?>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -243,7 +243,7 @@ object GetCategoriesQuery_ResponseAdapter {
           10 -> _path = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the child list and each of its entries may be null, as with items.
           11 -> _children =
-              Child1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Child1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }

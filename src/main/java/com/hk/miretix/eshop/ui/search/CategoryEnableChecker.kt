@@ -15,7 +15,7 @@ class CategoryEnableChecker(
     response.categories?.items.let {
       if (response.categories != null && it != null && it.isNotEmpty()) {
         // A match with the first category calls enable but leaves categoryEnable unchanged.
-        if (categoryId == it[0]!!.id.toString()) {
+        if (categoryId == it[0]?.id.toString()) {
           enable.invoke()
         } else if (it[0] == null || (it[0]!!.children == null || it[0]!!.children!!.isEmpty())) {
           viewModel.categoryEnable.value = 0
@@ -23,7 +23,7 @@ class CategoryEnableChecker(
         } else {
           // If no child matches, neither callback runs and categoryEnable keeps its value.
           it[0]!!.children?.forEach { cid ->
-            if (categoryId == cid!!.id.toString()) {
+            if (categoryId == cid?.id.toString()) {
               enable.invoke()
               viewModel.categoryEnable.value = 1
               // return leaves invoke, so only the first matching child counts.
