@@ -51,7 +51,7 @@ class MemberCouponsQuery() : Query<MemberCouponsQuery.Data> {
   ).selections(MemberCouponsQuerySelections.__root).build()
 
   data class Data(
-    val getMemberTranCoupon: List<GetMemberTranCoupon>?,
+    val getMemberTranCoupon: List<GetMemberTranCoupon?>?,
   ) : Query.Data
 
   /**

@@ -17,12 +17,12 @@ object MemberCouponsQuery_ResponseAdapter {
 
     object Data : Adapter<MemberCouponsQuery.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberCouponsQuery.Data {
-            var _memberTranCoupon: List<MemberCouponsQuery.GetMemberTranCoupon>? = null
+            var _memberTranCoupon: List<MemberCouponsQuery.GetMemberTranCoupon?>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list may be null, and so may any entry in it. For example, [{...}, null]
                     // yields two entries, the second null.
-                    0 -> _memberTranCoupon = GetMemberTranCoupon.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> _memberTranCoupon = GetMemberTranCoupon.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }

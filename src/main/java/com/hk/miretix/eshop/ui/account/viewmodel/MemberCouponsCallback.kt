@@ -12,7 +12,7 @@ class MemberCouponsCallback(
 ) : (MemberCouponsQuery.Data) -> Unit {
 
     override fun invoke(data: MemberCouponsQuery.Data) {
-        data.getMemberTranCoupon?.also { coupons ->
+        data.getMemberTranCoupon?.filterNotNull()?.also { coupons ->
             CoreData.transCoupons.clear()
             CoreData.transCoupons.addAll(coupons)
             ok(coupons)
