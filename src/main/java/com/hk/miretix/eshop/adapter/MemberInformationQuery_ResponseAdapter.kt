@@ -181,14 +181,14 @@ object MemberInformationQuery_ResponseAdapter {
       var _description: String? = null
       // The element type is nullable as well as the list, matching the adapter chain used in
       // branch 18.
-      var _email: List<MemberInformationQuery.Email>? = null
+      var _email: List<MemberInformationQuery.Email?>? = null
       var _facebook: String? = null
       var _first_name: String? = null
       var _first_product_date_c: String? = null
       var _googleplus: String? = null
       var _inactive_reason_c: String? = null
       // This holds the list read in branch 24.
-      var _interests_c: List<String>? = null
+      var _interests_c: List<String?>? = null
       var _join_date_c: String? = null
       var _last_member_level_c: String? = null
       var _last_name: String? = null
@@ -268,7 +268,7 @@ object MemberInformationQuery_ResponseAdapter {
           // There are three layers of nullability. The whole list may be null, and any single
           // element may also be null, so [null, {...}] is accepted and kept as is. Each non-null
           // element is read by the Email adapter below.
-          18 -> _email = Adapters._nullable(Adapters._list(Adapters._obj(Email))).fromJson(reader, customScalarAdapters) as List<MemberInformationQuery.Email>?
+          18 -> _email = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Email)))).fromJson(reader, customScalarAdapters) as List<MemberInformationQuery.Email?>?
           19 -> _facebook = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           20 -> _first_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           21 -> _first_product_date_c = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -276,7 +276,7 @@ object MemberInformationQuery_ResponseAdapter {
           23 -> _inactive_reason_c = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Like email, both the list and each entry may be null. Entries are kept as strings with
           // no further parsing.
-          24 -> _interests_c = Adapters._nullable(Adapters._list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters) as List<String>?
+          24 -> _interests_c = Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters) as List<String?>?
           25 -> _join_date_c = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           26 -> _last_member_level_c = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           27 -> _last_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
