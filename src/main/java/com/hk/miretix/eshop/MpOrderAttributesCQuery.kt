@@ -45,7 +45,7 @@ data class MpOrderAttributesCQuery(
 
   data class MpOrderAttributes(
     val total_count: Int?,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   /**

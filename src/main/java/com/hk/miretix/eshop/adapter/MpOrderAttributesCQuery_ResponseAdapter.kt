@@ -66,13 +66,13 @@ object MpOrderAttributesCQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MpOrderAttributesCQuery.MpOrderAttributes {
       var _totalCount: Int? = null
-      var _items: List<MpOrderAttributesCQuery.Item>? = null
+      var _items: List<MpOrderAttributesCQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _totalCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null. For example, items: [null, {...}] keeps
           // the null entry in its place.
-          1 -> _items = Item.obj().list().nullable().fromJson(
+          1 -> _items = Item.obj().nullable().list().nullable().fromJson(
               reader, customScalarAdapters)
           else -> break
         }
