@@ -39,7 +39,7 @@ class MyOrderListQuery : Query<MyOrderListQuery.Data> {
    * The list itself may be null, but each entry's four fields are non-null in Kotlin.
    */
   data class Data(
-    val amOrderList: List<AmOrderList>?
+    val amOrderList: List<AmOrderList?>?
   ) : Query.Data
 
   data class AmOrderList(

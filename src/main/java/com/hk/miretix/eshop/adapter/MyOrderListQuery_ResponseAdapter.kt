@@ -16,12 +16,12 @@ object MyOrderListQuery_ResponseAdapter {
         MyOrderListQuery.Data {
       // Both the list and each entry may be null. For example, [{…}, null] gives a two-item list
       // whose second entry is null.
-      var _amOrderList: List<MyOrderListQuery.AmOrderList>? = null
+      var _amOrderList: List<MyOrderListQuery.AmOrderList?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wrappers apply inside out: object, then nullable item, then list, then nullable list.
           0 -> _amOrderList =
-              AmOrderList.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              AmOrderList.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
