@@ -68,7 +68,7 @@ data class OrderListShortQuery(
     /**
      * Customer's order(s)
      */
-    val items: List<Item>
+    val items: List<Item?>
   )
 
   /**

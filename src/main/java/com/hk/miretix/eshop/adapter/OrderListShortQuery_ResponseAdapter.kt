@@ -90,14 +90,14 @@ object OrderListShortQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OrderListShortQuery.Orders {
       var _total_count: Int? = null
-      var _items: List<OrderListShortQuery.Item>? = null
+      var _items: List<OrderListShortQuery.Item?>? = null
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) buffers each item so Item.fromJson can rewind. Single elements may be null,
           // but the list itself may not.
-          1 -> _items = OrderListShortQuery_ResponseAdapter.Item.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _items = OrderListShortQuery_ResponseAdapter.Item.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
