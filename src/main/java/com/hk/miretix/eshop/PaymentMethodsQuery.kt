@@ -48,7 +48,7 @@ data class PaymentMethodsQuery(
 
   data class Cart(
     val cart_totals: Cart_totals?,
-    val available_payment_method_groups: List<Available_payment_method_group>?
+    val available_payment_method_groups: List<Available_payment_method_group?>?
   )
 
   data class Cart_totals(
@@ -61,7 +61,7 @@ data class PaymentMethodsQuery(
   )
 
   data class Available_payment_method_group(
-    val available_payment_methods: List<Available_payment_method>?,
+    val available_payment_methods: List<Available_payment_method?>?,
     val group_code: String?,
     val group_name: String?
   )

@@ -66,14 +66,14 @@ object PaymentMethodsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PaymentMethodsQuery.Cart {
       var _cart_totals: PaymentMethodsQuery.Cart_totals? = null
-      var _available_payment_method_groups: List<PaymentMethodsQuery.Available_payment_method_group>? = null
+      var _available_payment_method_groups: List<PaymentMethodsQuery.Available_payment_method_group?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _cart_totals = Cart_totals.obj().nullable().fromJson(reader, customScalarAdapters)
           // There are two levels of null. The whole list may be null, and each group inside a
           // present list may also be null.
           1 -> _available_payment_method_groups =
-              Available_payment_method_group.obj().list().nullable().fromJson(reader,
+              Available_payment_method_group.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -223,7 +223,7 @@ object PaymentMethodsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PaymentMethodsQuery.Available_payment_method_group {
-      var _available_payment_methods: List<PaymentMethodsQuery.Available_payment_method>? = null
+      var _available_payment_methods: List<PaymentMethodsQuery.Available_payment_method?>? = null
       var _group_code: String? = null
       var _group_name: String? = null
       loop@while (true) {
@@ -231,7 +231,7 @@ object PaymentMethodsQuery_ResponseAdapter {
           // This has the same shape as Cart's group list: a nullable list whose elements may each
           // be null.
           0 -> _available_payment_methods =
-              Available_payment_method.obj().list().nullable().fromJson(reader,
+              Available_payment_method.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> _group_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _group_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
