@@ -57,7 +57,7 @@ public data class PointsListQuery(
 
   public data class PointsList(
     public val count: kotlin.Int?,
-    public val pointList: List<PointList>?,
+    public val pointList: List<PointList?>?,
   )
 
   public data class PointList(

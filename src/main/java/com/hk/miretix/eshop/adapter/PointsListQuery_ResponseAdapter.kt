@@ -102,14 +102,14 @@ object PointsListQuery_ResponseAdapter {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PointsListQuery.PointsList {
           var _count: Int? = null
-          var _pointList: List<PointsListQuery.PointList>? = null
+          var _pointList: List<PointsListQuery.PointList?>? = null
 
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
               0 -> _count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
               // There are two nullable layers: the whole list may be null, and so may each entry.
               // For example, [{...}, null] gives a two-element list whose second entry is null.
-              1 -> _pointList = PointList.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              1 -> _pointList = PointList.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
