@@ -50,13 +50,13 @@ data class ProductAggregationsExpressQuery(
    */
   data class Sort_fields(
     val default: String?,
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   data class Products(
     val total_count: Int?,
     val sort_fields: Sort_fields?,
-    val aggregations: List<Aggregation>?
+    val aggregations: List<Aggregation?>?
   )
 
   data class Aggregation(

@@ -60,12 +60,12 @@ object ProductAggregationsExpressQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters): ProductAggregationsExpressQuery.Sort_fields {
       var default: String? = null
       // Both the list and each of its elements may be null.
-      var options: List<ProductAggregationsExpressQuery.Option>? = null
+      var options: List<ProductAggregationsExpressQuery.Option?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> default = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The inner nullable() allows null elements, and the outer one allows a null list.
-          1 -> options = Option.obj().list().nullable().fromJson(reader,
+          1 -> options = Option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -188,7 +188,7 @@ object ProductAggregationsExpressQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters): ProductAggregationsExpressQuery.Products {
       var total_count: Int? = null
       var sort_fields: ProductAggregationsExpressQuery.Sort_fields? = null
-      var aggregations: List<ProductAggregationsExpressQuery.Aggregation>? = null
+      var aggregations: List<ProductAggregationsExpressQuery.Aggregation?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -196,7 +196,7 @@ object ProductAggregationsExpressQuery_ResponseAdapter {
               customScalarAdapters)
           // Each aggregation element may be null, so callers must skip nulls as well as a null
           // list.
-          2 -> aggregations = Aggregation.obj().list().nullable().fromJson(reader,
+          2 -> aggregations = Aggregation.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
