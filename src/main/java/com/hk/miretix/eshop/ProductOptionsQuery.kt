@@ -75,7 +75,7 @@ data class ProductOptionsQuery(
     ) : Query.Data
     
     data class Products(
-        val items: List<Item>?
+        val items: List<Item?>?
     )
     
     /**
@@ -104,7 +104,7 @@ data class ProductOptionsQuery(
     data class OnSimpleProduct(
         @Deprecated(message = "Use the `custom_attributes` field instead.")
         val option_template_exclude_list: String?,
-        val options: List<Option>?
+        val options: List<Option?>?
     )
     
     /**

@@ -63,7 +63,7 @@ public object ProductOptionsQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductOptionsQuery.Products {
-      var items: List<ProductOptionsQuery.Item>? = null
+      var items: List<ProductOptionsQuery.Item?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -71,7 +71,8 @@ public object ProductOptionsQuery_ResponseAdapter {
           // Item.fromJson depend on. Without it, the fragments could not re-read fields the item
           // loop has already consumed. Both the list and each entry may be null, so [null, {...}]
           // keeps the null at index 0.
-          0 -> items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items =
+              Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -692,7 +693,7 @@ public object ProductOptionsQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductOptionsQuery.OnSimpleProduct {
       var option_template_exclude_list: String? = null
-      var options: List<ProductOptionsQuery.Option>? = null
+      var options: List<ProductOptionsQuery.Option?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -701,7 +702,7 @@ public object ProductOptionsQuery_ResponseAdapter {
           // obj(true) buffers each option so Option.fromJson can rewind it. A null list, or null
           // entries within it, are kept as they are.
           1 -> options =
-              Option.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+              Option.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
