@@ -54,13 +54,13 @@ class ProductReviewRatingMetadataQuery : Query<ProductReviewRatingMetadataQuery.
   ) : Query.Data
 
   data class ProductReviewRatingsMetadata(
-    val items: List<Item>
+    val items: List<Item?>
   )
 
   data class Item(
     val id: String,
     val name: String,
-    val values: List<Value>
+    val values: List<Value?>
   )
 
   data class Value(

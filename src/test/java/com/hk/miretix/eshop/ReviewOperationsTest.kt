@@ -21,19 +21,19 @@ class ReviewOperationsTest {
         TestBackend.point()
         val client = apolloClient(needAuthToken = false)
         val meta = client.query(ProductReviewRatingMetadataQuery()).execute().dataAssertNoErrors
-            .productReviewRatingsMetadata.items.first { it.name == "Rating" }
+            .productReviewRatingsMetadata.items.first { it!!.name == "Rating" }
         val query = ProductReviewsQuery(ProductAttributeFilterInput(sku = Optional.present(FilterEqualTypeInput(eq = Optional.present("WW-CHA-750")))),
             currentPage = 1, pageSize = 20, reviewCurPage = Optional.present(1))
-        val before = client.query(query).execute().dataAssertNoErrors.products!!.items!!.single().review_count
+        val before = client.query(query).execute().dataAssertNoErrors.products!!.items!!.single()!!.review_count
         val text = "Crisp " + System.nanoTime()
-        val review = CreateProductReviewInput("Amy", listOf(ProductReviewRatingInput(meta.id, meta.values[3].value_id)), "WW-CHA-750", "Chardonnay", text)
+        val review = CreateProductReviewInput("Amy", listOf(ProductReviewRatingInput(meta!!.id, meta!!.values[3]!!.value_id)), "WW-CHA-750", "Chardonnay", text)
         assertEquals(80.0, client.mutation(CreateProductReviewsMutation(review)).execute().dataAssertNoErrors.createProductReview.review.average_rating, 0.0)
         val after = client.query(query).execute().dataAssertNoErrors.products!!.items!!.single()
-        assertEquals(before + 1, after.review_count)
-        assertEquals(text, after.reviews.items.first().evaluate.text)
-        val bad = review.copy(ratings = listOf(ProductReviewRatingInput(meta.id, "bm8=")))
+        assertEquals(before + 1, after!!.review_count)
+        assertEquals(text, after!!.reviews.items.first()!!.evaluate.text)
+        val bad = review.copy(ratings = listOf(ProductReviewRatingInput(meta!!.id, "bm8=")))
         assertTrue(client.mutation(CreateProductReviewsMutation(bad)).execute().hasErrors())
-        assertEquals(before + 1, client.query(query).execute().dataAssertNoErrors.products!!.items!!.single().review_count)
+        assertEquals(before + 1, client.query(query).execute().dataAssertNoErrors.products!!.items!!.single()!!.review_count)
     }
 
     @Test

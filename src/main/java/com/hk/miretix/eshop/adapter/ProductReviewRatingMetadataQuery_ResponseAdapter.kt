@@ -45,11 +45,11 @@ object ProductReviewRatingMetadataQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductReviewRatingMetadataQuery.ProductReviewRatingsMetadata {
-      var _items: List<ProductReviewRatingMetadataQuery.Item>? = null
+      var _items: List<ProductReviewRatingMetadataQuery.Item?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Single entries may be null, but the list itself is required.
-          0 -> _items = ProductReviewRatingMetadataQuery_ResponseAdapter.Item.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _items = ProductReviewRatingMetadataQuery_ResponseAdapter.Item.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,13 +79,13 @@ object ProductReviewRatingMetadataQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductReviewRatingMetadataQuery.Item {
       var _id: String? = null
       var _name: String? = null
-      var _values: List<ProductReviewRatingMetadataQuery.Value>? = null
+      var _values: List<ProductReviewRatingMetadataQuery.Value?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Like items, this is a required list whose entries may be null.
-          2 -> _values = ProductReviewRatingMetadataQuery_ResponseAdapter.Value.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> _values = ProductReviewRatingMetadataQuery_ResponseAdapter.Value.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
