@@ -49,7 +49,7 @@ data class ProductReviewsQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   data class Item(
@@ -58,7 +58,7 @@ data class ProductReviewsQuery(
   )
 
   data class Reviews(
-    val items: List<Item1>
+    val items: List<Item1?>
   )
 
   /**

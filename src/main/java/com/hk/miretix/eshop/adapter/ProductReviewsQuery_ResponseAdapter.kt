@@ -50,11 +50,11 @@ object ProductReviewsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductReviewsQuery.Products {
-      var items: List<ProductReviewsQuery.Item>? = null
+      var items: List<ProductReviewsQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the items list and each entry may be null, so an absent list stays null here.
-          0 -> items = Item.obj().list().nullable().fromJson(reader,
+          0 -> items = Item.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -115,12 +115,12 @@ object ProductReviewsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductReviewsQuery.Reviews {
-      var items: List<ProductReviewsQuery.Item1>? = null
+      var items: List<ProductReviewsQuery.Item1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each review object so Item1 can rewind it. The list itself must be
           // present, but single entries may be null.
-          0 -> items = Item1.obj(true).list().fromJson(reader,
+          0 -> items = Item1.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
