@@ -55,7 +55,7 @@ data class ProductSearchByXSearchCategoryQuery(
     /**
      * An array of products that match the specified search criteria
      */
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   data class Item(
@@ -74,7 +74,7 @@ data class ProductSearchByXSearchCategoryQuery(
     /**
      * The categories assigned to a product.
      */
-    val categories: List<Category>?
+    val categories: List<Category?>?
   )
 
   /**

@@ -49,13 +49,13 @@ object ProductSearchByXSearchCategoryQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductSearchByXSearchCategoryQuery.Products {
       var total_count: Int? = null
-      var items: List<ProductSearchByXSearchCategoryQuery.Item>? = null
+      var items: List<ProductSearchByXSearchCategoryQuery.Item?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each of its entries may be null, so a null entry keeps its slot and
           // the item indexes match the response.
-          1 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -82,12 +82,12 @@ object ProductSearchByXSearchCategoryQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductSearchByXSearchCategoryQuery.Item {
       var attribute_set_id: Int? = null
       var canonical_url: String? = null
-      var categories: List<ProductSearchByXSearchCategoryQuery.Category>? = null
+      var categories: List<ProductSearchByXSearchCategoryQuery.Category?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> attribute_set_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> canonical_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> categories = Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
