@@ -47,7 +47,7 @@ data class QAndAQuery(
   data class AskitQuestions(
     val total_count: Int?,
     val page_info: Page_info?,
-    val questions: List<Question>?
+    val questions: List<Question?>?
   )
 
   data class Page_info(
@@ -66,7 +66,7 @@ data class QAndAQuery(
     val hint: Int?,
     val status: Int?,
     val is_private: Int?,
-    val answers: List<Answer>?
+    val answers: List<Answer?>?
   )
 
   data class Answer(

@@ -24,7 +24,7 @@ object QAndAQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QAndAQuery.AskitQuestions {
       var total_count: Int? = null
       var page_info: QAndAQuery.Page_info? = null
-      var questions: List<QAndAQuery.Question>? = null
+      var questions: List<QAndAQuery.Question?>? = null
       while (true) {
         // selectName gives the key's position in RESPONSE_NAMES, so the when branches must follow
         // that list's order. Any other result ends the loop.
@@ -35,7 +35,7 @@ object QAndAQuery_ResponseAdapter {
           1 -> page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           // Two nullable layers: the whole list may be null, and so may each entry in it, e.g.
           // [q1, null, q3].
-          2 -> questions = Question.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> questions = Question.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +81,7 @@ object QAndAQuery_ResponseAdapter {
       var hint: Int? = null
       var status: Int? = null
       var is_private: Int? = null
-      var answers: List<QAndAQuery.Answer>? = null
+      var answers: List<QAndAQuery.Answer?>? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -94,7 +94,7 @@ object QAndAQuery_ResponseAdapter {
           7 -> status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           8 -> is_private = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Like questions above, both the answer list and each answer may be null.
-          9 -> answers = Answer.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> answers = Answer.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

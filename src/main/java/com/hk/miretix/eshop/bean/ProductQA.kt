@@ -96,19 +96,18 @@ data class ProductQA(
                 likeCount = qAndAQuery.hint?:0
             }
 
-            // answers stays null when the list is null or empty; entries must be non-null or the
-            // !! throws.
-            qAndAQuery.answers?.let {
+            // answers stays null when the list is null or empty; null entries are skipped.
+            qAndAQuery.answers?.filterNotNull()?.let {
                 if(it.isNotEmpty()){
                     productQA.apply {
                         //for adaptor show
-                        answer = qAndAQuery.answers!![0]!!.text?:""
-                        answerCreateDate = qAndAQuery.answers!![0]!!.created_time?:""
-                        answerOwnerName = qAndAQuery.answers!![0]!!.customer_name?:""
+                        answer = it[0].text?:""
+                        answerCreateDate = it[0].created_time?:""
+                        answerOwnerName = it[0].customer_name?:""
                         //for answer list
                         val answerList = arrayListOf<Answer>()
                         it.forEach { answer->
-                            answerList.add(Answer(answer!!.text?:"", answer.customer_name?:"", answer.created_time?:""))
+                            answerList.add(Answer(answer.text?:"", answer.customer_name?:"", answer.created_time?:""))
                         }
                         answers = answerList
                     }
