@@ -53,7 +53,7 @@ data class QCommProductsQuery(
 
   data class Products(
     val total_count: Int?,
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**
@@ -69,7 +69,7 @@ data class QCommProductsQuery(
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?,
+    val configurable_options: List<Configurable_option?>?,
     val variants: List<Variant>?
   )
 
@@ -85,7 +85,7 @@ data class QCommProductsQuery(
   )
 
   data class Variant(
-    val attributes: List<Attribute>?
+    val attributes: List<Attribute?>?
   )
 
   data class Attribute(

@@ -88,7 +88,7 @@ object QCommProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QCommProductsQuery.Products {
       var total_count: Int? = null
-      var items: List<QCommProductsQuery.Item>? = null
+      var items: List<QCommProductsQuery.Item?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
@@ -100,7 +100,7 @@ object QCommProductsQuery_ResponseAdapter {
             // obj(true) buffers each item so that Item.fromJson can rewind it. Read the chain from
             // the inside out: a nullable list of nullable items. For example, "items": null gives
             // null, and "items": [null, {...}] gives a list of two whose first entry is null.
-            items = Item.obj(true).list().nullable().fromJson(reader,
+            items = Item.obj(true).nullable().list().nullable().fromJson(reader,
                 customScalarAdapters)
           }
           else -> break@loop
@@ -228,13 +228,13 @@ object QCommProductsQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QCommProductsQuery.OnConfigurableProduct {
-      var configurable_options: List<QCommProductsQuery.Configurable_option>? = null
+      var configurable_options: List<QCommProductsQuery.Configurable_option?>? = null
       var variants: List<QCommProductsQuery.Variant>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             // Two levels of null are possible here: the whole list, and each option inside it.
-            configurable_options = Configurable_option.obj().list().nullable().fromJson(reader,
+            configurable_options = Configurable_option.obj().nullable().list().nullable().fromJson(reader,
                 customScalarAdapters)
           }
           1 -> {
@@ -376,13 +376,13 @@ object QCommProductsQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QCommProductsQuery.Variant {
-      var attributes: List<QCommProductsQuery.Attribute>? = null
+      var attributes: List<QCommProductsQuery.Attribute?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             // attributes may be null, and so may each entry. A present entry, however, must carry
             // a uid (see Attribute).
-            attributes = Attribute.obj().list().nullable().fromJson(reader,
+            attributes = Attribute.obj().nullable().list().nullable().fromJson(reader,
                 customScalarAdapters)
           }
           else -> break@loop
