@@ -66,7 +66,7 @@ data class RemoveCompareItemMutation(
   data class RemoveProductsFromCompareList(
     val uid: String,
     val item_count: Int,
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   data class Item(

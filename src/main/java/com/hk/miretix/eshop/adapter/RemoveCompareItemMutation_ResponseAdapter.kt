@@ -139,7 +139,7 @@ object RemoveCompareItemMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RemoveCompareItemMutation.RemoveProductsFromCompareList  {
       var _uid: String? = null
       var _item_count: Int? = null
-      var _items: List<RemoveCompareItemMutation.Item>? = null
+      var _items: List<RemoveCompareItemMutation.Item?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -147,7 +147,7 @@ object RemoveCompareItemMutation_ResponseAdapter {
           1 -> _item_count = IntAdapter.fromJson(reader, customScalarAdapters)
           // There are two levels of nullability: the whole items list may be null, and so may each
           // entry. For example, [null, {...}] gives a list of size 2 whose first element is null.
-          2 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
