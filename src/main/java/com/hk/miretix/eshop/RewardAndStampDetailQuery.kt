@@ -47,7 +47,7 @@ data class RewardAndStampDetailQuery(
    */
   data class GetRedemptionProductList(
     val size: Int?,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   /**

@@ -43,7 +43,7 @@ object RewardAndStampDetailQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RewardAndStampDetailQuery.GetRedemptionProductList {
       var size: Int? = null
-      var items: List<RewardAndStampDetailQuery.Item>? = null
+      var items: List<RewardAndStampDetailQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // size and items are read independently. size is never checked against the number of
@@ -51,7 +51,7 @@ object RewardAndStampDetailQuery_ResponseAdapter {
           0 -> size = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) buffers each item so Item.fromJson can rewind it. Both the list and each
           // entry may be null.
-          1 -> items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
