@@ -45,7 +45,7 @@ data class RewardListPageInfoQuery(
    */
   data class GetRedemptionProductList(
     val size: Int?,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class Item(

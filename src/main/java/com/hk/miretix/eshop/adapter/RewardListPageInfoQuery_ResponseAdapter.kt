@@ -55,13 +55,13 @@ object RewardListPageInfoQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RewardListPageInfoQuery.GetRedemptionProductList {
       var _size: Int? = null
-      var _items: List<RewardListPageInfoQuery.Item>? = null
+      var _items: List<RewardListPageInfoQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _size = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each entry in it may be null. obj(true) buffers every item so that
           // Item.fromJson can rewind it.
-          1 -> _items = Item.obj(true).list().nullable().fromJson(reader,
+          1 -> _items = Item.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
