@@ -58,7 +58,7 @@ data class SendEmailToShareMyWishMutation(
    * Both fields may be null. A list that is present never holds null Recipient entries.
    */
   data class SendEmailToFriend(
-    val recipients: List<Recipient>?,
+    val recipients: List<Recipient?>?,
     val sender: Sender?
   )
 

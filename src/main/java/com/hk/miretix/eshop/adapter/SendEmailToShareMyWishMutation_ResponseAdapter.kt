@@ -76,13 +76,13 @@ object SendEmailToShareMyWishMutation_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("recipients", "sender")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendEmailToShareMyWishMutation.SendEmailToFriend {
-      var recipients: List<SendEmailToShareMyWishMutation.Recipient>? = null
+      var recipients: List<SendEmailToShareMyWishMutation.Recipient?>? = null
       var sender: SendEmailToShareMyWishMutation.Sender? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null. For example, [null, {...}] parses to a
           // two-element list whose first item is null.
-          0 -> recipients = Recipient.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> recipients = Recipient.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> sender = Sender.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
