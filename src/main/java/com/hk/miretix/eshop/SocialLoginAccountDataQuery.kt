@@ -59,6 +59,6 @@ class SocialLoginAccountDataQuery() : Query<SocialLoginAccountDataQuery.Data> {
    * null.
    */
   data class Data(
-    val amSocialLoginAccountData: List<AmSocialLoginAccountDatum>?,
+    val amSocialLoginAccountData: List<AmSocialLoginAccountDatum?>?,
   ) : Query.Data
 }

@@ -21,10 +21,10 @@ object SocialLoginAccountDataQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SocialLoginAccountDataQuery.Data {
       // Nulls are allowed at two levels. For example, [null, {"type": "a", "name": null}] gives a
       // two-item list whose first entry is null.
-      var amSocialLoginAccountData: List<SocialLoginAccountDataQuery.AmSocialLoginAccountDatum>? = null
+      var amSocialLoginAccountData: List<SocialLoginAccountDataQuery.AmSocialLoginAccountDatum?>? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amSocialLoginAccountData = AmSocialLoginAccountDatum.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> amSocialLoginAccountData = AmSocialLoginAccountDatum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
