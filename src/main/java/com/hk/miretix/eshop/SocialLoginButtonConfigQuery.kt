@@ -60,6 +60,6 @@ class SocialLoginButtonConfigQuery() : Query<SocialLoginButtonConfigQuery.Data> 
    * on its own.
    */
   data class Data(
-    val amSocialLoginButtonConfig: List<AmSocialLoginButtonConfig>?,
+    val amSocialLoginButtonConfig: List<AmSocialLoginButtonConfig?>?,
   ) : Query.Data
 }

@@ -21,10 +21,10 @@ object SocialLoginButtonConfigQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SocialLoginButtonConfigQuery.Data {
       // Both the list and each of its entries may be null. An empty JSON array gives an empty
       // list, not null.
-      var amSocialLoginButtonConfig: List<SocialLoginButtonConfigQuery.AmSocialLoginButtonConfig>? = null
+      var amSocialLoginButtonConfig: List<SocialLoginButtonConfigQuery.AmSocialLoginButtonConfig?>? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amSocialLoginButtonConfig = AmSocialLoginButtonConfig.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> amSocialLoginButtonConfig = AmSocialLoginButtonConfig.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
