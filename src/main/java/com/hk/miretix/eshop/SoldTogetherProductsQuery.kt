@@ -45,7 +45,7 @@ data class SoldTogetherProductsQuery(
   ) : Query.Data
 
   data class GetSoldTogetherProducts(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**

@@ -74,13 +74,13 @@ public object SoldTogetherProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SoldTogetherProductsQuery.GetSoldTogetherProducts {
-      var _items: List<SoldTogetherProductsQuery.Item>? = null
+      var _items: List<SoldTogetherProductsQuery.Item?>? = null
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each item so Item.fromJson can rewind and read the same object
           // several times; its rewinds depend on this. The outer nullable allows a null list and
           // the inner one allows null entries, e.g. [item, null] gives a two-element list.
-          0 -> _items = Item.obj(true).list().nullable().fromJson(reader,
+          0 -> _items = Item.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
