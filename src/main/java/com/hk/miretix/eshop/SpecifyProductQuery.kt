@@ -43,7 +43,7 @@ data class SpecifyProductQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class Item(
@@ -71,7 +71,7 @@ data class SpecifyProductQuery(
     val image: Image?,
     val thumbnail: Thumbnail?,
     val small_image: Small_image?,
-    val media_gallery: List<Media_gallery>?,
+    val media_gallery: List<Media_gallery?>?,
     @Deprecated(
       message = "Use `__typename` instead."
     )
@@ -222,7 +222,7 @@ data class SpecifyProductQuery(
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?,
+    val configurable_options: List<Configurable_option?>?,
     val variants: List<Variant>?,
   )
 

@@ -64,14 +64,14 @@ object SpecifyProductQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpecifyProductQuery.Products {
       // Both the list and each of its entries may be null.
-      var _items: List<SpecifyProductQuery.Item>? = null
+      var _items: List<SpecifyProductQuery.Item?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Item is wrapped with obj(true) so each item object is buffered. Item.fromJson calls
           // reader.rewind() to read the same object a second time for its fragment fields, and
           // that rewind needs the buffered copy. Without the argument, configurable and bundle
           // items could not be parsed.
-          0 -> _items = SpecifyProductQuery_ResponseAdapter.Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _items = SpecifyProductQuery_ResponseAdapter.Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +145,7 @@ object SpecifyProductQuery_ResponseAdapter {
       var _image: SpecifyProductQuery.Image? = null
       var _thumbnail: SpecifyProductQuery.Thumbnail? = null
       var _small_image: SpecifyProductQuery.Small_image? = null
-      var _media_gallery: List<SpecifyProductQuery.Media_gallery>? = null
+      var _media_gallery: List<SpecifyProductQuery.Media_gallery?>? = null
       var _type_id: String? = null
       var _sku: String? = null
       var _redemption_type: String? = null
@@ -188,7 +188,7 @@ object SpecifyProductQuery_ResponseAdapter {
           // The list and each entry may be null. For example, [null, {"url": null}] gives a
           // two-entry list: the first entry is null, and the second is a Media_gallery whose url
           // is null.
-          15 -> _media_gallery = SpecifyProductQuery_ResponseAdapter.Media_gallery.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          15 -> _media_gallery = SpecifyProductQuery_ResponseAdapter.Media_gallery.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           16 -> _type_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           17 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           18 -> _redemption_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -1115,13 +1115,13 @@ object SpecifyProductQuery_ResponseAdapter {
      * so only configurable_options and variants are kept.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpecifyProductQuery.OnConfigurableProduct {
-      var _configurable_options: List<SpecifyProductQuery.Configurable_option>? = null
+      var _configurable_options: List<SpecifyProductQuery.Configurable_option?>? = null
       var _variants: List<SpecifyProductQuery.Variant>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both lists and their entries may be null. A configurable product with no options gives
           // null, not an empty list.
-          0 -> _configurable_options = SpecifyProductQuery_ResponseAdapter.Configurable_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _configurable_options = SpecifyProductQuery_ResponseAdapter.Configurable_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> _variants = SpecifyProductQuery_ResponseAdapter.Variant.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
