@@ -49,7 +49,7 @@ data class UpdateProductWishListMutation(
    * even when wishlist is present.
    */
   data class UpdateProductsInWishlist(
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
     val wishlist: Wishlist
   )
 

@@ -55,14 +55,14 @@ object UpdateProductWishListMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateProductWishListMutation.UpdateProductsInWishlist {
-      var _userErrors: List<UpdateProductWishListMutation.User_error>? = null
+      var _userErrors: List<UpdateProductWishListMutation.User_error?>? = null
       var _wishlist: UpdateProductWishListMutation.Wishlist? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, but each entry may be null. For example, [null, {...}]
           // gives a two-element list whose first item is null.
-          0 -> _userErrors = User_error.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _userErrors = User_error.obj().nullable().list().fromJson(reader, customScalarAdapters)
           1 -> _wishlist = Wishlist.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
