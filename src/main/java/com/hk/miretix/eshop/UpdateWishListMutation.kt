@@ -41,7 +41,7 @@ data class UpdateWishListMutation(
   ) : Mutation.Data
 
   data class UpdateProductsInWishlist(
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
     val wishlist: Wishlist,
   )
 

@@ -67,13 +67,13 @@ object UpdateWishListMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateWishListMutation.UpdateProductsInWishlist {
-      var user_errors: List<UpdateWishListMutation.User_error>? = null
+      var user_errors: List<UpdateWishListMutation.User_error?>? = null
       var wishlist: UpdateWishListMutation.Wishlist? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself must be present, but each entry in it may be null.
           0 -> user_errors =
-              User_error.obj().list().fromJson(reader, customScalarAdapters)
+              User_error.obj().nullable().list().fromJson(reader, customScalarAdapters)
           // obj(true) buffers the whole wishlist object so Wishlist.fromJson can rewind and read
           // it a second time.
           1 -> wishlist = Wishlist.obj(true).fromJson(reader, customScalarAdapters)
