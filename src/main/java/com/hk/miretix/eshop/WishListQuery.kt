@@ -73,7 +73,7 @@ class WishListQuery : Query<WishListQuery.Data> {
         @Deprecated(message = "Use the `Wishlist.updated_at` field instead.")
         val updated_at: String?,
         @Deprecated(message = "Use the `Wishlist.items` field instead.")
-        val items: List<Item>?,
+        val items: List<Item?>?,
     ) {
         override fun toString(): String = buildString {
             append("Wishlist(")

@@ -184,7 +184,7 @@ object WishListQuery_ResponseAdapter {
       var name: String? = null
       var sharing_code: String? = null
       var updated_at: String? = null
-      var items: List<WishListQuery.Item>? = null
+      var items: List<WishListQuery.Item?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> items_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -193,7 +193,7 @@ object WishListQuery_ResponseAdapter {
           3 -> updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Two levels of nullability: the items list may be null or missing, and each entry in it
           // may be null as well.
-          4 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
