@@ -63,7 +63,7 @@ class AddToCartCallback(
                             // When the requested quantity equals mixCount, the limit was hit on
                             // purpose, and later user errors are not reported.
                             reachMaxCartLimit = quantity == mixCount.element
-                            bundle.putDouble(FirebaseAnalytics.Param.VALUE, v.price)
+                            bundle.putDouble(FirebaseAnalytics.Param.VALUE, v.price * v.quantityToInt())
 
                             val cartBundle = Bundle()
                             cartBundle.putString(FirebaseAnalytics.Param.ITEM_ID, v.prod?.sku)
