@@ -45,9 +45,9 @@ suspend fun <D : Query.Data> AppBaseViewModel.apolloQueryRunner(
   val execution = response.executionContext
   if (execution is HttpInfo) {
     for (header in execution.headers) {
-      // The comparison is case-sensitive, and the last matching header wins. dateStr stays "" when
+      // The comparison ignores case, and the last matching header wins. dateStr stays "" when
       // the context is not HttpInfo.
-      if (header.name.equals("date"))
+      if (header.name.equals("date", ignoreCase = true))
           dateStr = header.value
     }
   }
