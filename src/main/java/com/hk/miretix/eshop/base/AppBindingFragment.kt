@@ -134,7 +134,7 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
         // because Room rejects database access on the main thread by default.
         if (productHistory.id != 0) {
             Thread {
-                AppDatabase.getDatabase(requireContext()).productHistoryDao().insertProduct(productHistory)
+                AppDatabase.getDatabase(App.instance).productHistoryDao().insertProduct(productHistory)
             }.start()
         }
     }
