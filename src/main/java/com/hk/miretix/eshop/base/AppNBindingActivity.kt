@@ -125,12 +125,9 @@ abstract class AppNBindingActivity<T : ViewDataBinding> : AppBindingActivity<T>(
                     .let { t: DialogNormalDialogBinding? ->
 
                         t?.apply {
-                            // This is a substring test, so any content holding "403", "502", "503"
-                            // or "504" anywhere takes this branch, e.g. "Order 15030 failed"
-                            // matches "503".
-                            if (content.contains("403") || content.contains("504") || content.contains(
-                                    "503"
-                                ) || content.contains("502") || content == "Failed to execute GraphQL http network request"
+                            // "403", "502", "503" or "504" must stand as a whole number to take
+                            // this branch, e.g. "Order 15030 failed" does not match "503".
+                            if (Regex("(?<!\\d)(403|502|503|504)(?!\\d)").containsMatchIn(content) || content == "Failed to execute GraphQL http network request"
                             ) {
                                 statusIv.visible()
                                 statusIv.setImageResource(R.drawable.ic_cloud_off_outline)
