@@ -60,7 +60,6 @@ class CartItemRemover(
             params.putParcelableArrayList(FirebaseAnalytics.Param.ITEMS, arrayList)
             viewModel.logFirebaseEvent(FirebaseAnalytics.Event.REMOVE_FROM_CART, params)
         }
-        EventBus.getDefault().post(RemoveProductFromCart(cart.prod!!.sku))
         // ok runs whether or not the mutation returned removal data.
         ok(count, subTotalWithCoupon)
     }
