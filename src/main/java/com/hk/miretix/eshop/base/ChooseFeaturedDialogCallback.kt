@@ -130,7 +130,7 @@ class ChooseFeaturedDialogCallback(
         // 找到匹配的 相当于父选项变更时，需要变更的的子选项，
         // find child is need select and find this option will select child first index
         // 可能出现需要选中的子选项已选中的情况
-        // the posted refreshers read the index when they run, so it is shared through a ref
+        // each posted refresher gets its own ref holding the index of the row it refreshes
         val changeItemIdx = Ref.IntRef()
         // -1 means no row has been marked for change yet.
         changeItemIdx.element = -1
@@ -175,9 +175,8 @@ class ChooseFeaturedDialogCallback(
                                     // 将不选中的进行切换
                                     if (!alreadyChecked) {
                                         val keyUid = childOpt.uid
-                                        // Every refresher posted in this pass shares this ref, so
-                                        // each one reads the index that was set last before it
-                                        // runs.
+                                        // Every refresher posted in this pass gets its own ref, so
+                                        // each one reads the index of its own row.
                                         changeItemIdx.element = idx
                                         var alreadyReset = false
                                         // alreadyReset is set when the row's stored choice is
@@ -217,7 +216,7 @@ class ChooseFeaturedDialogCallback(
                                             binding.optionsRecycler.post(
                                                 ColorAdapterRefresher(
                                                     adapter,
-                                                    changeItemIdx,
+                                                    Ref.IntRef().also { it.element = idx },
                                                     0
                                                 )
                                             )
@@ -228,7 +227,7 @@ class ChooseFeaturedDialogCallback(
                                         binding.optionsRecycler.post(
                                             ColorAdapterRefresher(
                                                 adapter,
-                                                changeItemIdx,
+                                                Ref.IntRef().also { it.element = idx },
                                                 1
                                             )
                                         )
