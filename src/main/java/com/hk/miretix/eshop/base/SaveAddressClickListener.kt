@@ -51,9 +51,9 @@ class SaveAddressClickListener(
                     formBinding.regionNoticeTv.gone()
                     formBinding.selectedRegionTv.setSpecifyBackground(R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
                     val phoneLen = formBinding.phoneIlv.text.length
-                    // The length rule depends on dialogBinding's area text. That one label needs
-                    // 11 digits, and every other label needs 8.
-                    if (dialogBinding.selectedAreaTv.text == "中國 86") {
+                    // The length rule depends on the selected phone prefix. The mainland prefix needs
+                    // 11 digits, and every other prefix needs 8.
+                    if (formBinding.phoneAreaTv.text == viewModel.loginCountryCode[1]) {
                         if (phoneLen != 11) {
                             formBinding.phoneIlv.showError(
                                 formBinding.phoneIlv.context.getString(
@@ -63,7 +63,7 @@ class SaveAddressClickListener(
                             // Returning here skips the remaining checks and the save.
                             return
                         }
-                    } else if (dialogBinding.selectedAreaTv.text == "澳門 853") {
+                    } else if (formBinding.phoneAreaTv.text == viewModel.loginCountryCode[2]) {
                         if (phoneLen != 8) {
                             formBinding.phoneIlv.showError(
                                 formBinding.phoneIlv.context.getString(
