@@ -86,7 +86,7 @@ data class AddressInfo(
                 return phoneAreaFull
         }
 
-        // Street text is every line except the last one; the floor is the second line.
+        // Street text is every line except the last one; the floor is the last line.
         fun getStreetOrFloor(isStreet : Boolean) : String{
                 if (street.isNullOrEmpty())
                         return ""
@@ -105,9 +105,9 @@ data class AddressInfo(
                                 }.toString()
                         }
                 }else{
-                        // With three or more lines, street[1] is returned here and is also part of
-                        // the street text, so callers showing both get that line twice.
-                        if (street.size == 1) "" else street[1]
+                        // With two or more lines, the last line is returned here and is not part
+                        // of the street text.
+                        if (street.size == 1) "" else street[street.size - 1]
                 }
 
         }
