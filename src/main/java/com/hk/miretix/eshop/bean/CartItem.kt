@@ -507,7 +507,7 @@ data class CartItem(var id: String = "", var uid: String = "", var quantity: Dou
             }
         }
         return result.toString().run {
-            substring(0, this.length - 1)
+            if (isEmpty()) this else substring(0, this.length - 1)
         }
     }
 
@@ -525,7 +525,7 @@ data class CartItem(var id: String = "", var uid: String = "", var quantity: Dou
             }
         }
         return result.toString().run {
-            substring(0, this.length - 1)
+            if (isEmpty()) this else substring(0, this.length - 1)
         }
     }
 
