@@ -48,15 +48,12 @@ data class Category(var name: String = "",
                 thumbnail.startsWith("http") -> thumbnail
                 else -> "${Constants.SERVER_PIC_DOMAIN}" + thumbnail
             }
-            // the image is only kept when a thumbnail exists; the thumbnail decides whether it is already absolute
+            // the image decides on its own whether it is already absolute
             val img = category.image.orEmpty()
-            result.image = if(thumbnail.isNotEmpty()){
-                when {
-                    thumbnail.startsWith("http")-> img
-                    else -> "${Constants.SERVER_PIC_DOMAIN}"  + img
-                }
-            }else{
-                ""
+            result.image = when {
+                img.isEmpty() -> ""
+                img.startsWith("http")-> img
+                else -> "${Constants.SERVER_PIC_DOMAIN}"  + img
             }
             return result
         }
