@@ -7,6 +7,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.fragment.BlogPostInfo
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -41,13 +42,14 @@ data class LatestNews(
     fun convertPublishTime(): String{
         return if (publishTime.isNullOrEmpty()) "" else {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            dateFormat.timeZone = TimeZone.getTimeZone("GMT+08:00");
             // Text not in the "yyyy-MM-dd HH:mm:ss" pattern makes parse throw; empty text never
             // reaches here because it returns "" above.
             val parse = dateFormat.parse(publishTime);
             val rightTime = Calendar.getInstance();
             rightTime.time = parse;
-            // Parsing uses the device's default time zone; the stored time is then moved 8 hours
-            // later before comparing with the current clock, so "10:00:00" is treated as 18:00:00.
+            // Parsing uses a fixed UTC+8 zone; the stored time is then moved 8 hours later before
+            // comparing with the current clock, so "10:00:00" is treated as 18:00:00 in UTC+8.
             rightTime.add(Calendar.HOUR, +8);
             val currentSecond = System.currentTimeMillis() - rightTime.timeInMillis;
             val second = currentSecond / 1000;
