@@ -150,7 +150,7 @@ data class MyOrderBean(
                         myOrderBean.products.add(orderItem)
 
                         //計算退款退貨商品的價格
-                        if (orderItem.productPrice.isNotEmpty() && TextUtils.isDigitsOnly(orderItem.productPrice)) {
+                        if (orderItem.productPrice.toDoubleOrNull() != null && TextUtils.isDigitsOnly(orderItem.productPrice.replaceFirst(".", ""))) {
                             val productPriceDouble : Double = if (orderItem.productPrice.contains(".")) {
                                 orderItem.productPrice.toDouble()
                             } else {
@@ -215,7 +215,7 @@ data class MyOrderBean(
                         myOrderBean.products.add(orderItem)
 
                         //計算退款退貨商品的價格
-                        if (orderItem.productPrice.isNotEmpty() && TextUtils.isDigitsOnly(orderItem.productPrice)) {
+                        if (orderItem.productPrice.toDoubleOrNull() != null && TextUtils.isDigitsOnly(orderItem.productPrice.replaceFirst(".", ""))) {
                             val productPriceDouble : Double = if (orderItem.productPrice.contains(".")) {
                                 orderItem.productPrice.toDouble()
                             } else {
@@ -296,18 +296,18 @@ data class MyOrderBean(
                 name = App.instance.getString(R.string.order_refund_price).format(priceFormatted)
             }
             "交易關閉" -> {
-                App.instance.getString(R.string.order_close)
+                name = App.instance.getString(R.string.order_close)
             }
             "待付款" -> {
                 name = ""
             }
             "已取消" -> {
-                App.instance.getString(R.string.order_cancel)
+                name = App.instance.getString(R.string.order_cancel)
             }
             "運送中" -> {
                 if (shipment.isNotEmpty() && shipment[shipment.size - 1].comments.isNotEmpty()){
                     val shipCmts = shipment[shipment.size - 1].comments
-                    val status = shipment[shipment.size - 1].comments[shipCmts.size - 1].message
+                    name = shipment[shipment.size - 1].comments[shipCmts.size - 1].message
                 }else{
                     name = ""
                 }
@@ -315,7 +315,7 @@ data class MyOrderBean(
             "Processing" ->{
                 if (shipment.isNotEmpty() && shipment[shipment.size - 1].comments.isNotEmpty()){
                     val shipCmts = shipment[shipment.size - 1].comments
-                    val status = shipment[shipment.size - 1].comments[shipCmts.size - 1].message
+                    name = shipment[shipment.size - 1].comments[shipCmts.size - 1].message
                 }else{
                     name =""
                 }
