@@ -36,7 +36,7 @@ data class ProductAggregationOption(
                     val item=CategoryAggregation.convertCategoryAggregation(it,selected)
                     option.options.add(item)
                     if(item.isCheck){
-                        option.selectIdx=index
+                        option.selectIdx=option.options.size-1
                     }
                 }
             }
@@ -54,7 +54,7 @@ data class ProductAggregationOption(
                     val item=CategoryAggregation.convertCategoryAggregation(it,selected)
                     option.options.add(item)
                     if(item.isCheck){
-                        option.selectIdx=index
+                        option.selectIdx=option.options.size-1
                     }
                 }
             }
@@ -72,7 +72,7 @@ data class ProductAggregationOption(
                     val item=CategoryAggregation.convertCategoryAggregation(it,selected)
                     option.options.add(item)
                     if(item.isCheck){
-                        option.selectIdx=index
+                        option.selectIdx=option.options.size-1
                     }
                 }
             }
@@ -88,7 +88,7 @@ data class ProductAggregationOption(
                     val item=CategoryAggregation.convertCategoryAggregation(it,selected)
                     option.options.add(item)
                     if(item.isCheck){
-                        option.selectIdx=index
+                        option.selectIdx=option.options.size-1
                     }
                 }
             }
