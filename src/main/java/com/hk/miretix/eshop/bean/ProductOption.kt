@@ -642,15 +642,6 @@ data class ProductOption(
                     if (!enableUIDList.isEmpty()) {
                         val size = configOption.values.size
 
-                        // These four are declared once per config option, outside the per-value
-                        // loop, so they carry over from one enabled value to the next. A later
-                        // value starts with the previous value's lowest price, match flag and
-                        // exclude entries unless its own variants replace them.
-                        val noThumbnailExcludeList: MutableList<String> = mutableListOf()
-                        var minPriceOption = 0.0
-                        var minPrice = 0.0
-                        var hasMatchWithArea = false
-
 
                         for (k in 0 until size) {
                             // Each element of configOption.values must be a
@@ -663,6 +654,12 @@ data class ProductOption(
                                 val indexList: MutableList<Int> = mutableListOf()
                                 val priceTextLists: MutableList<String> = mutableListOf()
                                 var thumbnail = ""
+                                // These four are declared per enabled value, so each value starts
+                                // with no price, no match and no exclude entries of its own.
+                                val noThumbnailExcludeList: MutableList<String> = mutableListOf()
+                                var minPriceOption = 0.0
+                                var minPrice = 0.0
+                                var hasMatchWithArea = false
 
                                 //把每个配置项之间没有匹配的进行排除
                                 option.variants.forEach { variant ->
@@ -740,7 +737,7 @@ data class ProductOption(
 
                                                             val tiers = it.product?.price_tiers
                                                             if (!tiers.isNullOrEmpty()) {
-                                                                var count = 0
+                                                                var count = priceTier.length
                                                                 tiers.forEach {
                                                                     var baseText = ""
                                                                     // Elvis binds tighter than >, so this reads
@@ -820,8 +817,8 @@ data class ProductOption(
                                                                                 priceTextLists.add(
                                                                                     "$${formatDecimalPrice(it?.final_price!!.value!!)}"
                                                                                 )
-                                                                                count += baseText.length
                                                                                 indexList.add(count + priceTier_index)
+                                                                                count += baseText.length
                                                                             }
                                                                         }
                                                                     }
@@ -843,7 +840,7 @@ data class ProductOption(
                                                         thumbnail = it.product?.thumbnail?.url.orEmpty()
                                                         val tiers = it.product?.price_tiers
                                                         if (!tiers.isNullOrEmpty()) {
-                                                            var count = 0
+                                                            var count = priceTier.length
                                                             tiers.forEach {
                                                                 var baseText = ""
                                                                 if (it?.quantity ?: 0.0 > 1) {
@@ -896,8 +893,8 @@ data class ProductOption(
                                                                             priceTextLists.add(
                                                                                 "$${formatDecimalPrice(it?.final_price!!.value!!)}"
                                                                             )
-                                                                            count += baseText.length
                                                                             indexList.add(count + priceTier_index)
+                                                                            count += baseText.length
                                                                         }
                                                                     }
                                                                 }
