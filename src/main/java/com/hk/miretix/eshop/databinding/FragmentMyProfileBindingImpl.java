@@ -91,9 +91,9 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<Boolean> vmChangeEmail = vm.getChangeEmail();
                 if (vmChangeEmail != null) {
-                    // postValue hands the value to the main thread later rather than setting it
-                    // now. Several posts before that dispatch collapse into the last one.
-                    vmChangeEmail.postValue((vmChangeEmailJavaLangObjectNotChange));
+                    // setValue stores the value now, so a read or rebind that follows sees the
+                    // user's edit.
+                    vmChangeEmail.setValue((vmChangeEmailJavaLangObjectNotChange));
                 }
             }
         }
@@ -108,7 +108,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<Boolean> vmChangePhone = vm.getChangePhone();
                 if (vmChangePhone != null) {
-                    vmChangePhone.postValue((vmChangePhoneJavaLangObjectNotChange));
+                    vmChangePhone.setValue((vmChangePhoneJavaLangObjectNotChange));
                 }
             }
         }
@@ -123,7 +123,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<Boolean> vmChangePwd = vm.getChangePwd();
                 if (vmChangePwd != null) {
-                    vmChangePwd.postValue((vmChangePwdJavaLangObjectNotChange));
+                    vmChangePwd.setValue((vmChangePwdJavaLangObjectNotChange));
                 }
             }
         }
@@ -138,7 +138,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<String> vmConfirmEmail = vm.getConfirmEmail();
                 if (vmConfirmEmail != null) {
-                    vmConfirmEmail.postValue(callbackArg_0);
+                    vmConfirmEmail.setValue(callbackArg_0);
                 }
             }
         }
@@ -153,7 +153,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<String> vmConfirmPwd = vm.getConfirmPwd();
                 if (vmConfirmPwd != null) {
-                    vmConfirmPwd.postValue(callbackArg_0);
+                    vmConfirmPwd.setValue(callbackArg_0);
                 }
             }
         }
@@ -168,7 +168,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<String> vmInputEmail = vm.getInputEmail();
                 if (vmInputEmail != null) {
-                    vmInputEmail.postValue(callbackArg_0);
+                    vmInputEmail.setValue(callbackArg_0);
                 }
             }
         }
@@ -183,7 +183,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<String> vmInputName = vm.getInputName();
                 if (vmInputName != null) {
-                    vmInputName.postValue(callbackArg_0);
+                    vmInputName.setValue(callbackArg_0);
                 }
             }
         }
@@ -198,7 +198,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             // This assumes getOctopus() returns a MutableLiveData at runtime, or the cast throws.
             // The getter is called twice, so both calls must yield the same object.
             if (vm != null && vm.getOctopus() != null) {
-                ((MutableLiveData<String>) vm.getOctopus()).postValue(callbackArg_0);
+                ((MutableLiveData<String>) vm.getOctopus()).setValue(callbackArg_0);
             }
         }
     };
@@ -212,7 +212,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<String> vmOtp = vm.getOtp();
                 if (vmOtp != null) {
-                    vmOtp.postValue(callbackArg_0);
+                    vmOtp.setValue(callbackArg_0);
                 }
             }
         }
@@ -227,7 +227,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<String> vmPwd = vm.getPwd();
                 if (vmPwd != null) {
-                    vmPwd.postValue(callbackArg_0);
+                    vmPwd.setValue(callbackArg_0);
                 }
             }
         }
@@ -242,7 +242,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             if (vm != null) {
                 MutableLiveData<String> vmNewPhone = vm.getNewPhone();
                 if (vmNewPhone != null) {
-                    vmNewPhone.postValue(callbackArg_0);
+                    vmNewPhone.setValue(callbackArg_0);
                 }
             }
         }
