@@ -123,7 +123,7 @@ public class ItemProductOptionLabelBindingImpl extends ItemProductOptionLabelBin
 
 
                 // read option.stock == `OUT_OF_STOCK`
-                productOptionStockVar = (optionGetStock) == ("OUT_OF_STOCK");
+                productOptionStockVar = ("OUT_OF_STOCK").equals(optionGetStock);
             if((dirtyFlags & 0x3L) != 0) {
                 if(productOptionStockVar) {
                         dirtyFlags |= 0x8L;
