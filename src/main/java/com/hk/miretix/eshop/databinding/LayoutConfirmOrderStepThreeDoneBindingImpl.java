@@ -364,13 +364,13 @@ public class LayoutConfirmOrderStepThreeDoneBindingImpl extends LayoutConfirmOrd
                 }
                 // Reuses the truncated quotient from the block above. That block always runs when
                 // this one does, because every bit of 0x68 is also in 0x6c. For pCoin 250 this
-                // gives "-$2". The formatted text takes the raw Integer, which may be null, not
-                // the unboxed value.
+                // gives "-$2". The formatted text takes the unboxed points, as the step-three form
+                // shows them.
                 if((dirtyFlags & 0x68L) != 0) {
                     // read ("-$") + ((androidx.databinding.ViewDataBinding.safeUnbox(vm.pCoin.getValue())) / 100)
                     androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxVmPCoinGetInt0 = ("-$") + (androidxDatabindingViewDataBindingSafeUnboxVmPCoinGetInt0);
-                    // read java.lang.String.format(mboundView5.getResources().getString(R.string.order_order_use_credit), vm.pCoin.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxJavaLangStringFormatJavaUtilLocaleGetRootComHkMiretixEshopRCatLocaleOrderOrderUseCreditVmPCoinGetInt0 = java.lang.String.format(this.mboundView5.getResources().getString(R.string.order_order_use_credit), vmPCoinGet);
+                    // read java.lang.String.format(mboundView5.getResources().getString(R.string.order_order_use_credit), androidx.databinding.ViewDataBinding.safeUnbox(vm.pCoin.getValue()))
+                    androidxDatabindingViewDataBindingSafeUnboxJavaLangStringFormatJavaUtilLocaleGetRootComHkMiretixEshopRCatLocaleOrderOrderUseCreditVmPCoinGetInt0 = java.lang.String.format(this.mboundView5.getResources().getString(R.string.order_order_use_credit), androidxDatabindingViewDataBindingSafeUnboxVmPCoinGet);
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
