@@ -95,11 +95,11 @@ public class LayoutConfirmOrderStepTwoFormBindingImpl extends LayoutConfirmOrder
                 MutableLiveData<java.lang.String> vmDeliveryAddressValue = mVm.getDeliveryAddress();
                 // vm.deliveryAddress != null
                 if (vmDeliveryAddressValue != null) {
-                    // postValue applies the value later on the main thread, so
-                    // getDeliveryAddress().getValue() read right after a keystroke can still
-                    // return the previous text. Once delivered, it sets 0x10 and executeBindings
-                    // writes it back into deliveryAddressEdt.
-                    vmDeliveryAddressValue.postValue(getVmDeliveryAddressValue);
+                    // setValue applies the value at once on the main thread, so
+                    // getDeliveryAddress().getValue() read right after a keystroke returns the
+                    // new text. It sets 0x10 and executeBindings writes it back into
+                    // deliveryAddressEdt.
+                    vmDeliveryAddressValue.setValue(getVmDeliveryAddressValue);
                 }
             }
         }
@@ -115,9 +115,9 @@ public class LayoutConfirmOrderStepTwoFormBindingImpl extends LayoutConfirmOrder
                 MutableLiveData<java.lang.String> vmDeliveryFloorValue = mVm.getDeliveryFloor();
                 // vm.deliveryFloor != null
                 if (vmDeliveryFloorValue != null) {
-                    // This write-back is asynchronous like the address field's. The delivered
+                    // This write-back is synchronous like the address field's. The new
                     // value sets 0x4, which rewrites floorEdt and pickUpAddressTv.
-                    vmDeliveryFloorValue.postValue(getVmDeliveryFloorValue);
+                    vmDeliveryFloorValue.setValue(getVmDeliveryFloorValue);
                 }
             }
         }
