@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.type.ProductStockStatus
  * Only price_range is non-null; items, stock_status and options may be null.
  */
 data class BundleProductInfo(
-  val items: List<Item>?,
+  val items: List<Item?>?,
   val stock_status: ProductStockStatus?,
   val price_range: Price_range1,
   val options: List<Option1>?

@@ -26,7 +26,7 @@ internal object BundleProductInfoImpl_ResponseAdapter {
    */
   object BundleProductInfo : Adapter<com.hk.miretix.eshop.fragment.BundleProductInfo> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.BundleProductInfo {
-      var items: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Item>? = null
+      var items: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Item?>? = null
       var stockStatus: ProductStockStatus? = null
       var priceRange: com.hk.miretix.eshop.fragment.BundleProductInfo.Price_range1? = null
       var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option1>? = null
@@ -37,7 +37,7 @@ internal object BundleProductInfoImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable() accepts a null list, and the inner nullable() accepts null
           // entries inside it. An empty JSON array gives an empty list.
-          0 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> stockStatus = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // There is no nullable() wrapper, so a JSON null is not accepted for price_range. If the
           // key is absent, priceRange stays null and the !! below throws.
