@@ -65,7 +65,7 @@ class BackendOperationsTest {
         val cartId = client.mutation(CreateEmptyCartMutation()).execute().dataAssertNoErrors.createEmptyCart!!
         val added = client.mutation(AddProductToCartMutation(cartId, listOf(CartItemInput(quantity = 2.0, sku = "RW-CAB-750"))))
             .execute().dataAssertNoErrors.addProductsToCart!!.cart.cartInfoForAdd
-        assertEquals(2.0, added.items!!.single().quantity, 0.0)
+        assertEquals(2.0, added.items!!.single()!!.quantity, 0.0)
         assertEquals(itemsTotal(added), added.cart_totals!!.grand_total!!, 0.001)
 
         val more = client.mutation(AddProductToCartMutation(cartId, listOf(CartItemInput(quantity = 1.0, sku = "RW-MER-750"))))
@@ -91,6 +91,6 @@ class BackendOperationsTest {
 
     /** What the lines come to: quantity times price, less each line's discount. */
     private fun itemsTotal(cart: com.hk.miretix.eshop.fragment.CartInfoForAdd) = cart.items!!.sumOf {
-        it.quantity * it.prices!!.price.value!! - (it.prices!!.total_item_discount?.value ?: 0.0)
+        it!!.quantity * it!!.prices!!.price.value!! - (it!!.prices!!.total_item_discount?.value ?: 0.0)
     }
 }

@@ -50,7 +50,7 @@ class CartPromotionsTest {
         assertTrue(refused.user_errors.isNotEmpty())
         assertTrue(refused.cart.simpleCartInfo.items!!.none { it.product.sku == "SN-CHP-SEA" })
         assertEquals(2.0, addGift(cartId, "SN-CHP-SEA", 2.0).cart.simpleCartInfo.items!!.single { it.product.sku == "SN-CHP-SEA" }.quantity, 0.0)
-        guest.mutation(RemoveItemFromCartMutation(RemoveItemFromCartInput(cartId, Optional.present(line.id.toInt())))).execute()
+        guest.mutation(RemoveItemFromCartMutation(RemoveItemFromCartInput(cartId, Optional.present(line!!.id.toInt())))).execute()
         val after = guest.query(GetCartInfoShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.simpleCartInfo
         assertTrue(after.items.isNullOrEmpty())
     }

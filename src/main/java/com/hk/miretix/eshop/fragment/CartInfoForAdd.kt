@@ -9,8 +9,8 @@ import com.hk.miretix.eshop.type.ProductStockStatus
  */
 data class CartInfoForAdd(
 	val cart_totals: Cart_totals?,
-	val applied_coupons: List<Applied_coupon>?,
-	val items: List<Item>?
+	val applied_coupons: List<Applied_coupon?>?,
+	val items: List<Item?>?
 ) : Fragment.Data {
 	/**
 	 * Every total is nullable, so each one needs a null check before it is used in arithmetic or

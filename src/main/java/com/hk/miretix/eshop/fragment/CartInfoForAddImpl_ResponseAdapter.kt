@@ -35,8 +35,8 @@ public object CartInfoForAddImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd {
       var cartTotals: com.hk.miretix.eshop.fragment.CartInfoForAdd.Cart_totals? = null
-      var appliedCoupons: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Applied_coupon>? = null
-      var items: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Item>? = null
+      var appliedCoupons: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Applied_coupon?>? = null
+      var items: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Item?>? = null
 
       while (true) {
         // selectName returns the position of a key in RESPONSE_NAMES. The branch numbers below
@@ -46,13 +46,13 @@ public object CartInfoForAddImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> cartTotals = Cart_totals.obj(false).nullable().fromJson(reader, customScalarAdapters)
           1 -> appliedCoupons =
-              Applied_coupon.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+              Applied_coupon.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Items are read with obj(true) and every other object with obj(false). Item.fromJson
           // rewinds the reader once for each matching type condition, and the buffered wrapper
           // keeps the whole item object so the fragment adapters can read it again from its first
           // key. The null checks go item by item, so a null entry stays null in the list, and a
           // JSON null in place of the whole list leaves items null.
-          2 -> items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
