@@ -17,7 +17,7 @@ data class CategoryListItemInfo(
   val thumbnail: String?,
   val url_path: String?,
   val children_count: String?,
-  val children: List<Child>?,
+  val children: List<Child?>?,
 ) : Fragment.Data {
   /**
    * Child repeats a subset of the parent's fields, with uid again non-null. It has no children

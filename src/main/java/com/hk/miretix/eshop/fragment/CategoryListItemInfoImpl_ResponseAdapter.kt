@@ -25,7 +25,7 @@ object CategoryListItemInfoImpl_ResponseAdapter {
       var thumbnail: String? = null
       var url_path: String? = null
       var children_count: String? = null
-      var children: List<com.hk.miretix.eshop.fragment.CategoryListItemInfo.Child>? = null
+      var children: List<com.hk.miretix.eshop.fragment.CategoryListItemInfo.Child?>? = null
       while (true) {
         // selectName returns the field's index in RESPONSE_NAMES and skips names not in that list.
         // It returns -1 once the object is exhausted, which breaks the loop. Fields absent from
@@ -43,7 +43,7 @@ object CategoryListItemInfoImpl_ResponseAdapter {
           9 -> children_count = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each of its elements may be null. A null element is kept in place,
           // not dropped.
-          10 -> children = Child.obj().list().nullable()
+          10 -> children = Child.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
