@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Fragment
 import com.hk.miretix.eshop.type.ProductStockStatus
 
 data class ConfigurableProductInfo(
-  val configurable_options: List<Configurable_option>?,
+  val configurable_options: List<Configurable_option?>?,
   val configurable_product_options_selection: Configurable_product_options_selection?,
   val variants: List<Variant>?,
   val options: List<Option>?

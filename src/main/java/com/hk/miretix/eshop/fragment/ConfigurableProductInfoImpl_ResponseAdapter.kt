@@ -28,7 +28,7 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): com.hk.miretix.eshop.fragment.ConfigurableProductInfo {
-      var _configurableOptions: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_option>? = null
+      var _configurableOptions: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_option?>? = null
       var _configurableProductOptionsSelection: com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_product_options_selection? =
       null
       var _variants: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Variant>? = null
@@ -42,7 +42,7 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
           // two-element list whose first entry is null, and a JSON null gives a null list rather
           // than an empty one.
           0 -> _configurableOptions =
-          Adapters._nullable(Adapters._list(Adapters._obj(Configurable_option))).fromJson(
+          Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Configurable_option)))).fromJson(
               reader, customScalarAdapters
           )
           1 -> _configurableProductOptionsSelection =
