@@ -12,7 +12,7 @@ data class CustomizableRadioOption(
 ) : Fragment.Data {
   data class OnCustomizableRadioOption(
     val __typename: String,
-    val radio: List<Radio>?,
+    val radio: List<Radio?>?,
     val customizableOptionInterfaceForOption: CustomizableOptionInterfaceForOption,
   )
 

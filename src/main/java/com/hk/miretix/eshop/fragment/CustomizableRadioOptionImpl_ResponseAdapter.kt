@@ -74,7 +74,7 @@ object CustomizableRadioOptionImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CustomizableRadioOption.OnCustomizableRadioOption {
-      var radio: List<com.hk.miretix.eshop.fragment.CustomizableRadioOption.Radio>? = null
+      var radio: List<com.hk.miretix.eshop.fragment.CustomizableRadioOption.Radio?>? = null
       var typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -82,7 +82,7 @@ object CustomizableRadioOptionImpl_ResponseAdapter {
           // This is a nullable list of nullable Radio objects. obj(true) buffers each object so
           // Radio.fromJson can rewind within it.
           1 -> radio =
-              Radio.obj(true).list().nullable().fromJson(reader,
+              Radio.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
