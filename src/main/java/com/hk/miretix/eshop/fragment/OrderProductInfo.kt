@@ -11,7 +11,7 @@ data class OrderProductInfo(
     val product_sku: String,
     val id: String,
     val product_sale_price: Product_sale_price,
-    val discounts: List<Discount>?,
+    val discounts: List<Discount?>?,
     val product_type: String?,
     val quantity_shipped: Double?,
     val quantity_ordered: Double?,

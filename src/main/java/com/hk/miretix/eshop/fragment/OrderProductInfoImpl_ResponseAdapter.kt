@@ -203,7 +203,7 @@ object OrderProductInfoImpl_ResponseAdapter {
       var _product_sku: String? = null
       var _id: String? = null
       var _product_sale_price: com.hk.miretix.eshop.fragment.OrderProductInfo.Product_sale_price? = null
-      var _discounts: List<com.hk.miretix.eshop.fragment.OrderProductInfo.Discount>? = null
+      var _discounts: List<com.hk.miretix.eshop.fragment.OrderProductInfo.Discount?>? = null
       var _product_type: String? = null
       var _quantity_shipped: Double? = null
       var _quantity_ordered: Double? = null
@@ -227,7 +227,7 @@ object OrderProductInfoImpl_ResponseAdapter {
           // Read right to left: the outer nullable() allows the whole field to be null, list()
           // reads the array, and the inner nullable() allows null elements. For example, [null,
           // {...}] gives a two-element list whose first element is null.
-          4 -> _discounts = Discount.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _discounts = Discount.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           5 -> _product_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> _quantity_shipped = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           7 -> _quantity_ordered = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
