@@ -35,10 +35,10 @@ object PriceInfoImpl_ResponseAdapter {
         }
       }
 
-      // The cast only drops element nullability and is not checked at runtime, so a null element
-      // from the response still reaches the model.
+      // Null elements from the response are dropped here, so the model only holds non-null
+      // adjustments.
       @Suppress("UNCHECKED_CAST")
-      return com.hk.miretix.eshop.fragment.PriceInfo(_amount, _adjustments as List<com.hk.miretix.eshop.fragment.PriceInfo.Adjustment>?)
+      return com.hk.miretix.eshop.fragment.PriceInfo(_amount, _adjustments?.filterNotNull())
     }
 
     /**
