@@ -20,18 +20,18 @@ data class ProductInfo(
   val redemption_type: String?,
   val price_color: String?,
   val url_key: String?,
-  val price_tiers: List<Price_tier>?,
+  val price_tiers: List<Price_tier?>?,
   val price_range: Price_range,
   @Deprecated(message = "Use `price_range` for product price information.")
   val price: Price?,
   val image: Image?,
   val small_image: Small_image?,
   val thumbnail: Thumbnail?,
-  val media_gallery: List<Media_gallery>?,
+  val media_gallery: List<Media_gallery?>?,
   @Deprecated(message = "Use `__typename` instead.")
   val type_id: String?,
   val sku: String?,
-  val mp_label_data: List<Mp_label_datum>?,
+  val mp_label_data: List<Mp_label_datum?>?,
   @Deprecated(message = "Use the `custom_attributes` field instead.")
   val product_promo_text: String?
 ) : Fragment.Data {

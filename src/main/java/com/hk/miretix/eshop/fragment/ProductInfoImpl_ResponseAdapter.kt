@@ -1003,16 +1003,16 @@ public object ProductInfoImpl_ResponseAdapter {
       var redemption_type: String? = null
       var price_color: String? = null
       var url_key: String? = null
-      var price_tiers: List<com.hk.miretix.eshop.fragment.ProductInfo.Price_tier>? = null
+      var price_tiers: List<com.hk.miretix.eshop.fragment.ProductInfo.Price_tier?>? = null
       var price_range: com.hk.miretix.eshop.fragment.ProductInfo.Price_range? = null
       var price: com.hk.miretix.eshop.fragment.ProductInfo.Price? = null
       var image: com.hk.miretix.eshop.fragment.ProductInfo.Image? = null
       var small_image: com.hk.miretix.eshop.fragment.ProductInfo.Small_image? = null
       var thumbnail: com.hk.miretix.eshop.fragment.ProductInfo.Thumbnail? = null
-      var media_gallery: List<com.hk.miretix.eshop.fragment.ProductInfo.Media_gallery>? = null
+      var media_gallery: List<com.hk.miretix.eshop.fragment.ProductInfo.Media_gallery?>? = null
       var type_id: String? = null
       var sku: String? = null
-      var mp_label_data: List<com.hk.miretix.eshop.fragment.ProductInfo.Mp_label_datum>? = null
+      var mp_label_data: List<com.hk.miretix.eshop.fragment.ProductInfo.Mp_label_datum?>? = null
       var product_promo_text: String? = null
 
       while (true) {
@@ -1040,7 +1040,7 @@ public object ProductInfoImpl_ResponseAdapter {
           // Both the list and each entry may be null. For example, "price_tiers": [null,
           // {"quantity": 2}] gives a two-element list whose first entry is null, and
           // "price_tiers": null gives a null list. Callers must handle both levels.
-          12 -> price_tiers = Price_tier.obj().list().nullable().fromJson(reader,
+          12 -> price_tiers = Price_tier.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           // price_range is read with obj() and no nullable(), unlike its neighbours. A JSON null
           // here is therefore not mapped to null, and with the !! below, a product only parses
@@ -1054,13 +1054,13 @@ public object ProductInfoImpl_ResponseAdapter {
               customScalarAdapters)
           // Same two-level nullability as price_tiers: a null gallery and null entries inside it
           // are both kept as null.
-          18 -> media_gallery = Media_gallery.obj().list().nullable().fromJson(reader,
+          18 -> media_gallery = Media_gallery.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           19 -> type_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           20 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Label entries may be null individually, and the list itself may be null. A null entry
           // keeps its slot, so list size matches the JSON array length.
-          21 -> mp_label_data = Mp_label_datum.obj().list().nullable().fromJson(reader,
+          21 -> mp_label_data = Mp_label_datum.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           22 -> product_promo_text = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
