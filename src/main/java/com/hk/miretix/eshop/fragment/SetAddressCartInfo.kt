@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Fragment
  */
 data class SetAddressCartInfo(
   val cart_totals: Cart_totals?,
-  val shipping_addresses: List<Shipping_address>
+  val shipping_addresses: List<Shipping_address?>
 ) : Fragment.Data {
   data class Cart_totals(
     val tax_amount: Double?,
@@ -40,7 +40,7 @@ data class SetAddressCartInfo(
   )
 
   data class Shipping_address(
-    val available_shipping_methods: List<Available_shipping_method>?
+    val available_shipping_methods: List<Available_shipping_method?>?
   )
 
   /**

@@ -230,7 +230,7 @@ object SetAddressCartInfoImpl_ResponseAdapter {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.SetAddressCartInfo {
       var _cartTotals: com.hk.miretix.eshop.fragment.SetAddressCartInfo.Cart_totals? = null
-      var _shippingAddresses: List<com.hk.miretix.eshop.fragment.SetAddressCartInfo.Shipping_address>? = null
+      var _shippingAddresses: List<com.hk.miretix.eshop.fragment.SetAddressCartInfo.Shipping_address?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // cart_totals may be null or absent without failing. In this object only
@@ -239,7 +239,7 @@ object SetAddressCartInfoImpl_ResponseAdapter {
           // The list itself is required, while its elements may be null: [null, {...}] parses to a
           // two-element list whose first entry is null. A JSON null for the whole field fails
           // inside the list adapter. An absent field reaches the !! below and throws.
-          1 -> _shippingAddresses = Shipping_address.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> _shippingAddresses = Shipping_address.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -261,12 +261,12 @@ object SetAddressCartInfoImpl_ResponseAdapter {
 
   object Shipping_address : Adapter<com.hk.miretix.eshop.fragment.SetAddressCartInfo.Shipping_address> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.SetAddressCartInfo.Shipping_address {
-      var _availableShippingMethods: List<com.hk.miretix.eshop.fragment.SetAddressCartInfo.Available_shipping_method>? = null
+      var _availableShippingMethods: List<com.hk.miretix.eshop.fragment.SetAddressCartInfo.Available_shipping_method?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike shipping_addresses, both the list and each element are nullable here. null, []
           // and [null] are all accepted, and an absent field also gives null.
-          0 -> _availableShippingMethods = Available_shipping_method.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _availableShippingMethods = Available_shipping_method.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
