@@ -30,8 +30,7 @@ abstract class AppDatabase : RoomDatabase() {
                     AppDatabase::class.java,
                     "miretix.db"
                 ).allowMainThreadQueries()
-                instance = dbBuilder.build()
-                instance!!
+                instance ?: dbBuilder.build().also { instance = it }
             }
         }
     }
