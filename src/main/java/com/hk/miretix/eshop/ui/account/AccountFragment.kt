@@ -12,6 +12,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
@@ -60,6 +61,7 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
      */
     var scrollThreshold = 0
     lateinit var wishListBadgeDrawable: BadgeDrawable
+    private var wishBadgeLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun getAppBarData(): AppBarData? = null
 
@@ -694,13 +696,16 @@ class AccountFragment : AppBindingFragment<FragmentAccountBinding>() {
 
         // Attach or detach waits for a layout pass so the badge is anchored to the measured bounds
         // of ivWishList; wishCount is the value captured when this call ran.
-        binding.ivWishList.viewTreeObserver.addOnGlobalLayoutListener {
+        // The listener of the previous call is replaced, so only one stays registered.
+        wishBadgeLayoutListener?.let { binding.ivWishList.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        wishBadgeLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             if (wishCount > 0) {
                 BadgeUtils.attachBadgeDrawable(wishListBadgeDrawable, binding.ivWishList)
             } else {
                 BadgeUtils.detachBadgeDrawable(wishListBadgeDrawable, binding.ivWishList)
             }
         }
+        binding.ivWishList.viewTreeObserver.addOnGlobalLayoutListener(wishBadgeLayoutListener)
     }
 
     /**
