@@ -10,7 +10,7 @@ import com.hk.miretix.eshop.ui.account.adapter.AfterSaleListAdapter
 import com.hk.miretix.eshop.ui.account.viewmodel.MyOrderListViewModel
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
 
-class AfterSaleRecordFragment private constructor() : AppBindingFragment<FragmentListBinding>() {
+class AfterSaleRecordFragment constructor() : AppBindingFragment<FragmentListBinding>() {
 
     private val vm by viewModels<MyOrderListViewModel>()
     val myOrderListAdapter: AfterSaleListAdapter by lazy {
@@ -66,8 +66,7 @@ class AfterSaleRecordFragment private constructor() : AppBindingFragment<Fragmen
         const val MAINTAINANCE = 3
 
         /**
-         * The constructor is private, so this is the only way to create the fragment; it stores
-         * the type under the "type" argument key.
+         * Creates the fragment with its type; it stores the type under the "type" argument key.
          */
         fun getInstance(type: Int): AfterSaleRecordFragment {
             val fragment = AfterSaleRecordFragment()
