@@ -13,8 +13,8 @@ class AfterSaleRecordLoadHandler(
         } else {
             fragment.myOrderListAdapter.addData(p1)
         }
-        // Load-more ends once this result's size reaches totalCount. For example, 10 items with
-        // totalCount 10 ends it.
-        loadMoreCompleteOrEnd(fragment.myOrderListAdapter, p1.size >= fragment.totalCount)
+        // Load-more ends once the adapter's accumulated item count reaches totalCount. For example,
+        // 10 items in total with totalCount 10 ends it.
+        loadMoreCompleteOrEnd(fragment.myOrderListAdapter, fragment.myOrderListAdapter.data.size >= fragment.totalCount)
     }
 }
