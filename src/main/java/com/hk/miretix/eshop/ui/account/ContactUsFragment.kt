@@ -133,6 +133,7 @@ class ContactUsFragment : AppBindingFragment<FragmentContactUsBinding>() {
             if (isChecked) {
                 invisible(binding.noAgreeErrorTv)
             }
+            updateConfirmButton(viewModel.validData(option?.label ?: "") && isChecked)
         }
 
         binding.queryFl.setOnClickListener { view ->
@@ -159,6 +160,7 @@ class ContactUsFragment : AppBindingFragment<FragmentContactUsBinding>() {
                         .setOnMenuItemClickListener { _, _, position ->
                             option = values[position]
                             invisible(binding.noQueryTypeErrorTv)
+                            updateConfirmButton(viewModel.validData(option?.label ?: "") && binding.subscribePromotionCb.isChecked)
                             false
                         }
                 }
