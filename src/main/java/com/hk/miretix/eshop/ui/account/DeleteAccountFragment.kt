@@ -287,7 +287,6 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
                     // the new form fills them.
                     vm.deleteAccountCause(true, {
                         customForm = it
-                        promotionBanner = null
                         option = null
                         values.clear()
                         otherOptions.clear()
@@ -308,7 +307,6 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
         vm.deleteAccountCause(true, {
             customForm = it
             values.clear()
-            promotionBanner = null
             option = null
             otherOptions.clear()
             binding.otherInfoIlv.setText("")
@@ -323,12 +321,14 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
     }
 
     /**
-     * Flips both checkboxes three times, 300 ms apart, so each ends opposite to its start.
-     * Example: both unchecked at the start become checked after about 900 ms. Every agreeTnc flip
-     * runs validateForm.
+     * Flips both checkboxes twice, 300 ms apart, then sets each back to its start state.
+     * Example: both unchecked at the start are unchecked again after about 900 ms. Every agreeTnc
+     * flip runs validateForm.
      */
     private fun refreshSelectTnc() {
         lifecycleScope.launch {
+            val startTnc = binding.agreeTnc.isChecked
+            val startSubscribe = binding.subscribePromotionCb.isChecked
             delay(300)
             binding.agreeTnc.isChecked = !binding.agreeTnc.isChecked
             binding.subscribePromotionCb.isChecked = !binding.subscribePromotionCb.isChecked
@@ -337,8 +337,8 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
             binding.subscribePromotionCb.isChecked = !binding.subscribePromotionCb.isChecked
             delay(300)
 
-            binding.agreeTnc.isChecked = !binding.agreeTnc.isChecked
-            binding.subscribePromotionCb.isChecked = !binding.subscribePromotionCb.isChecked
+            binding.agreeTnc.isChecked = startTnc
+            binding.subscribePromotionCb.isChecked = startSubscribe
         }
     }
 
