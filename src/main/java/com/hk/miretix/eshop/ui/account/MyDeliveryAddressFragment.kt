@@ -52,7 +52,7 @@ class MyDeliveryAddressFragment : AppBindingFragment<FragmentListBinding>() {
                     var hasAddress = false
                     // hasAddress becomes true only when the list has at least one entry. It is
                     // passed to showNewAddress.
-                    if (CoreData.accountInfo.value?.addresses?.size!! > 0) {
+                    if ((CoreData.accountInfo.value?.addresses?.size ?: 0) > 0) {
                         for (index in 0 until CoreData.accountInfo.value?.addresses?.size!!) {
                             if (CoreData.accountInfo.value?.addresses!![index].defaultShipping)
                                 defaultAddress = index
