@@ -24,8 +24,12 @@ internal class MyQuestionListCallback(
             }
         }
 
-        // The adapter's list is replaced with this call's list.
-        fragment.productQAAdapter.setNewInstance(list as MutableList<CustomerProductQuestionsData>?)
+        // The first page replaces the adapter's list; later pages are appended.
+        if (page == 1) {
+            fragment.productQAAdapter.setNewInstance(list as MutableList<CustomerProductQuestionsData>?)
+        } else {
+            fragment.productQAAdapter.addData(list)
+        }
         fragment.productQAAdapter.loadMoreCompleteOrEnd(isEnd)
         // The end footer is set once the last page arrives.
         if (isEnd) {
