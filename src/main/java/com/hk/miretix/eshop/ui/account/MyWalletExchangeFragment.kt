@@ -54,6 +54,8 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
     val stampAdapter by lazy(DefaultAddressCallback(this))
     private val couponAdapter by lazy(CouponAdapterProvider(this))
 
+    private var stampLoadGeneration = 0
+
     override fun observeData() {
         registerUIChange(walletViewModel)
         loadWallets()
@@ -181,6 +183,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
      * after the copy.
      */
     fun handleStampList(list: MutableList<RedemptionProductBean>) {
+        val generation = ++stampLoadGeneration
         hideShimmer()
         stampAdapter.setList(list)
         if (list.isEmpty()) {
@@ -203,7 +206,7 @@ class MyWalletExchangeFragment : AppBindingFragment<FragmentMyWalletExchangeActi
             walletViewModel.getSpecifyActivity(
                 redemptionProductBean.redeemSettingId, isStamp = true, loadingMask = false,
                 ok = {
-                    if (it.isNotEmpty()) {
+                    if (it.isNotEmpty() && generation == stampLoadGeneration) {
                         redemptionProductBean.getDataFromOtherInfo(it[0])
                         list[index] = redemptionProductBean
                         stampAdapter.setList(list)
