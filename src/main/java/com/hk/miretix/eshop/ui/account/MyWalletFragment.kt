@@ -69,6 +69,8 @@ class MyWalletFragment : AppBindingFragment<FragmentMyWalletBinding>() {
                 } else View.GONE
             }
         }
+        tabTitles.clear()
+        tabFragments.clear()
         tabTitles.add(resources.getString(R.string.account_coupon))
         tabTitles.add(resources.getString(R.string.credits_records_print))
         tabTitles.add(resources.getString(R.string.account_used_inactive))
