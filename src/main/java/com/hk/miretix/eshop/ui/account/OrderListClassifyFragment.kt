@@ -216,6 +216,7 @@ class OrderListClassifyFragment private constructor() :
                 val returnHomeTv = view.findViewById<Button>(R.id.return_home_tv)
                 titleTv.text = requireContext().getString(R.string.order_no_order_yet)
                 returnHomeTv.setOnClickListener(HomeButtonClickListener(this))
+                getAdapter().setList(ArrayList())
                 getAdapter().setEmptyView(view)
                 binding.countOfOrderTv.gone()
             } else {
