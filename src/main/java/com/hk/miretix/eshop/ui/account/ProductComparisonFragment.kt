@@ -210,7 +210,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                         (dip2px(
                             requireContext(),
                             212F
-                        ) * ((it.first + (it.second - it.first)).div(100).toFloat())).toFloat() - binding.progressVerticalIndicator.height / 2
+                        ) * ((it.first + (it.second - it.first)).toFloat().div(100))).toFloat() - binding.progressVerticalIndicator.height / 2
                 }
             })
     }
@@ -447,12 +447,16 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                         {
 
                             // The options are already cached, so the first entry is used with
-                            // quantity 1.
-                            viewModel.getAddToCartCompareProductOptionTemplate(data.sku,
-                                options[data.sku]!![0],
-                                1,
-                                optionsTemplateId.get(data.sku) ?: mutableListOf(),
-                                optionsTemplateUid.get(data.sku) ?: mutableListOf())
+                            // quantity 1. An empty list adds the product directly.
+                            if (options[data.sku].isNullOrEmpty()) {
+                                updateCartOrChooseOptions(data, position, isStandard)
+                            } else {
+                                viewModel.getAddToCartCompareProductOptionTemplate(data.sku,
+                                    options[data.sku]!![0],
+                                    1,
+                                    optionsTemplateId.get(data.sku) ?: mutableListOf(),
+                                    optionsTemplateUid.get(data.sku) ?: mutableListOf())
+                            }
 
                         },
                         ProductComparisonResultLambda(isStandard, this, position))
