@@ -152,7 +152,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                             fragment.changeQuantity(item, 0, true, fixProduct = true)
                         }
                         itemBinding.minusOneTv.setOnClickListener {
-                            fragment.changeQuantity(item, 1, false, fixProduct = true)
+                            fragment.changeQuantity(item, 0, false, fixProduct = true)
                         }
                         // Tapping the pin again hides the pinned card and leaves the list order as
                         // it is.
@@ -206,6 +206,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                                     // On success the local state follows the server. Removing
                                     // clears the sku from CoreData.wishList, and adding stores the
                                     // returned wishId under the sku.
+                                    itemBinding.favIv.tag = !favTag
                                     if (favTag) {
                                         fragment.adapter.likeMapper[item.sku ?: ""] = false
                                         CoreData.wishList.remove(item.sku)
