@@ -14,8 +14,8 @@ class ProductComparisonOptionsHandler(
         if (template.isNotEmpty()) {
             // Template ids and uids are stored only when a template came back. An empty template
             // leaves earlier entries for this sku untouched.
-            fragment.optionsTemplateId[item.sku!!] = template
-            fragment.optionsTemplateUid[item.sku] = ids
+            fragment.optionsTemplateId[item.sku ?: ""] = template
+            fragment.optionsTemplateUid[item.sku ?: ""] = ids
         }
         fragment.updateCartOrChooseOptions(item, position, isFlag)
     }
