@@ -237,6 +237,7 @@ class ProductRecentlyClickListener(val fragment: ProductRecentlyFragment) : OnIt
                                                             -1
                                                         )
                                                     fragment.findNavController().navigate(action)
+                                                    break
                                                 }
                                             }
                                         }
