@@ -65,9 +65,6 @@ class RecentlyAddToCartCallback(
       `$product`.readyToCart = false
       `$product`.inCartCount = 0
       `$product`.originInCart = 0
-      `$fragment`.showAddToCartSuccessToast(
-          com.google.common.base.y_2.o(App.Companion, R.string.cart_check_cart_over_stock,
-              "getString(...)"), false)
     }
     // The payload asks the adapter for a partial rebind of only this row. This runs on both
     // success and failure.
