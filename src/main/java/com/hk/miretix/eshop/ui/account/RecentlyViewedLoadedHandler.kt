@@ -11,11 +11,11 @@ class RecentlyViewedLoadedHandler(val fragment: ProductRecentlyFragment) : Funct
         fragment.binding.shimmerViewContainer.gone()
         fragment.binding.productsFl.visible()
         // Page 1 replaces the adapter data. Later pages append productList to the rows already
-        // shown, and list must not be null there.
+        // shown.
         if (fragment.viewModel.loadPage.value != 1) {
             val index = fragment.adapter.data.size
             fragment.adapter.data.addAll(fragment.viewModel.productList)
-            fragment.adapter.notifyItemMoved(index - 1, list!!.size - 1)
+            fragment.adapter.notifyItemRangeInserted(index + fragment.adapter.headerLayoutCount, fragment.viewModel.productList.size)
         } else {
             fragment.adapter.setNewInstance(fragment.viewModel.productList)
             fragment.adapter.notifyDataSetChanged()
