@@ -164,8 +164,8 @@ class RewardsTransferResultFragment : AppBindingFragment<FragmentRewardsTransfer
                             tvMemberTo.text = getArgs().memberTo
                             // The name is the first stamp whose id equals the result's name, where
                             // a null name is compared as "". With no match the name is blank. The
-                            // count is the stamp entry at the same index, so the stamp list must
-                            // be non-null and at least as long as the result list, or this throws.
+                            // count is the stamp entry at the same index, and is blank when there
+                            // is no entry at that index.
                             tvName.text = String.format(
                                 getString(R.string.rewards_transfer_print_name),
                                 if (null == getArgs().transferNumberData.transferStampList?.firstOrNull() {
@@ -175,7 +175,7 @@ class RewardsTransferResultFragment : AppBindingFragment<FragmentRewardsTransfer
                                     getArgs().transferNumberData.transferStampList?.firstOrNull() {
                                         it.id == (transferResultItem.name ?: "")
                                     })?.name,
-                                getArgs().transferNumberData.transferStampList!![i].number.toString()
+                                getArgs().transferNumberData.transferStampList?.getOrNull(i)?.number?.toString() ?: ""
                             )
                         }
 
