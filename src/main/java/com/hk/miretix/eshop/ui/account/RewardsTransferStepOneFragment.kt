@@ -174,6 +174,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
             278 -> {
                 // Cleared first so a repeated observeData call does not stack duplicate rows.
                 binding.llPrint.removeAllViews()
+                viewModel.printMap.clear()
                 // The empty state shows only when every stamp balance equals the string "0".
                 if (coreData.myStamps.values.count { it.stampBalance != "0"} == 0) {
                     visible(binding.emptyDataLl)
@@ -259,6 +260,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
      */
     fun initVoucherView() {
         binding.llCoupon.removeAllViews()
+        viewModel.rewardMap.clear()
         if (!args.couponId.isNullOrEmpty()) {
             // Only the coupon passed in the arguments is listed, pre-selected
             val transCoupons = CoreData.transCoupons
