@@ -86,12 +86,12 @@ class RewardsTransferStepTwoFragment :
         })
 
         viewModel.phone.observe(this, Observer {
-            changeConfirmBtnStatus(!it.isNullOrEmpty())
+            changeConfirmBtnStatus(!it.isNullOrEmpty() && !viewModel.otp.value.isNullOrEmpty())
         })
 
 
         viewModel.otp.observe(this, Observer {
-            changeConfirmBtnStatus(!it.isNullOrEmpty())
+            changeConfirmBtnStatus(!it.isNullOrEmpty() && !viewModel.phone.value.isNullOrEmpty())
         })
     }
 
