@@ -37,7 +37,7 @@ class StampViewCreator(
             val printingView: ItemRewardsTransferStampBinding = ItemRewardsTransferStampBinding.bind(view).apply {
                 print = printActivityBean
                 // The last stamp row has no divider below it
-                if (count.element == items.size - 1) {
+                if (count.element == items.values.count { it.status.isNullOrEmpty() || it.status == "Active" } - 1) {
                     viewDivider.gone()
                 }
                 count.element++
