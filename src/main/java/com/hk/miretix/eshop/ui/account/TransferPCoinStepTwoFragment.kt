@@ -77,7 +77,7 @@ class TransferPCoinStepTwoFragment : AppBindingFragment<FragmentTransferPCointSt
                 if (!viewModel.phone.value.isNullOrEmpty()) {
                     viewModel.accountNameText.value = "ALEX WXX (1234*****)"
                     binding.resendCodeTv.isEnabled = true
-                    binding.confirmTransferTv.strokeWidth = dip2pxForFloat(requireContext(), 1f)
+                    binding.resendCodeTv.strokeWidth = dip2pxForFloat(requireContext(), 1f)
                     binding.resendCodeTv.stroke = requireContext().getColorStateList(R.color.green_50B848)
                     binding.resendCodeTv.setBackgroundResource(R.color.white)
                     binding.resendCodeTv.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_green_selector))
