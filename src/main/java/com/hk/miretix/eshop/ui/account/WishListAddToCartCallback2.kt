@@ -52,7 +52,7 @@ class WishListAddToCartCallback2(
                     CoreData.cartId.value as? String ?: "",
                     selectedMap,
                     count.toDouble(), WishListAddToCartCallback(
-                        fragment, product, selectedCount, index
+                        fragment, product, count.toDouble(), index
                     ), WishListOverStockCallback(fragment)
                 )
             } else {
