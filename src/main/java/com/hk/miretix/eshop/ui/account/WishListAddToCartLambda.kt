@@ -11,7 +11,7 @@ class WishListAddToCartLambda(
    * Runs when an add-to-cart request for a wish-list item finishes.
    */
   override fun invoke(position: Int, sourcePrice: Double, orderResult: Boolean, errorMsg: String, inCartErrorCode: Int) {
-    if (orderResult) {
+    run {
       if (orderResult) {
         fragment.showAddToCartSuccessToast()
         // The count now in the cart becomes originInCart, so later count changes are measured from
