@@ -71,13 +71,14 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                     R.id.add_to_wish_tv -> {
                         item.isOpenFunction = !item.isOpenFunction
                         adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
-                        // The row is removed at the position captured at tap time, and only after
-                        // the request succeeds; a failure shows the error instead.
+                        // The row is looked up again and removed only after the request succeeds;
+                        // a failure shows the error instead.
                         wishListFragment.viewModel.removeWish(
                             (y_2.B(CoreData) as AccountInfo).wishId,
                             item,
                             {
-                                adapter.removeAt(position)
+                                val index = adapter.data.indexOfFirst { it === item }
+                                if (index >= 0) adapter.removeAt(index)
                             }, { wishListFragment.showErrorMessage(content = it) })
                     }
                     R.id.find_a_similar_tv -> {
@@ -119,7 +120,10 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                         wishListFragment.viewModel.removeWish(
                             (y_2.B(CoreData) as AccountInfo).wishId,
                             product,
-                            { adapter.removeAt(position) }, { wishListFragment.showErrorMessage(content = it) })
+                            {
+                                val index = adapter.data.indexOfFirst { it === product }
+                                if (index >= 0) adapter.removeAt(index)
+                            }, { wishListFragment.showErrorMessage(content = it) })
                     }
                     R.id.add_to_cart_tv -> {
                         // Logged-out users go to HomeActivity; any stockStatus other than
