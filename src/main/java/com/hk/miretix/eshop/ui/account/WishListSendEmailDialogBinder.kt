@@ -29,7 +29,7 @@ class WishListSendEmailDialogBinder(private val fragment: WishListFragment) : On
                 var shareEmails: List<String> = mutableListOf()
                 if (!emails.isNullOrEmpty()) {
                     if(emails.contains(",")){
-                        shareEmails = emails.split(",")
+                        shareEmails = emails.split(",").map { it.trim() }.filter { it.isNotEmpty() }
                     }else{
                         shareEmails = mutableListOf(if (checkEmail(emails)) emails else "")
                     }
