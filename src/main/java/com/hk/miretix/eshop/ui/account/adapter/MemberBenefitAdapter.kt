@@ -50,7 +50,8 @@ class MemberBenefitAdapter :
             // upgradePath "Spend $500 to upgrade" with spendingCost "$500" gives index 6 and
             // colours the range [6, 10).
             if (!item.spendingCost.isNullOrEmpty() || !item.spendingCostOr.isNullOrEmpty()) {
-                val spendingCostIndex = item.upgradePath.indexOf(item.spendingCost)
+                val spendingCostIndex =
+                    if (item.spendingCost.isNullOrEmpty()) -1 else item.upgradePath.indexOf(item.spendingCost)
                 if (spendingCostIndex != -1) {
                     // EXCLUSIVE_EXCLUSIVE keeps text later inserted at either edge from inheriting
                     // the colour.
@@ -128,7 +129,8 @@ class MemberBenefitAdapter :
             // Points and coupon discount are two independent highlights, enabled when either is
             // non-empty, as with the upgrade path.
             if (!item.birthdayPoint.isNullOrEmpty() || !item.birthdayTreatCouponDiscount.isNullOrEmpty()) {
-                val birthdayTreatIndex = item.birthdayTreat.indexOf(item.birthdayPoint)
+                val birthdayTreatIndex =
+                    if (item.birthdayPoint.isNullOrEmpty()) -1 else item.birthdayTreat.indexOf(item.birthdayPoint)
                 if (birthdayTreatIndex != -1) {
                     birthdayTreatStr.setSpan(
                         ForegroundColorSpan(colorHighlight), birthdayTreatIndex,
@@ -168,7 +170,8 @@ class MemberBenefitAdapter :
             // Free shipping and self-pickup fee are highlighted independently, each at its first
             // occurrence only.
             if (!item.shippingFree.isNullOrEmpty() || !item.pickUpSelfFee.isNullOrEmpty()) {
-                val shippingFreeIndex = item.shippingFeeTreat.indexOf(item.shippingFree)
+                val shippingFreeIndex =
+                    if (item.shippingFree.isNullOrEmpty()) -1 else item.shippingFeeTreat.indexOf(item.shippingFree)
                 if (shippingFreeIndex != -1) {
                     shippingFeeTreatStr.setSpan(
                         ForegroundColorSpan(colorHighlight), shippingFreeIndex,
