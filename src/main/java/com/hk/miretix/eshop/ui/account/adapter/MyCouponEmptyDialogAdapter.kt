@@ -24,9 +24,9 @@ class MyCouponEmptyDialogAdapter : BaseQuickAdapter<EmptyLoadingData, BaseDataBi
             val params = it.root.layoutParams as RecyclerView.LayoutParams
             // Left items sit flush on the left with the gap on the right; others mirror this.
             if (item.isLeft) {
-                params.setMargins(0, dp8, dp8, 8)
+                params.setMargins(0, dp8, dp8, dp8)
             }else{
-                params.setMargins(dp8, dp8, 0, 8)
+                params.setMargins(dp8, dp8, 0, dp8)
             }
         }
     }
