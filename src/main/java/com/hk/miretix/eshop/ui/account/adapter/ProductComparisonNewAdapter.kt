@@ -149,11 +149,14 @@ class ProductComparisonNewAdapter(val callback: CompareScrollCallback? = null) :
             )
 
             // Appended on every bind. The list only shrinks through clearRecyclerView.
-            scrollViewList.add(nestedScrollView)
+            if (!scrollViewList.contains(nestedScrollView)) scrollViewList.add(nestedScrollView)
 
 
 
             val itemLabel: ProductTBCLabel?
+            topLabelRecycler.adapter = null
+            midLabelRecycler.adapter = null
+            productDeliveryTypeRecycler.adapter = null
             if (!item.mp_label_data.isNullOrEmpty()) {
                 // Labels are split and sorted once per sku, then reused from the cache on later
                 // binds.
@@ -263,6 +266,8 @@ class ProductComparisonNewAdapter(val callback: CompareScrollCallback? = null) :
             if ((item.stock_status ?: "") == "OUT_OF_STOCK") {
                 //out of stock view
                 addToCartTv.text = addToCartTv.context.getText(R.string.product_out_of_stock)
+                addToCartTv.visible()
+                operaCountLl.gone()
                 addToCartTv.setEnabled(false)
                 addToCartTv.setStrokeWidth(dip2pxForFloat(addToCartTv.context, 1f))
                 addToCartTv.setStroke(
@@ -285,6 +290,8 @@ class ProductComparisonNewAdapter(val callback: CompareScrollCallback? = null) :
                 addToCartTv.setBackgroundColor(Color.parseColor("#f1f2f3"))
             } else {
                 addToCartTv.text = addToCartTv.context.getText(R.string.home_add_to_shopping_cart)
+                addToCartTv.visible()
+                operaCountLl.gone()
                 addToCartTv.setEnabled(true)
                 addToCartTv.setStrokeWidth(dip2pxForFloat(addToCartTv.context, 1f))
                 addToCartTv.setStroke(
@@ -372,9 +379,8 @@ class ProductComparisonNewAdapter(val callback: CompareScrollCallback? = null) :
                             animationView.cancelAnimation()
                             animationLl.gone()
                         }
-                        // The count checks the first payload while the branch follows the last
-                        // one. When payloads were merged, these can differ.
-                        val count = if (payloads[0] == "ADD_TO_CART") 1
+                        // The count checks the same last payload that chose the branch.
+                        val count = if (payloads[payloads.size - 1] == "ADD_TO_CART") 1
                         else (addToCartCount[item.sku ?: ""]
                             ?: 1)
                         addToCartTv.gone()
