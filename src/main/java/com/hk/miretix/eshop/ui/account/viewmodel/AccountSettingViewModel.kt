@@ -65,9 +65,11 @@ import com.evnevo.android.booster.commons.utils.RxEncryptTool1
 import java.io.IOException
 import java.security.MessageDigest
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import kotlin.math.abs
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -220,7 +222,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
     @Throws(IOException::class)
     fun getLocationAddress_2(loc: Location, areaTv: AppCompatTextView): String {
             val geocoder = Geocoder(App.instance)
-            val format = DecimalFormat("###,###.######")
+            val format = DecimalFormat("###,###.######", DecimalFormatSymbols(Locale.US))
             val latitudeDouble = format.format(loc.latitude).toDouble()
             val longitudeDouble = format.format(loc.longitude).toDouble()
             val list = geocoder.getFromLocation(latitudeDouble, longitudeDouble, 1)
