@@ -454,11 +454,11 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                                         }
                                         allEntered++
                                         if (optionT.isProvider) {
-                                            // Provider selections are looked up by attributeCode
-                                            // when it is set, otherwise by uid. Every other
+                                            // Provider selections are looked up by uid, as they
+                                            // are stored. Every other
                                             // required option is looked up by uid.
                                             val actualEnter =
-                                                if (optionT.attributeCode.isNullOrEmpty()) optionT.uid else optionT.attributeCode
+                                                optionT.uid
                                             if (optionsSelectForProduct[actualEnter] == null) {
                                                 tmpUnfilledIndexs.add(position)
                                                 finalAdded = false
@@ -483,13 +483,13 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                                     // Exception for a required type 1 option whose chosen value
                                     // has exactly one configOptionMatch and is not multi-option:
                                     // with exactly one required option left unfilled, the dialog
-                                    // still completes. This path passes the count argument, not
-                                    // the count shown in the dialog.
+                                    // still completes. This path also passes the count shown in
+                                    // the dialog.
                                     if (containSpecialWhenRequiredConfigAndOne && allEntered - 1 == etedCtant) {
                                         dialog.dismiss()
                                         ok(
                                             optionsSelectForProduct,
-                                            count.toDouble()
+                                            binding.productCountTv.text.toString().toInt().toDouble()
                                         )
                                     } else
                                         tmpUnfilledIndexs.forEach {
