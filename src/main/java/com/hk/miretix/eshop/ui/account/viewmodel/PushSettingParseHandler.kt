@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 
 class PushSettingParseHandler(private val viewModel: AccountSettingViewModel, private val ok:(res:Boolean)->Unit):Function1<String,Unit> {
     override fun invoke(pushBalance: String) {
-        // If decryption or parsing throws, ok is not called.
+        // If decryption or parsing throws, ok receives false.
         try{
             // The decrypted text is read as a JSON boolean; empty text or JSON null gives false.
             val pushIntegerStr = viewModel.parseAES(pushBalance)
@@ -16,6 +16,7 @@ class PushSettingParseHandler(private val viewModel: AccountSettingViewModel, pr
                 ok(false)
             }
         }catch (e: Exception){
+            ok(false)
         }
     }
 }
