@@ -16,7 +16,7 @@ class AddressResultHandler(
 ) : (QueryGeoAddress) -> Unit {
     override fun invoke(it: QueryGeoAddress) {
         // Hides the suggestion list so that picking a result closes the search.
-        fragment.binding.stepTwoFormRl.searchAddressRecycler.gone()
+        fragment.binding.stepFourFormLl.searchAddressRecycler.gone()
         fragment.pendingFlagO = false
         fragment.pendingNote = it.oneLineAddress
         fragment.lastEventTime = System.currentTimeMillis()
