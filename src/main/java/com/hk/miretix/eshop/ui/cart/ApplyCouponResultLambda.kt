@@ -45,6 +45,7 @@ class ApplyCouponResultLambda(
                 // Only a successful apply posts the new item count and total.
                 EventBus.getDefault().post(CartBriefInfo(cartItemCount, cartTotalPrice))
             }else if(!fromApplyCoupon){
+                fragment.hideLoading()
                 fragment.showErrorMessage(
                     App.instance.getString(R.string.sorry_with_symbol),
                     App.instance.getString(R.string.cart_coupon_not_available)
