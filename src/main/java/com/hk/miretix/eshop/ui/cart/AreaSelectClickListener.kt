@@ -25,7 +25,7 @@ class AreaSelectClickListener(val fragment: ConfirmOrderFragment):View.OnClickLi
                 PopMenu.show(
                     fragment.binding.stepFourFormLl.areaRl,
                     fragment.viewModel.loginCountryCode
-                ).setOverlayBaseView(false)
+                ).setOverlayBaseView(false).setPressedIndex(i)
             popMenu.onMenuItemClickListener = com.hk.miretix.eshop.ui.cart.PhoneAreaMenuClickListener(fragment, 0)
         }
 
