@@ -55,7 +55,8 @@ class CartFragmentSetupPageClick5(private val cartFragment: CartFragment) :
                             )
                         )
                 } catch (e: Exception) {
-
+                    cartFragment.binding.root.viewTreeObserver.addOnGlobalLayoutListener(cartFragment.layoutListener)
+                    cartFragment.showErrorDialog(e.localizedMessage ?: e.toString())
                 }
             }
         } else {
