@@ -9,8 +9,9 @@ class CloseCouponDialogClickListener(
     private val onClose: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Dismisses the dialog on the first tap only. onClose is not invoked here.
+        // Dismisses the dialog on the first tap only, then invokes onClose.
         if (!Debounce.canPerform(v)) return
         dialog.dismiss()
+        onClose()
     }
 }
