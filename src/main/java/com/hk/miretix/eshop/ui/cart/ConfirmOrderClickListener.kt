@@ -192,9 +192,9 @@ class ConfirmOrderClickListener(
                 // stops the remaining steps without notice. The UI can then be left partly
                 // updated.
                 try {
-                    fragment.viewModel.pickUpMethods.forEachIndexed { index, _ ->
+                    fragment.viewModel.pickUpMethods.forEachIndexed { index, shippingMethod ->
                         if (index != position) {
-                            fragment.viewModel.pickUpMethod!!.isCheck = false
+                            shippingMethod.isCheck = false
                         }
                     }
                     // The chosen method is stored and checked only after the others have been
@@ -287,7 +287,7 @@ class ConfirmOrderClickListener(
                                     fragment.viewModel.tmpArea = area
                                     if (fragment.viewModel.districtData[area.id] != null) {
                                         fragment.viewModel.districtData[area.id]?.forEach { city ->
-                                            if (area.name == fragment.accessGetBinding().stepFourFormLl.selectedRegionTv.text.toString()) {
+                                            if (city.name == fragment.accessGetBinding().stepFourFormLl.selectedRegionTv.text.toString()) {
                                                 fragment.viewModel.tmpRegionForBilling = city
                                                 fragment.viewModel.tmpSelectedCityIdForBilling = city.id ?: 0
                                             }
@@ -343,7 +343,7 @@ class ConfirmOrderClickListener(
                                     fragment.viewModel.tmpArea = area
                                     if (fragment.viewModel.districtData[area.id] != null) {
                                         fragment.viewModel.districtData[area.id]?.forEach { city ->
-                                            if (area.name == fragment.accessGetBinding().stepTwoFormRl.selectedRegionTv.text.toString()) {
+                                            if (city.name == fragment.accessGetBinding().stepTwoFormRl.selectedRegionTv.text.toString()) {
                                                 fragment.viewModel.tmpRegion = city
                                                 fragment.viewModel.tmpSelectedCityId = city.id ?: 0
                                             }
