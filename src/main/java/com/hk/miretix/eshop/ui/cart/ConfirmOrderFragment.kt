@@ -1165,7 +1165,9 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 CoreData.accountInfo.value?.addresses?.filter { it.defaultShipping }
             }
             val addressInfo: AddressInfo
-            if (CoreData.accountInfo.value?.addresses?.size == 1) {
+            if (matchedAddresses.isNotEmpty()) {
+                addressInfo = matchedAddresses[0]
+            } else if (CoreData.accountInfo.value?.addresses?.size == 1) {
                 addressInfo = CoreData.accountInfo.value?.addresses!![0]
             } else {
                 var defaultAddress: AddressInfo? = null
@@ -1606,7 +1608,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     val status = data.getIntExtra("status", 0)
 
                     Timber.i("atome pay result return status:$status")
-                    // This branch navigates by status alone and leaves the cart data in place.
+                    // This branch navigates by status alone; a paid order also clears the cart data.
                     if (status == 0) {
                         findNavController().navigate(
                             ConfirmOrderFragmentDirections.actionConfirmOrderFragmentToOrderPaymentFailedFragment(
@@ -1614,6 +1616,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                             )
                         )
                     } else {
+                        clearCartData()
+
                         findNavController().navigate(
                             ConfirmOrderFragmentDirections.actionConfirmOrderFragmentToOrderPaymentDoneFragment(
                                 viewModel.myCart.value!!, getShippingAddressText(), null
