@@ -16,14 +16,18 @@ class ConfirmOrderSurveyCallback(
         // earlier answer instead of growing the map.
         fragment.viewModel.selectSurveyOption[survey.code] = option.id
         var optionRequestCount = 0
+        var answeredRequestCount = 0
         fragment.viewModel.surveyOption.forEach {
             if (it.isRequest) {
                 optionRequestCount++
+                if (fragment.viewModel.selectSurveyOption[it.code] != null) {
+                    answeredRequestCount++
+                }
             }
         }
-        // The step counts as done once the number of answered surveys equals the number of surveys
-        // with isRequest set.
-        if (fragment.viewModel.selectSurveyOption.size == optionRequestCount) {
+        // The step counts as done once the number of answered surveys with isRequest set equals
+        // the number of surveys with isRequest set.
+        if (answeredRequestCount == optionRequestCount) {
             fragment.binding.stepFiveTv.gone()
             fragment.binding.stepFiveIv.visible()
             fragment.binding.nextStepTv.text =
