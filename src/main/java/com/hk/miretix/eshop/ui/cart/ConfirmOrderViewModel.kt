@@ -639,8 +639,8 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
                     }
                     preMonthIv.setOnClickListener {
                         //点上一月
-                        if (calendarView.curYear - 1 < startCalendar[Calendar.YEAR]) {
-                        } else if (calendarView.curYear - 1 == startCalendar[Calendar.YEAR] && calendarView.curMonth - 1 <= startCalendar[Calendar.MONTH]) {
+                        if (calendarView.curYear < startCalendar[Calendar.YEAR]) {
+                        } else if (calendarView.curYear == startCalendar[Calendar.YEAR] && calendarView.curMonth - 1 <= startCalendar[Calendar.MONTH]) {
                         } else if (calendarView.curYear == startCalendar[Calendar.YEAR] && calendarView.curMonth == startCalendar[Calendar.MONTH] + 1 && calendarView.curDay - 1 < startCalendar[Calendar.DAY_OF_MONTH]) {
                         } else {
                             calendarView.scrollToPre(true)
@@ -890,7 +890,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
             val maxLines: Int = address[0].maxAddressLineIndex
             val sb = StringBuffer()
             if (maxLines == 1) {
-                sb.append(address[0])
+                sb.append(address[0].getAddressLine(0)).append(address[0].getAddressLine(1))
             } else {
                 areaTv.text = address[0].getAddressLine(maxLines - 1)
                 Timber.i("set location address")
