@@ -26,10 +26,11 @@ class DeleteAddressHandler(private val hideLoading: () -> Unit, private val posi
           }
         }
         if (position == -1) {
-          // If the list is empty after removal, get(0) throws and the catch ends the handler
-          // before the adapter refresh.
-          CoreData.accountInfo.value?.addresses?.get(0)?.isChecked = true
-          resultAddress.element = CoreData.accountInfo.value?.addresses?.get(0)!!
+          // If the list is empty after removal, no address is selected.
+          if (!CoreData.accountInfo.value?.addresses.isNullOrEmpty()) {
+            CoreData.accountInfo.value?.addresses?.get(0)?.isChecked = true
+            resultAddress.element = CoreData.accountInfo.value?.addresses?.get(0)!!
+          }
         } else {
           CoreData.accountInfo.value?.addresses?.get(position)?.isChecked = true
           resultAddress.element = CoreData.accountInfo.value?.addresses?.get(position)!!
