@@ -32,7 +32,6 @@ class ESchedulesCheckCallback(
                             times.add(time)
                             if (splitTimes[time.txdate!!] == null) {
                                 splitTimes[time.txdate!!] = mutableListOf(time)
-                                times.add(time)
                             } else {
                                 splitTimes[time.txdate!!]?.add(time)
                             }
