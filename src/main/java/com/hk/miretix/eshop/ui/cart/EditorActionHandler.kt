@@ -36,7 +36,7 @@ class EditorActionHandler(private val fragment: AppBindingFragment<*>, private v
                         fragment.manualAddressMode) {
                         // The !! throws if deliveryAddress holds no value yet.
                         if (viewModel.deliveryAddress.value!!.length >= 2) {
-                            if (fragment.viewModel.deliveryAddress.value.isNullOrEmpty()) {
+                            if (!(fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.text.isNullOrEmpty() && !(fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedRegionTv.text.isNullOrEmpty()) {
                                 fragment.saveManualShippingAddress()
                             } else {
                                 // highlight the area / region selectors that are still empty
