@@ -74,7 +74,11 @@ class KeyboardLayoutListener(
                             fragment.binding.emptyViewPopKeyboard.gone()
                         } else {
                             fragment.showingKeyboard = fragment.lastIndex - screenHeight > 200
-                            fragment.binding.emptyViewPopKeyboard.visible()
+                            if (fragment.showingKeyboard) {
+                                fragment.binding.emptyViewPopKeyboard.visible()
+                            } else {
+                                fragment.binding.emptyViewPopKeyboard.gone()
+                            }
                         }
                     }
                 } catch (e: Exception) {
