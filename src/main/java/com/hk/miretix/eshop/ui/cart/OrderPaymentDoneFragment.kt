@@ -125,7 +125,7 @@ class OrderPaymentDoneFragment :
             checkOrderTv.setOnClickListener {
                 // Same debounce as buy-again, so a double tap does not queue two order queries.
                 if (!Debounce.canPerform(it)) return@setOnClickListener
-                if(viewModel.orderDetail.value != null){
+                if(viewModel.orderDetail.value == null){
                     viewModel.queryOrder(
                         args.cart.orderNumber,
                         OrderDetailNavigator(this@OrderPaymentDoneFragment),
