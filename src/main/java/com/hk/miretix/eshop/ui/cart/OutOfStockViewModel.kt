@@ -136,7 +136,7 @@ class OutOfStockViewModel : AppBaseViewModel() {
                                 val defaultShippingAddressPosition = Ref.IntRef()
                                 defaultShippingAddressPosition.element = -1
                                 var hasAddress = false
-                                if (CoreData.accountInfo.value?.addresses?.size!! > 0) {
+                                if ((CoreData.accountInfo.value?.addresses?.size ?: 0) > 0) {
                                     for (i in 0 until CoreData.accountInfo.value?.addresses?.size!!) {
                                         if (CoreData.accountInfo.value?.addresses!![i].defaultShipping) {
                                             defaultShippingAddressPosition.element = i
@@ -227,10 +227,10 @@ class OutOfStockViewModel : AppBaseViewModel() {
                                             CoreData.myLocation!!.longitude
                                         )
                                 }
-                                // When an address was selected earlier, the geocoded
-                                // store-location result is saved. Otherwise the confirmed position
-                                // is reverse-geocoded.
-                                if (this@OutOfStockViewModel.selectedAddress != null) {
+                                // When an address was selected earlier and the store-location
+                                // result is known, that geocoded result is saved. Otherwise the
+                                // confirmed position is reverse-geocoded.
+                                if (this@OutOfStockViewModel.selectedAddress != null && newAddress.element != null) {
                                     CoreData.myAddress.value = AddressInfo.convertAddressInfo(newAddress.element!!)
                                     if (CoreData.isLogin()) {
                                         CoreData.accountInfo.value?.addresses?.forEachIndexed { index, _ ->
