@@ -67,8 +67,8 @@ class PDollarSeekListener(
                 )
             )
 
-            // pCoin is an Int, so the division drops cents: 250 points shows -$2.
-            fragment.binding.stepThreeFormLl.creditExchangedTv.setText("-$" + fragment.viewModel.pCoin.value!! / 100)
+            // Uses the same dollar amount as above, so 250 points shows -$2.5.
+            fragment.binding.stepThreeFormLl.creditExchangedTv.setText("-$" + money)
             fragment.binding.stepThreeFormLl.remainPDollarTv.setText("${remain}")
             if (fragment.binding.stepThreeFormLl.pDollarPointIlv.getText().toString() != progress) {
                 fragment.binding.stepThreeFormLl.pDollarPointIlv.setText("$progress")
