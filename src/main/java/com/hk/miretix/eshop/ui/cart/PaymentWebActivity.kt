@@ -143,7 +143,10 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
                     Timber.i("result=${Gson().toJson(result)}")
                     if (result.isSuccess){
                         paymentSuccess = true
-                        getBinding().appBar.ivLeft.performClick()
+                        val intent = Intent()
+                        intent.putExtra("status", STATUS_SUCCESS)
+                        setResult(RESULT_OK, intent)
+                        finish()
                     }else{
                         getBinding().appBar.ivLeft.performClick()
                     }
@@ -156,6 +159,7 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
                 data?.let{
                     Timber.i("error=${data.error}, msg=${data.message}")
                 }
+                finish()
             }
         })
         }else{
@@ -182,7 +186,7 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
                 defaultValue: String?,
                 result: JsPromptResult?
             ): Boolean {
-                Timber.i("onJsPrompt, url=$url, message=$message, defaultValue=$defaultValue, result=${result?.confirm()}")
+                Timber.i("onJsPrompt, url=$url, message=$message, defaultValue=$defaultValue, result=$result")
                 return super.onJsPrompt(view, url, message, defaultValue, result)
             }
 
@@ -192,7 +196,7 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
                 message: String?,
                 result: JsResult?
             ): Boolean {
-                Timber.i("onJsAlert, url=$url, message=$message, result=${result?.confirm()}")
+                Timber.i("onJsAlert, url=$url, message=$message, result=$result")
                 return super.onJsAlert(view, url, message, result)
             }
 
@@ -314,6 +318,7 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
+                        return true
                     }else if (url.contains("terms-and-conditions")){
                         context.openBrowser(url)
                     }
@@ -362,6 +367,8 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
 
 
                 getBinding().web.loadData(url, "text/html", "UTF-8")
+            }else{
+                getBinding().web.loadUrl(paymentInfo.redirectUrl)
             }
 
         }else{
@@ -379,6 +386,9 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
     }
 
     override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
         try {
             hideLoading()
             pendingResumeTask?.let { getBinding().web.removeCallbacks(it) }
