@@ -22,6 +22,7 @@ class PhoneAreaClickListener(private val confirmOrderFragment: ConfirmOrderFragm
                 confirmOrderFragment.viewModel.loginCountryCode
             )
                 .setOverlayBaseView(false)
+                .setPressedIndex(selectIndex)
                 .setOnMenuItemClickListener(
                     PhoneAreaMenuClickListener(
                         confirmOrderFragment,
