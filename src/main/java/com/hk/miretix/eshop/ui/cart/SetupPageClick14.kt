@@ -9,8 +9,8 @@ class SetupPageClick14(private val fragment: ConfirmOrderFragment) : View.OnClic
 
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
-            // Nothing happens, not even closing the keyboard, while the region text is empty.
-            if (fragment.binding.stepTwoFormRl.selectedRegionTv.text.toString().isEmpty()) return
+            // Nothing happens, not even closing the keyboard, while the area text is empty.
+            if (fragment.binding.stepTwoFormRl.selectedAreaTv.text.toString().isEmpty()) return
             KeyBoardUtils.closeKeyboard(
                 fragment.binding.stepTwoFormRl.floorEdt.edtInput,
                 fragment.requireContext()
