@@ -52,7 +52,7 @@ class SetupPageClick16(private val fragment: ConfirmOrderFragment) : View.OnClic
                 // No named city means no dialog.
                 if (cities.isNotEmpty()) {
                     fragment.viewModel.selectDataDialog(
-                        fragment.binding.stepFourFormLl.selectedAreaTv,
+                        fragment.binding.stepFourFormLl.selectedRegionTv,
                         cities,
                         fragment.binding.stepFourFormLl.selectedRegionTv.text.toString(),
                         RegionSelectionHandler(fragment, region)
