@@ -103,9 +103,9 @@ class ShowSelectDeliveryAddressDialogBinder(
         adapter.setOnItemClickListener { _, view, position ->
             val ad = adapter.data[position]
             binding.useMyLocationCb.isChecked = false
-            // Only this row's flag is toggled. The row is recorded as the selection even when the
-            // tap unchecks it.
-            ad.isChecked = !ad.isChecked
+            // Only the tapped row stays checked, and it is recorded as the selection.
+            adapter.data.forEach { address -> address.isChecked = false }
+            ad.isChecked = true
             adapter.setList(adapter.data)
             //记录地址
             selectedAddress.element =  ad
