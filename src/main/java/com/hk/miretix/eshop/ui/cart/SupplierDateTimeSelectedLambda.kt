@@ -10,7 +10,7 @@ class SupplierDateTimeSelectedLambda(private val fragment: ConfirmOrderFragment,
         fragment.scheduleTimeAdapter.selectedTimeMap[supplier.suppcode ?: ""] = time
         // Throws if this supplier has no earlier selected time in selectedEScheduleTimes.
         val flow = fragment.viewModel.selectedEScheduleTimes[supplier.suppcode ?: ""]!!
-        val times: List<CheckEScheduleQuery.Flow> = fragment.viewModel.timesSplit[supplier.suppcode ?: ""]?.get(flow.txdate ?: "") ?: ArrayList<CheckEScheduleQuery.Flow>()
+        val times: List<CheckEScheduleQuery.Flow> = fragment.viewModel.timesSplit[supplier.suppcode ?: ""]?.get(date) ?: ArrayList<CheckEScheduleQuery.Flow>()
         // Throws when timesSplit has no flow for that txdate, because the fallback list is empty.
         fragment.viewModel.selectedEScheduleTimes[supplier.suppcode ?: ""] = times[0]
         adapter.notifyItemChanged(position, "CHANGE_DATE")
