@@ -26,15 +26,15 @@ class MyCouponDialogAdapter :
             coupon = item
 
             // Two-column grid. Even positions sit on the left with the gap on their right, and odd
-            // positions get it on their left. Example: position 3 gets margins (dp8, dp8, 0, 8).
+            // positions get it on their left. Example: position 3 gets margins (dp8, dp8, 0, dp8).
             // The position is the item's first index in data, so equal items share one column.
             val isLeft = data.indexOf(item) % 2 == 0
             // The cast throws unless the item view is laid out by a RecyclerView.
             val param = root.layoutParams as RecyclerView.LayoutParams
             if (isLeft) {
-                param.setMargins(0, dp8, dp8, 8) // 左边表格
+                param.setMargins(0, dp8, dp8, dp8) // 左边表格
             } else {
-                param.setMargins(dp8, dp8, 0, 8)
+                param.setMargins(dp8, dp8, 0, dp8)
             }
 
             expiredTimeTv.changeTextColor(if (item.changeColor) R.color.red_F54336 else R.color.black)
