@@ -102,6 +102,7 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                                             WishListFragmentDirections
                                                 .actionNavigationWishListToSearchProductFragment("", -1)
                                         )
+                                        break
                                     }
                                 }
                             }
