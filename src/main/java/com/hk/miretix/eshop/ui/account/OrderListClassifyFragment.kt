@@ -19,10 +19,9 @@ import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import timber.log.Timber
 
 /**
- * The constructor is private, so instances come only from getInstance, which always sets the
- * "type" argument.
+ * Instances come from getInstance, which always sets the "type" argument.
  */
-class OrderListClassifyFragment private constructor() :
+class OrderListClassifyFragment constructor() :
     AppBindingFragment<FragmentMyOrderClassicfyBinding>() {
 
     lateinit var orderListViewModel: MyOrderListViewModel
