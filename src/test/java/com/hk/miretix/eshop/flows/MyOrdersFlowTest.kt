@@ -10,6 +10,7 @@ import com.hk.miretix.eshop.CreateEmptyCartMutation
 import com.hk.miretix.eshop.SetPaymentMethodAndPlaceOrderMutation
 import com.hk.miretix.eshop.SetShippingAddressMutation
 import com.hk.miretix.eshop.SetShippingMethodsMutation
+import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.*
 import kotlinx.coroutines.runBlocking
@@ -74,5 +75,8 @@ class MyOrdersFlowTest {
         f.back()
         f.tap(s(R.string.label_buy_again))
         f.check("5-buy-again", f.waitFor { Flow.cartLines().filter { it.first == "JU-ORA-1L" }.sumOf { it.second } == 2.0 })
+        // The phone is turned: Android builds the activity anew with the pages it had, and the order shows again.
+        f.activity = StartProgram.controller!!.recreate().get()
+        f.check("6-turned", f.waitForText("Orange Juice 1L") && f.shows(number))
     }
 }
