@@ -8,6 +8,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.SetPaymentMethodAndPlaceOrderMutation
 import com.hk.miretix.eshop.SetShippingAddressMutation
 import com.hk.miretix.eshop.SetShippingMethodsMutation
+import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.TestBackend
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CartAddressInput
@@ -106,6 +107,9 @@ class MemberListsFlowTest {
         f.check("account", f.waitForText("Ada"))
         f.tap(f.words(R.string.label_after_sales))
         f.check("records", f.waitForText(number))
+        // The phone is turned: Android builds the activity anew with the pages it had, and the record shows again.
+        f.activity = StartProgram.controller!!.recreate().get()
+        f.check("turned", f.waitForText(number))
     }
 
     @Test
