@@ -118,6 +118,8 @@ class AccountSettingsFlowTest {
         f.tap(s(R.string.label_delete_account))
         f.check("1-form", f.waitForText(s(R.string.delete_account_select_reason)))
         f.settle(1500)   // the screen replays its check boxes once the form is in
+        f.check("1-unticked", !(f.find(s(R.string.label_agree_tnc)) as CompoundButton).isChecked   // neither box is ticked for the member
+            && !(f.find(s(R.string.label_subscribe_promotion)) as CompoundButton).isChecked)
         f.tap(s(R.string.delete_account_select_reason))
         f.tap("不再使用此應用程式")
         if (!(f.find(s(R.string.label_agree_tnc)) as CompoundButton).isChecked) f.tap(s(R.string.label_agree_tnc))
