@@ -144,6 +144,7 @@ class ClassifyProductsListener(val fragment: ClassifyProductsFragment, val click
                                                     "", -1
                                                 )
                                             )
+                                        break
                                     }
 
                                 }
