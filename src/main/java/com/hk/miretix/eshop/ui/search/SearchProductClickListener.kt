@@ -210,6 +210,7 @@ class SearchProductClickListener(
                                                             -1
                                                         )
                                                     )
+                                                    break
                                                 }
                                             }
                                         }
