@@ -237,13 +237,15 @@ class QCommClickListener(val fragment: QCommFragment, val kind: Int) : OnItemCli
                                         // screen. Navigation happens only when encoding gives a
                                         // non-empty string.
                                         CoreData.imageToBase64 = pairs.drawable.imageToBase()
-                                        if (CoreData.imageToBase64?.isNotEmpty() == true)
+                                        if (CoreData.imageToBase64?.isNotEmpty() == true) {
                                             fragment.findNavController().navigate(
                                                 QCommFragmentDirections.actionSKSProductsFragmentToSearchProductFragment(
                                                     "",
                                                     -1
                                                 )
                                             )
+                                            break
+                                        }
                                     }
                                 }
                             }
