@@ -163,7 +163,7 @@ class ProductDetailClickListener(
                             // Look up the clicked product among the visible suggestions and search by its picture
                             val gridLayoutManager = fragment.binding.suggestProductLayout.suggestProductRecycler.layoutManager as GridLayoutManager
                             // Matching is by product name among the currently laid-out children
-                            // only. Every matching child re-encodes its picture into CoreData and
+                            // only. The first matching child encodes its picture into CoreData and
                             // navigates.
                             for (i in  0 until gridLayoutManager.childCount) {
                                 val itemView = gridLayoutManager.getChildAt(i)
@@ -180,6 +180,7 @@ class ProductDetailClickListener(
                                                 ProductDetailFragmentDirections.
                                                     actionProductDetailFragmentToSearchProductFragment("", -1)
                                             )
+                                            break
                                         }
                                     }
                                 }
