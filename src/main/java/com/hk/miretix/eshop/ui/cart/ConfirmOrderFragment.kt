@@ -394,8 +394,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             }
             Timber.d("1476, point=" + viewModel.pCoin.value!!)
             if ((viewModel.pCoin.value ?: 0) > 0) {
-                // Int division drops the cents, so 250 points show as $2.
-                binding.stepThreeFormLl.usePDollarTv.text = "\$" + viewModel.pCoin.value!! / 100
+                // The same dollar amount as the seek bar shows, so 250 points show as $2.5.
+                binding.stepThreeFormLl.usePDollarTv.text = "\$" + viewModel.pCoin.value!!.toDouble() / 100
             } else {
                 binding.stepThreeFormLl.usePDollarTv.text = "\$0"
             }
