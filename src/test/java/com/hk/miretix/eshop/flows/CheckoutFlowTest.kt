@@ -98,6 +98,9 @@ class CheckoutFlowTest {
         f.tap(payment)
         next()
         f.check("5-survey", f.waitForText("From a friend"))
+        // the optional question answered first leaves the step open: the required one is not answered yet
+        f.tap("Yes")
+        f.check("5-optional", !f.shows("#next_step_tv \"" + f.activity.getString(R.string.order_confirm_order_done) + "\""))
         f.tap("From a friend")
         f.tap(f.activity.getString(R.string.order_confirm_order_done))
         val sure = f.activity.getString(R.string.account_sure)
