@@ -15,6 +15,7 @@ import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.CountryCodeEnum
 import com.hk.miretix.eshop.type.CustomerAddressInput
 import com.hk.miretix.eshop.type.CustomerAddressRegionInput
+import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -195,6 +196,33 @@ class CheckoutFlowTest {
         f.browse()
         f.returnFromFollowed()
         f.check("9-placed", f.waitForText(s(R.string.label_check_order)) && f.shows("${landmark}12/F"))
+    }
+
+    @Test
+    fun theDeliveryAddressDialogChecksOnlyTheAddressTapped() {
+        val f = Flow("checkout-address-dialog")
+        f.start()
+        Flow.signInWithCart("JU-ORA-1L" to 1.0)
+        runBlocking {   // the member's address book: two addresses on Hong Kong Island
+            for (city in listOf("Central and Western", "Wan Chai"))
+                apolloClient().mutation(CreateCustomerAddressMutation(CustomerAddressInput(firstname = Optional.present("Amy"),
+                    lastname = Optional.present("Chan"), telephone = Optional.present("91234567"), city = Optional.present(city),
+                    street = Optional.present(listOf("1 $city Road", "3/F")), country_code = Optional.present(CountryCodeEnum.HK),
+                    region = Optional.present(CustomerAddressRegionInput(region_id = Optional.present(1)))))).execute().dataAssertNoErrors
+        }
+        f.tap("Account")
+        f.tap("Cart")
+        f.waitForText("Orange Juice 1L")
+        f.tap(s(R.string.label_check_out))
+        f.check("1-checkout", f.waitForText(f.activity.getString(R.string.order_confirm_order)))
+        f.type(s(R.string.label_phone_number), "91234567", first = true)
+        f.tap(f.activity.getString(R.string.login_next_step))
+        f.tap(s(R.string.label_express_delivery))
+        f.tap(s(R.string.label_use_another_address))
+        f.check("2-dialog", f.waitForText("Wan Chai") && f.shows("Central and Western"))
+        f.tap("Wan Chai")
+        // the tapped row is the one checked, the one checked before no longer
+        f.check("3-tapped", CoreData.accountInfo.value?.addresses?.filter { it.isChecked }?.map { it.city } == listOf("Wan Chai"))
     }
 
     @Test
