@@ -113,6 +113,7 @@ class CartClickListener(
                                                     CartFragmentDirections
                                                         .actionNavigationCartToSearchProductFragment("", -1)
                                                 )
+                                                break
                                             }
                                         }
                                     }
@@ -529,6 +530,7 @@ class CartClickListener(
                                                             -1
                                                         )
                                                     )
+                                                    break
                                                 }
                                             }
                                         }
