@@ -359,13 +359,11 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
                 override fun onBind(dialog: CustomDialog, v: View) {
                     DataBindingUtil.bind<DialogNormalDialogBinding>(v)?.let { binding ->
                         when {
-                            // These checks match substrings, so any message that contains "403",
-                            // "502", "503" or "504" anywhere gets the server title. For example,
-                            // "Order 15030 failed" matches through "503". Branch order matters: a
-                            // message with both a status code and "net error" takes this branch.
-                            content.contains("403") || content.contains("504") || content.contains(
-                                "503"
-                            ) || content.contains("502") || content == "Failed to execute GraphQL http network request" -> {
+                            // "403", "502", "503" or "504" must stand as a whole number to get
+                            // the server title, e.g. "Order 15030 failed" does not match "503".
+                            // Branch order matters: a message with both a status code and "net
+                            // error" takes this branch.
+                            Regex("(?<!\\d)(403|502|503|504)(?!\\d)").containsMatchIn(content) || content == "Failed to execute GraphQL http network request" -> {
                                 binding.statusIv.visible()
                                 binding.statusIv.setImageResource(R.drawable.ic_cloud_off_outline)
                                 binding.titleTv.text =
