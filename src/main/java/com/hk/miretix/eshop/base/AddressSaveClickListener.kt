@@ -67,18 +67,18 @@ class AddressSaveClickListener(
         // Mainland China numbers need 11 digits, Macau and the default area 8
         val n =
             binding.phoneIlv.text.length
-        // Only exact display strings match, and n counts characters, not digits. Blank or unknown
-        // area text falls to the 8-character rule.
+        // The area text is matched against the phone prefix labels, and n counts characters, not
+        // digits. Blank or unknown area text falls to the 8-character rule.
         when (formBinding.consigneePhoneAreaTv.text
         ) {
-            "中國 86" -> {
+            model.loginCountryCode[1] -> {
                 if (n != 11) {
                     binding.phoneIlv.showError(binding.phoneIlv.context.getString(R.string.reg_input_phone))
                     return
                 }
             }
 
-            "澳門 853" -> {
+            model.loginCountryCode[2] -> {
                 if (n != 8) {
                     binding.phoneIlv.showError(binding.phoneIlv.context.getString(R.string.reg_input_phone))
                     return
