@@ -21,8 +21,8 @@ class ConsigneeAreaPickClickListener(
                 false
             ).setOnMenuItemClickListener { _, title, index ->
                 binding.consigneePhoneAreaTv.text = model.getLoginCountryCode()[index]
-                // Numbers under a code beginning with "86" have 11 digits, the others 8.
-                binding.phoneIlv.setTextMaxLength(if (title.startsWith("86")) 11 else 8)
+                // Numbers under the mainland code (entry 1) have 11 digits, the others 8.
+                binding.phoneIlv.setTextMaxLength(if (index == 1) 11 else 8)
                 false
             }
         }
