@@ -619,9 +619,9 @@ open class ComponentHost : OnApplyWindowInsetsListener, RequestManagerTreeNode, 
         val areaTv = binding.consigneePhoneAreaTv
         areaTv.text = viewModel.getLoginCountryCode()[index]
         val phoneIlv = binding.phoneIlv
-        // Titles beginning with "86" allow 11 digits and all others allow 8. index must line up
-        // with the order of getLoginCountryCode(), and a null title throws.
-        val maxLength = if (title!!.startsWith("86")) 11 else 8
+        // The mainland code (entry 1) allows 11 digits and all others allow 8. index must line up
+        // with the order of getLoginCountryCode().
+        val maxLength = if (index == 1) 11 else 8
         phoneIlv.setTextMaxLength(maxLength)
         return false
     }
