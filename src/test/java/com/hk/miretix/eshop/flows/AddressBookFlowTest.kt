@@ -95,4 +95,23 @@ class AddressBookFlowTest {
         f.tap(s(R.string.label_save))
         f.check("10-default", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true, listOf("8 Nathan Road", "12/F") to false) })
     }
+
+    /** A mainland number (CN +86, 11 digits) is kept when the address is added and again when it is edited. */
+    @Test
+    fun anAddressWithAMainlandPhoneIsAddedAndEdited() {
+        f.start()
+        Flow.signIn()
+        f.tap(s(R.string.title_account))
+        f.tap(s(R.string.label_my_delivery_addresses))
+        f.tap(s(R.string.label_add_new_address))
+        fill("1 Harbour Road", "3/F")
+        f.tap(s(R.string.label_area)); f.tap("CN +86")   // the phone's area code picker
+        f.type(s(R.string.label_phone_number), "13812345678")
+        f.tap(s(R.string.label_save))
+        f.check("1-added", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "3/F") to true) } && f.waitForText("\"CN +86 13812345678\""))
+        f.tap("1 Harbour Road")
+        f.type(s(R.string.label_floor_and_flat), "5/F")
+        f.tap(s(R.string.label_save))
+        f.check("2-edited", f.waitFor { saved() == mapOf(listOf("1 Harbour Road", "5/F") to true) })
+    }
 }
