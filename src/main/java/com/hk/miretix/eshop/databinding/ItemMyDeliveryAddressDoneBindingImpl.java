@@ -96,6 +96,10 @@ public class ItemMyDeliveryAddressDoneBindingImpl extends ItemMyDeliveryAddressD
             mDirtyFlags = 0;
         }
         com.hk.miretix.eshop.bean.AddressInfo pick = mPick;
+        // The row's circle shows whether the address is the one chosen.
+        if ((dirtyFlags & 0x3L) != 0 && pick != null) {
+            this.checkIv.setImageResource(pick.isChecked() ? R.drawable.delivery_circle : R.drawable.circle_white_stroke_grey);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
