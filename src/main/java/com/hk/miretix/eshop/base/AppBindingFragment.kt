@@ -38,6 +38,9 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** "403", "502", "503" or "504" standing as a whole number in an error message. */
+        val SERVER_ERROR_CODE = Regex("(?<!\\d)(403|502|503|504)(?!\\d)")
     }
 
     /**
@@ -363,7 +366,7 @@ abstract class AppBindingFragment<T : ViewDataBinding> : NavBindingFragment<T>()
                             // the server title, e.g. "Order 15030 failed" does not match "503".
                             // Branch order matters: a message with both a status code and "net
                             // error" takes this branch.
-                            Regex("(?<!\\d)(403|502|503|504)(?!\\d)").containsMatchIn(content) || content == "Failed to execute GraphQL http network request" -> {
+                            SERVER_ERROR_CODE.containsMatchIn(content) || content == "Failed to execute GraphQL http network request" -> {
                                 binding.statusIv.visible()
                                 binding.statusIv.setImageResource(R.drawable.ic_cloud_off_outline)
                                 binding.titleTv.text =

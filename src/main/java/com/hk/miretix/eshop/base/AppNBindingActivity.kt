@@ -127,7 +127,7 @@ abstract class AppNBindingActivity<T : ViewDataBinding> : AppBindingActivity<T>(
                         t?.apply {
                             // "403", "502", "503" or "504" must stand as a whole number to take
                             // this branch, e.g. "Order 15030 failed" does not match "503".
-                            if (Regex("(?<!\\d)(403|502|503|504)(?!\\d)").containsMatchIn(content) || content == "Failed to execute GraphQL http network request"
+                            if (AppBindingFragment.SERVER_ERROR_CODE.containsMatchIn(content) || content == "Failed to execute GraphQL http network request"
                             ) {
                                 statusIv.visible()
                                 statusIv.setImageResource(R.drawable.ic_cloud_off_outline)
