@@ -5,9 +5,9 @@ import com.evnevo.android.booster.commons.databinding.visible
 
 class WishListCountHandler(private val fragment: CartFragment) : Function1<Int?, Unit> {
     override fun invoke(p1: Int?) {
-        // Zero hides the badge and clears its text. Any other value is shown only when select mode
+        // Zero or no value hides the badge and clears its text. Any other value is shown only when select mode
         // is explicitly false.
-        if (p1 == null || p1.toInt() != 0) {
+        if (p1 != null && p1.toInt() != 0) {
             fragment.binding.countOfWishListTv.text = p1.toString()
             // A null select-mode value hides the badge, the same as true.
             if (fragment.viewModel.isSelectModel.value == false) fragment.binding.countOfWishListTv.visible()
