@@ -256,11 +256,10 @@ class ItemShoppingCartAdapter(
                         1.0
                     }
 
-                    // This flag holds for a single change. It is cleared by the first text change
-                    // that sees it, so the 999 limit applies only to that change, and later typing
+                    // This flag holds for a single change. It is cleared when a count within 999
+                    // is recorded, so the 999 limit applies only to that change, and later typing
                     // is held to 99.
                     if (tagItem.updateNumberFromPlusOrMinus == true) {
-                        tagItem.updateNumberFromPlusOrMinus = false
                         if (parseDouble > sMaxSpecial) {
                             dataBinding.productCountEdt.setText(sMaxSpecial.toString())
                             if (tagItem.updateQuantity == sMaxSpecial.toDouble()) {
@@ -275,6 +274,7 @@ class ItemShoppingCartAdapter(
                             // only when that number differs from the confirmed quantity. Example:
                             // with quantity 3, typing 5 asks for 5, and typing 3 again records 3
                             // without a call.
+                            tagItem.updateNumberFromPlusOrMinus = false
                             tagItem.updateQuantity = parseDouble
                             if (parseDouble == tagItem.quantity) {
                                 return
@@ -490,7 +490,7 @@ class ItemShoppingCartAdapter(
                     // A null maxQty counts as 1. Example: with maxQty 5 and updateQuantity 7, the
                     // count goes back to quantity and a red "available 5" banner shows. doSpecial
                     // is then set so a later full bind keeps that message.
-                    if ((item.maxQty ?: 1) < item.updateQuantity) {
+                    if (item.maxQty != 0 && (item.maxQty ?: 1) < item.updateQuantity) {
                         // 超過inventory = 如果更改的數量大於庫存，則數量還原
                         item.updateQuantity = item.quantity
                         binding.prodPromoBg.visible()
@@ -631,7 +631,9 @@ class ItemShoppingCartAdapter(
                             if (tagItem.updateQuantity != 0.toDouble()) {
                                 tagItem.updateQuantity = 0.toDouble()
                                 binding.productCountEdt.setText("0")
-                                adapter.editCountCallback.toCallUpdateCartNumber(tagItem)
+                                if (tagItem.quantity == 0.toDouble()) {
+                                    adapter.editCountCallback.toCallUpdateCartNumber(tagItem)
+                                }
                                 return false
                             }
                         } else {
