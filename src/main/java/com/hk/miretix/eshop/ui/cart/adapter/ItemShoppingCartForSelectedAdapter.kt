@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.ui.cart.adapter
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,6 +22,7 @@ import com.evnevo.android.booster.commons.databinding.dip2pxForFloat
 import com.evnevo.android.booster.commons.databinding.loadCornerPic
 
 import timber.log.Timber
+import java.util.WeakHashMap
 
 class ItemShoppingCartForSelectedAdapter(
     val callback: EditCheckCallback
@@ -29,6 +31,7 @@ class ItemShoppingCartForSelectedAdapter(
 ) {
 
     private val heights = arrayOfNulls<Int>(2)
+    private val countWatchers = WeakHashMap<TextView, TextWatcher>()
     var defaultPic: Drawable = ContextCompat.getDrawable(App.instance, R.drawable.placeholder_product)!!
     var defaultPicRadius = dip2pxForFloat(App.instance, 10f)//dp
 
@@ -38,7 +41,7 @@ class ItemShoppingCartForSelectedAdapter(
     }
 
     public override fun convert(holder: BaseDataBindingHolder<ItemCartForSelectBinding>, item: CartItem) {
-        // Every bind adds another TextWatcher bound to this item, so the holder is kept out of the
+        // Every bind replaces the TextWatcher with one bound to this item, and the holder is kept out of the
         // recycle pool and that watcher never edits a different row's item.
         holder.setIsRecyclable(false)
 
@@ -58,12 +61,13 @@ class ItemShoppingCartForSelectedAdapter(
             }
             flagAdapter.setNewInstance(flags)
 
+            countWatchers.remove(productCountTv)?.let { productCountTv.removeTextChangedListener(it) }
             productCountTv.setText(item.quantityToString())
 
             productCountTv.tag = item
             // Out-of-stock items cannot have their quantity edited.
             productCountTv.isEnabled = item.prod?.stockStatus != "OUT_OF_STOCK"
-            productCountTv.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
@@ -101,7 +105,9 @@ class ItemShoppingCartForSelectedAdapter(
                     }
                 }
 
-            })
+            }
+            countWatchers[productCountTv] = watcher
+            productCountTv.addTextChangedListener(watcher)
             Timber.i("index=${data.indexOf(item)}, isCheck=${item.isCheck}")
             checkIv.setImageResource(
                 if (item.isCheck) R.drawable.delivery_circle else R.drawable.circle_white_stroke_grey
