@@ -76,13 +76,18 @@ class MultiScheduleTimeAdapter : BaseQuickAdapter<CheckEScheduleQuery.Supplier, 
                 deliveryTimeTv.visible()
             }
 
-            // Stored text is applied only when non-empty. Otherwise the view keeps whatever text
-            // it already holds.
+            // Stored text is applied when non-empty. Otherwise the field is blanked, so a recycled
+            // view does not show another supplier's choice.
             if (selectedDateMap[item.suppcode ?: ""].isNullOrEmpty().not())  {
                 deliveryDateTv.text = selectedDateMap[item.suppcode ?: ""]
+            } else {
+                deliveryDateTv.text = ""
             }
             if (selectedTimeMap[item.suppcode ?: ""].isNullOrEmpty().not())  {
                 setDateTime(selectedTimeMap[item.suppcode ?: ""],deliveryTimeTv)
+                eScheduleLl.setBackgroundColor(ContextCompat.getColor(eScheduleLl.context, R.color.white))
+            } else {
+                setDateTime("",deliveryTimeTv)
                 eScheduleLl.setBackgroundColor(ContextCompat.getColor(eScheduleLl.context, R.color.white))
             }
             // Tapping the row flips the checkbox, which fires the checked listener below. Debounce
@@ -95,6 +100,9 @@ class MultiScheduleTimeAdapter : BaseQuickAdapter<CheckEScheduleQuery.Supplier, 
             // The tag must be set before any check change, because onContactMeCheckChanged reads
             // the supplier from it.
             contactMeBeforeDeliveryCb.tag = item
+            contactMeBeforeDeliveryCb.setOnCheckedChangeListener(null)
+            contactMeBeforeDeliveryCb.isChecked = selectedTimeSwitch[item.suppcode ?: ""] == true
+            onContactMeCheckChanged(this, this@MultiScheduleTimeAdapter, contactMeBeforeDeliveryCb, contactMeBeforeDeliveryCb.isChecked)
             contactMeBeforeDeliveryCb.setOnCheckedChangeListener { buttonView, isChecked ->
                 onContactMeCheckChanged(this, this@MultiScheduleTimeAdapter, buttonView, isChecked)
             }
@@ -122,8 +130,8 @@ class MultiScheduleTimeAdapter : BaseQuickAdapter<CheckEScheduleQuery.Supplier, 
             }else if (id == "CHANGE_DATE"){
                 holder.dataBinding?.apply {
                     // Values are written even when absent, so a missing entry blanks the field.
-                    val d = selectedDateMap.get(item.suppcode)
-                    val t = selectedTimeMap.get(item.suppcode)
+                    val d = selectedDateMap.get(item.suppcode ?: "")
+                    val t = selectedTimeMap.get(item.suppcode ?: "")
                     deliveryDateTv.text = d
                     setDateTime(t,deliveryTimeTv)
                     eScheduleLl.setBackgroundColor(ContextCompat.getColor(eScheduleLl.context, R.color.white))
