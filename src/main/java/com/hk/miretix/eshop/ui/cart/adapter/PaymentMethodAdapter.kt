@@ -17,7 +17,7 @@ class PaymentMethodAdapter : BaseQuickAdapter<PaymentMethod, BaseDataBindingHold
         holder.dataBinding?.apply {
             method = item
             // The icon is treated as an SVG URI loaded into svgIv. An empty icon string skips the
-            // load entirely.
+            // load and clears svgIv.
             if (item.icon.isNotEmpty()) {
                 GlideToVectorYou.init()
                     .with(svgIv.context)
@@ -28,6 +28,8 @@ class PaymentMethodAdapter : BaseQuickAdapter<PaymentMethod, BaseDataBindingHold
                         override fun onResourceReady() {
                         }
                     }).load(Uri.parse(item.icon), svgIv)
+            } else {
+                svgIv.setImageDrawable(null)
             }
         }
     }
