@@ -53,12 +53,14 @@ class BocPayActivity : AppBindingActivity<FragmentWebBinding>()
 
     var paymentSuccess = false
 
+    private var cancelReported = false
+
     /**
      * Any exit without a recorded success reports status 0, including back press.
      */
     override fun finish()
     {
-        if(!paymentSuccess)
+        if(!paymentSuccess && !cancelReported)
         {
             val resultIntent = Intent()
             resultIntent.putExtra("status", 0)
@@ -99,6 +101,7 @@ class BocPayActivity : AppBindingActivity<FragmentWebBinding>()
             resultIntent.putExtra("status", 0)
             resultIntent.putExtra("message", resources.getString(R.string.order_you_cancel_order_payment) )
             setResult(Activity.RESULT_OK, resultIntent)
+            cancelReported = true
             finish()
         }
         else
