@@ -108,6 +108,7 @@ class GooglePayActivity : AppBindingActivity<FragmentWebBinding>()
 
                             resultIntent.putExtra("status", 1)
                             setResult(Activity.RESULT_OK, resultIntent)
+                            paymentSuccess = true
                             finish()
                         }
                     }
