@@ -108,9 +108,9 @@ object PaymentsUtil {
      */
 
     fun getPaymentDataRequest(priceCemts: Long): JSONObject {
-        // This is the same object as baseRequest, not a copy, so every put below changes it for
-        // later calls and for isReadyToPayRequest.
-        val paymentDataRequest = PaymentsUtil.baseRequest
+        // This is a copy of baseRequest, so the puts below do not change it for
+        // later calls or for isReadyToPayRequest.
+        val paymentDataRequest = JSONObject(PaymentsUtil.baseRequest.toString())
 
         // Only payment data requests get tokenization; isReadyToPayRequest sends the card method
         // without it.
