@@ -87,14 +87,13 @@ class ExchangeActivityFragment : AppBindingFragment<FragmentExchangeActivityBind
 		binding.homeBanner.setIndicatorView(binding.indicatorView).setAdapter(TodayFavorableAdapter())
 			.setLifecycleRegistry(lifecycle).setOnPageClickListener { _, _ ->
 			}.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-				override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-					super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-					// The progress bar shows only when more than one reward is selected. This runs
-					// on every scroll callback, so start(5000L) is called again while a page
-					// moves.
-					if (selectedRewards.isNotEmpty() && selectedRewards.size > 1) {
+				override fun onPageSelected(position: Int) {
+					super.onPageSelected(position)
+					// The progress bar shows only when the banner has more than one item. This runs
+					// once per page change, so the timer restarts for each new page.
+					if (list.size > 1) {
 						binding.banner2Progress.visible()
-						binding.banner2Progress.start(5000L)
+						binding.banner2Progress.startWithOtherTriangleColor(5000L, Color.WHITE)
 					} else {
 						binding.banner2Progress.stop()
 						binding.banner2Progress.gone()
