@@ -49,12 +49,8 @@ class ExchangeActivityViewModel: AppBaseViewModel() {
             // Created per call because SimpleDateFormat instances are not thread-safe.
             val formatter = SimpleDateFormat("yyyy-MM-dd")
 
-            val calendar = Calendar.getInstance().apply {
-                // Shifts "now" 8 hours ahead before comparing with dates parsed in the device's
-                // default zone. Example: at 17:00 local, currentTime already falls at 01:00 of the
-                // next day.
-                add(Calendar.HOUR, 8)
-            }
+            // "Now" in the device's default zone, the same zone the dates are parsed in.
+            val calendar = Calendar.getInstance()
             val currentTime = calendar.timeInMillis
 
             val availableItems = mutableListOf<RedemptionProductBean>()
@@ -74,10 +70,14 @@ class ExchangeActivityViewModel: AppBaseViewModel() {
                 // Date check.
                 val validTime = formatter.parse(item.validDate)?.time ?: System.currentTimeMillis()
                 val expiredTime =
-                    formatter.parse(item.expiredDate)?.time ?: System.currentTimeMillis()
-                // Both ends are inclusive, and each parsed date is midnight at the start of that
-                // day. An item whose validDate equals its expiredDate is available for a single
-                // millisecond.
+                    formatter.parse(item.expiredDate)?.let { date ->
+                        Calendar.getInstance().apply {
+                            time = date
+                            add(Calendar.DAY_OF_MONTH, 1)
+                        }.timeInMillis - 1
+                    } ?: System.currentTimeMillis()
+                // Both ends are inclusive: validDate starts at midnight at the start of its day,
+                // and expiredDate lasts until the end of its day.
                 val isDateAvailable = currentTime in validTime..expiredTime
 
                 // Active + Sufficient points + Date check are all met
