@@ -246,15 +246,15 @@ class ExchangeAllFavorableFragment :
                 }
             } else { // points
 
-                for (eb in printAdapter.data.withIndex()) {
+                for (eb in rewardAdapter.data.withIndex()) {
                     val data = eb.value
                     if (data != null && data.redeemSettingId == successTransaction.settingId) {
                         val myPoint : Int = if (data.pointTotal.isNullOrEmpty()) 0 else data.pointTotal!!.toInt()
                         // A missing or empty pointTotal counts as 0; any other text must be an
                         // integer or toInt throws. With remaint 120 and pointTotal "100" this
-                        // gives true; equal values give false.
-                        data.enoughPoint = successTransaction.remaint > myPoint
-                        printAdapter.notifyItemChanged(eb.index)
+                        // gives true; equal values also give true.
+                        data.enoughPoint = successTransaction.remaint >= myPoint
+                        rewardAdapter.notifyItemChanged(eb.index)
                     }
                 }
             }
