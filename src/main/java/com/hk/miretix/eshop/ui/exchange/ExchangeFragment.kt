@@ -107,17 +107,17 @@ class ExchangeFragment : AppBindingFragment<FragmentCreditsExchangeBinding>() {
 
                         }
                         tabText == resources.getString(R.string.credits_earn_point_tasks) -> {
-                                if(fragments[1].isAdded && !fragments[0].isDetached && CoreData.isLogin()){
+                                if(fragments[1].isAdded && !fragments[1].isDetached && CoreData.isLogin()){
                                     (fragments[1] as ExchangeTaskFragment).getTask(true)
                                 }
                         }
                         tabText == resources.getString(R.string.credits_store_printed) -> {
-                                if(fragments[2].isAdded && !fragments[0].isDetached){
+                                if(fragments[2].isAdded && !fragments[2].isDetached){
                                     (fragments[2] as ExchangeActivityFragment).doRefreshData()
                                 }
                         }
                         tabText == resources.getString(R.string.credits_take_rewards) -> {
-                                if(fragments[3].isAdded && !fragments[0].isDetached){
+                                if(fragments[3].isAdded && !fragments[3].isDetached){
                                     (fragments[3] as ExchangeActivityFragment).doRefreshData()
                                 }
                         }
