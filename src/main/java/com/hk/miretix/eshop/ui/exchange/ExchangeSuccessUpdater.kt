@@ -24,9 +24,9 @@ internal class ExchangeSuccessUpdater(
                     }
                 } else {
                     val pointTotal = reward.pointTotal
-                    // Only a strict excess counts. remaint 100 with pointTotal "100" gives false.
+                    // A balance equal to the total counts. remaint 100 with pointTotal "100" gives true.
                     // A null or empty total counts as 0.
-                    reward.enoughPoint = success.remaint > (if (pointTotal.isNullOrEmpty()) 0 else pointTotal.toInt())
+                    reward.enoughPoint = success.remaint >= (if (pointTotal.isNullOrEmpty()) 0 else pointTotal.toInt())
                     if (type.isCheck) {
                         fragment.rewardAdapter.notifyItemChanged(i)
                     }
