@@ -195,7 +195,7 @@ class ExchangeTaskFragment : AppBindingFragment<FragmentExchangeTaskBinding>() {
 			// Check permission
 			if (Debounce.canPerform(it)) {
 				try {
-					if (permissionGranted) {
+					if (!permissionGranted) {
 						XXPermissions.with(requireActivity())
 							.permission(
 								Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION
