@@ -225,7 +225,7 @@ class ExchangeTaskViewModel : AppBaseViewModel() {
             LoyaltyMissionsQuery(1),
             LoyaltyMissionsCallback(ok),
             error,
-            false
+            dialog
         )
     }
 
