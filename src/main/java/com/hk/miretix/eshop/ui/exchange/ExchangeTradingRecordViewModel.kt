@@ -98,9 +98,10 @@ class ExchangeTradingRecordViewModel : AppBaseViewModel() {
         ok: (List<TradeRecordMonth>, Boolean) -> Unit,
         error: (String) -> Unit,
     ) {
-        // Page 0 or 1 starts at offset 0; higher pages start at page × 500 + 1, so page 2 asks
-        // from 1001 and page 3 from 1501.
-        val currentPage = if (page <= 1) 0 else (page * PAGE_SIZE) + 1
+        // currentPage is the 1-based record to start from (0 means the start). Page 0 or 1 starts
+        // at 0; higher pages start at (page - 1) × 500 + 1, so page 2 asks from 501 and page 3
+        // from 1001.
+        val currentPage = if (page <= 1) 0 else (page - 1) * PAGE_SIZE + 1
         launchQueryFlow(
             PointsListQuery(
                 type = type,
