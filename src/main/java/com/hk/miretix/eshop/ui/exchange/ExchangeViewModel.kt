@@ -33,6 +33,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 class ExchangeViewModel : AppBaseViewModel() {
 
@@ -80,17 +81,18 @@ class ExchangeViewModel : AppBaseViewModel() {
                                 ?: "",
                             size = view.context.dip2pxForFloat(247F)
                         )
-                        // One pattern serves both for parsing the expiry and for formatting the
-                        // shown current time.
+                        // Formats the shown current time.
                         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 
-                        // Only a value carrying "+08:00" is parsed: the offset is stripped and "T"
-                        // becomes a space to fit the pattern. Empty or null means one hour from
-                        // now; any other value leaves exp at 0.
+                        // Only a value carrying "+08:00" is parsed, in that zone: the offset is
+                        // stripped and "T" becomes a space to fit the pattern. Empty or null means
+                        // one hour from now; any other value leaves exp at 0.
                         if (date?.isNotEmpty() == true) {
                             if (date.contains("+08:00")) {
-                                exp = format.parse(
+                                exp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply {
+                                    timeZone = TimeZone.getTimeZone("GMT+08:00")
+                                }.parse(
                                     it.member_qr_code_expiry_date_c?.replace(
                                         "+08:00",
                                         ""
