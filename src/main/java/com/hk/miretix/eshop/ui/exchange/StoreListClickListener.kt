@@ -46,7 +46,7 @@ class StoreListClickListener(
         )
         // Stores match on exact equality of both coordinates. Every store at that point is
         // expanded, and the list ends scrolled to the last match.
-        CoreData.stores.forEachIndexed { index, storeInfo ->
+        fragment.storeAdapter.data.forEachIndexed { index, storeInfo ->
             if (storeInfo.lat == marker.position.latitude && storeInfo.lon == marker.position.longitude) {
                 // A store that is already expanded stays expanded, so a marker click never
                 // collapses a row.
