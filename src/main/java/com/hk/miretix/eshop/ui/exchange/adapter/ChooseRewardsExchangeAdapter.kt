@@ -69,6 +69,9 @@ class ChooseRewardsExchangeAdapter(val dialog: Boolean) :
                                     .format(item.redeemValue.formatDecimalPrice())
 
 
+                        } else {
+                            holder.dataBinding?.isEndFl?.visible()
+                            binding.otherInfoTv.setText(R.string.credits_sold_out)
                         }
                     }
                 } else {
@@ -112,6 +115,7 @@ class ChooseRewardsExchangeAdapter(val dialog: Boolean) :
                 } else {
                     // Same sold-out rules as the branch without enough points, but here the border
                     // still follows isCheck.
+                    holder.dataBinding?.isEndFl?.gone()
                     if (!isShopCanRedeem) {
                         holder.dataBinding?.isEndFl?.visible()
                         binding.otherInfoTv.setText(R.string.credits_sold_out)
