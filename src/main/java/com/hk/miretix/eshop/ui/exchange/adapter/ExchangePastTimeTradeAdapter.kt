@@ -20,11 +20,6 @@ class ExchangePastTimeTradeAdapter(
     R.layout.item_past_time_trade
 ) {
 
-    /**
-     * Held on this adapter, so every year row's tab strip shares one selected index. It starts at
-     * 0, matching the first tab.
-     */
-    private var lastIndex = 0;
     override fun convert(holder: BaseDataBindingHolder<ItemPastTimeTradeBinding>, item: TradeRecordYear) {
         holder.dataBinding?.run {
             year = item
@@ -32,6 +27,9 @@ class ExchangePastTimeTradeAdapter(
             // New nested adapters are made on every bind, so selection and expand state survive
             // only in item.tabs and month.expand.
             val mAdapter = ExchangeActivityTabAdapter()
+            // Each year row keeps its own selected index, starting at its checked tab (or the
+            // first).
+            var lastIndex = item.tabs.indexOfFirst { it.isCheck }.coerceAtLeast(0)
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 if (lastIndex != position) {
                     val tab = adapter.getItem(lastIndex) as ExchangeActivityType
