@@ -43,6 +43,9 @@ class ExchangeTradingMonthAdapter(
                 line.visible()
             }
             tradeRecycler.visibility = if (item.expand) View.VISIBLE else View.GONE
+            expandIv.setImageResource(
+                if (item.expand) R.drawable.ic_chevron_down else R.drawable.ic_chevron_up
+            )
             // Converts a yyyyMM value into year-and-month text marked with 年 and 月.
             monthTv.text = TimeUtils.getDateString(item.month, "yyyyMM", "yyyy年MM月")
             monthFl.setOnClickListener {
