@@ -21,6 +21,7 @@ import com.hk.miretix.eshop.utils.init
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.interfaces.OnBindView
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Ref
 
 /**
@@ -35,6 +36,8 @@ class DeliveryAddressDialogBinder(
     private val view: View,
 ) :
     OnBindView<CustomDialog>(R.layout.dialog_select_delivery_address) {
+    private var addressObserver: Observer<Any?>? = null
+
     override fun onBind(dialog: CustomDialog, v: View) {
         // bind returns null when the view has no data binding, and then nothing is wired.
         val binding = DataBindingUtil.bind<DialogSelectDeliveryAddressBinding>(v) ?: return
@@ -122,12 +125,13 @@ class DeliveryAddressDialogBinder(
                             }
                         )
                     }
-                    // An observer is registered on each tap, tied to the activity's lifecycle.
+                    // Each tap replaces the previous observer, tied to the activity's lifecycle.
                     // Every later change of myAddress calls onChangeAddress. The activity must be
                     // a BaseActivity.
-                    myAddress.observe(context.findActivity() as BaseActivity) {
-                        onChangeAddress()
-                    }
+                    addressObserver?.let { myAddress.removeObserver(it) }
+                    val observer = Observer<Any?> { onChangeAddress() }
+                    addressObserver = observer
+                    myAddress.observe(context.findActivity() as BaseActivity, observer)
 
                 }
             }
@@ -192,6 +196,8 @@ class DeliveryAddressDialogBinder(
             // The map is cleaned up on every dismissal, whichever path closed the dialog.
             dialog.setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
                 override fun onDismiss(dismissedDialog: CustomDialog) {
+                    addressObserver?.let { myAddress.removeObserver(it) }
+                    addressObserver = null
                     binding.mapView.cleanCacheAndDestroy()
                 }
             })
