@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
+import android.util.Log
 import com.google.common.base.y_2
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
@@ -27,7 +28,7 @@ class FavToggleCallback(
         leftMenu.updateProductIndex = leftMenu.products.indexOf(product)
         try {
             // The index is checked against specifyMenu size, not leftMenu.products, and any
-            // exception from the refresh is dropped.
+            // exception from the refresh is logged.
             if (fragment.viewModel.specifyMenu.size > index) {
                 fragment.updateMenuItem(
                     leftMenu,
@@ -37,7 +38,7 @@ class FavToggleCallback(
                 )
             }
         } catch (e: Exception) {
-
+            Log.e("FavToggleCallback", "Menu item refresh failed after favourite change", e)
         }
     }
 }
