@@ -1732,7 +1732,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
                         // 当前sku商品发生变化
                         menu.updateProductIndex = pidex
                         simpleProduct.fav = favStatus.isFav
-                        if (viewModel.specifyMenu.size > pidex) {
+                        if (menu.products.size > pidex) {
                             updateMenuItem(menu, pidex, "FAV_CHANGE", false)
                         }
                     }
