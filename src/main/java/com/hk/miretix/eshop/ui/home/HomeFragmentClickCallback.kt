@@ -391,8 +391,11 @@ class HomeFragmentClickCallback(private val fragment: HomeFragment) : MenuProduc
                     "MORE_FUNCTION_CHANGE"
                 )
             }
-            // Search opens only when the image encodes to a non-empty string. Any exception in
-            // this method, including an out-of-range index, is dropped.
+        } catch (ex: Exception) {
+        }
+        try {
+            // Search opens only when the image encodes to a non-empty string. A failed row refresh
+            // above, including an out-of-range index, does not stop it.
             CoreData.imageToBase64 = drawable.imageToBase()
             if (!CoreData.imageToBase64.isNullOrEmpty()) {
                 fragment.findNavController().navigate(
@@ -403,7 +406,7 @@ class HomeFragmentClickCallback(private val fragment: HomeFragment) : MenuProduc
                 )
             }
         } catch (ex: Exception) {
-
+            fragment.showLocalCheckedErrorMessage("", ex.message ?: "")
         }
     }
 }
