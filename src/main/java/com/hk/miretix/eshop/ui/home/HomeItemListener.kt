@@ -152,9 +152,9 @@ class HomeItemListener(
                                                     R.id.product_pic_iv
                                                 )
                                             find_a_similar_iv?.let {
-                                                // The `!!` throws if the product image has not
+                                                // Nothing happens if the product image has not
                                                 // loaded a drawable yet.
-                                                val dra: Drawable = it.drawable!!
+                                                val dra: Drawable = it.drawable ?: return@let
                                                 menuProductClickCallback.findSimulator(
                                                     dra,
                                                     viewModel.specifyMenu[viewModel.specifyMenu.size - 1] as LeftMenu,
