@@ -14,7 +14,7 @@ class LimitTimeListLoadedHandler(
         with(fragment) {
             binding.limitTimeListMenu.dataLoadFailedRetryLl.gone()
             (y_2.l(fragment, 0) as LeftMenu).products.apply {
-                if (size > 1) {
+                if (size > 0) {
                     // Keep a leading promo banner, drop the previously loaded products
                     if (menu.products[0].uid == "PromoBanner") {
                         val bannerProduct = menu.products.removeAt(0)
