@@ -57,13 +57,13 @@ class LimitTodaySkusLoader(private val model: HomeViewModel, private val ok: ((L
                         limitSkus.forEach {
                             model.specifyMenu[0].skus.add(it)
                         }
-                        // Example: end 1,000,000, now 400,000, diff 5,000 gives 595,000 ms
+                        // Example: end 1,000,000, now 400,000, diff 5,000 gives 605,000 ms
                         // remaining.
-                        ok(limitSkus, eDate.time - curDate - diff)
+                        ok(limitSkus, eDate.time - curDate + diff)
                     } else {
                         // The single-sku branch passes the sku on but does not update
                         // specifyMenu[0].skus.
-                        ok(mutableListOf(skus.replace("\r\n", "").replace("\r", "").replace("\n", "")), eDate.time - curDate - diff)
+                        ok(mutableListOf(skus.replace("\r\n", "").replace("\r", "").replace("\n", "")), eDate.time - curDate + diff)
                     }
                 }
             }
