@@ -63,7 +63,7 @@ class MenuLoadErrorHandler(private val fragment: HomeFragment, private val paren
                 fragment.binding.recommendedProductList.shimmerViewContainer.startShimmer()
             }
 
-            fragment.binding.rewardsThisWeekProductList.dataLoadFailedRetryLl.visible()
+            fragment.binding.recommendedProductList.dataLoadFailedRetryLl.visible()
         }
 
         // The error message is shown for every menu, even one whose name matches no section.
