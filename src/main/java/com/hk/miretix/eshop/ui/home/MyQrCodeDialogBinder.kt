@@ -16,6 +16,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 class MyQrCodeDialogBinder(
   private val code: MemberQrCodeQuery.GetMemberQrCode,
@@ -32,8 +33,7 @@ class MyQrCodeDialogBinder(
         code.member_qr_code_c ?: "",
         view.context.dip2pxForFloat(247f)
       )
-      // The pattern has no zone field, so the parsed expiry is read in the device's default time
-      // zone.
+      // The pattern has no zone field; the expiry is parsed below in the +08:00 zone it carries.
       val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
       var futureMs = 0L
       // An expiry string without "+08:00" is not parsed and futureMs stays 0, so the timer
@@ -43,7 +43,9 @@ class MyQrCodeDialogBinder(
         if (date!!.contains("+08:00")) {
           // Example: "2030-01-02T03:04:05+08:00" becomes "2030-01-02 03:04:05" to fit the pattern.
           val tmp = date.replace("+08:00", "").replace("T", " ")
-          futureMs = df.parse(tmp)!!.time
+          futureMs = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply {
+            timeZone = TimeZone.getTimeZone("GMT+08:00")
+          }.parse(tmp)!!.time
         }
       } else {
         // With no expiry given, the code counts down one hour from now.
@@ -100,7 +102,10 @@ class MyQrCodeDialogBinder(
         }
       }
       closeIv.setOnClickListener {
-        if (Debounce.canPerform(it)) dialog.dismiss()
+        if (Debounce.canPerform(it)) {
+          model.countDownTimer?.cancel()
+          dialog.dismiss()
+        }
       }
 
       // Started only after the close listener is set, within the same bind.
