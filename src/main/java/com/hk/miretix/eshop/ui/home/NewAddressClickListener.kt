@@ -25,9 +25,9 @@ class NewAddressClickListener(
         val billingIndex = Ref.IntRef()
         billingIndex.element = -1
         var isDefault = false
-        // Throws if account info or its address list is null. isDefault is true only when at least
+        // Missing account info or address list counts as no addresses. isDefault is true only when at least
         // one address already exists.
-        if (CoreData.accountInfo.value?.addresses!!.size > 0) {
+        if ((CoreData.accountInfo.value?.addresses?.size ?: 0) > 0) {
           isDefault = true
           for (i in 0 until CoreData.accountInfo.value?.addresses!!.size) {
             // If several addresses carry the flag, the last one wins.
