@@ -16,7 +16,7 @@ class PromotionBannersHandler(private val fragment: HomeFragment): (List<Banner>
                     banners[0],
                 )
                 // Only the first two banners are used and any more are ignored. With one banner,
-                // the bottom row keeps its current visibility.
+                // the bottom row is hidden.
                 if (banners.size >= 2) {
                     fragment.setPromoTextAndBackground(
                         fragment.binding.bottomPromotionRl,
@@ -25,6 +25,8 @@ class PromotionBannersHandler(private val fragment: HomeFragment): (List<Banner>
                         banners[1],
                     )
                     fragment.binding.bottomPromotionRl.visible()
+                } else {
+                    fragment.binding.bottomPromotionRl.gone()
                 }
             } else {
                 fragment.binding.apply {
