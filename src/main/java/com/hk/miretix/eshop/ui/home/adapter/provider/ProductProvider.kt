@@ -129,10 +129,14 @@ class ProductProvider : BaseItemProvider<SimpleProduct>() {
                     originalPriceTv.middleLine()
                     originalPriceTv.text = "$" + formatDecimalPrice(item.showOriginalPrice)
                     originalPriceTv.changeTextColor(R.color.grey_78777A)
+                } else {
+                    originalPriceTv.gone()
                 }
             } else if (item.samePrice) {
                 priceInfoLl.gone()
                 currencyTv.text = dollor
+                originalPriceTv.gone()
+            } else {
                 originalPriceTv.gone()
             }
             // Products with options show the "as low as" prefix in orange. The priceColor switch
@@ -265,9 +269,9 @@ class ProductProvider : BaseItemProvider<SimpleProduct>() {
             bottomLl.animationView.scaleX = 1.5f
             bottomLl.animationView.scaleY = 1.5f
             if (item.isAddToCart) {
-                // The animation is only started when animationView is not already visible. A
+                // The animation is only started when animationLl is not already visible. A
                 // rebind during playback therefore does not restart it.
-                if (bottomLl.animationView.visibility != View.VISIBLE) {
+                if (bottomLl.animationLl.visibility != View.VISIBLE) {
                     bottomLl.animationLl.visible()
                     bottomLl.animationView.playAnimation()
                 }
