@@ -74,7 +74,7 @@ class LeftMenuResolver(
              */
             var headFlag = false
             val urlDepth = if (urlPath.endsWith("/")) {
-                urlPath.split("/", "").size
+                urlPath.split("/").count { it.isNotEmpty() }
             } else {
                 // With headFlag set, every depth check below passes, so a path without a trailing
                 // slash can match at any level.
