@@ -241,7 +241,9 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
             if (item.children.isNotEmpty()) {
                 val children = ArrayList<LeftMenu>()
                 children.addAll(item.children)
-                isMenuInList(children, menu)
+                if (isMenuInList(children, menu)) {
+                    return true
+                }
             }
         }
         return false
