@@ -57,6 +57,7 @@ class NavMenuBuilder(
         itemsList.forEach { (_, item) ->
             if (item.level == 1) {
                 if (item.isTopLevel) {
+                    item.path = item.name
                     item.childrenIds?.let { ids ->
                         if (ids.isNotEmpty()) {
                             ids.forEach { id ->
