@@ -24,11 +24,11 @@ class ProductSearchResultHandler(
             } else {
                 var found = false
                 for (simple in list) {
-                    if (simple != null) {
+                    if (simple != null && !found) {
                         val info = simple.simpleProductInfo
                         when (keyword) {
                             // Exact, case-sensitive match against sku, id text, name or url key;
-                            // every matching item calls ok, so ok can run more than once.
+                            // only the first matching item calls ok.
                             info.sku, info.id?.toString(), info.name, info.url_key -> {
                                 ok(SimpleProduct.convertToSimpleProduct(info))
                                 found = true
