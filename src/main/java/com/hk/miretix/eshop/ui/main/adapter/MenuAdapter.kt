@@ -27,6 +27,7 @@ class MenuAdapter (val clickSubCallback: ClickSubMenu) : BaseQuickAdapter<LeftMe
             }
             holder.dataBinding?.subCategoryRecyclerview?.adapter = subAdapter
             subAdapter.setNewInstance(item.children)
+            holder.dataBinding?.arrowIv?.visible()
 
             // Chevron down marks an expanded row and chevron up a collapsed one. Keep this in step
             // with the payload path below.
@@ -37,6 +38,10 @@ class MenuAdapter (val clickSubCallback: ClickSubMenu) : BaseQuickAdapter<LeftMe
                 holder.dataBinding?.subCategoryRecyclerview?.gone()
                 holder.dataBinding?.arrowIv?.setImageResource(R.drawable.ic_chevron_up)
             }
+        } else {
+            holder.dataBinding?.subCategoryRecyclerview?.adapter = null
+            holder.dataBinding?.subCategoryRecyclerview?.gone()
+            holder.dataBinding?.arrowIv?.gone()
         }
     }
 
