@@ -30,7 +30,7 @@ class FavorableNewsClickListener(
         fragment.categories.let {
             // Nothing is loaded when the selected tab has no cached labels.
             fragment.labelCache[it[fragment.selectedTab].categoryId]?.get(fragment.selectedOption)?.run {
-                fragment.loadNews(this, fragment.viewModel.loadPage.value!!+1)
+                fragment.loadNews(this, fragment.viewModel.loadPage.value!!)
             }
         }
     }
@@ -44,6 +44,10 @@ class FavorableNewsClickListener(
                     labelCache[categories[fragment.selectedTab].categoryId]!![0].let {
                         // A refresh returns to the first type label and page 1 and replaces the
                         // list instead of appending to it.
+                        if (fragment.selectedOption >= 0) {
+                            labelCache[categories[fragment.selectedTab].categoryId]!!.getOrNull(fragment.selectedOption)?.isChecked = false
+                        }
+                        it.isChecked = true
                         fragment.selectedOption = 0
                         fragment.typeAdapter.setList(fragment.labelCache[categories[fragment.selectedTab].categoryId])
                         fragment.viewModel.loadPage.value = 1
