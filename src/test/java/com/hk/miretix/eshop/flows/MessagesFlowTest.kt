@@ -68,7 +68,7 @@ class MessagesFlowTest {
         f.back()
         f.check("7-tab", f.waitFor { f.shows("Your parcel is on its way.") && shownUnread(f, 1) })
         f.tap(f.activity.getString(R.string.message_read_all_label))
-        f.check("8-tab-read", f.waitFor { shownUnread(f, 0) && CoreData.unreadMsgCount.value == 0 && badge(f) == 0 })
+        f.check("8-tab-read", f.waitFor { !f.shows("#unread_msg_count_tv") && CoreData.unreadMsgCount.value == 0 && badge(f) == 0 })
     }
 
     @Test

@@ -60,7 +60,7 @@ class MessageFragment :
     override fun onPreload() {
         CoreData.unreadMsgCount.observe(this) { unread: Int? ->
             unread?.let {
-                if (it < 0) {
+                if (it <= 0) {
                     binding.unreadMsgCountTv.gone()
                 } else {
                     binding.unreadMsgCountTv.text = "$it"
@@ -178,6 +178,7 @@ class MessageFragment :
                     it.isChecked = true
                 }
                 viewModel.selectedDialog.addAll(viewModel.msgDialogs)
+                binding.selectCountMsgTv.text = App.instance.getString(R.string.message_already_selected_dialog).format(viewModel.selectedDialog.size)
                 msgDialogAdapter.notifyDataSetChanged()
             }
         }
@@ -243,10 +244,14 @@ class MessageFragment :
         }
     }
 
+    private var cardInfoJustFetched = false
+
     fun loadMessages() {
-        if (CoreData.isLogin && CoreData.cardInfo.value?.card_num.isNullOrEmpty()) {
+        if (CoreData.isLogin && CoreData.cardInfo.value?.card_num.isNullOrEmpty() && !cardInfoJustFetched) {
             viewModel.getCardInfo(false, {
+                cardInfoJustFetched = true
                 loadMessages()
+                cardInfoJustFetched = false
                 loadUnreadCount()
             }, {
                 displayErrorMsg(it)
@@ -269,6 +274,7 @@ class MessageFragment :
                 msgDialogAdapter.setList(viewModel.msgDialogs)
                 binding.msgHeaderFl.visible()
             } else {
+                CoreData.unreadMsgCount.value = 0
                 binding.msgHeaderFl.gone()
             }
             refreshingState(true)
