@@ -22,7 +22,8 @@ class MessageUpdateAllOk(
                 ok(false)
             }
         } catch (e: Exception) {
-            // 解析失败时不回调
+            // 解析失败时回调 false
+            ok(false)
         }
     }
 }
