@@ -16,7 +16,8 @@ class ParseBooleanResultCallback(private val viewModel: MessageViewModel, privat
                 ok(false)
             }
         } catch (e: Exception) {
-            // parse failures are ignored
+            // parse failures are reported as false
+            ok(false)
         }
     }
 }
