@@ -46,7 +46,8 @@ class ChatMessageAdapter : BaseQuickAdapter<ChatMsgBean, BaseDataBindingHolder<I
             // the other way.
             val rotation = if(fromMe) { 180f } else { 0f }
             val tintColor = if(fromMe) { colors[1] } else { colors[0] }
-            val backgroundRes = if(fromMe) { drawRes[1] } else { drawRes[0] }
+            val baseBackground = if(fromMe) { drawRes[1] } else { drawRes[0] }
+            val backgroundRes = baseBackground.constantState?.newDrawable() ?: baseBackground
 
             binding.chat = item
             with(binding) {
