@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.bean.FavorableLabel
 import com.hk.miretix.eshop.databinding.ItemFavorableLabelBinding
 
 class FavorableNewsOptionAdapter : BaseQuickAdapter<FavorableLabel, BaseDataBindingHolder<ItemFavorableLabelBinding>>(
-    R.layout.item_news_type_option){
+    R.layout.item_favorable_label){
 
     /**
      * Only sets the label variable, so the layout's binding expressions render the option. A null
