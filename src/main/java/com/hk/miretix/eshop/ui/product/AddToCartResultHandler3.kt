@@ -81,7 +81,7 @@ class AddToCartResultHandler3(
                         (CoreData.cartId.value ?: "") as String,
                         selectedMap,
                         count.toDouble(),
-                        AddToCartResultHandler(fragment, product, selectedCount),
+                        AddToCartResultHandler(fragment, product, count.toDouble()),
                         OutOfStockToastHandler(fragment)
                     )
                 }
