@@ -54,7 +54,7 @@ class AddToCartResultHandler7(
                     fragment.apply {
                         showAddToCartSuccessToast(
                             App.getString(R.string.cart_available_to_order)
-                                .format("", originCartCount),
+                                .format("", availableCount),
                             false
                         )
                         viewModel.addToCart(viewModel.product!!, CoreData.cartId.value ?: "",
