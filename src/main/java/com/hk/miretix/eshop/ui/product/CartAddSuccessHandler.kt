@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
+import android.view.View
 import com.hk.miretix.eshop.bean.CartBriefInfo
 import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -23,8 +24,8 @@ class CartAddSuccessHandler (
             product.inCartCount = item.quantityToInt()
             if (isCurProduct) {
                 fragment.binding.productInCartCountTv.setText(item.quantityToString())
-                fragment.binding.addToCartTv.visible()
-                fragment.binding.productInCartCountTv.setText("1")
+                fragment.binding.addToCartTv.visibility = View.GONE
+                fragment.binding.productInCartCountTv.visible()
             } else {
                 // Assumes every suggestion item is a SimpleProduct. Rows are matched by sku and
                 // redrawn with the "RETURN_TO_ADD_TO_CART" payload, so only that part rebinds.
