@@ -27,7 +27,6 @@ internal class CartUpdateHandler(
         if (isCurProduct) {
             fragment.binding.productInCartCountTv.setText(prod.inCartCount.toString())
             fragment.binding.addToCartTv.visible()
-            fragment.binding.productInCartCountTv.setText("1")
         } else {
             // Only the exact string OUT_OF_STOCK selects the toast. Any other error resets the
             // matching suggestion rows instead.
