@@ -160,7 +160,6 @@ class ChooseSpecificationsOnBindView(
                 // 開始判斷
                 // isRequest -> 是否是必選項目
                 // uid 在 tmpOptionsSelectForProduct 有沒有值 -> 是否有選
-                fragment.viewModel.optionsSelect.clear()
                 fragment.tmpUnfilledIndexs.clear()
                 fragment.viewModel.tmpOptionsSelect.forEach { (_, optionValue) ->
                     // v1 相容 1 組產品組合 -> selectableProduct 只有1個選項
@@ -263,11 +262,21 @@ class ChooseSpecificationsOnBindView(
                 }
                 // 只剩一個必選的 provider 未選, 且已選的產品選項是單一組合
                 else if (isSelectableProductOptions && requiredCount - 1 == selectCounter) {
+                    fragment.viewModel.optionsSelect.clear()
                     dialog.dismiss()
-                    fragment.doThisProductAddToCartWithOptions(
-                        CoreData.cartId.value.orEmpty(),
-                        binding
-                    )
+                    if (CoreData.cartId.value.isNullOrEmpty()) {
+                        fragment.viewModel.getCustomerCartId(true, {
+                            fragment.doThisProductAddToCartWithOptions(
+                                CoreData.cartId.value.orEmpty(),
+                                binding
+                            )
+                        }, DetailErrorHandler(fragment))
+                    } else {
+                        fragment.doThisProductAddToCartWithOptions(
+                            CoreData.cartId.value.orEmpty(),
+                            binding
+                        )
+                    }
                 } else {
                     // 未選的要提示 必選 紅色字 & bg
                     fragment.tmpUnfilledIndexs.forEach { unFilledIndex ->
