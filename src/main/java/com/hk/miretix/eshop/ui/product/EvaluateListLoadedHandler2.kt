@@ -45,6 +45,7 @@ class EvaluateListLoadedHandler2(
             fragment.viewModel.loadPage.value = page
         } else {
             fragment.evaluateAdapter.addData(it)
+            fragment.viewModel.loadPage.value = page
         }
         // Runs for every page so the adapter's load-more state always settles.
         loadMoreCompleteOrEnd(fragment.evaluateAdapter, canLoadMore)
