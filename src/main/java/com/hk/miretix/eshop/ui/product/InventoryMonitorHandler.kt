@@ -50,6 +50,7 @@ class InventoryMonitorHandler(private val viewModel: ProductViewModel, private v
             } ?: ok(false)
         } catch (e: Exception) {
             e.printStackTrace()
+            ok(false)
         }
     }
 
