@@ -67,7 +67,7 @@ class OptionsLoadedCallback(
                     val builder = SpannableStringBuilder()
                     try {
                         val colorNameStrings =
-                            priceNotice.substring(0, priceNotice.length - 2).split("\n")
+                            priceNotice.substring(0, priceNotice.length - 1).split("\n")
                         var showedColorNum = 0
                         for (colorNameString in colorNameStrings) {
                             // The nth notice line is highlighted with the nth entry of
