@@ -349,9 +349,13 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
                     }
                     if (isThisProduct) {
                         getBinding().productInCartCountTv.setText(product.inCartCount.toString())
-                    } else {
+                    } else if (isRelevant) {
                         getBinding().productRelevantProductsRecycler.post {
                             relevantProductAdapter.notifyItemChanged(position)
+                        }
+                    } else {
+                        getBinding().suggestProductLayout.suggestProductRecycler.post {
+                            suggestAdapter.notifyItemChanged(position)
                         }
                     }
                     viewModel.startCountDownOperator(
@@ -1293,16 +1297,16 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     }
 
     /**
-     * Every cart item needs a non-null maxQty here; a null one throws before any check. An item is
+     * A null maxQty counts as 1, as in checkCartItemIsOk. An item is
      * flagged when it is out of stock, has a negative maxQty, or has a quantity above maxQty.
      */
     fun checkCartItemStock(binding: DialogPreviewCartBinding?) {
         var stockEnable = true
         CoreData.myCart.value?.items?.forEach { item ->
             if ((item.prod?.stockStatus ?: "") == "OUT_OF_STOCK"
-                || item.maxQty!! < 0
-                || item.quantity.toInt() > item.maxQty!!) {
-                item.maxQty!!
+                || (item.maxQty ?: 1) < 0
+                || item.quantity.toInt() > (item.maxQty ?: 1)) {
+                item.maxQty ?: 1
                 stockEnable = false
             }
         }
@@ -1315,7 +1319,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             // updateQuantity 3.
             dialogCartAdapter?.data?.forEachIndexed { index, item ->
                 if (item.prod?.stockStatus != "OUT_OF_STOCK") {
-                    if (item.maxQty!! < 0) {
+                    if ((item.maxQty ?: 1) < 0) {
                         val message = App.instance.getString(R.string.cart_available_to_order)
                             .format(item.prod?.sku, item.maxQty!!)
                         val copy = item.copy()
@@ -1404,6 +1408,7 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             override fun onAnimationEnd(animation: Animator) {
                 animator.removeAllListeners()
                 partView.translationX = 0f
+                partView.isSelected = false
                 view.isSelected = true
             }
         })
