@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 
 import com.evnevo.android.booster.commons.databinding.invisible
@@ -24,8 +25,8 @@ class QAndAListLayoutAdjuster(private val fragment: QAndAFragment) {
             params.height = 0
             params.weight = 1.0f
             list.layoutParams = params
-            // INVISIBLE, unlike GONE, keeps that space in the layout.
-            fragment.binding.qAndARecycler.invisible()
+            // Keep the resized list shown in that space.
+            fragment.binding.qAndARecycler.visibility = View.VISIBLE
         }
     }
 }
