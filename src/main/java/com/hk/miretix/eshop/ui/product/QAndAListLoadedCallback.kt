@@ -19,11 +19,15 @@ class QAndAListLoadedCallback(
 ) : (List<ProductQA>, Int) -> Unit {
 
     override fun invoke(items: List<ProductQA>, totalCount: Int) {
-        // This is read before setNewInstance replaces the items, so it adds the old count to the
+        // This is read before a later page is appended, so it adds the shown count to the
         // new page. For example, 10 shown plus 5 new against 15 total ends load-more.
-        val totalSize = fragment.productQAAdapter.itemCount + items.size
+        val totalSize = if (page == 1) items.size else fragment.productQAAdapter.data.size + items.size
         fragment.viewModel.loadPage.value = page
-        fragment.productQAAdapter.setNewInstance(items.toMutableList())
+        if (page == 1) {
+            fragment.productQAAdapter.setNewInstance(items.toMutableList())
+        } else {
+            fragment.productQAAdapter.addData(items)
+        }
         fragment.productQAAdapter.loadMoreCompleteOrEnd(totalCount <= totalSize)
         if (page == 1) {
             fragment.binding.dataLl.visible()
