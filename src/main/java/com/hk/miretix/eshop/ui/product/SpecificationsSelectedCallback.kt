@@ -233,7 +233,7 @@ class SpecificationsSelectedCallback(
         if (list.isEmpty()) {
             // Unit price times quantity, e.g. 50 × 3 = 150.
             val price =
-                fragment.viewModel.product!!.curPrice * fragment.viewModel.dialogSelectCountForProduct
+                fragment.viewModel.product!!.curPrice * fragment.viewModel.dialogSelectCountForCurProduct
             binding.priceTv.text = formatDecimalPrice(price)
         } else {
             //首选使用model的选项价格计算
@@ -252,7 +252,7 @@ class SpecificationsSelectedCallback(
             }
 
             binding.priceTv.text = formatDecimalPrice(
-                optionsPrice * fragment.viewModel.dialogSelectCountForProduct
+                optionsPrice * fragment.viewModel.dialogSelectCountForCurProduct
             )
         }
     }
