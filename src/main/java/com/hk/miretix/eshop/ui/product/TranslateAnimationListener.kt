@@ -26,7 +26,6 @@ class TranslateAnimationListener(
         animation.duration = 0L
         animator.interpolator = AnticipateOvershootInterpolator()
         (animation as ValueAnimator).reverse()
-        animation.start()
 
         // Both backgrounds are reset after the reverse starts.
         textView.background = null
