@@ -183,6 +183,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
                             if (item.updateNumberFromPlusOrMinus) {
                                 item.updateNumberFromPlusOrMinus = false
                                 if (count > 999.0) {
+                                    item.updateNumberFromPlusOrMinus = true
                                     productCountTv.setText("999")
                                     if (item.updateQuantity != 999.0) {
                                         item.updateQuantity = 999.0
@@ -197,7 +198,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
                                     }
                                 }
                             } else {
-                                if (count > 99.0) {
+                                if (count > 99.0 && count != item.updateQuantity) {
                                     // This setText re-enters the watcher with 99. That now equals
                                     // updateQuantity, so the second pass sends no callback.
                                     productCountTv.setText("99")
