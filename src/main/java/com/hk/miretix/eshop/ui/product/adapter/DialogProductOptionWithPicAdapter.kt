@@ -7,6 +7,7 @@ import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.databinding.ItemProductColorBinding
 import com.evnevo.android.booster.commons.databinding.changeTextColor
 import com.evnevo.android.booster.commons.databinding.gone
+import android.view.View
 
 class DialogProductOptionWithPicAdapter :
     BaseQuickAdapter<ProductOption, BaseDataBindingHolder<ItemProductColorBinding>>(R.layout.item_product_color) {
@@ -61,6 +62,7 @@ class DialogProductOptionWithPicAdapter :
                 }else{//do not have this combination
                     it.labelTv.changeTextColor(R.color.grey_B3B3B3)
                     it.colorLl.background=null
+                    it.noMatchCaseView.visibility = View.VISIBLE
                 }
             }
         }
