@@ -112,7 +112,7 @@ class DialogProductOptionsAdapter(
             if (label.isBundleProduct) {
             } else {
                 // Configurable values add raisePrice only when it is positive and
-                // isDisplayRaisePrice is set. Plain values add a positive price.
+                // isDisplayRaisePrice is set. Plain values add any nonzero price.
                 if (label.isConfigOption) {
                     (label.raisePrice > 0).let { valid ->
                         valid && label.isDisplayRaisePrice
@@ -123,9 +123,9 @@ class DialogProductOptionsAdapter(
                         }
                     }
                 } else {
-                    (label.price > 0).let {
+                    (label.price != 0.0).let {
                         if (it) {
-                            content += "+${formatDecimalPrice(label.price)}"
+                            content += if (label.price > 0) "+${formatDecimalPrice(label.price)}" else "${formatDecimalPrice(label.price)}"
                             append = true
                         }
                     }
@@ -449,7 +449,7 @@ class DialogProductOptionsAdapter(
                     // Plain values show any nonzero price here, negative ones included.
                     if (label.price != 0.0) {
                         outOfStockTv.changeTextColor(R.color.orange_F48120)
-                        outOfStockTv.text = "+${formatDecimalPrice(label.price)}"
+                        outOfStockTv.text = if (label.price > 0) "+${formatDecimalPrice(label.price)}" else "${formatDecimalPrice(label.price)}"
                         outOfStockTv.visible()
                     } else {
                         outOfStockTv.gone()
@@ -1207,9 +1207,9 @@ class DialogProductOptionsAdapter(
                                             if (row is LinearLayoutCompat) {
                                                 for (child in row.children) {
                                                     if (child is LinearLayoutCompat && child.id == R.id.content_ll) {
-                                                        if (item.values.size > index) {
+                                                        if (option.values.size > index) {
                                                             val contentTv = child.findViewById<AppCompatTextView>(R.id.content_tv)
-                                                            val value = item.values[index]
+                                                            val value = option.values[index]
                                                             if (value.isCheck) {
                                                                 child.setBackgroundResource(R.drawable.corn_10_solid_green)
                                                                 contentTv.changeTextColor(R.color.white)
