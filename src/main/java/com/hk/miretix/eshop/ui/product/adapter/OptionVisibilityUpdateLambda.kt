@@ -26,7 +26,10 @@ class OptionVisibilityUpdateLambda(
         // optionUid, and optionUid is shown even when isSelectedHandle is true.
         when {
             // item 自身 → 隐藏
-            uid == item.uid -> view.gone()
+            uid == item.uid -> {
+                view.gone()
+                adapter.makeOptionLLIsVisible(view, false)
+            }
 
             // 布局 uid 等于 optionUid → 显示
             optionUid.element == uid -> {
@@ -35,7 +38,10 @@ class OptionVisibilityUpdateLambda(
             }
 
             // isSelectedHandle 为真 → 隐藏
-            isSelectedHandle.element -> view.gone()
+            isSelectedHandle.element -> {
+                view.gone()
+                adapter.makeOptionLLIsVisible(view, false)
+            }
 
             // 按 optionUIdMapper 标志
             adapter.optionUIdMapper[uid] != null -> {
