@@ -41,8 +41,8 @@ class ProductChartPicAdapter :
                 )
             // into() on the same view cancels any earlier load for a recycled holder.
             Glide.with(it.picIv)
-                .setDefaultRequestOptions(options)
                 .load(item)
+                .apply(options)
                 .into(it.picIv)
         }
     }
