@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.product.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -38,6 +39,9 @@ class ProductEvaluateDetailAdapter :
     var defaultPic: Drawable = ContextCompat.getDrawable(App.instance, R.drawable.placeholder_product)!!
     var defaultPicRadius: Float = dip2pxForFloat(App.instance, 10f)
 
+    private var plainUnitColors: ColorStateList? = null
+    private var plainPriceColors: ColorStateList? = null
+
     public override fun convert(
         holder: BaseDataBindingHolder<ItemProductEvaluateDetailBinding>,
         item: ProductViewData
@@ -46,6 +50,10 @@ class ProductEvaluateDetailAdapter :
             evaluate = item
             ratingBar.rating = item.productAverageRating().toFloat()
             loadCornerPic(productPicIv, item.pic, defaultPic, defaultPicRadius)
+            if (plainUnitColors == null) {
+                plainUnitColors = priceUnitTv.textColors
+                plainPriceColors = currentPriceTv.textColors
+            }
             // Option products turn orange here, but the priceColor branch below runs afterwards
             // and overrides this when it matches.
             if (item.isHasConfirmOption) {
@@ -54,10 +62,12 @@ class ProductEvaluateDetailAdapter :
                 currentPriceTv.changeTextColor(R.color.orange_F48120)
             } else {
                 priceUnitTv.text = dollor
+                plainUnitColors?.let { priceUnitTv.setTextColor(it) }
+                plainPriceColors?.let { currentPriceTv.setTextColor(it) }
             }
             currentPriceTv.text = item.price.formatDecimalPrice()
-            // Only these four priceColor values change the colour; any other value keeps whatever
-            // colour the label already had.
+            // Only these four priceColor values change the colour; any other value keeps the
+            // colour set above.
             when (item.priceColor) {
                 "lowest_price" -> {
                     priceUnitTv.changeTextColor(R.color.red_F54336)
