@@ -26,7 +26,8 @@ class QADetailAdapter :
 
         binding.qa = item
 
-        binding.yourAnswerEt.addTextChangedListener(object : TextWatcher {
+        (binding.yourAnswerEt.tag as? TextWatcher)?.let { binding.yourAnswerEt.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val isEmpty = s.isNullOrEmpty()
                 // The submit button is shown only while the answer box has at least one character.
@@ -38,7 +39,9 @@ class QADetailAdapter :
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
-        })
+        }
+        binding.yourAnswerEt.addTextChangedListener(watcher)
+        binding.yourAnswerEt.tag = watcher
         // Holders are recycled, so answer views left from the previous item are cleared first.
         // Null answers leave the list empty.
         binding.llAnswer.removeAllViews()
