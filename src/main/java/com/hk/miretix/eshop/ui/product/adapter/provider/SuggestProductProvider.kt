@@ -116,6 +116,8 @@ class SuggestProductProvider : BaseItemProvider<SimpleProduct>() {
                     originalPriceTv.text = "$" + item.showOriginalPrice.formatDecimalPrice()
 
                     originalPriceTv.changeTextColor(R.color.grey_78777A)
+                } else {
+                    originalPriceTv.gone()
                 }
             } else {
                 if (item.samePrice) {
@@ -298,9 +300,9 @@ class SuggestProductProvider : BaseItemProvider<SimpleProduct>() {
             bottomLl.animationView.scaleX = 1.5F
             bottomLl.animationView.scaleY = 1.5F
             if (item.isAddToCart) {
-                // The animation only starts when animationView is not already visible, so a rebind
+                // The animation only starts when animationLl is not already visible, so a rebind
                 // does not restart it.
-                if (bottomLl.animationView.visibility != View.VISIBLE) {
+                if (bottomLl.animationLl.visibility != View.VISIBLE) {
                     bottomLl.animationLl.visible()
                     bottomLl.animationView.playAnimation()
                 }
