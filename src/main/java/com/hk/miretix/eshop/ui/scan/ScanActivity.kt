@@ -471,6 +471,8 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
             if (Debounce.canPerform(it)) {
                 if (mode != 0) {
                     try {
+                        closeCamera()
+                        stopBackgroundThread()
                         if (!useFrontCamera) {
                             closeCamera()
                             stopBackgroundThread()
@@ -727,9 +729,6 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
                 if (previewSize != null) {
 
                     startBackgroundThread()
-                    openCamera(
-                        binding.picTexture.width, binding.picTexture.height
-                    )
                     if (binding.picTexture.isAvailable) {
                         openCamera(
                             binding.picTexture.width, binding.picTexture.height
@@ -1098,6 +1097,7 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
                     this, Manifest.permission.CAMERA
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
+                cameraOpenCloseLock.release()
                 return
             }
             this@ScanActivity.cameraManager!!
@@ -1255,6 +1255,9 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
                     openBrowser("https://wa.me/85200000000?text=hi/")
                     finish()
                 }
+            } else {
+                isCheckIn = false
+                finish()
             }
         } else if (urlDecode.contains("search")) {
             val param = getUrlParam(urlDecode)
