@@ -77,11 +77,7 @@ class ScanImageSaveListener(private val activity: ScanActivity) : ImageReader.On
                 try {
                     fos = FileOutputStream(imageFile)
                     bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos)
-                    fos.write(bytes)
-                    if (bytes.size / 1024 >= 500) { //大于500K再次进行质量压缩
-                        bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos)
-                        fos.write(bytes)
-                    }
+                    fos.flush()
                     if (!bmp.isRecycled) bmp.recycle()
                     // The picture is added to the gallery with lastCode as its title.
                     MediaStore.Images.Media.insertImage(activity.contentResolver, imageFile!!.absolutePath, lastCode, null)
@@ -100,7 +96,7 @@ class ScanImageSaveListener(private val activity: ScanActivity) : ImageReader.On
                         e.printStackTrace()
                     }
                 }
-                val uri = Uri.parse(imageFile!!.path)
+                val uri = Uri.fromFile(imageFile!!)
                 sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
                 // This callback is not on the main thread, so all view changes are posted to it.
                 activity?.runOnUiThread(Runnable {
