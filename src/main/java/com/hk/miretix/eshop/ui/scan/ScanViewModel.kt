@@ -19,8 +19,8 @@ class ScanViewModel : AppBaseViewModel() {
         var path = ""
         if (imageCursor != null && imageCursor.moveToFirst()) {
             val id = imageCursor.getInt(imageCursor.getColumnIndex(MediaStore.Images.Media._ID))
-            // The !! throws if the DATA column is null for that row.
-            path = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA))!!
+            // A null DATA column for that row gives "".
+            path = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA)) ?: ""
         }
         imageCursor?.close()
         return path
