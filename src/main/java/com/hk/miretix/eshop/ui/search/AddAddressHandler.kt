@@ -10,8 +10,8 @@ class AddAddressHandler(val adapter: MyDeliveryAddressAdapter) : (AddressInfo) -
         // With no account or no address list, nothing is added and position 0 is refreshed.
         val pos = CoreData.accountInfo.value?.addresses?.let {
             it.add(address)
-            it.size
-        } ?: 0
-        adapter.notifyItemChanged(pos)
+            it.size - 1
+        }
+        if (pos != null) adapter.notifyItemInserted(pos) else adapter.notifyItemChanged(0)
     }
 }
