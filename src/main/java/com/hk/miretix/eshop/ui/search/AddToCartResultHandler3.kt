@@ -17,7 +17,7 @@ class AddToCartResultHandler3(private val fragment: SearchProductFragment, priva
         if (success) {
             fragment.showAddToCartSuccessToast()
             product.inCart = true
-            product.inCartCount = selectedCount.toInt().plus(1)
+            product.inCartCount = selectedCount.toInt()
             product.originInCart = selectedCount.toInt()
             // The row refresh is posted to the recycler, so it runs later instead of inside this
             // callback.
