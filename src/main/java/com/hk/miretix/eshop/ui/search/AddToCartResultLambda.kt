@@ -21,9 +21,9 @@ internal class AddToCartResultLambda(
         if (success) {
             fragment.showAddToCartSuccessToast()
             product.inCart = true
-            // inCartCount is one above selectedCount, while originInCart keeps selectedCount; 2.0
-            // gives 3 and 2.
-            product.inCartCount = selectedCount.toInt() + 1
+            // inCartCount and originInCart both keep selectedCount; 2.0
+            // gives 2 and 2.
+            product.inCartCount = selectedCount.toInt()
             product.originInCart = selectedCount.toInt()
             // Posted to the recycler, so the row refresh runs later on its message queue, not
             // inside this callback.
