@@ -17,7 +17,7 @@ class CategoryListLoader : (QueryCategoryListQuery.Data) -> Unit {
         // A null category list throws. Null entries and null children are skipped.
         data.categoryList!!.forEach {
             it?.let { list ->
-                CoreData.categoryList.put(list.categoryListItemInfo.toString(),
+                CoreData.categoryList.put(list.categoryListItemInfo.id.toString(),
                     Category.convertToCategory(list.categoryListItemInfo))
                 // child ids are mapped to their parent's category
                 list.categoryListItemInfo.children?.forEach {
