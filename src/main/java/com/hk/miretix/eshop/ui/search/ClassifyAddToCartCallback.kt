@@ -67,7 +67,7 @@ internal class ClassifyAddToCartCallback(
                         String.format(
                             App.instance.getString(R.string.cart_available_to_order),
                             "",
-                            stockLeft
+                            availableQty.toInt()
                         ),
                         false
                     )
