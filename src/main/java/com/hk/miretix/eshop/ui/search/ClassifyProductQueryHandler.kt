@@ -58,6 +58,13 @@ class ClassifyProductQueryHandler(
                                 priceDesc.isCheck = true
                                 viewModel.selectedSortType.value = priceDesc
                             }
+                        } else {
+                            val selectedValue = viewModel.selectedSortType.value?.value
+                            if (selectedValue == "price_asc") {
+                                priceAsc.isCheck = true
+                            } else if (selectedValue == "price_desc") {
+                                priceDesc.isCheck = true
+                            }
                         }
                     } else if (option.value != "position" ) {
                         if (option.value == "relevance") {
