@@ -193,7 +193,6 @@ class ClassifyProductsListener(val fragment: ClassifyProductsFragment, val click
                                 }
                             } else {
                                 if (CoreData.cartId.value.isNullOrEmpty()) {
-                                    adapter.notifyItemChanged(position, "ADD_TO_CART_ANIMATION")
                                     fragment.viewModel.getCustomerCartId(false, {
                                         fragment.addToCart(product, position)
                                     }, {
