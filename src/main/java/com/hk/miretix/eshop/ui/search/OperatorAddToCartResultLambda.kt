@@ -56,7 +56,7 @@ internal class OperatorAddToCartResultLambda(
                     // Tells the user how many can still be ordered, then retries with that count
                     val template = y_2.o(App.Companion, R.string.cart_available_to_order, "getString(...)")
                     fragment.showAddToCartSuccessToast(
-                        a_2.q(arrayOf<Any>("", stockCount), 2, template, "format(...)"),
+                        a_2.q(arrayOf<Any>("", realCount), 2, template, "format(...)"),
                         false
                     )
                     // Retries with realCount as the expected count, through a different result
