@@ -35,7 +35,7 @@ class PriceFilterFocusListener private constructor(
                         0
                     } else {
                         binding.lowPriceEt.text.toString()
-                                .toInt()
+                                .toIntOrNull() ?: return
                     }
                     if (start2 >= seekBar.absoluteMaxValue as Int) {
                         seekBar.selectedMinValue = fragment.viewModel.maxValue - 1
