@@ -31,7 +31,7 @@ class PriceFilterFocusListener2(
                     if (lowest >= seekBar.absoluteMaxValue as Int) {
                         seekBar.selectedMinValue = fragment.priceFilter().maxValue - 1
                         binding.lowPriceEt.setText((fragment.priceFilter().maxValue - 1).toString())
-                        fragment.priceFilter().selectedMinValue = lowest
+                        fragment.priceFilter().selectedMinValue = fragment.priceFilter().maxValue - 1
                     } else {
                         seekBar.selectedMinValue = lowest
                         fragment.priceFilter().selectedMinValue = lowest
@@ -50,7 +50,7 @@ class PriceFilterFocusListener2(
                     if (highPrice >= seekBar.absoluteMaxValue as Int) {
                         seekBar.selectedMaxValue = fragment.priceFilter().maxValue
                         binding.highPriceEt.setText(fragment.priceFilter().maxValue.toString())
-                        fragment.priceFilter().selectedMaxValue = highPrice
+                        fragment.priceFilter().selectedMaxValue = fragment.priceFilter().maxValue
                     } else {
                         seekBar.selectedMaxValue = highPrice
                         fragment.priceFilter().selectedMaxValue = highPrice
