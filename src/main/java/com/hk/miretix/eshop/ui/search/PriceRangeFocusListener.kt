@@ -47,7 +47,7 @@ class PriceRangeFocusListener : View.OnFocusChangeListener {
                     if (binding.lowPriceEt.text.isNullOrBlank()) {
                         minValue = 0
                     } else {
-                        minValue = binding.lowPriceEt.text.toString().toInt()
+                        minValue = binding.lowPriceEt.text.toString().toIntOrNull() ?: return
                     }
                     if (minValue >= seekBar.absoluteMaxValue.toInt()) {
                         seekBar.selectedMinValue = viewModel.maxValue - 1
