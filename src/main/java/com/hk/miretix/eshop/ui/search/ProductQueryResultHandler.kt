@@ -26,7 +26,6 @@ class ProductQueryResultHandler(
         val context = context
 
         viewModel.sortType.clear()
-        viewModel.dialogSelectedOptions.clear()
         var containRelevance = false
         var containPrice = false
 
@@ -59,7 +58,9 @@ class ProductQueryResultHandler(
                                 sortOption.isCheck = true
                             }
                         }
-                        viewModel.sortType.add(sortOption)
+                        if (option.value != "relevance") {
+                            viewModel.sortType.add(sortOption)
+                        }
 
                     }
                 }
@@ -68,7 +69,8 @@ class ProductQueryResultHandler(
             if (containRelevance) {
                 viewModel.sortType.add(
                     ProductSortOption(
-                        "relevance", context.getString(R.string.product_relevant), false
+                        "relevance", context.getString(R.string.product_relevant),
+                        viewModel.selectedSortType.value?.value == "relevance"
                     )
                 )
             }
@@ -195,6 +197,7 @@ class ProductQueryResultHandler(
                     }
                 }
             }
+            viewModel.dialogSelectedOptions.clear()
         }
         data.products?.items?.let { items ->
             items.forEachIndexed { index, item ->
