@@ -22,6 +22,7 @@ class ProductSortAndFilterBuilder(
         // When products is null, nothing is cleared and ok still receives 0.
         p1.products?.also {
             model.sortType.clear()
+            val previousSelectedOptions = model.dialogSelectedOptions.toMap()
             model.dialogSelectedOptions.clear()
             var hasRelevant = false
             it.sort_fields?.options?.forEach { e ->
@@ -94,7 +95,7 @@ class ProductSortAndFilterBuilder(
                 it.aggregations?.forEach { aggregation ->
                     if (aggregation != null) {
                         val selectedCategoryAggregation =
-                            model.dialogSelectedOptions[aggregation.attribute_code] as? CategoryAggregation
+                            previousSelectedOptions[aggregation.attribute_code] as? CategoryAggregation
                         // Price options have the form "start_end", and the largest end becomes
                         // maxValue. For example, "0_100" and "100_500" give 500. Ends that are not
                         // digits are skipped.
