@@ -36,6 +36,7 @@ import com.hk.miretix.eshop.ui.search.adapter.SearchLoadingEmptyProductAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.evnevo.android.booster.commons.databinding.changeTextColor
 import com.evnevo.android.booster.commons.databinding.dip2px
 import com.evnevo.android.booster.commons.databinding.gone
@@ -420,7 +421,22 @@ class QCommFragment :
         onSelected: () -> Unit,
         onCancel: () -> Unit
     ) {
-        CustomDialog.show(SelectDeliveryAddressBinder(context, this, onSelected))
+        var selected = false
+        val onSelectedTracked: () -> Unit = {
+            selected = true
+            onSelected()
+        }
+        val addressDialog = CustomDialog.show(SelectDeliveryAddressBinder(context, this, onSelectedTracked))
+        // The binder has set the map view's show and dismiss callback; it still runs.
+        val bound = addressDialog.getDialogLifecycleCallback()
+        addressDialog.setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
+            override fun onShow(dialog: CustomDialog) = bound.onShow(dialog)
+
+            override fun onDismiss(dialog: CustomDialog) {
+                bound.onDismiss(dialog)
+                if (!selected) onCancel()
+            }
+        })
             .setCancelable(true).setAlign(CustomDialog.ALIGN.BOTTOM)
             .setMaskColor(ContextCompat.getColor(context, R.color.black30))
     }
