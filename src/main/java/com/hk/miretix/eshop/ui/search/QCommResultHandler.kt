@@ -8,11 +8,9 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
 /**
- * totalPages is shown as the result count and compared with an item count. beforeSize must be read
- * before setNewInstance changes itemCount.
+ * totalPages is shown as the result count and compared with the new list's size.
  */
 class QCommResultHandler(val fragment: QCommFragment): (List<SimpleProduct>, Int) -> Unit by { data, totalPages ->
-    val beforeSize = fragment.productAdapter.itemCount
     fragment.binding.shimmerViewContainer.stopShimmer()
     fragment.binding.shimmerViewContainer.gone()
     fragment.binding.defaultDataFl.visible()
@@ -22,7 +20,7 @@ class QCommResultHandler(val fragment: QCommFragment): (List<SimpleProduct>, Int
     fragment.binding.classifyRecycler.visibility =
         if (fragment.viewModel.categories.isNullOrEmpty()) View.GONE else View.VISIBLE
     /**
-     * Example: 20 items before, 10 new and totalPages 30 gives 30 <= 30, so loading ends. With
+     * Example: 30 new items and totalPages 30 gives 30 <= 30, so loading ends. With
      * totalPages 40 it stays open.
      */
     fragment.productAdapter.setNewInstance(data.toMutableList())
@@ -31,7 +29,7 @@ class QCommResultHandler(val fragment: QCommFragment): (List<SimpleProduct>, Int
     )
     // Loading ends once every result is in the list
     fragment.productAdapter.loadMoreCompleteOrEnd(
-        totalPages <= beforeSize + data.size
+        totalPages <= data.size
     )
 
 }
