@@ -286,6 +286,8 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         // the keyboard follows showKeyboard.
         if (requireArguments().containsKey("emptyData")) {
             if (requireArguments().getBoolean("emptyData")) {
+                binding.searchResultRecycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+                binding.searchResultRecycler.adapter = categoryCountAdapter
                 categoryCountAdapter.setList(ArrayList())
             } else if (showKeyboard) {
                 KeyBoardUtils.openKeyboard(binding.searchProductEdt, requireContext())
@@ -358,6 +360,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
 
         // globalLayoutListener is a single lazy instance, so onPause and onDestroy can remove the
         // same object that was added here.
+        binding.root.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
     }
 
@@ -491,6 +494,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
 
     override fun onResume() {
         super.onResume()
+        binding.root.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
     }
 
