@@ -82,7 +82,7 @@ class SearchResultHandler(
         items.add(gaProductInfo)
       }
       bundle.putParcelableArrayList(FirebaseAnalytics.Param.ITEMS, items)
-      fragment.viewModel.logFirebaseEvent(FirebaseAnalytics.Event.SELECT_PROMOTION, bundle)
+      fragment.viewModel.logFirebaseEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST, bundle)
     }
   }
 }
