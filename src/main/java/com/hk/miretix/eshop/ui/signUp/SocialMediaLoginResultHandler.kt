@@ -11,8 +11,8 @@ class SocialMediaLoginResultHandler(
     private val fragment: SocialMediaSignUpStepTwoFragment
 ) : Function1<SocialLoginMutation.SocialLogin, Unit> {
     override fun invoke(loginData: SocialLoginMutation.SocialLogin) {
-        // Only an empty token goes back to registration. A null token takes the login branch.
-        if (loginData.token?.isEmpty() == true) {
+        // A null or empty token goes back to registration.
+        if (loginData.token.isNullOrEmpty()) {
             fragment.viewModel.popToRegForSocialMedia(fragment.binding.codeNoticeTv)
         } else {
             val bundle = Bundle()
