@@ -148,7 +148,7 @@ class SocialMediaSignUpStepOneFragment : AppBindingFragment<FragmentSocialMediaS
                 PopMenu.show(
                     binding.areaRl,
                     getViewModel.loginCountryCode.toList()
-                ).setOverlayBaseView(false).setOnMenuItemClickListener(
+                ).setOverlayBaseView(false).setPressedIndex(index).setOnMenuItemClickListener(
                     AreaPopMenuItemClickHandler(this@SocialMediaSignUpStepOneFragment)
                 )
             }
