@@ -27,6 +27,7 @@ class ServerStatusHandler(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            notDataCallback()
         }
     }
 }
