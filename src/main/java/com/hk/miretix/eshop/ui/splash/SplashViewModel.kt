@@ -29,8 +29,9 @@ class SplashViewModel : AppBaseViewModel() {
                     ok(appVersion)
                 }
             } catch (e: Exception) {
-                // Decrypt, parse or callback failures are only printed; no callback runs then.
+                // Decrypt, parse or callback failures are printed and reported through the error callback.
                 e.printStackTrace()
+                error(e.message ?: e.toString())
             }
         }, {
             error(it)
@@ -53,8 +54,9 @@ class SplashViewModel : AppBaseViewModel() {
                     ok(serverStatus)
                 }
             } catch (e: Exception) {
-                // Decrypt, parse or callback failures are only printed; no callback runs then.
+                // Decrypt, parse or callback failures are printed and reported through the error callback.
                 e.printStackTrace()
+                error(e.message ?: e.toString())
             }
         }, {
             error(it)
