@@ -37,6 +37,7 @@ internal class CategoryListLoadedHandler(private val fragment: ProductCategoryFr
                 // With no target, the first category is checked; an empty list stays unchecked.
                 if (menus.isNotEmpty()) {
                     menus[0].isCheck = true
+                    viewModel.selectedTopClassifyIndex = 0
                 }
             }
             topClassicAdapter.setNewInstance(menus.toMutableList())
@@ -46,8 +47,11 @@ internal class CategoryListLoadedHandler(private val fragment: ProductCategoryFr
             }
             // Runs the task 200 ms later, after the adapter holds the new list.
             binding.subSummaryRecyclerview.postDelayed({
-                binding.summaryRecycler.smoothScrollToPosition(viewModel.selectedTopClassifyIndex)
+                if (viewModel.selectedTopClassifyIndex != -1) {
+                    binding.summaryRecycler.smoothScrollToPosition(viewModel.selectedTopClassifyIndex)
+                }
             }, 200)
+            if (viewModel.selectedTopClassifyIndex !in menus.indices) return
 
             // A category without children has no sub menu, so the product list opens at once.
             if (menus[viewModel.selectedTopClassifyIndex].children == null || menus[viewModel.selectedTopClassifyIndex].children.isEmpty()) {
