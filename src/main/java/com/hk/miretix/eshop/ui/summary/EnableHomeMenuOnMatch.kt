@@ -17,8 +17,8 @@ internal class EnableHomeMenuOnMatch(
         if (items != null) {
             for (item in items) {
                 val menu = LeftMenu.convertToLeftMenu(item)
-                // The !! throws if convertToLeftMenu returns null for an item.
-                if (categoryId == menu!!.categoryId && menu.isEnable) {
+                // Items for which convertToLeftMenu returns null are skipped.
+                if (menu != null && categoryId == menu.categoryId && menu.isEnable) {
                     model.homeMenuEnable.value = true
                     enable.invoke()
                     return
