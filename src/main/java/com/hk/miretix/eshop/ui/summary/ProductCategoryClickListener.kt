@@ -52,10 +52,12 @@ class ProductCategoryClickListener(
                 if (position != fragment.viewModel.selectedLeftClassifyIndex || fragment.viewModel.selectedLeftClassifyIndex == -1) {
                     // Clears and redraws the old row before moving the index, so only one row
                     // stays checked.
-                    val lastData: LeftMenu =
-                        adapter.getItem(fragment.viewModel.selectedLeftClassifyIndex) as LeftMenu
-                    lastData.isCheck = false
-                    adapter.notifyItemChanged(fragment.viewModel.selectedLeftClassifyIndex)
+                    if (fragment.viewModel.selectedLeftClassifyIndex != -1) {
+                        val lastData: LeftMenu =
+                            adapter.getItem(fragment.viewModel.selectedLeftClassifyIndex) as LeftMenu
+                        lastData.isCheck = false
+                        adapter.notifyItemChanged(fragment.viewModel.selectedLeftClassifyIndex)
+                    }
                     fragment.viewModel.selectedLeftClassifyIndex = position
                     val data: LeftMenu = adapter.getItem(position) as LeftMenu
                     data.isCheck = true
