@@ -108,15 +108,15 @@ class DialogWebFragment : AppBindingFragment<FragmentBrowserInAppBinding>(){
 
     override fun onDestroy() {
         super.onDestroy()
-        // Exceptions during teardown are swallowed, so onDestroy always completes.
+        // Exceptions during teardown are logged, so onDestroy always completes.
         try {
             binding.web.settings.javaScriptEnabled = false
             binding.web.stopLoading()
             binding.web.removeAllViews()
+            binding.web.destroy()
         }catch (e: Exception){
-
+            Timber.e(e)
         }
-
     }
 
 }
