@@ -78,7 +78,7 @@ public class ClearCacheUtils {
 
 
     public static void cleanInternalCache(Context context) {
-        File filesDir = context.getDataDir();
+        File filesDir = context.getCacheDir();
         deleteRecursive(filesDir);
     }
 
@@ -195,6 +195,9 @@ public class ClearCacheUtils {
             return 0;
         }
         File[] fileList = file.listFiles();
+        if (fileList == null) {
+            return 0;
+        }
         for (File fileTemp : fileList) {
             if (fileTemp.isFile()) {
                 size = size + fileTemp.length();
