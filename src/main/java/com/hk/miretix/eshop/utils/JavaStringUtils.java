@@ -19,17 +19,17 @@ public class JavaStringUtils {
                 .replaceAll("</p>", "")
                 .replaceAll("<a href[^>]*>", "")
                 .replaceAll("</a>", "")
-                .replaceAll("h6 class=[^>]*", "")
+                .replaceAll("<h6 class=[^>]*>", "")
                 .replaceAll("</h6>", "")
-                .replaceAll("h5 class=[^>]*", "")
+                .replaceAll("<h5 class=[^>]*>", "")
                 .replaceAll("</h5>", "")
-                .replaceAll("h4 class=[^>]*", "")
+                .replaceAll("<h4 class=[^>]*>", "")
                 .replaceAll("</h4>", "")
-                .replaceAll("h3 class=[^>]*", "")
+                .replaceAll("<h3 class=[^>]*>", "")
                 .replaceAll("</h3>", "")
-                .replaceAll("h2 class=[^>]*", "")
+                .replaceAll("<h2 class=[^>]*>", "")
                 .replaceAll("</h2>", "")
-                .replaceAll("h1 class=[^>]*", "")
+                .replaceAll("<h1 class=[^>]*>", "")
                 .replaceAll("</h1>", "");
 
         return str_new;
@@ -86,11 +86,11 @@ public class JavaStringUtils {
                     String match = matcherForAttrib.group(1);
                     if(!TextUtils.isEmpty(match) && match.contains("media url=")){
                         match =  match.replace("{{media url=","").replace("}}","");
-                        matcherForAttrib.appendReplacement(sbreplace, attributeName + "=\"" + prefix + match + endfix + "\"");
+                        matcherForAttrib.appendReplacement(sbreplace, Matcher.quoteReplacement(attributeName + "=\"" + prefix + match + endfix + "\""));
                     }
                 }
                 matcherForAttrib.appendTail(sbreplace);
-                matcherForTag.appendReplacement(sb, sbreplace.toString());
+                matcherForTag.appendReplacement(sb, Matcher.quoteReplacement(sbreplace.toString()));
                 result = matcherForTag.find();
             }
             matcherForTag.appendTail(sb);
