@@ -9,12 +9,14 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ShippingMethod
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import timber.log.Timber
 
 class ShippingMapCallback(
     private val showMarkers:Boolean,
     private val shippingMethods:List<ShippingMethod>?,
-    moveToMyLocation:Boolean,
+    private val moveToMyLocation:Boolean,
     private val markerClickListener: GoogleMap.OnMarkerClickListener,
     private val cameraMoveListener: CameraMoveInterface?
 ) : OnMapReadyCallback {
@@ -42,9 +44,9 @@ class ShippingMapCallback(
             CameraUpdateFactory.newLatLngZoom(LatLng(22.302711, 114.177216), 14f)
         )
         val myLocation = CoreData.myLocation
-        if (myLocation != null){
+        if (moveToMyLocation && myLocation != null){
             // Same rounding as the store map, at most 7 decimals.
-            val df = DecimalFormat("###.#######")
+            val df = DecimalFormat("###.#######", DecimalFormatSymbols(Locale.US))
             val firstPointLat = df.format(myLocation.latitude).toDouble()
             val firstPointLon = df.format(myLocation.longitude).toDouble()
             Timber.i("originalLoc=${myLocation.latitude}, ${myLocation.longitude}, limit=$firstPointLat, $firstPointLon")
