@@ -11,12 +11,14 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.StoreInfo
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import timber.log.Timber
 
 class StoreMapCallback(
     private val showMarkers:Boolean,
     private val stores:List<StoreInfo>?,
-    moveToMyLocation:Boolean,
+    private val moveToMyLocation:Boolean,
     private val markerClickListener: GoogleMap.OnMarkerClickListener,
     private val showCircles:Boolean,
     private val context: Context,
@@ -48,12 +50,12 @@ class StoreMapCallback(
         googleMap.moveCamera(
             CameraUpdateFactory.newLatLngZoom(LatLng(22.302711, 114.177216), 14f)
         )
-        // When a location is known, this second move replaces the default center. Zoom stays at
+        // When a location is known and moveToMyLocation is set, this second move replaces the default center. Zoom stays at
         // 14.
         val myLocation = CoreData.myLocation
-        if (myLocation != null){
+        if (moveToMyLocation && myLocation != null){
             // Rounds to at most 7 decimals, e.g. 22.30271149 gives 22.3027115.
-            val df = DecimalFormat("###.#######")
+            val df = DecimalFormat("###.#######", DecimalFormatSymbols(Locale.ROOT))
             val firstPointLat = df.format(myLocation.latitude).toDouble()
             val firstPointLon = df.format(myLocation.longitude).toDouble()
             Timber.i("originalLoc=${myLocation.latitude}, ${myLocation.longitude}, limit=$firstPointLat, $firstPointLon")
