@@ -350,7 +350,7 @@ fun filterLabelColor(content: String):Map<String,String>{
  * */
 fun filterALabelWithHRef(content: String): String {
     var strGroup = ""
-    val abel = "\"<a(?:\\\\s+.)*?\\\\s+href=\\\"([^\\\"]*?)\\\"\""
+    val abel = "<a(?:\\s+[^>]*?)?\\s+href=\"([^\"]*?)\""
     val p = Pattern.compile(abel)
     val m: Matcher = p.matcher(content)
     if (m.find()) {
