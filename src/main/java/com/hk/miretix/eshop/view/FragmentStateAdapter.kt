@@ -19,6 +19,14 @@ class FragmentStateAdapter<T : Fragment> : androidx.viewpager2.adapter.FragmentS
         return fragments.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return fragments[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return fragments.any { it.hashCode().toLong() == itemId }
+    }
+
     /**
      * Hands back the instance from the supplied list rather than building a new fragment.
      */
