@@ -534,12 +534,12 @@ class InputLayoutView : LinearLayout {
                                     tvErrorNotice.visibility = View.INVISIBLE
                             }
                             INPUT_EMAIL_TYPE -> {
-                                tvErrorNotice.visibility =
+                                if (showErrorNotice) tvErrorNotice.visibility =
                                     if (checkEmail(s.toString()).not()) View.VISIBLE else View.INVISIBLE
                             }
                             INPUT_PWD_TYPE -> {
                                 lastInputText != s.toString()
-                                tvErrorNotice.visibility =
+                                if (showErrorNotice) tvErrorNotice.visibility =
                                     if (it.length < 6) View.VISIBLE else View.INVISIBLE
                             }
                             INPUT_VALID_CODE_TYPE -> {
@@ -627,7 +627,7 @@ class InputLayoutView : LinearLayout {
 
                 // The callback always receives a non-null value, "" when the editable is null. It
                 // runs after any reformatting above.
-                listenerCallback?.onTextChanged(s ?: "")
+                listenerCallback?.onTextChanged(edtInput.text ?: "")
             }
         })
 
@@ -667,7 +667,7 @@ class InputLayoutView : LinearLayout {
             }
             INPUT_EMAIL_TYPE -> {
                 edtInput.inputType =
-                    InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             INPUT_PWD_TYPE -> {
                 edtInput.inputType = InputType.TYPE_CLASS_TEXT or
@@ -817,7 +817,7 @@ class InputLayoutView : LinearLayout {
             }
             INPUT_EMAIL_TYPE -> {
                 edtInput.inputType =
-                    InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             INPUT_PWD_TYPE -> {
                 edtInput.inputType = InputType.TYPE_CLASS_TEXT or
