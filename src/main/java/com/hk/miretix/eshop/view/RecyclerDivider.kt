@@ -24,6 +24,7 @@ class RecyclerDivider : RecyclerView.ItemDecoration {
     private var drawFirstDivider = false
     private var drawLastDivider = true
     private var edgeDividerSize = 0
+    private val mDivider = Paint(Paint.ANTI_ALIAS_FLAG)
 
     /**
      * dividerHeight sets both the gap between items and the edge gap; a setter taking a size later
@@ -34,7 +35,7 @@ class RecyclerDivider : RecyclerView.ItemDecoration {
         a.getDrawable(0)
         a.recycle()
         setOrientation(orientation)
-        val mDivider = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        mDivider.apply {
             color = dividerColor
             style = Paint.Style.FILL
         }
@@ -91,6 +92,23 @@ class RecyclerDivider : RecyclerView.ItemDecoration {
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(c, parent, state)
+        val offsets = Rect()
+        for (i in 0 until parent.childCount) {
+            val child = parent.getChildAt(i)
+            getItemOffsets(offsets, child, parent, state)
+            val params = child.layoutParams as RecyclerView.LayoutParams
+            val left = (child.left - params.leftMargin).toFloat()
+            val top = (child.top - params.topMargin).toFloat()
+            val right = (child.right + params.rightMargin).toFloat()
+            val bottom = (child.bottom + params.bottomMargin).toFloat()
+            if (orientation == VERTICAL_LIST) {
+                c.drawRect(left, top - offsets.top, right, top, mDivider)
+                c.drawRect(left, bottom, right, bottom + offsets.bottom, mDivider)
+            } else {
+                c.drawRect(left - offsets.left, top, left, bottom, mDivider)
+                c.drawRect(right, top, right + offsets.right, bottom, mDivider)
+            }
+        }
     }
 
 
