@@ -219,6 +219,10 @@ public class PaySDK extends PaySDKImplementation {
                         return;
                       }
                     }
+                    resultData = new Data();
+                    resultData.setError("BoCPay app not available.");
+                    resultData.setMessage("BoCPay app not available.");
+                    paymentResponse.onError(resultData);
                     return;
                 }else if (returnUrl.contains(bochkDomain)) {
                     Thread thread =new Thread(
@@ -248,6 +252,12 @@ public class PaySDK extends PaySDKImplementation {
         }
     }catch(Exception ex){
         ex.printStackTrace();
+        resultData = new Data();
+        resultData.setError("Payment processing failed.");
+        resultData.setMessage("Payment processing failed.");
+        if (paymentResponse != null) {
+            paymentResponse.onError(resultData);
+        }
     }
     }
 
