@@ -18,6 +18,14 @@ import app.payment.callbacks.QueryErrorListener;
 public class AuthenticationAPICall {
     public String auth;
     public final PaySDKImplementation paySdk;
+    private static RequestQueue sharedQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedQueue;
+    }
 
     public AuthenticationAPICall(PaySDKImplementation paySdk) {
 
@@ -29,9 +37,9 @@ public class AuthenticationAPICall {
      */
     public final void sendAuthentication(Context context, String token, final String resMessage) {
 
-        // A new request queue is created on every call. The response goes to AuthSuccessListener
+        // One request queue is created on first use and shared by later calls. The response goes to AuthSuccessListener
         // or QueryErrorListener, and both receive resMessage.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getRequestQueue(context);
 
         String url = SdkConstants.baseUrl + "/auth";
 
