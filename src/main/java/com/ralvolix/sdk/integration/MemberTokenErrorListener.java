@@ -18,6 +18,10 @@ public final class MemberTokenErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError volleyError) {
         // Prefix 103 marks failures from this listener. Only UnsupportedEncodingException is
         // caught.
+        if (volleyError.networkResponse == null || volleyError.networkResponse.data == null) {
+            this.owner.sdk.setPaymentResp("103 " + volleyError.getMessage(), channel, true);
+            return;
+        }
         try {
             this.owner.sdk.setPaymentResp(new String(volleyError.networkResponse.data,"utf-8"), channel, true);
         } catch(UnsupportedEncodingException e) {
