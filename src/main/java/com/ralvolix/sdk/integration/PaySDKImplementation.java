@@ -58,7 +58,8 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
     public Context context;
     public String endpointPath;
     /**
-     * Starts true, and only initialize sets it to false.
+     * Starts true. initialize sets it to false on a failure and back to true on a later call with
+     * a context.
      */
     public boolean initialized = true;
     public Data initializationError = new Data();
@@ -67,6 +68,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
     public Map extraData;
     public String transactionType = null;
     public String fpsQrUrl = "https://fps.payment-gateway.example/api/fpsQrUrl?encrypted=";
+    private static RequestQueue requestQueue;
 
     /**
      * Sets up device data, the encryptor and the auth payload. On failure the SDK is marked
@@ -88,6 +90,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
             // A new error object is created on each call with a context, so text left by an
             // earlier failed call is dropped.
             initializationError = new Data();
+            initialized = true;
             this.authApiCall = new AuthenticationAPICall(this);
             this.deviceDataGenerator = new GenerateDeviceData(context);
 
@@ -156,8 +159,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
 
     /**
      * isRSA true means the response is used as plain text. False means it is decrypted first. If
-     * decryption fails, the raw response is reported and the switch still runs with null data.
-     * Gson turns null into a null result, so a second error, such as "1001", can follow.
+     * decryption fails, the raw response is reported and the method returns.
      */
     public final void handleChannelResponse(String response, EnvBase.PayChannel channel, boolean isRSA) {
         String decryptedData = null;
@@ -175,6 +177,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                     this.paymentResponse.onError(errorData);
                 }
                 ex.printStackTrace();
+                return;
             }
         }
 
@@ -220,9 +223,8 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                         if (payResult.getSuccessCode() != null && (payResult.getSuccessCode().equals("1") || payResult.getSuccessCode().equals("-1"))) {
                             if (this.paymentResponse != null) {
                                 // This one server message is remapped to prc "-10", src "EI01" and
-                                // success code "1" before delivery. A null errMsg throws here and
-                                // ends up as a 1001 error.
-                                if (payResult.getErrMsg().equals("Parameter Payment Method Incorrect.")) {
+                                // success code "1" before delivery.
+                                if ("Parameter Payment Method Incorrect.".equals(payResult.getErrMsg())) {
                                     payResult.setPrc("-10");
                                     payResult.setSrc("EI01");
                                     payResult.setSuccessCode("1");
@@ -241,9 +243,9 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                                     JSONObject obj = new JSONObject(decryptedData);
                                     JSONObject objPayMethods = new JSONObject(obj.get("methods").toString());
                                     // org.json's get throws when a key is absent rather than
-                                    // returning null. A missing "methods", "other", "card" or
-                                    // "netbanking" key therefore ends in the generic error below.
-                                    if (objPayMethods.get("other") == null && objPayMethods.get("card") == null && objPayMethods.get("netbanking") == null) {
+                                    // returning null. A missing "methods" key therefore ends in
+                                    // the generic error below; absent groups read as null.
+                                    if (objPayMethods.opt("other") == null && objPayMethods.opt("card") == null && objPayMethods.opt("netbanking") == null) {
                                         Data errorData = new Data();
                                         errorData.setMessage("No Payment methods registered at payment gateway. Please contact to system administrator.");
                                         this.paymentResponse.onError(errorData);
@@ -464,11 +466,10 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
             }
 
             this.endpointPath = endPoint;
-            // extraData is only refreshed when payData has one. Otherwise the field keeps the map
-            // from an earlier payment. Card fields are copied into the map only when a map is
-            // present.
-            if (payData.getExtraData() != null) {
-                this.extraData = payData.getExtraData();
+            // extraData is refreshed from payData on every payment. Card fields are copied into
+            // the map only when a map is present.
+            this.extraData = payData.getExtraData();
+            if (this.extraData != null) {
                 if (payData.getCardDetails() != null) {
                     CardDetails cardDetail = payData.getCardDetails();
                     if (cardDetail.getCardNo() != null) {
@@ -494,10 +495,9 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
             // letter case. Every other payment goes through the pay-method switch below.
             if (this.extraData != null && !this.extraData.isEmpty() && this.extraData.get("memberPay_service") != null && ((String) this.extraData.get("memberPay_service")).equalsIgnoreCase("T")) {
 
-                // A missing "addNewMember" key throws here. Member pay therefore needs the key to
-                // be present. "True" in any case skips the token request and submits the payment
-                // straight away.
-                if (!((String) this.extraData.get("addNewMember")).equalsIgnoreCase("True")) {
+                // A missing "addNewMember" key requests a token. "True" in any case skips the
+                // token request and submits the payment straight away.
+                if (!"True".equalsIgnoreCase((String) this.extraData.get("addNewMember"))) {
 
                     // The member keys are renamed before the token request, and setMemberPayToken
                     // renames them back. For example, {memberPay_token: "abc", memberPay_memberId:
@@ -540,7 +540,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                         this.paymentHandler.sdk.setPaymentResp(response, memberPayChannel, true);
                         return;
                     }
-                    RequestQueue memberPayQueue = Volley.newRequestQueue(context);
+                    RequestQueue memberPayQueue = getRequestQueue();
                     Map memberPayParams = new HashMap();
                     memberPayParams.put("data", encryptedMemberPayData);
                     memberPayParams.put("hash", "");
@@ -636,7 +636,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                         this.paymentHandler.data = encrypData;
                         this.paymentHandler.channel = payMethodChannel;
                         this.paymentHandler.endpoint = endpointPath;
-                        RequestQueue payMethodQueue = Volley.newRequestQueue(context);
+                        RequestQueue payMethodQueue = getRequestQueue();
                         Map requestParams = new HashMap();
                         requestParams.put("data", encrypData);
                         // ts is the current time in milliseconds.
@@ -763,6 +763,15 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
         return this.encryptPayData(payData);
     }
 
+    private RequestQueue getRequestQueue() {
+        synchronized (PaySDKImplementation.class) {
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+            }
+            return requestQueue;
+        }
+    }
+
     public PaymentResponse getPayResponse() {
         return this.paymentResponse;
     }
@@ -811,7 +820,8 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                 String endPoint = "";
                 String encrypData = "";
                 // transactionType must be "TX_QUERY" or "PAY_METHOD". Any exception, including a
-                // null type, is swallowed, and the caller then gets no callback at all.
+                // null type, goes to the pay-method listener for "PAY_METHOD" and otherwise to
+                // the query listener.
                 switch (this.transactionType) {
                     case "TX_QUERY":
                         endPoint = "/query/txrequest";
@@ -868,7 +878,15 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                 }
             }
         } catch (Exception ex) {
-
+            Data errorData = new Data();
+            errorData.setError(ex.getMessage());
+            if ("PAY_METHOD".equals(this.transactionType)) {
+                if (this.payMethodResponse != null) {
+                    this.payMethodResponse.onError(errorData);
+                }
+            } else if (this.queryResponse != null) {
+                this.queryResponse.onError(errorData);
+            }
         }
 	}
 
@@ -900,8 +918,8 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                     errorData = new Data();
                     errorData.setError(response);
                 }
-                if (this.paymentResponse != null) {
-                    this.paymentResponse.onError(errorData);
+                if (this.queryResponse != null) {
+                    this.queryResponse.onError(errorData);
                 }
             }
         } catch (Exception ex) {
@@ -939,8 +957,8 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                 errorData = new Data();
                 errorData.setError(response);
             }
-            if (this.paymentResponse != null) {
-                this.paymentResponse.onError(errorData);
+            if (this.payMethodResponse != null) {
+                this.payMethodResponse.onError(errorData);
             }
 
         }
@@ -957,6 +975,14 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
 
         Gson gson = new Gson();
         MemberResp memberResp = gson.fromJson(decryptedData, MemberResp.class);
+        if (memberResp == null) {
+            if (this.paymentResponse != null) {
+                Data errorData = new Data();
+                errorData.setError(response);
+                this.paymentResponse.onError(errorData);
+            }
+            return;
+        }
 
         // The returned token becomes "memberPay_token", and "memberId" moves back to
         // "memberPay_memberId". The plain "token" and "memberId" keys are removed before the
