@@ -23,6 +23,14 @@ public final class PaymentRequester {
     public EnvBase.PayChannel channel;
     public PaySDKImplementation sdk;
     public static int retryCount = 0;
+    private static RequestQueue sharedQueue;
+
+    private static synchronized RequestQueue getQueue(Context ctx) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(ctx.getApplicationContext());
+        }
+        return sharedQueue;
+    }
 
     public final void submitPayment(
             Context payActivity, String data,
@@ -35,8 +43,8 @@ public final class PaymentRequester {
         this.channel = channel;
         this.endpoint = endpoint;
 
-        // A new RequestQueue is created for each call.
-        RequestQueue requestQueue = Volley.newRequestQueue(payActivity);
+        // One RequestQueue is shared across calls.
+        RequestQueue requestQueue = getQueue(payActivity);
         HashMap<String, String> mMap = new HashMap();
         mMap.put("data", data);
         mMap.put("hash", "");
