@@ -23,13 +23,21 @@ public final class RequestSender {
     public String endpoint;
     public PaySDKImplementation sdk;
     public static int retryCount = 0;
+    private static RequestQueue sharedQueue;
+
+    private static synchronized RequestQueue getQueue(Context context) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedQueue;
+    }
 
     public final void sendRequest(Context context, String data, String endpoint) {
         this.context = context;
         this.data = data;
         this.endpoint = endpoint;
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getQueue(context);
 
         HashMap<String, String> params = new HashMap<>();
         params.put("data", data);
