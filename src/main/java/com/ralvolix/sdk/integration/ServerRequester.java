@@ -20,12 +20,21 @@ public final class ServerRequester {
 
     public PaySDKImplementation paySdk;
 
+    private static RequestQueue sharedQueue;
+
+    private static synchronized RequestQueue getQueue(final Context context) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedQueue;
+    }
+
     /**
-     * Creates a new Volley queue on every call. The body is JSON {"data": reqData, "ts": current
+     * Uses one shared Volley queue for all calls. The body is JSON {"data": reqData, "ts": current
      * epoch millis}, and the URL is SdkConstants.baseUrl followed by url.
      */
     public final void sendRequest(final Context context, final String reqData, final String url) {
-        final RequestQueue queue = Volley.newRequestQueue(context);
+        final RequestQueue queue = getQueue(context);
         final Map<String, String> params;
         params = new HashMap<>();
         params.put("data", reqData);
