@@ -44,8 +44,8 @@ public class PayTransAlipay extends PayTrans {
             // An empty errMsg skips Alipay entirely and returns 0003.
             if(!errMsg.equals("")){
                 EnvUtils.setEnv(infoData.getEnvType() == EnvBase.EnvType.SANDBOX ? EnvUtils.EnvEnum.SANDBOX : EnvUtils.EnvEnum.ONLINE);
-                // orderData is URL-decoded and stripped of line breaks before the key=value split.
-                orderData = URLDecoder.decode(orderData,"UTF-8");
+                // The order string is URL-decoded into orderData and stripped of line breaks before the key=value split.
+                orderData = URLDecoder.decode(errMsg,"UTF-8");
                 orderData = orderData.replace("\r","");
                 orderData = orderData.replace("\n","");
                 Map<String,String> points = new HashMap<String, String>();
