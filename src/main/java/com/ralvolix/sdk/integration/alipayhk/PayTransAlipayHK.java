@@ -77,8 +77,8 @@ public class PayTransAlipayHK extends PayTrans {
                 // pay() returns one string of ";"-separated parts, which is parsed below.
                 String payResponse = alipay.pay(decoded, false);
 
-                String resultStatus = null;
-                String memo = null;
+                String resultStatus = "";
+                String memo = "";
                 if (!TextUtils.isEmpty(payResponse)) {
                     // Only parts starting with resultStatus=, result= or memo= are looked at. A
                     // ";" inside a value splits that value apart.
