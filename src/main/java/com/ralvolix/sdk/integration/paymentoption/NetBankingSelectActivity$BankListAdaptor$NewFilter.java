@@ -2,6 +2,9 @@ package com.ralvolix.sdk.integration.paymentoption;
 
 import android.widget.Filter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import paymentui.BankListAdaptor;
 import paymentui.CartRemoveFlags;
 
@@ -22,8 +25,8 @@ public class NetBankingSelectActivity$BankListAdaptor$NewFilter extends Filter {
     @Override
     public final FilterResults performFiltering(CharSequence constraint) {
         NetBankingSelectActivity activity = bankListAdaptor.activity;
-        // The adapter reads this same list, so it is empty until refilled below.
-        activity.filteredBankList.clear();
+        // Matches are collected into a separate list; the adapter's list is updated in publishResults.
+        final List<CartRemoveFlags> filtered = new ArrayList<>();
         final FilterResults results = new FilterResults();
         // The length is checked before trimming. A query of "  " trims to "", and startsWith("")
         // is true, so every bank matches.
@@ -31,21 +34,26 @@ public class NetBankingSelectActivity$BankListAdaptor$NewFilter extends Filter {
             String filterPattern = constraint.toString().toLowerCase().trim();
             for (final CartRemoveFlags bankName : activity.bankList) {
                 if (bankName.getBankName().toLowerCase().startsWith(filterPattern)) {
-                    activity.filteredBankList.add(bankName);
+                    filtered.add(bankName);
                 }
             }
         } else {
-            activity.filteredBankList.addAll(activity.bankList);
+            filtered.addAll(activity.bankList);
         }
-        results.values = activity.filteredBankList;
-        results.count = activity.filteredBankList.size();
+        results.values = filtered;
+        results.count = filtered.size();
         return results;
     }
 
 
     @Override
     public final void publishResults(CharSequence constraint, Filter.FilterResults results) {
-        // No copying is needed here; the shared list was already changed.
+        // The shared list is replaced here on the UI thread.
+        NetBankingSelectActivity activity = bankListAdaptor.activity;
+        @SuppressWarnings("unchecked")
+        List<CartRemoveFlags> filtered = (List<CartRemoveFlags>) results.values;
+        activity.filteredBankList.clear();
+        activity.filteredBankList.addAll(filtered);
         mAdapter.notifyDataSetChanged();
 
     }
