@@ -458,7 +458,7 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
         PaymentResponse resultCallback = paymentResponse;
         PayResult result = payResult;
         releaseResources();
-        // A status other than "Y" or "N" reports payResult unchanged from earlier calls; a null
+        // A status other than "Y" or "N" is reported as a failed result with code 000; a null
         // status throws NullPointerException from the switch.
         switch (completionEvent.getTransactionStatus()) {
             case "Y":
@@ -482,6 +482,9 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
                 // Only "N" notifies the server; "Y" does not.
                 setResult("102", "", "Not Authenticated /Account Not Verified; Transaction denied.", sdkTransactionId, false);
                 notifyServer();
+                break;
+            default:
+                setResult("000", "", "Authentication not completed. Transaction status: " + completionEvent.getTransactionStatus(), sdkTransactionId, false);
                 break;
         }
         resultCallback.getResponse(result);
