@@ -127,7 +127,7 @@ public class JBridgeWebView extends WebView {
                 coolieDomain = "";
             }
         }
-            this.loadUrl(coolieDomain, true);
+            this.loadUrl(urlStr, true);
     }
 
     public void loadUrl(String urlStr, Boolean useInject) {
