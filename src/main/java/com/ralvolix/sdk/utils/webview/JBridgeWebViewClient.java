@@ -97,7 +97,7 @@ public final class JBridgeWebViewClient extends WebViewClient {
                         if (value instanceof byte[] && value2 instanceof byte[]) {
                             isEqual = Arrays.equals((byte[]) value, (byte[]) value2);
                         } else {
-                            isEqual = value == null || value.equals(value2);
+                            isEqual = value == null ? value2 == null : value.equals(value2);
                         }
                         if (!isEqual) {
                             break;
@@ -109,6 +109,7 @@ public final class JBridgeWebViewClient extends WebViewClient {
                     }
                 }
             }
+            handler.cancel();
         } catch (Exception e) {
             String errorMsg = "";
             switch (error.getPrimaryError()) {
@@ -167,7 +168,7 @@ public final class JBridgeWebViewClient extends WebViewClient {
                 return true;
                 }
             open = true;
-        } else if (url.contains(domain)) {
+        } else if (!TextUtils.isEmpty(domain) && url.contains(domain)) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
 
             try {
@@ -177,8 +178,10 @@ public final class JBridgeWebViewClient extends WebViewClient {
                 boolean isInstall = this.bridgeView.context.getPackageManager().getApplicationInfo(bocpay_bundle_id, 0).enabled;
                 if (isInstall == true) {
                     intent.setData(Uri.parse(bocpay_deeplink));
+                    this.bridgeView.context.startActivity(intent);
+                } else {
+                    view.loadUrl(url);
                 }
-                this.bridgeView.context.startActivity(intent);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
                 view.loadUrl(url);
