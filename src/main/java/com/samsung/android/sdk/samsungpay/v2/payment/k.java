@@ -25,7 +25,7 @@ public final class k extends ISMstPaymentListener.Stub {
 	@Override
 	public final void onSuccess(SpayResponseInfo responseInfo) {
 		if (a != null)
-			a.onSuccess(null);
+			a.onSuccess(responseInfo);
 		b.e.nextRequest();
 	}
 }
