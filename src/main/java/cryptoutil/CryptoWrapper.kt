@@ -33,6 +33,7 @@ class CryptoWrapper : NodeVisitor, UuidHasher, EntropySource {
 
     constructor(type: Int, flag: Boolean) {
         this.type = type
+        this.state = StringBuilder()
     }
 
     /**
