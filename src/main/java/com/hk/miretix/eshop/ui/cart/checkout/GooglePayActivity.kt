@@ -71,12 +71,14 @@ class GooglePayActivity : AppBindingActivity<FragmentWebBinding>()
 
     var paymentSuccess = false
 
+    private var cancelReported = false
+
     /**
      * Any exit without paymentSuccess set to true reports status 0.
      */
     override fun finish()
     {
-        if(!paymentSuccess)
+        if(!paymentSuccess && !cancelReported)
         {
             val resultIntent = Intent()
             resultIntent.putExtra("status", 0)
@@ -121,6 +123,7 @@ class GooglePayActivity : AppBindingActivity<FragmentWebBinding>()
                     resultIntent.putExtra("status", 0)
                     resultIntent.putExtra("message", resources.getString(R.string.order_you_cancel_order_payment) )
                     setResult(Activity.RESULT_OK, resultIntent)
+                    cancelReported = true
                     finish()
                 }
                 AutoResolveHelper.RESULT_ERROR -> {
