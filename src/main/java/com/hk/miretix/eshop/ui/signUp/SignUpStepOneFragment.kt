@@ -96,6 +96,7 @@ class SignUpStepOneFragment : AppBindingFragment<FragmentSignUpStepOneBinding>()
                 val index = if (vm.area.value.isNullOrBlank()) -1 else vm.loginCountryCode.indexOf(vm.area.value)
                 PopMenu.show(binding.areaRl, vm.loginCountryCode.toList())
                     .setOverlayBaseView(false)
+                    .setPressedIndex(index)
                     .setOnMenuItemClickListener(OnMenuItemClickListener<PopMenu> { _, _, i ->
                         vm.area.value = vm.loginCountryCode[i]
                         binding.areaTv.text = vm.area.value
