@@ -67,7 +67,7 @@ class ForgetViewModel : AppBaseViewModel() {
             PopMenu.show(
                 view,
                 getLoginCountryCode().toList()
-            ).setOverlayBaseView(false).setOnMenuItemClickListener(CallbackDispatcher(this, 9))
+            ).setOverlayBaseView(false).setPressedIndex(checkIndex).setOnMenuItemClickListener(CallbackDispatcher(this, 9))
         }
     }
 
