@@ -344,6 +344,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
             val checkedIndex = if (!ar.isNullOrBlank()) getLoginCountryCode().indexOf(ar) else -1
             PopMenu.show(view, getLoginCountryCode())
                 .setOverlayBaseView(false)
+                .setPressedIndex(checkedIndex)
                 .setOnMenuItemClickListener(AccountSettingPickerListener(this, 3))
         }
     }
