@@ -32,6 +32,7 @@ class RewardsTransferViewModel : AppBaseViewModel() {
             }
             PopMenu.show(view, getLoginCountryCode())
                 .setOverlayBaseView(false)
+                .setPressedIndex(cur)
                 .setOnMenuItemClickListener(AreaCodeMenuListener(area, getLoginCountryCode()))
         }
     }
