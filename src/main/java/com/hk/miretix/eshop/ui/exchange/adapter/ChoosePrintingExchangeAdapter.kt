@@ -51,6 +51,7 @@ class ChoosePrintingExchangeAdapter( val dialog: Boolean) :
                         holder.dataBinding?.contentLl?.setBackgroundResource(R.drawable.corn_10_solid_white_stroke_f1f2f3)
                     }
                 } else {
+                    holder.dataBinding?.isEndFl?.gone()
                     if (isShopCanRedeem) {
                         if (item.quantityOnHand <= 0) {
                             holder.dataBinding?.isEndFl?.visible()
@@ -90,6 +91,9 @@ class ChoosePrintingExchangeAdapter( val dialog: Boolean) :
                             if (isShopCanRedeem) {
                                 holder.dataBinding?.isEndFl?.visible()
                                 otherInfoTv.text = String.format(otherInfoTv.context.getString(R.string.credits_required),item.redeemValue)
+                            } else {
+                                holder.dataBinding?.isEndFl?.visible()
+                                otherInfoTv.setText(R.string.credits_sold_out)
                             }
                         }
                     }
