@@ -70,6 +70,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.abs
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -465,6 +466,8 @@ class AccountSettingViewModel: AppBaseViewModel() {
                         vDataBinding?.run {
                             loadQrCode(qrCodeIv, memQr ?: "", view.context.dip2pxForFloat(247f))
                             val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                            // The expiry is read in the +08:00 zone it carries.
+                            val hkFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("GMT+08:00") }
                             var endCalendar: Long = 0
                             // 无过期时间时默认一小时后过期
                             if (endTime.isNullOrEmpty()) {
@@ -472,14 +475,14 @@ class AccountSettingViewModel: AppBaseViewModel() {
                                     add(Calendar.HOUR, 1)
                                 }.timeInMillis
                             } else if (endTime.contains("+08:00")) {
-                                endCalendar = formatter.parse(endTime.replace("+08:00", "").replace("T", " "))!!.time
+                                endCalendar = hkFormatter.parse(endTime.replace("+08:00", "").replace("T", " "))!!.time
                             }
                             if (endTime.isNullOrEmpty()) {
                                 endCalendar = Calendar.getInstance().apply {
                                     add(Calendar.HOUR, 1)
                                 }.timeInMillis
                             } else if (endTime.contains("+08:00")) {
-                                endCalendar = formatter.parse(endTime.replace("+08:00", "").replace("T", " "))!!.time
+                                endCalendar = hkFormatter.parse(endTime.replace("+08:00", "").replace("T", " "))!!.time
                             }
                             val curDate = formatter.format(Date())
                             vDataBinding.setDate(curDate.uppercase())
