@@ -272,12 +272,8 @@ class ExchangeAllFavorableFragment :
      */
     class BannerPageChangeCallback(val fragment: ExchangeAllFavorableFragment):
         ViewPager2.OnPageChangeCallback() {
-        override fun onPageScrolled(
-            position: Int,
-            positionOffset: Float,
-            positionOffsetPixels: Int
-        ) {
-            super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
 
             // The slide interval follows the duration of the banner under the current position, so
             // each banner can stay up for its own time.
