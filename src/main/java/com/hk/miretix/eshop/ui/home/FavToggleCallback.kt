@@ -27,9 +27,9 @@ class FavToggleCallback(
         }
         leftMenu.updateProductIndex = leftMenu.products.indexOf(product)
         try {
-            // The index is checked against specifyMenu size, not leftMenu.products, and any
-            // exception from the refresh is logged.
-            if (fragment.viewModel.specifyMenu.size > index) {
+            // The index is checked against the row's size, and any exception from the refresh is
+            // logged.
+            if (leftMenu.products.size > index) {
                 fragment.updateMenuItem(
                     leftMenu,
                     index,
