@@ -19,7 +19,7 @@ class AddressSelectClickListener(
             if (CoreData.isLogin()) {
                 var hasAddress = false
                 // hasAddress is true only when the account has at least one saved address.
-                if (CoreData.accountInfo.value?.addresses!!.size > 0) {
+                if ((CoreData.accountInfo.value?.addresses?.size ?: 0) > 0) {
                     for (addressInfo in CoreData.accountInfo.value?.addresses!!) {
                         addressInfo.defaultShipping
                         addressInfo.defaultBilling
