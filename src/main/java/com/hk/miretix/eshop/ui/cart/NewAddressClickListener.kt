@@ -18,8 +18,8 @@ class NewAddressClickListener(private val confirmOrderFragment: ConfirmOrderFrag
             defaultBillingIndex.element = -1
             val defaultShippingIndex = Ref.IntRef()
             defaultShippingIndex.element = -1
-            // Throws if the account info or its address list is null.
-            val billingSize = CoreData.accountInfo.value!!.addresses!!.size
+            // Missing account info or address list counts as no addresses.
+            val billingSize = CoreData.accountInfo.value?.addresses?.size ?: 0
             ///意思是  如果没有list  大部分default index就都还是-1
             if (billingSize > 0) {
                 // If more than one address is flagged default, the last one wins. For example, a
