@@ -57,6 +57,7 @@ class TopBottomMenuBuilder(
         itemsList.forEach { (_, item) ->
             if (item.level == 1) {
                 if (item.isTopLevel) {
+                    item.path = item.name
                     item.childrenIds?.let { ids ->
                         if (ids.isNotEmpty()) {
                             ids.forEach { id ->
@@ -105,6 +106,7 @@ class TopBottomMenuBuilder(
         bottomItems.forEach { (_, item) ->
             if (item.level == 1) {
                 if (item.isTopLevel) {
+                    item.path = item.name
                     item.childrenIds?.let { ids ->
                         if (ids.isNotEmpty()) {
                             ids.forEach { id ->
