@@ -72,6 +72,19 @@ class MessagesFlowTest {
     }
 
     @Test
+    fun theOptionBarsSelectAllCountsEveryConversation() {
+        val f = Flow("messages-select-all")
+        f.start()
+        Flow.signIn()
+        f.tap(s(R.string.title_message))
+        f.waitFor { f.shows("Your parcel is on its way.") }
+        f.tap(f.activity.getString(R.string.message_more_label))
+        f.tap(f.activity.getString(R.string.message_select_label))
+        f.tap(f.activity.getString(R.string.message_select_all_label))   // the option bar's: the three conversations (orders, service notices, promotions)
+        f.check("1-all-selected", f.waitFor { f.shows("#select_count_msg_tv \"" + f.activity.getString(R.string.message_already_selected_dialog).format(3) + "\"") })
+    }
+
+    @Test
     fun aNewsPostsProductGoesIntoTheCartAndALikeIsCounted() {
         val f = Flow("news")
         f.start()
