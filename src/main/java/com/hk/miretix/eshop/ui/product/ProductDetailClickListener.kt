@@ -216,7 +216,7 @@ class ProductDetailClickListener(
                 // to the same index, so the thumbnail list and the banner must share ordering.
                 adapter.data.forEachIndexed { index, item ->
                     (item as ProductMediaBean).isCheck = index == position
-                    adapter.notifyItemChanged(position, "CHANGED_INDEX")
+                    adapter.notifyItemChanged(index, "CHANGED_INDEX")
                 }
                 fragment.binding.productPicBanner.setCurrentItem(position)
                 return
