@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -27,6 +28,7 @@ import com.evnevo.android.booster.commons.databinding.loadCornerPic
 import com.evnevo.android.booster.commons.databinding.middleLine
 import com.evnevo.android.booster.commons.databinding.visible
 import timber.log.Timber
+import java.util.WeakHashMap
 
 class DialogCartAdapter(val editCountCallback: EditCountCallback) :
     BaseQuickAdapter<CartItem, BaseDataBindingHolder<DialogItemCartBinding>>(R.layout.dialog_item_cart) {
@@ -42,10 +44,11 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
      * This is a 10dp corner radius converted to pixels once for all rows.
      */
     var defaultPicRadius: Float = dip2pxForFloat(App.instance, 10f)
+    private val countWatchers = WeakHashMap<TextView, TextWatcher>()
 
     override fun convert(holder: BaseDataBindingHolder<DialogItemCartBinding>, item: CartItem) {
         // Holders are never returned to the pool, so the watcher and listeners added below stay
-        // attached only to this row's views and are never reused for another item.
+        // attached only to this row's views; each bind replaces the watcher of the last one.
         holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             cart = item
@@ -139,6 +142,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
                 }
             }
 
+            countWatchers.remove(productCountTv)?.let { productCountTv.removeTextChangedListener(it) }
             productCountTv.setText(item.quantityToString())
 
 
@@ -147,7 +151,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
             productCountTv.tag = item
             // Out-of-stock items cannot be edited, and the watcher also ignores them.
             productCountTv.isEnabled = item?.prod?.stockStatus != "OUT_OF_STOCK"
-            productCountTv.addTextChangedListener(
+            val watcher =
                 object : TextWatcher {
 
                     override fun beforeTextChanged(
@@ -218,7 +222,9 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
                         }
                     }
 
-                })
+                }
+            countWatchers[productCountTv] = watcher
+            productCountTv.addTextChangedListener(watcher)
             productCountTv.setOnFocusChangeListener { v, hasFocus ->
                 if (hasFocus) {
                     val inputManager =
