@@ -112,6 +112,8 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                     it.originalPriceTv.text = "$${item.showOriginalPrice?.formatDecimalPrice()}"
                     it.originalPriceTv.changeTextColor(R.color.grey_78777A
                     )
+                } else {
+                    gone(it.originalPriceTv)
                 }
             } else {
                 if (item.samePrice) {
