@@ -294,10 +294,10 @@ class ProductListProvider : BaseItemProvider<SimpleProduct>() {
                 defaultPic, defaultPicRadius
             )
 
-            // The animation starts only if its view is not already visible, so a rebind does not
-            // restart it mid-play.
+            // The animation starts only if its container is not already visible, so a rebind does
+            // not restart it mid-play.
             if (item.isAddToCart) {
-                if (it.bottomLl.animationView.visibility != View.VISIBLE) {
+                if (it.bottomLl.animationLl.visibility != View.VISIBLE) {
                     visible(it.bottomLl.animationLl)
                     it.bottomLl.animationView.playAnimation()
                 }
