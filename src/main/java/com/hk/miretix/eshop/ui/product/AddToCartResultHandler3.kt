@@ -70,7 +70,7 @@ class AddToCartResultHandler3(
                         String.format(
                             y_2.o(
                                 App.Companion, R.string.cart_available_to_order, "getString(...)"
-                            ), "", maxQty
+                            ), "", count
                         ), false
                     )
 
