@@ -50,7 +50,7 @@ class AddToCartResultAction2(private val fragment: ProductDetailFragment) :
                            "getString(...)"
                        ),
                        "",
-                       available
+                       newCount
                    ), isSuccess = false
                )
                // Retries with the remaining count from calRemainCount rather than the original
