@@ -61,8 +61,8 @@ class AddToCartResultCallback(
                     fragment.showAddToCartSuccessToast(y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"), false)
                 else {
                     // The available-to-order message is formatted with an empty string and the
-                    // requested quantity.
-                    val toastText = String.format(y_2.o(App.Companion, R.string.cart_available_to_order, "getString(...)"), "", requested)
+                    // remaining quantity.
+                    val toastText = String.format(y_2.o(App.Companion, R.string.cart_available_to_order, "getString(...)"), "", remain)
                     fragment.showAddToCartSuccessToast(toastText, false)
 
                     Timber.i("toast now 2706")
