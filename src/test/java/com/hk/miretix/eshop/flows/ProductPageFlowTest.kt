@@ -117,4 +117,18 @@ class ProductPageFlowTest {
         flow.tap("Coffee Beans 250g")
         flow.check("8-cart-line", flow.waitForText(s(R.string.product_id).format("CT-COF-BEAN")) && flow.waitFor { flow.shows("#option_1_tv") } && flow.find(s(R.string.label_option)) != null)
     }
+
+    /** The coffee's size dialog: two bags chosen with its + and then the 500g size; the price counts both bags. */
+    @Test
+    fun theSizeDialogsPriceCountsTheQuantityChosenBeforeTheSize() {
+        flow.start()
+        Flow.signIn()
+        flow.tap("Coffee Beans")
+        flow.check("9-coffee", flow.waitForText(s(R.string.product_id).format("CT-COF-BEAN")))
+        flow.tap(s(R.string.home_add_to_shopping_cart), first = true)   // the page's own, above the suggested products' ones
+        flow.check("9-sizes", flow.waitForText("\"500g\""))
+        flow.tap(s(R.string.label_plus_one))   // the dialog's +, drawn above the page's
+        flow.tap("500g")
+        flow.check("9-two-of-500g", flow.waitFor(5) { flow.shows("#product_count_tv \"2\"") && flow.shows("#price_tv \"356\"") })
+    }
 }
