@@ -34,7 +34,7 @@ class AddToCartResultHandler3(private val fragment: SearchProductFragment, priva
                     fragment.showAddToCartSuccessToast(
                         String.format(
                             App.instance().getString(R.string.cart_available_to_order),
-                            "", remainCount
+                            "", count
                         ), false
                     )
                     // Retries with the reduced count and the same options. It uses an empty cart
