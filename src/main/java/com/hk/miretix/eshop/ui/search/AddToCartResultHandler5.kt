@@ -40,7 +40,7 @@ class AddToCartResultHandler5(
           )
         } else {
           val str =
-            String.format(App.getString(R.string.cart_available_to_order), "", qty)
+            String.format(App.getString(R.string.cart_available_to_order), "", remainCount)
           fragment.showAddToCartSuccessToast(str, false)
           fragment.viewModel.addToCart(
             operator.product, CoreData.cartId.value ?: "",
