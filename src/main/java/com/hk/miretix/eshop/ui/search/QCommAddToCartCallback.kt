@@ -52,7 +52,7 @@ class QCommAddToCartCallback(
                     fragment.showAddToCartSuccessToast(str, false)
                 } else {
                     var str = fragment.resources.getString(R.string.cart_available_to_order)
-                    str = java.lang.String.format(str, "", available).toString()
+                    str = java.lang.String.format(str, "", remainCount).toString()
                     fragment.showAddToCartSuccessToast(str, false)
                     fragment.viewModel.addToCartForOptionSelected(
                         product,
