@@ -37,7 +37,7 @@ class AddToCartResultHandler7(
                 if (currentRemain <= 0) {
                     fragment.showAddToCartSuccessToast(fragment.resources.getString(R.string.cart_check_cart_over_stock), false)
                 } else {
-                    val toastError = String.format(fragment.resources.getString(R.string.cart_available_to_order), "", remainStock)
+                    val toastError = String.format(fragment.resources.getString(R.string.cart_available_to_order), "", currentRemain)
                     fragment.showAddToCartSuccessToast(toastError, false)
                     // The retry uses currentRemain as the quantity and reports to
                     // AddToCartResultHandler6, not to this handler.
