@@ -111,13 +111,13 @@ class SearchFilterDialogBinder(
                     viewModel.selectedSortType.value = sort
                 }
                 // A blank field falls back to the bar's absolute bound. Text that is not a number
-                // makes toBigDecimal throw NumberFormatException.
+                // falls back to the same bound.
                 viewModel.selectedMinValue =
                     if (binding.lowPriceEt.text.toString().isBlank()) priceRangeBar.absoluteMinValue.toInt() else binding.lowPriceEt.text.toString()
-                        .toBigDecimal().toInt()
+                        .toBigDecimalOrNull()?.toInt() ?: priceRangeBar.absoluteMinValue.toInt()
                 viewModel.selectedMaxValue =
                     if (binding.highPriceEt.text.toString().isBlank()) priceRangeBar.absoluteMaxValue.toInt() else binding.highPriceEt.text.toString()
-                        .toBigDecimal().toInt()
+                        .toBigDecimalOrNull()?.toInt() ?: priceRangeBar.absoluteMaxValue.toInt()
                 dialog.dismiss()
                 onChange(false)
             }
