@@ -97,13 +97,13 @@ class QCommFilterDialogBinder(private val fragment: QCommFragment) :
                     fragment.viewModel.selectedSortIndex = fragment.viewModel.tempSelectedSortIndex
                 }
                 // A blank field falls back to the bar's absolute bound. Text that is not a number
-                // makes toBigDecimal throw NumberFormatException.
+                // falls back to the same bound.
                 fragment.viewModel.selectedMinValue =
                     if (binding.lowPriceEt.text.toString().isBlank()) priceRangeBar.absoluteMinValue.toInt() else binding.lowPriceEt.text.toString()
-                        .toBigDecimal().toInt()
+                        .toBigDecimalOrNull()?.toInt() ?: priceRangeBar.absoluteMinValue.toInt()
                 fragment.viewModel.selectedMaxValue =
                     if (binding.highPriceEt.text.toString().isBlank()) priceRangeBar.absoluteMaxValue.toInt() else binding.highPriceEt.text.toString()
-                        .toBigDecimal().toInt()
+                        .toBigDecimalOrNull()?.toInt() ?: priceRangeBar.absoluteMaxValue.toInt()
                 // The listing and filter config are cleared before onRefresh reloads them.
                 fragment.viewModel.productTopItems.value = listOf()
                 fragment.viewModel.productFilterConfig.postValue(null)
