@@ -22,10 +22,9 @@ class PriceFilterFocusListener2(
         when (flag) {
             0 -> {
                 if (!hasFocus) {
-                    // A blank field counts as 0. Text that is not a whole number makes toInt
-                    // throw, since this branch has no catch.
+                    // A blank field counts as 0. Text that is not a whole number changes nothing.
                     val lowest =
-                        if (binding.lowPriceEt.text.isNullOrBlank()) 0 else binding.lowPriceEt.text.toString().toInt()
+                        if (binding.lowPriceEt.text.isNullOrBlank()) 0 else binding.lowPriceEt.text.toString().toIntOrNull() ?: return
                     // At or above the bar's absolute maximum, the thumb and text go to one below
                     // the filter max. For example, a max of 500 gives 499.
                     if (lowest >= seekBar.absoluteMaxValue as Int) {
