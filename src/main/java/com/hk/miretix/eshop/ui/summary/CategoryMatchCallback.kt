@@ -18,7 +18,7 @@ internal class CategoryMatchCallback(
         if (items != null) {
             for (item in items) {
                 val menu = LeftMenu.convertToLeftMenu(item)
-                if (categoryId == menu!!.categoryId && menu.isEnable) {
+                if (menu != null && categoryId == menu.categoryId && menu.isEnable) {
                     enable.invoke()
                     return
                 }
