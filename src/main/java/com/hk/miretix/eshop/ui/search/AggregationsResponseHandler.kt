@@ -19,6 +19,7 @@ class AggregationsResponseHandler(private val model: SearchProductViewModel, pri
         // When products is null the model is left untouched and ok still receives 0.
         data.products?.let { products ->
             model.sortType.clear()
+            val previousSelectedOptions = model.dialogSelectedOptions.toMap()
             model.dialogSelectedOptions.clear()
 
             products.sort_fields?.let { sort_fields ->
@@ -64,7 +65,7 @@ class AggregationsResponseHandler(private val model: SearchProductViewModel, pri
             for (aggregation in products.aggregations!!) {
                 aggregation?.let {
                     val selectedOption =
-                        model.dialogSelectedOptions[aggregation.attribute_code] as CategoryAggregation?
+                        previousSelectedOptions[aggregation.attribute_code] as CategoryAggregation?
 
 
                     if (aggregation.attribute_code == "price") {
