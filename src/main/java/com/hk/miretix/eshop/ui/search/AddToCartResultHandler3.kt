@@ -42,7 +42,7 @@ class AddToCartResultHandler3(private val fragment: SearchProductFragment, priva
                     fragment.viewModel.addToCartForOptionSelected(
                         product, CoreData.cartId.value ?: "",
                         selectedMap, count.toDouble(),
-                        AddToCartResultLambda(fragment, product, selectedCount, index),
+                        AddToCartResultLambda(fragment, product, count.toDouble(), index),
                         OverStockToastAction(fragment)
                     )
                 }
