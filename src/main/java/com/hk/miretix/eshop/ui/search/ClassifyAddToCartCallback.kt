@@ -81,7 +81,7 @@ internal class ClassifyAddToCartCallback(
                         ok = AddToCartResultHandler4(
                             fragment,
                             product,
-                            selectedCount,
+                            availableQty.toDouble(),
                             index
                         ),
                         error = {
