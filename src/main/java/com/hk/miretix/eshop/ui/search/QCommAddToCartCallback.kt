@@ -62,7 +62,7 @@ class QCommAddToCartCallback(
                         AddToCartResultHandler(
                             fragment,
                             product,
-                            selectedCount,
+                            remainCount.toDouble(),
                             index
                         ),
                         QCommErrorHandler(fragment)
