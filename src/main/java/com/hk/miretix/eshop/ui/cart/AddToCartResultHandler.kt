@@ -22,9 +22,9 @@ internal class AddToCartResultHandler(
     if (addSuccessTag) {
       fragment.showAddToCartSuccessToast()
       product.isInCart = true
-      // inCartCount is one above the truncated selected count, while originInCart keeps it. For
-      // example, 2.0 gives 3 and 2.
-      product.inCartCount = selectedCount.toInt() + 1
+      // inCartCount and originInCart both keep the truncated selected count. For example, 2.0
+      // gives 2 and 2.
+      product.inCartCount = selectedCount.toInt()
       product.originInCart = selectedCount.toInt()
       fragment.binding.subtotalTv.post(
         CartNotifyRunnable(fragment, index, 6)
