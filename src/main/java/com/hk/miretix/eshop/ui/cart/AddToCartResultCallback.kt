@@ -20,9 +20,9 @@ class AddToCartResultCallback(
         if (p3) {
             fragment.showAddToCartSuccessToast()
             product.isInCart = true
-            // inCartCount is one above selectedCount, e.g. 2.0 gives 3 while originInCart keeps 2;
+            // inCartCount and originInCart both keep selectedCount, e.g. 2.0 gives 2 and 2;
             // fractions are truncated.
-            product.inCartCount = selectedCount.toInt() + 1
+            product.inCartCount = selectedCount.toInt()
             product.originInCart = selectedCount.toInt()
             fragment.binding.subtotalTv.post(CartNotifyRunnable(fragment, index, 7))
 
