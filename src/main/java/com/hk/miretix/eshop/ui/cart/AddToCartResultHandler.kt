@@ -40,11 +40,10 @@ internal class AddToCartResultHandler(
           fragment.showAddToCartSuccessToast(
             fragment.resources.getString(R.string.cart_check_cart_over_stock), false)
         } else {
-          // The message is formatted from an empty string and count, not realCount.
           fragment.showAddToCartSuccessToast(
             String.format(
               fragment.resources.getString(R.string.cart_available_to_order)
-              , "", count
+              , "", realCount
             ), false
           )
           // The retry reports through AddToCartResultCallback, not this handler.
