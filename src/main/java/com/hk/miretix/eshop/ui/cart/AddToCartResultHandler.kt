@@ -52,7 +52,7 @@ internal class AddToCartResultHandler(
             CoreData.cartId.value ?: "",
             selectedMap,
             realCount.toDouble(),
-            AddToCartResultCallback(fragment, product, selectedCount, index),
+            AddToCartResultCallback(fragment, product, realCount.toDouble(), index),
             CartOverStockToastCallback(fragment)
           )
         }
