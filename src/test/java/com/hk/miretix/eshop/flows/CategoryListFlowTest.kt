@@ -77,4 +77,18 @@ class CategoryListFlowTest {
         flow.tapIn("Coffee Beans", s(R.string.label_more_functions))
         flow.check("5-wished-configurable", listed && flow.shows(s(R.string.account_wish_list_item_total).format(1)) && flow.shows(s(R.string.product_remove_wish_list)))
     }
+
+    /** A lowest price that is not a number (a lone decimal point) in the filter dialog: Done reloads the list, as for a blank price. */
+    @Test
+    fun aPriceThatIsNotANumberInTheFilter() {
+        flow.start()
+        flow.tap("White wine week")
+        flow.waitForText("Chardonnay 750ml")
+        flow.tap("Wine >")
+        flow.waitForText("Merlot Reserve 750ml")
+        flow.tap(s(R.string.label_filter))
+        flow.type(s(R.string.label_lowest_price), ".")
+        flow.tap(s(R.string.label_done))
+        flow.check("6-price-not-a-number", flow.waitForText("Merlot Reserve 750ml") && flow.shows("Chardonnay 750ml"))
+    }
 }
