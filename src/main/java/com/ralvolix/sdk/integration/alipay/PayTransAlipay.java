@@ -71,12 +71,11 @@ public class PayTransAlipay extends PayTrans {
                     outTradeNo = "";
                 }
 
-                String resultStatus = null;
-                String memo = null;
+                String resultStatus = "";
+                String memo = "";
                 PayTask alipay = new PayTask(activity);
 
-                // The result map is read by key. Missing resultStatus or memo leaves them null, so
-                // the equals calls below throw and give 0001.
+                // The result map is read by key. Missing resultStatus or memo leaves them empty.
                 final Map<String, String> payResult = alipay.payV2(errMsg, false);
                 if (payResult != null) {
                     for (String key : payResult.keySet()) {
