@@ -82,8 +82,8 @@ public class PayTransAlipayCN extends PayTrans {
                 PayTask alipay = new PayTask(activity);
                 // the order string is passed to Alipay as received, still URL-encoded
                 final Map<String, String> pay = alipay.payV2(errMsg, false);
-                String resultStatus = null;
-                String memo = null;
+                String resultStatus = "";
+                String memo = "";
                 String resultString = null;
                 String paymentCode;
                 if (pay != null) {
