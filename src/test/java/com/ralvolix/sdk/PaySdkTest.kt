@@ -157,4 +157,15 @@ class PaySdkTest {
         assertEquals("The payment was not made.", r.errMsg)
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun hostedPaymentPageOpensItsLinksInItsWebView() {
+        pay("ALL", EnvBase.PayChannel.WEBVIEW)
+        var intent: Intent? = null
+        StartProgram.idleUntil(20) { intent = started(); intent != null }
+        val page = Robolectric.buildActivity(PaySdkWebView::class.java, intent).setup().get()
+        StartProgram.idleUntil(5) { page.webView != null }
+        // A link of the payment page (the gateway's terms) goes on in the same web view; no BoC Pay domain is set.
+        assertFalse(shadowOf(page.webView).webViewClient.shouldOverrideUrlLoading(page.webView, "https://www.paydollar.com/terms.html"))
+    }
 }
