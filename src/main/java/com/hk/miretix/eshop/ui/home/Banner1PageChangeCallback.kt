@@ -8,14 +8,10 @@ import com.evnevo.android.booster.commons.databinding.visible
 class Banner1PageChangeCallback(private val fragment: HomeFragment) :
     ViewPager2.OnPageChangeCallback() {
 
-    override fun onPageScrolled(
-        position: Int,
-        positionOffset: Float,
-        positionOffsetPixels: Int
-    ) {
-        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
         // The progress bar and interval apply only when the hero banner has more than one slide.
-        // With zero or one slide the bar is stopped and hidden.
+        // With zero or one slide the bar is stopped and hidden. This runs once per page change.
         val banner1 = this.fragment.viewModel.bannerMap["App_2_Home_Hero_Banner"]
         if (!(banner1.isNullOrEmpty()) && banner1.size > 1) {
             this.fragment.binding.banner1Progress.visible()
@@ -34,7 +30,14 @@ class Banner1PageChangeCallback(private val fragment: HomeFragment) :
             this.fragment.binding.banner1Progress.stop()
             this.fragment.binding.banner1Progress.gone()
         }
+    }
 
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int
+    ) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
         /**
          * log the visible banner as a promotion view
          */
