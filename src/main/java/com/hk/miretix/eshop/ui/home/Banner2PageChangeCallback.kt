@@ -7,14 +7,10 @@ import com.evnevo.android.booster.commons.databinding.visible
 
 class Banner2PageChangeCallback(private val fragment: HomeFragment) :
     ViewPager2.OnPageChangeCallback() {
-    override fun onPageScrolled(
-        position: Int,
-        positionOffset: Float,
-        positionOffsetPixels: Int
-    ) {
-        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
         // The progress bar runs only when sub banner 1 has more than one slide, timed to the
-        // current slide's duration.
+        // current slide's duration, and starts once per page change.
         if ((this.fragment.viewModel.bannerMap["App_2_Home_Sub_Banner_1"]?.size
                 ?: 0) > 1
         ) {
@@ -26,7 +22,14 @@ class Banner2PageChangeCallback(private val fragment: HomeFragment) :
             this.fragment.binding.banner2Progress.stop()
             this.fragment.binding.banner2Progress.gone()
         }
+    }
 
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int
+    ) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
         /**
          * log the visible banner as a promotion view
          */
