@@ -760,7 +760,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     // With a single supplier, both a date and a time are required unless its
                     // switch is on.
                     if (viewModel.eSchedules.size == 1) {
-                        val suppcode = viewModel.eSchedules[0].suppcode
+                        val suppcode = viewModel.eSchedules[0].suppcode ?: ""
                         val selectedTime = scheduleTimeAdapter.selectedTimeMap[suppcode]
                         if ((selectedTime.isNullOrEmpty() || scheduleTimeAdapter.selectedDateMap[suppcode].isNullOrEmpty())
                             && (scheduleTimeAdapter.selectedTimeSwitch[suppcode] == null
@@ -787,17 +787,17 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                             }
                             val allFlows = supplier.flows
                             if (allFlows != null && protectCount == allFlows.size) {
-                                if (scheduleTimeAdapter.selectedTimeSwitch[supplier.suppcode] == null
-                                    || scheduleTimeAdapter.selectedTimeSwitch[supplier.suppcode] == false
+                                if (scheduleTimeAdapter.selectedTimeSwitch[supplier.suppcode ?: ""] == null
+                                    || scheduleTimeAdapter.selectedTimeSwitch[supplier.suppcode ?: ""] == false
                                 ) {
                                     scheduleTimeAdapter.notifyItemChanged(index, "NOTICE_TO_CHECK")
                                     allSelected = false
                                 }
                             } else {
-                                val flow = viewModel.selectedEScheduleTimes[supplier.suppcode]
-                                val flowText = viewModel.selectedEScheduleTimesText[supplier.suppcode]
-                                if ((scheduleTimeAdapter.selectedTimeSwitch[supplier.suppcode] == null
-                                            || scheduleTimeAdapter.selectedTimeSwitch[supplier.suppcode] == false)
+                                val flow = viewModel.selectedEScheduleTimes[supplier.suppcode ?: ""]
+                                val flowText = viewModel.selectedEScheduleTimesText[supplier.suppcode ?: ""]
+                                if ((scheduleTimeAdapter.selectedTimeSwitch[supplier.suppcode ?: ""] == null
+                                            || scheduleTimeAdapter.selectedTimeSwitch[supplier.suppcode ?: ""] == false)
                                     && (flow == null || flowText.isNullOrEmpty())
                                 ) {
                                     scheduleTimeAdapter.notifyItemChanged(index, "NOTICE_TO_CHECK")
