@@ -34,7 +34,7 @@ class CompareAddToCartCallback(
             if (oiqr > 0) {
                 val oiqrFinal = fragment.viewModel.calRemainCount(operator.product.sku, oiqr)
                 if (oiqrFinal > 0) {
-                    val toastMessage = String.format(fragment.resources.getString(R.string.cart_available_to_order), "", oiqr)
+                    val toastMessage = String.format(fragment.resources.getString(R.string.cart_available_to_order), "", oiqrFinal)
                     fragment.showAddToCartSuccessToast(toastMessage, false)
                     fragment.viewModel.addToCart(operator.product, CoreData.cartId.value ?: "", {
                         fragment.checkNeedChangeComingSoonProducts(it)
