@@ -55,7 +55,7 @@ class CompareAddToCartResultHandler(
                             fragment.resources.getString(R.string
                                 .cart_available_to_order),
                             "",
-                            maxQty
+                            needAdd
                         ),
                         false
                     )
