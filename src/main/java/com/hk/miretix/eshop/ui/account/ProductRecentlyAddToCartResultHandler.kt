@@ -28,7 +28,7 @@ class ProductRecentlyAddToCartResultHandler(
                 val remain = fragment.viewModel.calRemainCount(product.sku, available)
                 if (remain > 0) {
                     val msg1 = fragment.resources.getString(R.string.cart_available_to_order)
-                    fragment.showAddToCartSuccessToast(String.format(msg1, "", available), false)
+                    fragment.showAddToCartSuccessToast(String.format(msg1, "", remain), false)
 
                     fragment.viewModel.addToCart(
                         product,
