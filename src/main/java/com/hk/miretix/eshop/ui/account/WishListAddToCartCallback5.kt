@@ -39,7 +39,7 @@ class WishListAddToCartCallback5(private val operator: InCartCountOperator, priv
                 } else {
                     fragment.showAddToCartSuccessToast(
                             String.format(fragment.resources.getString(R.string.cart_available_to_order),
-                                    "", limitBuy), false)
+                                    "", remain), false)
                     // A missing cart id is passed as an empty string.
                     fragment.viewModel.addToCart(operator.product, CoreData.cartId.value ?: "",
                             WishListAddToCartLambda(operator, fragment),
