@@ -46,7 +46,7 @@ class AddToCartResultHandler2(
                         isSuccess = false)
                 } else {
                     cartFragment.showAddToCartSuccessToast(
-                        String.format(cartFragment.resources.getString(R.string.cart_available_to_order), "", quantity),
+                        String.format(cartFragment.resources.getString(R.string.cart_available_to_order), "", recalculatedStock),
                         isSuccess = false)
 
                     // Retries with recalculatedStock and the same kind of handlers; an empty cart
