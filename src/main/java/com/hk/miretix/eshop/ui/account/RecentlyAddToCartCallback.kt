@@ -45,7 +45,7 @@ class RecentlyAddToCartCallback(
           `$fragment`.showAddToCartSuccessToast(errorMessage, false)
         } else {
           val errorMessage = String.format(
-              `$fragment`.resources.getString(R.string.cart_available_to_order), "", remainQty)
+              `$fragment`.resources.getString(R.string.cart_available_to_order), "", currentCheckRemain)
           `$fragment`.showAddToCartSuccessToast(errorMessage, false)
           // Retries with the positive remaining count from calRemainCount as the quantity. The
           // retry uses a different callback type, so a second failure is not handled here again.
