@@ -62,11 +62,11 @@ class AddToCartResultHandler(
                         )
                     } else {
                         // The resource is filled with an empty string as the first argument and
-                        // availableStock as the second.
+                        // remainCount as the second.
                         val msg = String.format(
                             y_2.o(
                                 App.Companion, R.string.cart_available_to_order, "getString(...)"
-                            ), "", availableStock
+                            ), "", remainCount
                         )
                         fragment.showAddToCartSuccessToast(
                             msg, false
