@@ -48,7 +48,7 @@ class AddToCartResultHandler2(private val homeFragment: HomeFragment, private va
                             String.format(
                                 App.getString(R.string.cart_available_to_order),
                                 "",
-                                currentQuantity
+                                remainCartQty
                             )
                         }",
                         false
