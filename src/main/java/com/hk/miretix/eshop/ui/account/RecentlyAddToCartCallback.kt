@@ -51,7 +51,7 @@ class RecentlyAddToCartCallback(
           // retry uses a different callback type, so a second failure is not handled here again.
           `$fragment`.viewModel.addToCartForOptionSelected(`$product`,
               CoreData.cartId.value ?: "", `$selectedMap`, currentCheckRemain,
-              ProductRecentlyAddToCartCallback(`$fragment`, `$product`, `$selectedCount`),
+              ProductRecentlyAddToCartCallback(`$fragment`, `$product`, currentCheckRemain.toDouble()),
               RecentlyViewedOverStockToast(`$fragment`))
         }
       } else {
