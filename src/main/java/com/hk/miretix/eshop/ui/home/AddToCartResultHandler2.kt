@@ -57,7 +57,7 @@ class AddToCartResultHandler2(private val homeFragment: HomeFragment, private va
                     // RemainAddToCartFailureHandler, so it cannot re-enter this handler.
                     homeFragment.viewModel.addToCartForOptionSelected(product,
                             CoreData.cartId.value?:"" ,selectedMap,remainCartQty,
-                            AddToCartCallbackHandler(homeFragment,leftMenu,product,selectedCount),RemainAddToCartFailureHandler(homeFragment))
+                            AddToCartCallbackHandler(homeFragment,leftMenu,product,remainCartQty.toDouble()),RemainAddToCartFailureHandler(homeFragment))
                 }
             } else {
                 ///cart is full
