@@ -244,39 +244,13 @@ class ChooseSpecificationsOnBindView(
                         fragment.viewModel.optionsSelect[uid] = optionValue
                     }
                     dialog.dismiss()
-                    // Without a cart id, one is fetched first and the add runs in its success
-                    // callback; failures go to errorDisplay.
-                    if (CoreData.cartId.value.isNullOrEmpty()) {
-                        fragment.viewModel.getCustomerCartId(true, {
-                            fragment.doThisProductAddToCartWithOptions(
-                                CoreData.cartId.value.orEmpty(),
-                                binding
-                            )
-                        }, DetailErrorHandler(fragment))
-                    } else {
-                        fragment.doThisProductAddToCartWithOptions(
-                            CoreData.cartId.value.orEmpty(),
-                            binding
-                        )
-                    }
+                    addToCart(binding)
                 }
                 // 只剩一個必選的 provider 未選, 且已選的產品選項是單一組合
                 else if (isSelectableProductOptions && requiredCount - 1 == selectCounter) {
                     fragment.viewModel.optionsSelect.clear()
                     dialog.dismiss()
-                    if (CoreData.cartId.value.isNullOrEmpty()) {
-                        fragment.viewModel.getCustomerCartId(true, {
-                            fragment.doThisProductAddToCartWithOptions(
-                                CoreData.cartId.value.orEmpty(),
-                                binding
-                            )
-                        }, DetailErrorHandler(fragment))
-                    } else {
-                        fragment.doThisProductAddToCartWithOptions(
-                            CoreData.cartId.value.orEmpty(),
-                            binding
-                        )
-                    }
+                    addToCart(binding)
                 } else {
                     // 未選的要提示 必選 紅色字 & bg
                     fragment.tmpUnfilledIndexs.forEach { unFilledIndex ->
@@ -288,5 +262,15 @@ class ChooseSpecificationsOnBindView(
                 }
             }
         })
+    }
+
+    // Without a cart id, one is fetched first and the add runs in its success callback; failures
+    // go to DetailErrorHandler.
+    private fun addToCart(binding: DialogChooseSpecificationsBinding) {
+        if (CoreData.cartId.value.isNullOrEmpty()) {
+            fragment.viewModel.getCustomerCartId(true, AddToCartWithOptionsCallback(fragment, binding), DetailErrorHandler(fragment))
+        } else {
+            fragment.doThisProductAddToCartWithOptions(CoreData.cartId.value.orEmpty(), binding)
+        }
     }
 }
