@@ -386,9 +386,6 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
     }
 
     override fun onDestroy() {
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
-        }
         try {
             hideLoading()
             pendingResumeTask?.let { getBinding().web.removeCallbacks(it) }

@@ -38,6 +38,5 @@ class TradeRecordLoadCallback(
         // Stores the last loaded page per type name, so the next request continues from there.
         fragment.viewModel.dataPage[type.name] = page
         fragment.recordAdapter.loadMoreCompleteOrEnd(isLoadEnd)
-        if (isLoadEnd) fragment.recordAdapter.loadMoreModule.loadMoreEnd(true)
     }
 }

@@ -174,9 +174,4 @@ class LoginGuideActivity : AppBindingActivity<ActivityLoginGuideBinding>() {
         // Only refresh the binding once the first-use flag has been cleared
         if (!isFirstTimeUse) binding.isFirstUse = isFirstTimeUse
     }
-
-    override fun onDestroy() {
-        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 }

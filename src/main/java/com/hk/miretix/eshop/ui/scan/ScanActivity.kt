@@ -474,8 +474,6 @@ class ScanActivity : AppNBindingActivity<FragmentScanBinding>(), CameraScan.OnSc
                         closeCamera()
                         stopBackgroundThread()
                         if (!useFrontCamera) {
-                            closeCamera()
-                            stopBackgroundThread()
                             useFrontCamera = true
                             startBackgroundThread()
                             openCamera(

@@ -477,13 +477,6 @@ class AccountSettingViewModel: AppBaseViewModel() {
                             } else if (endTime.contains("+08:00")) {
                                 endCalendar = hkFormatter.parse(endTime.replace("+08:00", "").replace("T", " "))!!.time
                             }
-                            if (endTime.isNullOrEmpty()) {
-                                endCalendar = Calendar.getInstance().apply {
-                                    add(Calendar.HOUR, 1)
-                                }.timeInMillis
-                            } else if (endTime.contains("+08:00")) {
-                                endCalendar = hkFormatter.parse(endTime.replace("+08:00", "").replace("T", " "))!!.time
-                            }
                             val curDate = formatter.format(Date())
                             vDataBinding.setDate(curDate.uppercase())
                             vDataBinding.setMemberName("${CoreData.accountInfo.value?.firstName ?: ""} ${CoreData.accountInfo.value?.lastName?:""}" )
