@@ -12,18 +12,19 @@ class MessageUpdateAllOk(
     private val ok: (Boolean) -> Unit
 ) : (String) -> Unit {
     override fun invoke(response: String) {
-        try {
+        // ok runs once, outside the try, so a failure inside it is not reported as a parse failure
+        ok(try {
             val content = viewModel.parseAES(response).orEmpty()
             if (content.isNotEmpty()) {
                 val type = UpdateAllBooleanType().type
                 val result: Boolean? = Gson().fromJson(content, type)
-                ok(result ?: false)
+                result ?: false
             } else {
-                ok(false)
+                false
             }
         } catch (e: Exception) {
             // 解析失败时回调 false
-            ok(false)
-        }
+            false
+        })
     }
 }

@@ -5,19 +5,20 @@ import com.google.gson.reflect.TypeToken
 
 class ParseBooleanResultCallback(private val viewModel: MessageViewModel, private val ok: (Boolean) -> Unit): (String?) -> Unit {
     override fun invoke(data: String?) {
-        try {
+        // ok runs once, outside the try, so a failure inside it is not reported as a parse failure
+        ok(try {
             val json = viewModel.parseAES(data).orEmpty()
             if (json.isNotEmpty()) {
                 val type = object : TypeToken<Boolean>() {}.type
                 // A JSON null decodes to null and is reported as false; an empty decrypted string
                 // also reports false.
-                ok(Gson().fromJson<Boolean>(json, type) ?: false)
+                Gson().fromJson<Boolean>(json, type) ?: false
             } else {
-                ok(false)
+                false
             }
         } catch (e: Exception) {
             // parse failures are reported as false
-            ok(false)
-        }
+            false
+        })
     }
 }
