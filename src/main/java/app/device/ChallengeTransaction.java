@@ -159,8 +159,9 @@ public final class ChallengeTransaction implements Transaction {
             cardHolderPublicKeyN =
                 "9AA21BCB5C69B766B6510FDDA531492F01C5907627264669E94C2FC54EB8CC50658B7241C2A51CE584B4D8A2005172AAFA2722B51AE1C300A5E5688AC987E601A060A98D8290A21B2E55166B6DB76AB6EF272356C6A7A87B6C5C8C33C0E663924F43DE51FC1405188F8E4383253905B7D94881D8C356B01B817594FDC5F8B3BE7D35039569055692864AB19D90105866A1BA5D1A93DEAC92BD1FB96DF40FEE7B32669B4EB3011BC1DD5B3DB9F732AE402B22EEBD305DA47B3A02710C9155423E281389CB4586A766804C28C6D434CCCE238133D7CEBE6B8635835F57F577F0A115A5CE08A52F0D19BE5575DA85426841A19103DC5955150E978A95CFC977BDDF";
             break;
-          // The guard above never lets this case run. Its empty strings would make BigInteger
-          // throw, and the inner catch would turn that into an SDKRuntimeException.
+          // Only "F000000003" (JCB, see PayTran3DS) passes the guard and reaches this case. Its
+          // empty strings make BigInteger throw, and the inner catch turns that into an
+          // SDKRuntimeException.
           default:
             cardHolderPublicKeyN = "";
             cardholderPublicKeyE = "";
