@@ -130,10 +130,6 @@ class ChooseFeaturedDialogCallback(
         // 找到匹配的 相当于父选项变更时，需要变更的的子选项，
         // find child is need select and find this option will select child first index
         // 可能出现需要选中的子选项已选中的情况
-        // each posted refresher gets its own ref holding the index of the row it refreshes
-        val changeItemIdx = Ref.IntRef()
-        // -1 means no row has been marked for change yet.
-        changeItemIdx.element = -1
         // if match options no select then change
         if (childOption.isConfigOption && childOption.configOptionMatch != null && childOption.configOptionMatch.isNotEmpty()) {
             childOption.configOptionMatch.forEach { p ->
@@ -177,7 +173,6 @@ class ChooseFeaturedDialogCallback(
                                         val keyUid = childOpt.uid
                                         // Every refresher posted in this pass gets its own ref, so
                                         // each one reads the index of its own row.
-                                        changeItemIdx.element = idx
                                         var alreadyReset = false
                                         // alreadyReset is set when the row's stored choice is
                                         // checked and links back to the clicked child; that row is
@@ -223,7 +218,6 @@ class ChooseFeaturedDialogCallback(
                                         }
                                     } else {
                                         // 已选中 通知刷新
-                                        changeItemIdx.element = idx
                                         binding.optionsRecycler.post(
                                             ColorAdapterRefresher(
                                                 adapter,

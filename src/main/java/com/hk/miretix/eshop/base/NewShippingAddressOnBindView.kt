@@ -95,7 +95,7 @@ class NewShippingAddressOnBindView(
         }
 
         binding.saveTv.setOnClickListener(
-            SaveAddressClickListener(binding, binding, addressInfo, viewModel, { viewModel.uiChange.dismissDialog.call() }, dialog, onSaved, onError)
+            SaveAddressClickListener(binding, addressInfo, viewModel, { viewModel.uiChange.dismissDialog.call() }, dialog, onSaved, onError)
         )
         dialog.setDialogLifecycleCallback(NewAddressDismissCallback(binding, context))
         // The districts are needed to match a picked point; they load with the regions.

@@ -13,7 +13,6 @@ import com.evnevo.android.booster.commons.utils.Debounce
 
 class SaveAddressClickListener(
     private val formBinding: DialogNewShippingAddressNewBinding,
-    private val dialogBinding: DialogNewShippingAddressNewBinding,
     private val addressInfo: AddressInfo,
     private val viewModel: AppBaseViewModel,
     private val onSuccess: () -> Unit,

@@ -9,16 +9,7 @@ abstract class BaseApp : MultiDexApplication() {
         var instances: Application? = null
 
         val instance: Application
-            get() {
-                if (instances == null) {
-                    synchronized(BaseApp::class.java) {
-                        if (instances == null) {
-                            throw IllegalStateException("BaseApp instance is not attached yet")
-                        }
-                    }
-                }
-                return instances!!
-            }
+            get() = instances ?: throw IllegalStateException("BaseApp instance is not attached yet")
     }
 
     override fun attachBaseContext(base: Context) {

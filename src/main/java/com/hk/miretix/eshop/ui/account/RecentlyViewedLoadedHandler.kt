@@ -13,9 +13,7 @@ class RecentlyViewedLoadedHandler(val fragment: ProductRecentlyFragment) : Funct
         // Page 1 replaces the adapter data. Later pages append productList to the rows already
         // shown.
         if (fragment.viewModel.loadPage.value != 1) {
-            val index = fragment.adapter.data.size
-            fragment.adapter.data.addAll(fragment.viewModel.productList)
-            fragment.adapter.notifyItemRangeInserted(index + fragment.adapter.headerLayoutCount, fragment.viewModel.productList.size)
+            fragment.adapter.addData(fragment.viewModel.productList)
         } else {
             fragment.adapter.setNewInstance(fragment.viewModel.productList)
             fragment.adapter.notifyDataSetChanged()

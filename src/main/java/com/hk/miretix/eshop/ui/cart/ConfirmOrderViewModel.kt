@@ -641,7 +641,6 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
                         //点上一月
                         if (calendarView.curYear < startCalendar[Calendar.YEAR]) {
                         } else if (calendarView.curYear == startCalendar[Calendar.YEAR] && calendarView.curMonth - 1 <= startCalendar[Calendar.MONTH]) {
-                        } else if (calendarView.curYear == startCalendar[Calendar.YEAR] && calendarView.curMonth == startCalendar[Calendar.MONTH] + 1 && calendarView.curDay - 1 < startCalendar[Calendar.DAY_OF_MONTH]) {
                         } else {
                             calendarView.scrollToPre(true)
                             curYearMonthTv.text =

@@ -40,20 +40,14 @@ class EditorActionHandler(private val fragment: AppBindingFragment<*>, private v
                                 fragment.saveManualShippingAddress()
                             } else {
                                 // highlight the area / region selectors that are still empty
-                                if ((fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.text.isNullOrEmpty()
-                                    or (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedRegionTv.text.isNullOrEmpty()) {
-                                    // The area selector is repainted only when area or region is
-                                    // empty. When both are filled it keeps its previous
-                                    // background.
-                                    if ((fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.text.isNullOrEmpty()) {
-                                        (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
-                                            R.drawable.corn_10_solid_white_stroke_red)
-                                        (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.areaNoticeTv.visible()
-                                    } else {
-                                        (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
-                                            R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
-                                        (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.areaNoticeTv.gone()
-                                    }
+                                if ((fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.text.isNullOrEmpty()) {
+                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
+                                        R.drawable.corn_10_solid_white_stroke_red)
+                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.areaNoticeTv.visible()
+                                } else {
+                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
+                                        R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
+                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.areaNoticeTv.gone()
                                 }
                                 // The region selector is repainted on every pass: red stroke and
                                 // visible notice when empty, grey stroke and hidden notice

@@ -74,11 +74,7 @@ class KeyboardLayoutListener(
                             fragment.binding.emptyViewPopKeyboard.gone()
                         } else {
                             fragment.showingKeyboard = fragment.lastIndex - screenHeight > 200
-                            if (fragment.showingKeyboard) {
-                                fragment.binding.emptyViewPopKeyboard.visible()
-                            } else {
-                                fragment.binding.emptyViewPopKeyboard.gone()
-                            }
+                            visible(fragment.binding.emptyViewPopKeyboard, fragment.showingKeyboard)
                         }
                     }
                 } catch (e: Exception) {

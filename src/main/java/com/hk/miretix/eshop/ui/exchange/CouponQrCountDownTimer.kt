@@ -24,12 +24,7 @@ class CouponQrCountDownTimer(private val dialog: CustomDialog?,
                 1000)) / 1000).toInt()
 
         var arr = arrayOf(if (hours < 10) "0$hours" else  hours.toString(), if (min < 10) "0$min" else  min.toString(), if (sec < 10) "0$sec" else  sec.toString())
-        var sb : StringBuilder = StringBuilder()
-        arr.forEach { s ->
-            if (sb.isNotEmpty()) sb.append(":")
-            sb.append(s)
-        }
-        binding.expiredText = view.context.getString(R.string.home_will_expired_on).format(sb.toString())
+        binding.expiredText = view.context.getString(R.string.home_will_expired_on).format(arr.joinToString(":"))
     }
 
     /**

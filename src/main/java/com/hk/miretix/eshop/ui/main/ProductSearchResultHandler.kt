@@ -24,7 +24,7 @@ class ProductSearchResultHandler(
             } else {
                 var found = false
                 for (simple in list) {
-                    if (simple != null && !found) {
+                    if (simple != null) {
                         val info = simple.simpleProductInfo
                         when (keyword) {
                             // Exact, case-sensitive match against sku, id text, name or url key;
@@ -32,6 +32,7 @@ class ProductSearchResultHandler(
                             info.sku, info.id?.toString(), info.name, info.url_key -> {
                                 ok(SimpleProduct.convertToSimpleProduct(info))
                                 found = true
+                                break
                             }
                         }
                     }

@@ -42,11 +42,10 @@ class EvaluateListLoadedHandler2(
                 fragment.binding.clickShowMyCommendTv.gone()
                 fragment.binding.commentCt.visible()
             }
-            fragment.viewModel.loadPage.value = page
         } else {
             fragment.evaluateAdapter.addData(it)
-            fragment.viewModel.loadPage.value = page
         }
+        fragment.viewModel.loadPage.value = page
         // Runs for every page so the adapter's load-more state always settles.
         loadMoreCompleteOrEnd(fragment.evaluateAdapter, canLoadMore)
     }

@@ -1306,7 +1306,6 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
             if ((item.prod?.stockStatus ?: "") == "OUT_OF_STOCK"
                 || (item.maxQty ?: 1) < 0
                 || item.quantity.toInt() > (item.maxQty ?: 1)) {
-                item.maxQty ?: 1
                 stockEnable = false
             }
         }

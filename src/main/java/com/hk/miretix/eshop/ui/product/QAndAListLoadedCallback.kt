@@ -19,16 +19,14 @@ class QAndAListLoadedCallback(
 ) : (List<ProductQA>, Int) -> Unit {
 
     override fun invoke(items: List<ProductQA>, totalCount: Int) {
-        // This is read before a later page is appended, so it adds the shown count to the
-        // new page. For example, 10 shown plus 5 new against 15 total ends load-more.
-        val totalSize = if (page == 1) items.size else fragment.productQAAdapter.data.size + items.size
         fragment.viewModel.loadPage.value = page
         if (page == 1) {
             fragment.productQAAdapter.setNewInstance(items.toMutableList())
         } else {
             fragment.productQAAdapter.addData(items)
         }
-        fragment.productQAAdapter.loadMoreCompleteOrEnd(totalCount <= totalSize)
+        // Load-more ends once every item is shown, e.g. 10 shown plus 5 new against 15 total.
+        fragment.productQAAdapter.loadMoreCompleteOrEnd(totalCount <= fragment.productQAAdapter.data.size)
         if (page == 1) {
             fragment.binding.dataLl.visible()
             if (items.isEmpty()) {

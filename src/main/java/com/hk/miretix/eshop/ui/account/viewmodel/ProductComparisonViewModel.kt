@@ -453,24 +453,13 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                                             }
                                         }
                                         allEntered++
-                                        if (optionT.isProvider) {
-                                            // Provider selections are looked up by uid, as they
-                                            // are stored. Every other
-                                            // required option is looked up by uid.
-                                            val actualEnter =
-                                                optionT.uid
-                                            if (optionsSelectForProduct[actualEnter] == null) {
-                                                tmpUnfilledIndexs.add(position)
-                                                finalAdded = false
+                                        // Every required option, a provider's too, is looked
+                                        // up by uid, as the selections are stored.
+                                        if (optionsSelectForProduct[optionT.uid] == null) {
+                                            tmpUnfilledIndexs.add(position)
+                                            finalAdded = false
 
-                                            } else etedCtant++
-                                        } else {
-                                            if (optionsSelectForProduct[optionT.uid] == null) {
-                                                tmpUnfilledIndexs.add(position)
-                                                finalAdded = false
-
-                                            } else etedCtant++
-                                        }
+                                        } else etedCtant++
                                     }
                                 }
                                 if (finalAdded) {

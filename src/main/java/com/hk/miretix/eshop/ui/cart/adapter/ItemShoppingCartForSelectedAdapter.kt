@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart.adapter
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.TextWatcher
-import android.widget.TextView
+import androidx.databinding.adapters.ListenerUtil
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +22,6 @@ import com.evnevo.android.booster.commons.databinding.dip2pxForFloat
 import com.evnevo.android.booster.commons.databinding.loadCornerPic
 
 import timber.log.Timber
-import java.util.WeakHashMap
 
 class ItemShoppingCartForSelectedAdapter(
     val callback: EditCheckCallback
@@ -31,7 +30,6 @@ class ItemShoppingCartForSelectedAdapter(
 ) {
 
     private val heights = arrayOfNulls<Int>(2)
-    private val countWatchers = WeakHashMap<TextView, TextWatcher>()
     var defaultPic: Drawable = ContextCompat.getDrawable(App.instance, R.drawable.placeholder_product)!!
     var defaultPicRadius = dip2pxForFloat(App.instance, 10f)//dp
 
@@ -61,7 +59,7 @@ class ItemShoppingCartForSelectedAdapter(
             }
             flagAdapter.setNewInstance(flags)
 
-            countWatchers.remove(productCountTv)?.let { productCountTv.removeTextChangedListener(it) }
+            ListenerUtil.getListener<TextWatcher>(productCountTv, R.id.textWatcher)?.let { productCountTv.removeTextChangedListener(it) }
             productCountTv.setText(item.quantityToString())
 
             productCountTv.tag = item
@@ -106,7 +104,7 @@ class ItemShoppingCartForSelectedAdapter(
                 }
 
             }
-            countWatchers[productCountTv] = watcher
+            ListenerUtil.trackListener(productCountTv, watcher, R.id.textWatcher)
             productCountTv.addTextChangedListener(watcher)
             Timber.i("index=${data.indexOf(item)}, isCheck=${item.isCheck}")
             checkIv.setImageResource(

@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import android.widget.TextView
+import androidx.databinding.adapters.ListenerUtil
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -28,7 +28,6 @@ import com.evnevo.android.booster.commons.databinding.loadCornerPic
 import com.evnevo.android.booster.commons.databinding.middleLine
 import com.evnevo.android.booster.commons.databinding.visible
 import timber.log.Timber
-import java.util.WeakHashMap
 
 class DialogCartAdapter(val editCountCallback: EditCountCallback) :
     BaseQuickAdapter<CartItem, BaseDataBindingHolder<DialogItemCartBinding>>(R.layout.dialog_item_cart) {
@@ -44,7 +43,6 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
      * This is a 10dp corner radius converted to pixels once for all rows.
      */
     var defaultPicRadius: Float = dip2pxForFloat(App.instance, 10f)
-    private val countWatchers = WeakHashMap<TextView, TextWatcher>()
 
     override fun convert(holder: BaseDataBindingHolder<DialogItemCartBinding>, item: CartItem) {
         // Holders are never returned to the pool, so the watcher and listeners added below stay
@@ -142,7 +140,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
                 }
             }
 
-            countWatchers.remove(productCountTv)?.let { productCountTv.removeTextChangedListener(it) }
+            ListenerUtil.getListener<TextWatcher>(productCountTv, R.id.textWatcher)?.let { productCountTv.removeTextChangedListener(it) }
             productCountTv.setText(item.quantityToString())
 
 
@@ -223,7 +221,7 @@ class DialogCartAdapter(val editCountCallback: EditCountCallback) :
                     }
 
                 }
-            countWatchers[productCountTv] = watcher
+            ListenerUtil.trackListener(productCountTv, watcher, R.id.textWatcher)
             productCountTv.addTextChangedListener(watcher)
             productCountTv.setOnFocusChangeListener { v, hasFocus ->
                 if (hasFocus) {
