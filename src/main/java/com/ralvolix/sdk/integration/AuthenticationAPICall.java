@@ -6,7 +6,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 
@@ -18,14 +17,6 @@ import app.payment.callbacks.QueryErrorListener;
 public class AuthenticationAPICall {
     public String auth;
     public final PaySDKImplementation paySdk;
-    private static RequestQueue sharedQueue;
-
-    private static synchronized RequestQueue getRequestQueue(Context context) {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sharedQueue;
-    }
 
     public AuthenticationAPICall(PaySDKImplementation paySdk) {
 
@@ -39,7 +30,7 @@ public class AuthenticationAPICall {
 
         // One request queue is created on first use and shared by later calls. The response goes to AuthSuccessListener
         // or QueryErrorListener, and both receive resMessage.
-        RequestQueue requestQueue = getRequestQueue(context);
+        RequestQueue requestQueue = PaySDKImplementation.getRequestQueue(context);
 
         String url = SdkConstants.baseUrl + "/auth";
 

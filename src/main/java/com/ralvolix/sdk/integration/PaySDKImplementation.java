@@ -540,7 +540,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                         this.paymentHandler.sdk.setPaymentResp(response, memberPayChannel, true);
                         return;
                     }
-                    RequestQueue memberPayQueue = getRequestQueue();
+                    RequestQueue memberPayQueue = getRequestQueue(context);
                     Map memberPayParams = new HashMap();
                     memberPayParams.put("data", encryptedMemberPayData);
                     memberPayParams.put("hash", "");
@@ -636,7 +636,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                         this.paymentHandler.data = encrypData;
                         this.paymentHandler.channel = payMethodChannel;
                         this.paymentHandler.endpoint = endpointPath;
-                        RequestQueue payMethodQueue = getRequestQueue();
+                        RequestQueue payMethodQueue = getRequestQueue(context);
                         Map requestParams = new HashMap();
                         requestParams.put("data", encrypData);
                         // ts is the current time in milliseconds.
@@ -763,13 +763,12 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
         return this.encryptPayData(payData);
     }
 
-    private RequestQueue getRequestQueue() {
-        synchronized (PaySDKImplementation.class) {
-            if (requestQueue == null) {
-                requestQueue = Volley.newRequestQueue(context.getApplicationContext());
-            }
-            return requestQueue;
+    // The one Volley queue that every request of the SDK goes through, made on first use.
+    static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }
+        return requestQueue;
     }
 
     public PaymentResponse getPayResponse() {

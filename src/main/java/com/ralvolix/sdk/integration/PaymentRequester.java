@@ -5,7 +5,6 @@ import android.content.Context;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 import com.ralvolix.sdk.config.ConfigurationManager;
 
 import app.helpers.CommonUtils;
@@ -23,14 +22,6 @@ public final class PaymentRequester {
     public EnvBase.PayChannel channel;
     public PaySDKImplementation sdk;
     public static int retryCount = 0;
-    private static RequestQueue sharedQueue;
-
-    private static synchronized RequestQueue getQueue(Context ctx) {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(ctx.getApplicationContext());
-        }
-        return sharedQueue;
-    }
 
     public final void submitPayment(
             Context payActivity, String data,
@@ -44,7 +35,7 @@ public final class PaymentRequester {
         this.endpoint = endpoint;
 
         // One RequestQueue is shared across calls.
-        RequestQueue requestQueue = getQueue(payActivity);
+        RequestQueue requestQueue = PaySDKImplementation.getRequestQueue(payActivity);
         HashMap<String, String> mMap = new HashMap();
         mMap.put("data", data);
         mMap.put("hash", "");

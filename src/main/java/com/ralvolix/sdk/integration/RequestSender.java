@@ -5,7 +5,6 @@ import android.content.Context;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 
 import app.helpers.CommonUtils;
 import app.payment.callbacks.QueryErrorListener2;
@@ -23,21 +22,13 @@ public final class RequestSender {
     public String endpoint;
     public PaySDKImplementation sdk;
     public static int retryCount = 0;
-    private static RequestQueue sharedQueue;
-
-    private static synchronized RequestQueue getQueue(Context context) {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sharedQueue;
-    }
 
     public final void sendRequest(Context context, String data, String endpoint) {
         this.context = context;
         this.data = data;
         this.endpoint = endpoint;
 
-        RequestQueue requestQueue = getQueue(context);
+        RequestQueue requestQueue = PaySDKImplementation.getRequestQueue(context);
 
         HashMap<String, String> params = new HashMap<>();
         params.put("data", data);

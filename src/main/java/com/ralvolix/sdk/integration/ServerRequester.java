@@ -9,7 +9,6 @@ import app.payment.callbacks.PayMethodResponseListener;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,21 +19,12 @@ public final class ServerRequester {
 
     public PaySDKImplementation paySdk;
 
-    private static RequestQueue sharedQueue;
-
-    private static synchronized RequestQueue getQueue(final Context context) {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sharedQueue;
-    }
-
     /**
      * Uses one shared Volley queue for all calls. The body is JSON {"data": reqData, "ts": current
      * epoch millis}, and the URL is SdkConstants.baseUrl followed by url.
      */
     public final void sendRequest(final Context context, final String reqData, final String url) {
-        final RequestQueue queue = getQueue(context);
+        final RequestQueue queue = PaySDKImplementation.getRequestQueue(context);
         final Map<String, String> params;
         params = new HashMap<>();
         params.put("data", reqData);
