@@ -1,11 +1,11 @@
 package com.hk.miretix.eshop.ui.home
 
-import android.util.Log
 import com.google.common.base.y_2
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.LeftMenu
 import com.hk.miretix.eshop.bean.SimpleProduct
+import timber.log.Timber
 
 class FavToggleCallback(
     private val fragment: HomeFragment,
@@ -38,7 +38,7 @@ class FavToggleCallback(
                 )
             }
         } catch (e: Exception) {
-            Log.e("FavToggleCallback", "Menu item refresh failed after favourite change", e)
+            Timber.e(e, "Menu item refresh failed after favourite change")
         }
     }
 }

@@ -148,7 +148,7 @@ class ProductComparisonNewAdapter(val callback: CompareScrollCallback? = null) :
                 else R.drawable.ic_heart_outline
             )
 
-            // Appended on every bind. The list only shrinks through clearRecyclerView.
+            // Added once per view. The list only shrinks through clearRecyclerView.
             if (!scrollViewList.contains(nestedScrollView)) scrollViewList.add(nestedScrollView)
 
 
