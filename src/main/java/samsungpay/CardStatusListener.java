@@ -35,7 +35,7 @@ public final class CardStatusListener extends ISStatusListener.Stub {
     @Override
     public final void onSuccess(PartnerInfo partnerInfo, int status, Bundle bundle) {
         // Logs the status under the same tag as onFail.
-        androidx.room.a_2.u(status, "onSuccess: status: ", "StatusListenerInternal");
+        androidx.room.SharedHelpers.logDebug(status, "onSuccess: status: ", "StatusListenerInternal");
         CallbackWrapper callbackWrapper = this.holder;
         ((CardManager) callbackWrapper.manager).e((WeakReference) callbackWrapper.listenerRef, 0, status, bundle);
         ((CardManager) callbackWrapper.manager).e.nextRequest();

@@ -25,7 +25,7 @@ public final class WatchCardCallback extends ISGetCardListener.Stub {
     @Override // com.samsung.android.sdk.samsungpay.v2.card.ISGetCardListener
     public final void onFail(PartnerInfo partnerInfo, int i, Bundle bundle) {
         ChallengeErrorEvent challengeErrorEvent = this.holder;
-        androidx.room.a_2.u(i, "onFail: ", (String) challengeErrorEvent.logTag);
+        androidx.room.SharedHelpers.logDebug(i, "onFail: ", (String) challengeErrorEvent.logTag);
         // The listener gets code 1 with the error code and bundle. The queue is advanced after
         // every failure as well, so a failed request never blocks later ones.
         WatchManager.m((WatchManager) challengeErrorEvent.owner, (WeakReference) challengeErrorEvent.listenerState, 1, i, bundle);

@@ -36,7 +36,7 @@ public final class PaymentStatusListener extends ISStatusListener.Stub {
 
     @Override
     public void onSuccess(PartnerInfo partnerInfo, int status, Bundle extras) {
-        androidx.room.a_2.u(status, "onSuccess: status: ", "SpayStatusListener");
+        androidx.room.SharedHelpers.logDebug(status, "onSuccess: status: ", "SpayStatusListener");
         paymentManager.f(listenerRef, 0, status, extras);
 
         Log.d("SpayStatusListener", "calling to clean up from queue");

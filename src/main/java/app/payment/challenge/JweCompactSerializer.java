@@ -90,8 +90,8 @@ public final class JweCompactSerializer implements ZipFileVisitor {
     paddingBuilder.append(padString);
     paddingBuilder.append(padString);
     paddingBuilder.append(padString);
-    androidx.room.a_2.x(paddingBuilder, padString, padString, padString, padString);
-    androidx.room.a_2.x(paddingBuilder, padString, padString, padString, padString);
+    androidx.room.SharedHelpers.appendAll(paddingBuilder, padString, padString, padString, padString);
+    androidx.room.SharedHelpers.appendAll(paddingBuilder, padString, padString, padString, padString);
     final String paddingSt2 = paddingBuilder.append(padString).append(padString).append(padString).toString();
     byte[] paddingBytes2 = WishCountHandler.toBytes(paddingSt2);
     final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();

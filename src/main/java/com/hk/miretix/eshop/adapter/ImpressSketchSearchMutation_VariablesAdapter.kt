@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -14,7 +14,7 @@ object ImpressSketchSearchMutation_VariablesAdapter : Adapter<ImpressSketchSearc
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ImpressSketchSearchMutation {
-    throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
   }
 
   override fun toJson(

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -20,7 +20,7 @@ object QAndAQuery_VariablesAdapter : Adapter<QAndAQuery> {
    * Always throws, because variables are never read back from JSON.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QAndAQuery {
-    throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QAndAQuery) {

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -21,7 +21,7 @@ import com.hk.miretix.eshop.type.adapter.ProductAttributeSortInput_InputAdapter
  */
 object QCommProductsQuery_VariablesAdapter : Adapter<QCommProductsQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QCommProductsQuery {
-    throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QCommProductsQuery) {

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CreditMemo {
@@ -8,6 +8,6 @@ class CreditMemo {
     /**
      * Built once, when the companion is first touched, and then shared by every use.
      */
-    val type: ObjectType = a_2.e("CreditMemo")
+    val type: ObjectType = ObjectTypeFactory.create("CreditMemo")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CreditMemoTotal {
@@ -8,6 +8,6 @@ class CreditMemoTotal {
     /**
      * Created a single time on first access to the companion, then reused by all callers.
      */
-    val type: ObjectType = a_2.e("CreditMemoTotal")
+    val type: ObjectType = ObjectTypeFactory.create("CreditMemoTotal")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CrmCoupon {
@@ -8,6 +8,6 @@ class CrmCoupon {
     /**
      * The name string is lowercase-first, unlike the class name, and is passed exactly as written.
      */
-    val type: ObjectType = a_2.e("crmCoupon")
+    val type: ObjectType = ObjectTypeFactory.create("crmCoupon")
   }
 }

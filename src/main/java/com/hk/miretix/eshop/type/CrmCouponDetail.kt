@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CrmCouponDetail {
@@ -8,6 +8,6 @@ class CrmCouponDetail {
     /**
      * Lowercase-first name as written, differing from the class name; built once and shared.
      */
-    val type: ObjectType = a_2.e("crmCouponDetail")
+    val type: ObjectType = ObjectTypeFactory.create("crmCouponDetail")
   }
 }

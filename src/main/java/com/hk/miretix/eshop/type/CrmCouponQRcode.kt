@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CrmCouponQRcode {
@@ -9,6 +9,6 @@ class CrmCouponQRcode {
      * Name keeps its lowercase-first spelling, unlike the class; built once on first companion
      * access.
      */
-    val type: ObjectType = a_2.e("crmCouponQRcode")
+    val type: ObjectType = ObjectTypeFactory.create("crmCouponQRcode")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CustomAttributeMetadata {
@@ -8,6 +8,6 @@ class CustomAttributeMetadata {
     /**
      * Initialised once when the companion is first used; every reference gets the same instance.
      */
-    val type: ObjectType = a_2.e("CustomAttributeMetadata")
+    val type: ObjectType = ObjectTypeFactory.create("CustomAttributeMetadata")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CustomAttributeResult {
@@ -8,6 +8,6 @@ class CustomAttributeResult {
     /**
      * One shared instance, created the first time the companion object is accessed.
      */
-    val type: ObjectType = a_2.e("CustomAttributeResult")
+    val type: ObjectType = ObjectTypeFactory.create("CustomAttributeResult")
   }
 }

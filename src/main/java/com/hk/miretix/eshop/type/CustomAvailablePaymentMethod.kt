@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CustomAvailablePaymentMethod {
@@ -8,6 +8,6 @@ class CustomAvailablePaymentMethod {
     /**
      * Built on first companion access and reused afterwards, so every caller sees one instance.
      */
-    val type: ObjectType = a_2.e("CustomAvailablePaymentMethod")
+    val type: ObjectType = ObjectTypeFactory.create("CustomAvailablePaymentMethod")
   }
 }

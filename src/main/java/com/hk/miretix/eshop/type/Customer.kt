@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class Customer {
@@ -8,6 +8,6 @@ class Customer {
     /**
      * Created once on first use of the companion and shared by all references.
      */
-    val type: ObjectType = a_2.e("Customer")
+    val type: ObjectType = ObjectTypeFactory.create("Customer")
   }
 }

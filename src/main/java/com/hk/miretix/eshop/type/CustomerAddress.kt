@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CustomerAddress {
@@ -8,6 +8,6 @@ class CustomerAddress {
     /**
      * A single instance, built when the companion is first accessed and then reused.
      */
-    val type: ObjectType = a_2.e("CustomerAddress")
+    val type: ObjectType = ObjectTypeFactory.create("CustomerAddress")
   }
 }

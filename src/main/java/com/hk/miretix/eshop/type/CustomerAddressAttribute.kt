@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class CustomerAddressAttribute {
@@ -8,6 +8,6 @@ class CustomerAddressAttribute {
     /**
      * Initialised lazily with the companion, once, and shared across all uses.
      */
-    val type: ObjectType = a_2.e("CustomerAddressAttribute")
+    val type: ObjectType = ObjectTypeFactory.create("CustomerAddressAttribute")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -12,6 +12,6 @@ class CustomerAddressRegion(
    * The class has no fields and exposes only this static type value.
    */
   companion object {
-    val type: ObjectType = a_2.e("CustomerAddressRegion")
+    val type: ObjectType = ObjectTypeFactory.create("CustomerAddressRegion")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 public class GetAddressResult {
@@ -8,6 +8,6 @@ public class GetAddressResult {
     /**
      * The name string starts lowercase, unlike the Kotlin class name.
      */
-    public val type: ObjectType = a_2.e("getAddressResult")
+    public val type: ObjectType = ObjectTypeFactory.create("getAddressResult")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -11,6 +11,6 @@ public class GetAppliedAffiliateCodeOutput {
     /**
      * The type name string exactly matches the class name shown here.
      */
-    public val type: ObjectType = a_2.e("GetAppliedAffiliateCodeOutput")
+    public val type: ObjectType = ObjectTypeFactory.create("GetAppliedAffiliateCodeOutput")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -11,6 +11,6 @@ public class GiftMessage {
     /**
      * The type name string is the same as the class name, GiftMessage.
      */
-    public val type: ObjectType = a_2.e("GiftMessage")
+    public val type: ObjectType = ObjectTypeFactory.create("GiftMessage")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 public class GiftWrapping {
@@ -8,6 +8,6 @@ public class GiftWrapping {
     /**
      * The type name string is the same as the class name, GiftWrapping.
      */
-    public val type: ObjectType = a_2.e("GiftWrapping")
+    public val type: ObjectType = ObjectTypeFactory.create("GiftWrapping")
   }
 }

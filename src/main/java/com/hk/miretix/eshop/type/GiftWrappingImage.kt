@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 public class GiftWrappingImage {
@@ -8,6 +8,6 @@ public class GiftWrappingImage {
     /**
      * The type name string matches the class name, GiftWrappingImage, exactly.
      */
-    public val type: ObjectType = a_2.e("GiftWrappingImage")
+    public val type: ObjectType = ObjectTypeFactory.create("GiftWrappingImage")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class ImpreseeSearchResult {
@@ -8,6 +8,6 @@ class ImpreseeSearchResult {
     /**
      * Initialised once with the companion; the string must keep this exact spelling.
      */
-    val type: ObjectType = a_2.e("ImpreseeSearchResult")
+    val type: ObjectType = ObjectTypeFactory.create("ImpreseeSearchResult")
   }
 }

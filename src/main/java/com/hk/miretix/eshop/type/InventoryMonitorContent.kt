@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class InventoryMonitorContent {
@@ -8,6 +8,6 @@ class InventoryMonitorContent {
     /**
      * The type name string must stay identical to the schema type name.
      */
-    val type: ObjectType = a_2.e("InventoryMonitorContent")
+    val type: ObjectType = ObjectTypeFactory.create("InventoryMonitorContent")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class Invoice {
@@ -8,6 +8,6 @@ class Invoice {
     /**
      * Evaluated once when the companion first loads, then shared by all uses.
      */
-    val type: ObjectType = a_2.e("Invoice")
+    val type: ObjectType = ObjectTypeFactory.create("Invoice")
   }
 }

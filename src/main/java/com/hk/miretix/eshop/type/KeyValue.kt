@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class KeyValue {
@@ -8,6 +8,6 @@ class KeyValue {
     /**
      * A single shared ObjectType instance, built once from the literal name.
      */
-    val type: ObjectType = a_2.e("KeyValue")
+    val type: ObjectType = ObjectTypeFactory.create("KeyValue")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class LabelRules {
@@ -8,6 +8,6 @@ class LabelRules {
     /**
      * The name is passed as a plain literal, so renaming the class leaves it unchanged.
      */
-    val type: ObjectType = a_2.e("LabelRules")
+    val type: ObjectType = ObjectTypeFactory.create("LabelRules")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class LimitedTodayConfig {
@@ -8,6 +8,6 @@ class LimitedTodayConfig {
     /**
      * Created on first access to the companion, not on class instantiation.
      */
-    val type: ObjectType = a_2.e("LimitedTodayConfig")
+    val type: ObjectType = ObjectTypeFactory.create("LimitedTodayConfig")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class LoyaltyMissionItems {
@@ -8,6 +8,6 @@ class LoyaltyMissionItems {
     /**
      * Kept as a companion value so callers never need an instance.
      */
-    val type: ObjectType = a_2.e("LoyaltyMissionItems")
+    val type: ObjectType = ObjectTypeFactory.create("LoyaltyMissionItems")
   }
 }

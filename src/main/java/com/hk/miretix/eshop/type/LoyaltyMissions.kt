@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class LoyaltyMissions {
@@ -8,6 +8,6 @@ class LoyaltyMissions {
     /**
      * The literal must match the type name exactly, including case.
      */
-    val type: ObjectType = a_2.e("LoyaltyMissions")
+    val type: ObjectType = ObjectTypeFactory.create("LoyaltyMissions")
   }
 }

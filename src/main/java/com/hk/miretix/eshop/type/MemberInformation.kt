@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class MemberInformation {
@@ -8,6 +8,6 @@ class MemberInformation {
     /**
      * Evaluated once; every reference shares the same ObjectType instance.
      */
-    val type: ObjectType = a_2.e("MemberInformation")
+    val type: ObjectType = ObjectTypeFactory.create("MemberInformation")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class MemberQrCode {
@@ -8,6 +8,6 @@ class MemberQrCode {
     /**
      * The name literal is independent of the Kotlin class name.
      */
-    val type: ObjectType = a_2.e("MemberQrCode")
+    val type: ObjectType = ObjectTypeFactory.create("MemberQrCode")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class MemberStamps {
@@ -8,6 +8,6 @@ class MemberStamps {
     /**
      * Built once when the companion first loads, then reused.
      */
-    val type: ObjectType = a_2.e("MemberStamps")
+    val type: ObjectType = ObjectTypeFactory.create("MemberStamps")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class MemberTranCoupon {
@@ -8,6 +8,6 @@ class MemberTranCoupon {
     /**
      * The name literal starts with a lowercase m, unlike the class name.
      */
-    val type: ObjectType = a_2.e("memberTranCoupon")
+    val type: ObjectType = ObjectTypeFactory.create("memberTranCoupon")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class Money {
@@ -8,6 +8,6 @@ class Money {
     /**
      * A single shared ObjectType, created on the companion's first access.
      */
-    val type: ObjectType = a_2.e("Money")
+    val type: ObjectType = ObjectTypeFactory.create("Money")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class MpOrderAttributes {
@@ -8,6 +8,6 @@ class MpOrderAttributes {
     /**
      * The name literal is matched exactly, so its casing must be kept.
      */
-    val type: ObjectType = a_2.e("MpOrderAttributes")
+    val type: ObjectType = ObjectTypeFactory.create("MpOrderAttributes")
   }
 }

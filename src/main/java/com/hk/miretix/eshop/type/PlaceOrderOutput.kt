@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -11,6 +11,6 @@ class PlaceOrderOutput {
     /**
      * The class holds no state; this shared descriptor is its only member.
      */
-    val type: ObjectType = a_2.e("PlaceOrderOutput")
+    val type: ObjectType = ObjectTypeFactory.create("PlaceOrderOutput")
   }
 }

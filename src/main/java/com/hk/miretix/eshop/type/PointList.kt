@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -11,6 +11,6 @@ class PointList {
     /**
      * The name string is passed as written, not taken from the class.
      */
-    val type: ObjectType = a_2.e("PointList")
+    val type: ObjectType = ObjectTypeFactory.create("PointList")
   }
 }

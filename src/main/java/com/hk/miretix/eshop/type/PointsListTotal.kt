@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -11,6 +11,6 @@ class PointsListTotal {
     /**
      * The string starts lowercase, unlike the class name; it is passed as written.
      */
-    val type: ObjectType = a_2.e("pointsListTotal")
+    val type: ObjectType = ObjectTypeFactory.create("pointsListTotal")
   }
 }

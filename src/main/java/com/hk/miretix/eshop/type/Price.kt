@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class Price {
@@ -8,6 +8,6 @@ class Price {
     /**
      * Price carries only this shared descriptor and has no instance state.
      */
-    val type: ObjectType = a_2.e("Price")
+    val type: ObjectType = ObjectTypeFactory.create("Price")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -11,6 +11,6 @@ class PriceAdjustment {
     /**
      * A single descriptor, created once and shared by every caller.
      */
-    val type: ObjectType = a_2.e("PriceAdjustment")
+    val type: ObjectType = ObjectTypeFactory.create("PriceAdjustment")
   }
 }

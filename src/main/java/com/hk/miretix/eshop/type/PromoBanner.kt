@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType
  */
 class PromoBanner {
   companion object {
-    val type: ObjectType = a_2.e("PromoBanner")
+    val type: ObjectType = ObjectTypeFactory.create("PromoBanner")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class SetShippingAddressesOnCartOutput {
@@ -8,6 +8,6 @@ class SetShippingAddressesOnCartOutput {
     /**
      * No data is held here. Only the type descriptor lives on the companion.
      */
-    val type: ObjectType = a_2.e("SetShippingAddressesOnCartOutput")
+    val type: ObjectType = ObjectTypeFactory.create("SetShippingAddressesOnCartOutput")
   }
 }

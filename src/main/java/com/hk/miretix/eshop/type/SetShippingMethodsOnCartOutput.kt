@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class SetShippingMethodsOnCartOutput {
@@ -8,6 +8,6 @@ class SetShippingMethodsOnCartOutput {
     /**
      * The class declares no fields, and this companion descriptor is its only member.
      */
-    val type: ObjectType = a_2.e("SetShippingMethodsOnCartOutput")
+    val type: ObjectType = ObjectTypeFactory.create("SetShippingMethodsOnCartOutput")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class ShipmentTracking {
@@ -8,6 +8,6 @@ class ShipmentTracking {
     /**
      * No fields are declared, and the descriptor is reachable only through the companion.
      */
-    val type: ObjectType = a_2.e("ShipmentTracking")
+    val type: ObjectType = ObjectTypeFactory.create("ShipmentTracking")
   }
 }

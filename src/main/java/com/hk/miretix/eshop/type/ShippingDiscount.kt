@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class ShippingDiscount {
@@ -8,6 +8,6 @@ class ShippingDiscount {
     /**
      * There are no fields, and only the type descriptor is kept on the companion.
      */
-    val type: ObjectType = a_2.e("ShippingDiscount")
+    val type: ObjectType = ObjectTypeFactory.create("ShippingDiscount")
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type
 
-import androidx.room.a_2
+import androidx.room.ObjectTypeFactory
 import com.apollographql.apollo3.api.ObjectType
 
 class ShippingHandling {
@@ -8,6 +8,6 @@ class ShippingHandling {
     /**
      * Like the other output types, this exposes only a companion type descriptor.
      */
-    val type: ObjectType = a_2.e("ShippingHandling")
+    val type: ObjectType = ObjectTypeFactory.create("ShippingHandling")
   }
 }

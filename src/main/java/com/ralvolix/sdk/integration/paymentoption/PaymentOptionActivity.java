@@ -180,7 +180,7 @@ public class PaymentOptionActivity extends AppCompatActivity {
         String paymentt = getIntent().getStringExtra("payment_method");
         // Gson returns null when the extra is missing, so mainaction may be null.
         CartRemoveType mainaction = new Gson().fromJson(paymentt, CartRemoveType.class);
-        androidx.room.a_2.w(mainaction);
+        androidx.room.SharedHelpers.requireNonNull(mainaction);
         // Always fails here; onCreate reports the error to the caller
         throw null;
     }

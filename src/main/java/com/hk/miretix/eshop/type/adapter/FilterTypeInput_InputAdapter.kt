@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.hk.miretix.eshop.apollo.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,7 +19,7 @@ object FilterTypeInput_InputAdapter : Adapter<FilterTypeInput> {
    * response.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      FilterTypeInput = throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters",
+      FilterTypeInput = throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters",
           "Input type used in output position")
 
   override fun toJson(

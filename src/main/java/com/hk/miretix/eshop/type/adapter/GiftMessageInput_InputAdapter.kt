@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.hk.miretix.eshop.apollo.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ object GiftMessageInput_InputAdapter : Adapter<GiftMessageInput> {
    * Always throws, because input types are sent and never read back.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GiftMessageInput = throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters",
+      GiftMessageInput = throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters",
           "Input type used in output position")
 
   override fun toJson(

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.hk.miretix.eshop.apollo.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,7 +16,7 @@ object HostedProInput_InputAdapter : Adapter<HostedProInput> {
    * Always throws, since this type only travels in request variables.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      HostedProInput = throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters",
+      HostedProInput = throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters",
           "Input type used in output position")
 
   override fun toJson(

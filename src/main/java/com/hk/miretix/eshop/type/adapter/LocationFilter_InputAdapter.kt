@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -20,7 +20,7 @@ object LocationFilter_InputAdapter : Adapter<LocationFilter> {
    * Always throws, because this type is used only as request input.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      LocationFilter = throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters",
+      LocationFilter = throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters",
           "Input type used in output position")
 
   override fun toJson(

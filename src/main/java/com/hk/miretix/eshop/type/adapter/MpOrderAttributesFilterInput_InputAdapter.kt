@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -19,7 +19,7 @@ object MpOrderAttributesFilterInput_InputAdapter : Adapter<MpOrderAttributesFilt
    * Always throws, because input types are only written into requests.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      MpOrderAttributesFilterInput = throw a_2.h(reader, "reader", customScalarAdapters,
+      MpOrderAttributesFilterInput = throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters,
           "customScalarAdapters", "Input type used in output position")
 
   /**

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.hk.miretix.eshop.apollo.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ object PayflowExpressInput_InputAdapter : Adapter<PayflowExpressInput> {
    * Always throws, because this type is only sent as request input and is never read.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      PayflowExpressInput = throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters",
+      PayflowExpressInput = throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters",
           "Input type used in output position")
 
   override fun toJson(

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.type.adapter
 
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -15,7 +15,7 @@ object SetShippingMethodsOnCartInput_InputAdapter : Adapter<SetShippingMethodsOn
   /**
    * Reading this type always throws, so this adapter can only write it.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SetShippingMethodsOnCartInput = throw a_2.h(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SetShippingMethodsOnCartInput = throw SharedHelpers.inputAdapterReadError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,

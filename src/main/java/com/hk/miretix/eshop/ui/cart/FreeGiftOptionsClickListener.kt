@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.cart
 
 import android.content.Context
 import android.view.View
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.google.common.base.y_2
@@ -57,7 +57,7 @@ class FreeGiftOptionsClickListener
                             y_2.v(totalPrice, StringBuilder("$"), binding.priceTv)
                             val remainCounts = quantityLimit - selectedCount
                             val string = context.getString(R.string.cart_remain_counts_to_choose)
-                            val remainStr = a_2.q(arrayOf<Any>(remainCounts), 1, string, "format(...)")
+                            val remainStr = SharedHelpers.format(arrayOf<Any>(remainCounts), 1, string, "format(...)")
                             // Zero remaining switches the label to the grey outlined style. Any
                             // other count uses the red solid style.
                             binding.remainCountsToChooseTv.setBackgroundResource(if (remainCounts == 0) R.drawable.corn_5_solid_white_stroke_b3 else R.drawable.corn_5_solid_red)
@@ -90,7 +90,7 @@ class FreeGiftOptionsClickListener
                                 adapter.notifyItemChanged(position, "SELECTED_FREE_GIFT_COUNT")
                                 val remainCounts = quantityLimit - selectedCount
                                 val string = context.getString(R.string.cart_remain_counts_to_choose)
-                                val remainStr = a_2.q(arrayOf<Any>(remainCounts), 1, string, "format(...)")
+                                val remainStr = SharedHelpers.format(arrayOf<Any>(remainCounts), 1, string, "format(...)")
                                 binding.remainCountsToChooseTv.setBackgroundResource(if (remainCounts == 0) R.drawable.corn_5_solid_white_stroke_b3 else R.drawable.corn_5_solid_red)
                                 binding.remainCountsToChooseTv.changeTextColor(if (remainCounts == 0) R.color.grey_B3B3B3 else R.color.white)
                                 binding.remainCountsToChooseTv.text = remainStr
@@ -122,7 +122,7 @@ class FreeGiftOptionsClickListener
                             // This variant only updates the text. Background and colour keep
                             // whatever they were set to elsewhere.
                             binding.remainCountsToChooseTv.text =
-                                a_2.q(arrayOf<Any>(quantityLimit - ct), 1, string, "format(...)")
+                                SharedHelpers.format(arrayOf<Any>(quantityLimit - ct), 1, string, "format(...)")
                         }
 
                         R.id.plus_one_tv -> {
@@ -148,7 +148,7 @@ class FreeGiftOptionsClickListener
                                 y_2.v(totalPrice, StringBuilder("$"), binding.priceTv)
                                 adapter.notifyItemChanged(position, "SELECTED_FREE_GIFT_COUNT")
                                 val string = context.getString(R.string.cart_remain_counts_to_choose)
-                                val str = a_2.q(arrayOf<Any>(quantityLimit - ct), 1, string, "format(...)")
+                                val str = SharedHelpers.format(arrayOf<Any>(quantityLimit - ct), 1, string, "format(...)")
                                 binding.remainCountsToChooseTv.text = str
                             }
                         }

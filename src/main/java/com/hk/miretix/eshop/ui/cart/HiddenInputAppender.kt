@@ -8,7 +8,7 @@ import android.text.TextUtils
 class HiddenInputAppender(private val builder: StringBuilder) : (String, String) -> Unit {
     override operator fun invoke(name: String, value: String) {
         // values are HTML-escaped so they cannot break out of the attribute
-        androidx.room.a_2.x(builder, "<input name=\"", TextUtils.htmlEncode(name), "\" value=\"", TextUtils.htmlEncode(value))
+        androidx.room.SharedHelpers.appendAll(builder, "<input name=\"", TextUtils.htmlEncode(name), "\" value=\"", TextUtils.htmlEncode(value))
         // Closes the value quote and the tag, then ends the line. Example: `<input name="a"
         // value="b"/>`
         builder.append("\"/>")

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.search
 
 import com.hk.miretix.eshop.ui.product.calRemainCount
-import androidx.room.a_2
+import androidx.room.SharedHelpers
 import com.google.common.base.y_2
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
@@ -56,7 +56,7 @@ internal class OperatorAddToCartResultLambda(
                     // Tells the user how many can still be ordered, then retries with that count
                     val template = y_2.o(App.Companion, R.string.cart_available_to_order, "getString(...)")
                     fragment.showAddToCartSuccessToast(
-                        a_2.q(arrayOf<Any>("", realCount), 2, template, "format(...)"),
+                        SharedHelpers.format(arrayOf<Any>("", realCount), 2, template, "format(...)"),
                         false
                     )
                     // Retries with realCount as the expected count, through a different result
