@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.facebook.internal.PlatformServiceClient
 import com.facebook.login.GetTokenLoginMethodHandler
 import com.facebook.login.LoginClient
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.bean.Banner
@@ -155,7 +155,7 @@ class CallbackDispatcher(
                         // 改变后是否收藏
                         val changeStatusLater = !item.prod!!.isFav
                         // 获取收藏ID
-                        val wishListId = (y_2.B(CoreData) as AccountInfo).wishId
+                        val wishListId = (ShopHelpers.getAccountInfo(CoreData) as AccountInfo).wishId
                         // 请求用
                         val skuForReq = if (changeStatusLater) item.prod!!.sku else item.prod!!.id.toString()
                         // FavoriteToggleAction receives the target state, so the success path

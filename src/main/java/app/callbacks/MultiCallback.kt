@@ -35,7 +35,7 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
 import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
@@ -252,9 +252,9 @@ class MultiCallback(
         p1.printStackTrace()
         // Fragment.resources needs the fragment to be attached and throws IllegalStateException
         // otherwise. The strings are taken from the App companion instead.
-        val title = y_2.o(App.Companion, R.string.login_social_login_fail, "getString(...)")
-        val message = y_2.o(App.Companion, R.string.login_apple_social_login_fail, "getString(...)")
-        val buttonText = y_2.o(App.Companion, R.string.OK, "getString(...)")
+        val title = ShopHelpers.appString(App.Companion, R.string.login_social_login_fail, "getString(...)")
+        val message = ShopHelpers.appString(App.Companion, R.string.login_apple_social_login_fail, "getString(...)")
+        val buttonText = ShopHelpers.appString(App.Companion, R.string.OK, "getString(...)")
         target.showSocialErrorMessage(title, message, buttonText)
     }
 

@@ -40,7 +40,7 @@ import com.facebook.login.`LoginManager$AndroidxActivityResultRegistryOwnerStart
 import com.facebook.login.StartActivityDelegate
 import com.google.android.datatransport.runtime.backends.BackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.google.common.reflect.n0_2
 import com.hjq.permissions.OnPermissionCallback
 import com.hk.miretix.eshop.base.AppBaseViewModel
@@ -791,7 +791,7 @@ open class ComponentHost : OnApplyWindowInsetsListener, RequestManagerTreeNode, 
                     // Prints all nine entries of d, giving "[ v0 ... v8 ] " followed by the
                     // variable. A null variable gives "[ ] null".
                     for (i in 0..8) {
-                        val sb = y_2.t(result)
+                        val sb = ShopHelpers.builderOf(result)
                         result = CommonUtils.appendFloat(
                             ((this.primary as SolverVariable).d[i]),
                             " ",

@@ -9,24 +9,24 @@ import com.hk.miretix.eshop.ui.cart.ConfirmOrderFragment;
 import com.hk.miretix.eshop.ui.home.HomeFragment;
 
 /**
- * The same outlined helpers as y_2, under the names some callers use.
+ * Some of ShopHelpers' helpers, under the class name some callers use.
  */
 public final class TextHelpers {
     private TextHelpers() {
     }
 
-    /** The delivery address of the checkout screen (y_2.C). */
+    /** The delivery address of the checkout screen (ShopHelpers.getSelectedAddress). */
     public static AddressInfo getSelectedAddress(ConfirmOrderFragment fragment) {
-        return y_2.C(fragment);
+        return ShopHelpers.getSelectedAddress(fragment);
     }
 
-    /** Row index of the home screen's fixed menu (y_2.l). */
+    /** Row index of the home screen's fixed menu (ShopHelpers.getSpecifyMenuItem). */
     public static LeftMenu getSpecifyMenuItem(HomeFragment fragment, int index) {
-        return y_2.l(fragment, index);
+        return ShopHelpers.getSpecifyMenuItem(fragment, index);
     }
 
-    /** Loads url into target with a placeholder (y_2.w). */
+    /** Loads url into target with a placeholder (ShopHelpers.loadImage). */
     public static void loadImage(View view, int placeholderRes, ImageView target, String url, Object unused) {
-        y_2.w(view, placeholderRes, target, url, unused);
+        ShopHelpers.loadImage(view, placeholderRes, target, url, unused);
     }
 }

@@ -48,7 +48,7 @@ class AddProductToCartHandler(
                     if (it.prod != null) {
                         if (it.prod?.sku == selectedProduct.sku) {
                             val quantity = it.quantity
-                            val limit = com.google.common.base.y_2.c(it)
+                            val limit = com.google.common.base.ShopHelpers.maxQtyOrZero(it)
                             // hasNoProduct becomes true when the selected SKU is in the updated
                             // cart. It decides whether the event is logged and is passed to ok.
                             hasNoProduct = true

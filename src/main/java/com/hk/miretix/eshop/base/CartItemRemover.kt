@@ -41,8 +41,8 @@ class CartItemRemover(
                     newCart.availableShippingMethods
                 CoreData.myCart.value?.coupons = newCart.coupons
             }
-            subTotalWithCoupon = (com.google.common.base.y_2.m(CoreData) as Cart).subTotalWithCoupon
-            count = (com.google.common.base.y_2.m(CoreData) as Cart).count
+            subTotalWithCoupon = (com.google.common.base.ShopHelpers.getCart(CoreData) as Cart).subTotalWithCoupon
+            count = (com.google.common.base.ShopHelpers.getCart(CoreData) as Cart).count
 
             val params = kotlin.collections.a_2.d(FirebaseAnalytics.Param.CURRENCY, "HKD")
             // VALUE is the new cart's baseTotal, not the price of the removed item.

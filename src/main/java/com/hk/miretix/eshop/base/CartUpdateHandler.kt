@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.base
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.UpdateCartMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
@@ -15,7 +15,7 @@ class CartUpdateHandler(val ok: (count: Int, total: Double) -> Unit) :
         data.updateCartItems?.let {
             CoreData.myCart.value = Cart.convertCart(it.cart.cartInfo)
             itemCount = CoreData.myCart.value!!.count
-            tt = (y_2.m(CoreData) as Cart).subTotalWithCoupon
+            tt = (ShopHelpers.getCart(CoreData) as Cart).subTotalWithCoupon
         }
         ok(itemCount, tt)
     }

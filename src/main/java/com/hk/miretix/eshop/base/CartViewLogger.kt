@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.base
 
 import android.os.Bundle
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.hk.miretix.eshop.GetCartInfoShortQuery
 import com.hk.miretix.eshop.bean.Cart
@@ -31,8 +31,8 @@ class CartViewLogger(
                     items.add(b)
                 }
             }
-            value = (y_2.m(CoreData) as Cart).subTotalWithCoupon
-            cnt = (y_2.m(CoreData) as Cart).count
+            value = (ShopHelpers.getCart(CoreData) as Cart).subTotalWithCoupon
+            cnt = (ShopHelpers.getCart(CoreData) as Cart).count
         }
         //Log view cart event
         if (items.isNotEmpty()) {

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.base
 
 import android.content.Context
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -42,13 +42,13 @@ class ChooseFeaturedDialogCallback(
         // A base below the current price is added to it, e.g. curPrice 100 and optionPrice 20 pass
         // 120; optionPrice 150 passes 150 unchanged.
         if (basePrice < product.curPrice) {
-            y_2.u(
+            ShopHelpers.setTotalPrice(
                 product.curPrice + basePrice,
                 model.dialogSelectCountForProduct,
                 binding.priceTv
             )
         } else {
-            y_2.u(basePrice, model.dialogSelectCountForProduct, binding.priceTv)
+            ShopHelpers.setTotalPrice(basePrice, model.dialogSelectCountForProduct, binding.priceTv)
         }
     }
 
@@ -96,13 +96,13 @@ class ChooseFeaturedDialogCallback(
                 model.calOptionPrice(model.tmpOptionsSelectForProduct, product.curPrice)
             val basePrice = optionPrice.takeIf { it != 0.0 } ?: product.curPrice
             if (basePrice < product.curPrice) {
-                y_2.u(
+                ShopHelpers.setTotalPrice(
                     product.curPrice + basePrice,
                     model.dialogSelectCountForProduct,
                     binding.priceTv
                 )
             } else {
-                y_2.u(basePrice, model.dialogSelectCountForProduct, binding.priceTv)
+                ShopHelpers.setTotalPrice(basePrice, model.dialogSelectCountForProduct, binding.priceTv)
             }
 
         }
@@ -255,13 +255,13 @@ class ChooseFeaturedDialogCallback(
                 model.calOptionPrice(model.tmpOptionsSelectForProduct, product.curPrice)
             val basePrice = optionPrice.takeIf { it != 0.0 } ?: product.curPrice
             if (basePrice < product.curPrice) {
-                y_2.u(
+                ShopHelpers.setTotalPrice(
                     product.curPrice + basePrice,
                     model.dialogSelectCountForProduct,
                     binding.priceTv
                 )
             } else {
-                y_2.u(
+                ShopHelpers.setTotalPrice(
                     basePrice,
                     model.dialogSelectCountForProduct,
                     binding.priceTv

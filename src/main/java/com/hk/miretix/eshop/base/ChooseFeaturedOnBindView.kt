@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.base
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -52,7 +52,7 @@ class ChooseFeaturedOnBindView(
 
         model.dialogSelectCountForProduct = count
         binding.productCountTv.text = count.toString()
-        y_2.u(product.curPrice, count, binding.priceTv)
+        ShopHelpers.setTotalPrice(product.curPrice, count, binding.priceTv)
 
         // The quantity buttons: never below 1, and the price follows the quantity.
         binding.plusOneTv.setOnClickListener {
@@ -81,7 +81,7 @@ class ChooseFeaturedOnBindView(
             // As ChooseFeaturedDialogCallback prices a selection.
             val optionPrice = model.calOptionPrice(model.tmpOptionsSelectForProduct, product.curPrice)
             val basePrice = optionPrice.takeIf { it != 0.0 } ?: product.curPrice
-            y_2.u(if (basePrice < product.curPrice) product.curPrice + basePrice else basePrice, count, binding.priceTv)
+            ShopHelpers.setTotalPrice(if (basePrice < product.curPrice) product.curPrice + basePrice else basePrice, count, binding.priceTv)
         }
     }
 }

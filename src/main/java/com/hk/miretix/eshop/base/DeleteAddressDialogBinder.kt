@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.base
 
 import android.view.View
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.databinding.DialogConfirmDeleteAddressBinding
@@ -22,7 +22,7 @@ class DeleteAddressDialogBinder(
 ) : OnBindView<CustomDialog>(R.layout.dialog_confirm_delete_address) {
 
     override fun onBind(deleteDialog: CustomDialog, v: View) {
-        (y_2.f(deleteDialog, "deleteDialog", v, "v", v) as DialogConfirmDeleteAddressBinding?)?.run {
+        (ShopHelpers.bindDialogView(deleteDialog, "deleteDialog", v, "v", v) as DialogConfirmDeleteAddressBinding?)?.run {
             agreeTv.setOnClickListener(
                 DeleteAddressAgreeClickListener(
                     deleteDialog = deleteDialog,

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.base
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.ProductOption
 
 /**
@@ -9,6 +9,6 @@ import com.hk.miretix.eshop.bean.ProductOption
 class ProductOptionPositionComparator7<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
         val position = ((o1 as ProductOption).position)
-        return y_2.d(o2 as ProductOption, position)
+        return ShopHelpers.compareByPosition(o2 as ProductOption, position)
     }
 }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.base
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.databinding.DialogChooseSpecificationsBinding
@@ -67,7 +67,7 @@ class SpecDialogClickListener(
                         if (selectCost.element == 0.0) {
                             selectCost.element = productInfo.curPrice
                         }
-                        y_2.u(selectCost.element, dialogSelectCountForProduct, bindingView.priceTv)
+                        ShopHelpers.setTotalPrice(selectCost.element, dialogSelectCountForProduct, bindingView.priceTv)
                     }
                 }
             }
@@ -106,7 +106,7 @@ class SpecDialogClickListener(
                             if (selectCost.element == 0.0) {
                                 selectCost.element = productInfo.curPrice
                             }
-                            y_2.u(selectCost.element, dialogSelectCountForProduct, bindingView.priceTv)
+                            ShopHelpers.setTotalPrice(selectCost.element, dialogSelectCountForProduct, bindingView.priceTv)
 
                         }
                     }

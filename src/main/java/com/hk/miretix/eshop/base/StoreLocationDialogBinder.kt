@@ -25,7 +25,7 @@ class StoreLocationDialogBinder(
 
     override fun onBind(dialog: CustomDialog, v: View) {
         // Returns without wiring anything if no binding is obtained for the view.
-        val binding = com.google.common.base.y_2.f(dialog, "dialog", v, "v", v) as DialogAddressSearchBinding? ?: return
+        val binding = com.google.common.base.ShopHelpers.bindDialogView(dialog, "dialog", v, "v", v) as DialogAddressSearchBinding? ?: return
         binding.closeIv.setOnClickListener(DismissClickListener(dialog))
         val adapter = QueryAddressDetailAdapter()
         binding.storeListRecycler.adapter = adapter

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.base
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.UpdateCartMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.CartItem
@@ -25,17 +25,17 @@ class UpdateCartItemHandler(
             // updated cart.
             CoreData.myCart.value = Cart.convertCart(data.updateCartItems.cart.cartInfo)
             count = CoreData.myCart.value!!.count
-            t2 = (y_2.m(CoreData) as Cart).subTotalWithCoupon
+            t2 = (ShopHelpers.getCart(CoreData) as Cart).subTotalWithCoupon
             CoreData.myCart.value?.items?.apply {
                 cartItem.let { mitem ->
                     forEach { item ->
                         if (item.uid == mitem.uid) {
                             mitem.maxQty = item.maxQty
                             // The update succeeds only when the requested quantity does not exceed
-                            // the value y_2.c gives for the matching server item. On failure the
+                            // the value ShopHelpers.maxQtyOrZero gives for the matching server item. On failure the
                             // local quantities stay unchanged, but maxQty is still refreshed.
                             isSuccess =
-                                mitem.updateQuantity.toInt() <= y_2.c(item)
+                                mitem.updateQuantity.toInt() <= ShopHelpers.maxQtyOrZero(item)
                             if (isSuccess) {
                                 mitem.quantity = item.quantity
                                 mitem.updateQuantity = item.updateQuantity

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 /**
@@ -242,7 +242,7 @@ public class DialogPrintingQrCodeBindingImpl extends DialogPrintingQrCodeBinding
         if ((dirtyFlags & 0x104L) != 0) {
                 // Runs when url's bit 0x4 or the full-refresh bit is set. url is passed as is and
                 // may be null.
-                y_2.w(this.mboundView6, R.drawable.placeholder_blog, this.mboundView6, url, null);
+                ShopHelpers.loadImage(this.mboundView6, R.drawable.placeholder_blog, this.mboundView6, url, null);
         }
     }
     /* flag mapping

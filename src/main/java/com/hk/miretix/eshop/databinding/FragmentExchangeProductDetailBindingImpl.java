@@ -195,7 +195,7 @@ public class FragmentExchangeProductDetailBindingImpl extends FragmentExchangePr
 
             // descriptionTv shows the product code.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTv, redemptionProductCodeRedemptionPDescription);
-            com.google.common.base.y_2.w(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_product, mboundView1, redemptionProductPic, null);
+            com.google.common.base.ShopHelpers.loadImage(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_product, mboundView1, redemptionProductPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, productIdRedemption);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, redemptionSubjectRedemptionPItemName);
         }

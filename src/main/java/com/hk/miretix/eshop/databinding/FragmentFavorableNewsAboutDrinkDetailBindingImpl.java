@@ -188,7 +188,7 @@ public class FragmentFavorableNewsAboutDrinkDetailBindingImpl extends FragmentFa
     if ((dirtyFlags & 0xcL) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favorableDateTv, msgConvertPublishTime);
-        com.google.common.base.y_2.w(this.favorablePicIv, R.drawable.placeholder_blog, this.favorablePicIv, msgGetListThumbnail, null);
+        com.google.common.base.ShopHelpers.loadImage(this.favorablePicIv, R.drawable.placeholder_blog, this.favorablePicIv, msgGetListThumbnail, null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favorableTitleTv, msgGetTitle);
     }
     // The included app bar is bound last, in the same pass.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.hk.miretix.eshop.ui.exchange.ActivityDetailViewModel;
 
@@ -398,7 +398,7 @@ public class FragmentPrintingDetailBindingImpl extends FragmentPrintingDetailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraConditionsOfUseTv, beanConvertHtmlInstructionDetail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraTermsTv, beanConvertHtmlTc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraUseMethodTv, beanConvertHtmlInstruction);
-            y_2.w(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, productPicUrl, null);
+            ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, productPicUrl, null);
             this.mboundView10.setVisibility(instructionVisibility);
             this.mboundView11.setVisibility(instructionDetailVisibility);
             this.mboundView13.setVisibility(instructionDetailVisibility);

@@ -634,7 +634,7 @@ public class FragmentRewardDetailForRedeemBindingImpl extends FragmentRewardDeta
         // These views depend only on redeem, so a bean change alone never reaches them.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.google.common.base.y_2.w(this.mboundView2, R.drawable.placeholder_blog, this.mboundView2, redeemProductPic, null);
+            com.google.common.base.ShopHelpers.loadImage(this.mboundView2, R.drawable.placeholder_blog, this.mboundView2, redeemProductPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, subjectVal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringFormatDescriptionProductId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringFormatDescriptionCreditsRedemptionIdType);

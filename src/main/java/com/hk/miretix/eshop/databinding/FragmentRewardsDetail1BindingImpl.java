@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.evnevo.android.booster.commons.viewmodel.BaseViewModel;
 
@@ -382,7 +382,7 @@ public class FragmentRewardsDetail1BindingImpl extends FragmentRewardsDetail1Bin
             this.mboundView18.setVisibility(itemTcIsEmptyViewGONEViewVISIBLE);
             String itemProductPicString1 = itemProductPic;
             // loads the product picture into the cover image, with a placeholder
-            y_2.w(this.mboundView3, R.drawable.placeholder_blog, this.mboundView3, itemProductPicString1, null);
+            ShopHelpers.loadImage(this.mboundView3, R.drawable.placeholder_blog, this.mboundView3, itemProductPicString1, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemConvertCouponFromToEnd);
             this.mboundView8.setVisibility(itemDescriptionIsEmptyViewGONEViewVISIBLE);

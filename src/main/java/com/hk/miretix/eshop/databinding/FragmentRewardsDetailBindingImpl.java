@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 /**
@@ -429,7 +429,7 @@ public class FragmentRewardsDetailBindingImpl extends FragmentRewardsDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraTermsTv, itemTcConvertHtmlItemTc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraUseMethodTv, itemInstructionConvertHtmlItemInstruction);
             // Called on every item-driven pass, even when productPic is null.
-            y_2.w(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, itemProductPic, null);
+            ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, itemProductPic, null);
             this.mboundView11.setVisibility(viewsItemInstructionIsEmptyViewGONEViewVISIBLE);
             this.mboundView12.setVisibility(viewsItemInstructionDetailIsEmptyViewGONEViewVISIBLE);
             this.mboundView14.setVisibility(viewsItemInstructionDetailIsEmptyViewGONEViewVISIBLE);

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.hk.miretix.eshop.bean.RedemptionProductBean;
 import com.hk.miretix.eshop.bean.RewardProductList;
@@ -594,7 +594,7 @@ public class FragmentStampDetailForRedeemBindingImpl extends FragmentStampDetail
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // load redeem.productPic with the blog placeholder
-            y_2.w(this.mboundView2, R.drawable.placeholder_blog, this.mboundView2, redeemProductPic, null);
+            ShopHelpers.loadImage(this.mboundView2, R.drawable.placeholder_blog, this.mboundView2, redeemProductPic, null);
             TextViewBindingAdapter.setText(this.mboundView3, redeemSubject);
             TextViewBindingAdapter.setText(this.mboundView4, redeemProductCodeText);
             TextViewBindingAdapter.setText(this.mboundView5, redeemNameText);

@@ -165,7 +165,7 @@ public class ItemCouponCodeBindingImpl extends ItemCouponCodeBinding {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.google.common.base.y_2.w(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, couponImage, null);
+            com.google.common.base.ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, couponImage, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, couponName);
         }
         if ((dirtyFlags & 0x5L) != 0) {

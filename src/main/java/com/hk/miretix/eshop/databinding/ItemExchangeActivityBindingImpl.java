@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 /**
@@ -160,7 +160,7 @@ public class ItemExchangeActivityBindingImpl extends ItemExchangeActivityBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringFormatExpiredCredits_printer_expiredMboundView5ResourcesGetStringExpiredCredits_printer_expiredActCredTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.needTv, actNeedStampNeedNeed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownTv, actStampBalance);
-            y_2.w(this.picIv, R.drawable.placeholder_blog_big, picIv, actPicUrl, null);
+            ShopHelpers.loadImage(this.picIv, R.drawable.placeholder_blog_big, picIv, actPicUrl, null);
         }
     }
     /**

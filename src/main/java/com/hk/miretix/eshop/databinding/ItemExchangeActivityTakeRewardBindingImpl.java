@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 /**
@@ -147,7 +147,7 @@ public class ItemExchangeActivityTakeRewardBindingImpl extends ItemExchangeActiv
 
             // The picture goes into the private image view, with placeholder_blog as the drawable
             // argument.
-            y_2.w(this.mboundView1, R.drawable.placeholder_blog, mboundView1, actPicUrl, null);
+            ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_blog, mboundView1, actPicUrl, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, actName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointTv, stringFormatPointCredits_point_upPointTvResourcesGetStringPointCredits_point_upStringUtilsKtFormatDecimalPricePointTotal);
         }

@@ -143,7 +143,7 @@ public class ItemExchangeActivityTakeRewardForAllBindingImpl extends ItemExchang
         // recomputed the values.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.google.common.base.y_2.w(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_blog, this.mboundView1, productPic, null);
+            com.google.common.base.ShopHelpers.loadImage(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_blog, this.mboundView1, productPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, AccountTvAndroidStringCredits_point_upObjectsAccountPointTotal1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointTv, AccountTvAndroidStringCredits_point_upObjectsAccountPointTotal);
         }

@@ -135,7 +135,7 @@ public class ItemExchangeTodayFavorableBindingImpl extends ItemExchangeTodayFavo
 
             // This uses the same mask as the block above, so the views are updated only with
             // values computed in this pass.
-            com.google.common.base.y_2.w(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_blog_big, this.mboundView1, productPic, null);
+            com.google.common.base.ShopHelpers.loadImage(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_blog_big, this.mboundView1, productPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointTv, AccountTvAndroidStringPoint_upObjectsAccountPointTotal);
         }

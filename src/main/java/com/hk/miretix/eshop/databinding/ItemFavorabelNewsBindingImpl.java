@@ -118,7 +118,7 @@ public class ItemFavorabelNewsBindingImpl extends ItemFavorabelNewsBinding {
         // pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.google.common.base.y_2.w(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_blog, this.mboundView1, latestNewListThumbnail, null);
+            com.google.common.base.ShopHelpers.loadImage(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_blog, this.mboundView1, latestNewListThumbnail, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, latestNewTitle);
         }
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import carbon.widget.LinearLayout;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.hk.miretix.eshop.bean.LatestNews;
 
@@ -181,7 +181,7 @@ public class ItemFavorableNewsDetailBindingImpl extends ItemFavorableNewsDetailB
             TextViewBindingAdapter.setText(this.shortContentTv, newsShortContent);
             // GONE when the short content is null or "", so the empty view takes no space.
             this.shortContentTv.setVisibility(shortContentTvVisibility);
-            y_2.w(this.newsPicTv, R.drawable.placeholder_blog, this.newsPicTv, newsListThumbnail, null);
+            ShopHelpers.loadImage(this.newsPicTv, R.drawable.placeholder_blog, this.newsPicTv, newsListThumbnail, null);
             TextViewBindingAdapter.setText(this.newsTitleTv, newsTitle);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.hk.miretix.eshop.bean.Banner;
 
@@ -105,7 +105,7 @@ public class ItemHomePopulateBrandBannerBindingImpl extends ItemHomePopulateBran
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // bind the banner picture, with a placeholder drawable
-            y_2.w(this.mboundView0, R.drawable.placeholder_blog, this.mboundView0, bannerPic, null);
+            ShopHelpers.loadImage(this.mboundView0, R.drawable.placeholder_blog, this.mboundView0, bannerPic, null);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 /**
@@ -124,7 +124,7 @@ public class ItemHomeSubNewHouseBindingImpl extends ItemHomeSubNewHouseBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            y_2.w(this.mboundView1, R.drawable.placeholder_banner, this.mboundView1, bannerPic, null);
+            ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_banner, this.mboundView1, bannerPic, null);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 /**
@@ -131,7 +131,7 @@ public class ItemInvalidCodeBindingImpl extends ItemInvalidCodeBinding  {
 
             // The image is written before the text. Both use values read in the same pass, so they
             // come from the same coupon.
-            y_2.w(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, couponImage, null);
+            ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, couponImage, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, couponName);
         }
     }

@@ -123,7 +123,7 @@ public class ItemLimitedTimeProductPromotionBindingImpl extends ItemLimitedTimeP
 
             // Receives the placeholder_product drawable and the thumbnail, which is null when no
             // product is set.
-            com.google.common.base.y_2.w(this.productPicIv, R.drawable.placeholder_product, this.productPicIv, androidXDatabindingViewDataBindingSafeUnboxPro1Thumbnail, null);
+            com.google.common.base.ShopHelpers.loadImage(this.productPicIv, R.drawable.placeholder_product, this.productPicIv, androidXDatabindingViewDataBindingSafeUnboxPro1Thumbnail, null);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 /**
@@ -145,7 +145,7 @@ public class ItemMemberStampBindingImpl extends ItemMemberStampBinding  {
 
                 // Runs on every pass, even when the image value is null, with
                 // R.drawable.placeholder_blog passed alongside it.
-                y_2.w(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, ActStampCardImage, null);
+                ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_blog, this.mboundView1, ActStampCardImage, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ActName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, actNameCreditsOrgResourcesGetStringRstringCreditsPrinterCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, actNameCreditsPrinterExpiredOrgResourcesGetStringRstringCreditsPrinterExpired);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 /**
@@ -130,7 +130,7 @@ public class ItemMsgCouponBindingImpl extends ItemMsgCouponBinding {
 
             // The image view is passed twice, along with the placeholder_content drawable id, the
             // pic value and a trailing null.
-            y_2.w(this.mboundView1, R.drawable.placeholder_content, mboundView1, bannerPic, null);
+            ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_content, mboundView1, bannerPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bannerTitle);
         }
     }

@@ -181,7 +181,7 @@ public class ItemPrintingExchangeBindingImpl extends ItemPrintingExchangeBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.google.common.base.y_2.w(this.productPicIv, com.hk.miretix.eshop.R.drawable.placeholder_product, this.productPicIv, printingProductPic, null);
+            com.google.common.base.ShopHelpers.loadImage(this.productPicIv, com.hk.miretix.eshop.R.drawable.placeholder_product, this.productPicIv, printingProductPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectTv, printingSubject);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditsTv, javaLangStringCredits);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, priceTvTextJavaLangStringToUpperCasePrice);

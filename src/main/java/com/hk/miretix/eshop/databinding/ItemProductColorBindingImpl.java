@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.hk.miretix.eshop.utils.StringUtilsKt;
 import text.StringFormatter;
@@ -193,7 +193,7 @@ public class ItemProductColorBindingImpl extends ItemProductColorBinding  {
         // the formatted zero.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTv, productLabel);
-            y_2.w(this.mboundView1, R.drawable.placeholder_product, this.mboundView1, productThumbnail, null);
+            ShopHelpers.loadImage(this.mboundView1, R.drawable.placeholder_product, this.mboundView1, productThumbnail, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormatLabel);
             this.mboundView3.setVisibility(productIsShowPriceViewVISIBLEViewGONE);
             // The badge shows only when stock equals "OUT_OF_STOCK" exactly, case-sensitively. A

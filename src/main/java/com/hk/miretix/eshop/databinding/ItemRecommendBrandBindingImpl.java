@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 
 public class ItemRecommendBrandBindingImpl extends ItemRecommendBrandBinding {
@@ -113,7 +113,7 @@ public class ItemRecommendBrandBindingImpl extends ItemRecommendBrandBinding {
 
             // The image view is passed twice, together with placeholder_banner and the picture.
             // The search variant makes the same call with placeholder_blog.
-            y_2.w(this.mboundView0, R.drawable.placeholder_banner, this.mboundView0, bannerPic, null);
+            ShopHelpers.loadImage(this.mboundView0, R.drawable.placeholder_banner, this.mboundView0, bannerPic, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.hk.miretix.eshop.bean.Banner;
 
@@ -121,7 +121,7 @@ public class ItemRecommendBrandForSearchBindingImpl extends ItemRecommendBrandFo
 
             // This call is the same as the non-search layout's except for the placeholder, which
             // here is placeholder_blog.
-            y_2.w(this.mboundView0, R.drawable.placeholder_blog, this.mboundView0, bannerPic, null);
+            ShopHelpers.loadImage(this.mboundView0, R.drawable.placeholder_blog, this.mboundView0, bannerPic, null);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.hk.miretix.eshop.bean.RedemptionProductBean;
 
@@ -133,7 +133,7 @@ public class ItemRewardExchangeBindingImpl extends ItemRewardExchangeBinding  {
 
             // This runs whenever act is set or everything is rebound, even if the picture is
             // unchanged.
-            y_2.w(this.productImage, R.drawable.placeholder_content, this.productImage, actProductPic, null);
+            ShopHelpers.loadImage(this.productImage, R.drawable.placeholder_content, this.productImage, actProductPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, actName);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.y_2;
+import com.google.common.base.ShopHelpers;
 import com.hk.miretix.eshop.R;
 import com.hk.miretix.eshop.bean.RewardProductList;
 import com.hk.miretix.eshop.utils.StringUtilsKt;
@@ -184,7 +184,7 @@ public class ItemRewardsExchangeBindingImpl extends ItemRewardsExchangeBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            y_2.w(this.productImage, R.drawable.placeholder_product, this.productImage, rewardProductPic, null);
+            ShopHelpers.loadImage(this.productImage, R.drawable.placeholder_product, this.productImage, rewardProductPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectText, rewardSubjectReward$subject);
             // redeemValue is an int and uses the int overload, so a null reward shows
             // formatDecimalPrice(0).

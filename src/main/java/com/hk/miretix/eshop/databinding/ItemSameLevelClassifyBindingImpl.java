@@ -128,7 +128,7 @@ public class ItemSameLevelClassifyBindingImpl extends ItemSameLevelClassifyBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Called with the image view twice, placeholder_cat and the possibly null classifyPic.
-            com.google.common.base.y_2.w(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_cat, this.mboundView1, classifyPic, null);
+            com.google.common.base.ShopHelpers.loadImage(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_cat, this.mboundView1, classifyPic, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threeLevelNameTv, classifyName);
         }
     }

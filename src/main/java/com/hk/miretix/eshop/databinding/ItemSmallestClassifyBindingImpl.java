@@ -124,7 +124,7 @@ public class ItemSmallestClassifyBindingImpl extends ItemSmallestClassifyBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // load the picture into the image view with a placeholder
-            com.google.common.base.y_2.w(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_cat, this.mboundView1, mClassifyPic, null);
+            com.google.common.base.ShopHelpers.loadImage(this.mboundView1, com.hk.miretix.eshop.R.drawable.placeholder_cat, this.mboundView1, mClassifyPic, null);
             // A null name clears the text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threeLevelNameTv, mClassifyName);
         }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 
@@ -10,6 +10,6 @@ internal class AddToCartErrorCallback(private val fragment: ProductRecentlyFragm
         fragment.hideLoading()
         // Every error shows the fixed over-stock string; the error text passed in is not
         // displayed.
-        fragment.showAddToCartSuccessToast(y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"), false)
+        fragment.showAddToCartSuccessToast(ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"), false)
     }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import kotlinx.coroutines.FlowPreview
@@ -13,7 +13,7 @@ class CartOverStockToastCallback(val fragment: ProductComparisonFragment) : (Str
      */
     override fun invoke(error: String) {
         fragment.showAddToCartSuccessToast(
-            y_2.o(App, R.string.cart_check_cart_over_stock, "getString(...)"),
+            ShopHelpers.appString(App, R.string.cart_check_cart_over_stock, "getString(...)"),
             false
         )
     }

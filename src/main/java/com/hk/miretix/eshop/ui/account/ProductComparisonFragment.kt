@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import carbon.widget.Button
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.CompareListQuery
 import com.hk.miretix.eshop.R
@@ -360,7 +360,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
 
         // Passing !isLike flips the current state.
         viewModel
-            .appendOrRemoveWishList((y_2.B(CoreData) as AccountInfo).wishId,
+            .appendOrRemoveWishList((ShopHelpers.getAccountInfo(CoreData) as AccountInfo).wishId,
                 pid,
                 !isLike,
                 ComparisonFavToggle(callback, product, this, isLike, isStandard, position),

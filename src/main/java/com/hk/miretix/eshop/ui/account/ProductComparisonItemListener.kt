@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.CompareListQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AccountInfo
@@ -86,7 +86,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                             item.sku
                         }
                         fragment.viewModel.appendOrRemoveWishList(
-                            (y_2.B(CoreData) as AccountInfo).wishId, s ?: "", !isLove,
+                            (ShopHelpers.getAccountInfo(CoreData) as AccountInfo).wishId, s ?: "", !isLove,
                             ProductComparisonFavToggle(fragment, item, isLove, adapter, position),
                             ProductComparisonErrorCallback2(fragment)
                         )
@@ -192,7 +192,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                             } else {
                                 item.sku
                             }
-                            fragment.viewModel.appendOrRemoveWishList((y_2.B(CoreData) as AccountInfo).wishId,
+                            fragment.viewModel.appendOrRemoveWishList((ShopHelpers.getAccountInfo(CoreData) as AccountInfo).wishId,
                                 s ?: "",
                                 !favTag,
                                 { wishId ->

@@ -56,7 +56,7 @@ class RecentlyAddToCartCallback(
         }
       } else {
         `$fragment`.showAddToCartSuccessToast(
-            com.google.common.base.y_2.o(App.Companion, R.string.cart_check_cart_over_stock,
+            com.google.common.base.ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock,
                 "getString(...)"), false)
       }
       // Whichever branch ran, a failure ends with the product cleared: not in cart, not ready, and

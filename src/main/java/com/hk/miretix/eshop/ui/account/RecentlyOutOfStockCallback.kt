@@ -15,7 +15,7 @@ class RecentlyOutOfStockCallback(
   override fun invoke(message: String) {
     `$fragment`.adapter.notifyItemChanged(`$index`, "RETURN_TO_ADD_TO_CART")
     `$fragment`.showAddToCartSuccessToast(
-        com.google.common.base.y_2.o(App.Companion, R.string.cart_check_cart_over_stock,
+        com.google.common.base.ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock,
             "getString(...)"), false)
   }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -19,7 +19,7 @@ class WishListAddToCartCallback3(
         fragment.hideLoading()
         fragment.resetDataIndex(product, index)
         fragment.showAddToCartSuccessToast(
-            y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
+            ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
             false,
         )
     }

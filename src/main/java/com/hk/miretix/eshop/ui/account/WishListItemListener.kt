@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -74,7 +74,7 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                         // The row is looked up again and removed only after the request succeeds;
                         // a failure shows the error instead.
                         wishListFragment.viewModel.removeWish(
-                            (y_2.B(CoreData) as AccountInfo).wishId,
+                            (ShopHelpers.getAccountInfo(CoreData) as AccountInfo).wishId,
                             item,
                             {
                                 val index = adapter.data.indexOfFirst { it === item }
@@ -119,7 +119,7 @@ class WishListItemListener(val wishListFragment: WishListFragment) : OnItemChild
                     // panel.
                     R.id.fav_iv -> {
                         wishListFragment.viewModel.removeWish(
-                            (y_2.B(CoreData) as AccountInfo).wishId,
+                            (ShopHelpers.getAccountInfo(CoreData) as AccountInfo).wishId,
                             product,
                             {
                                 val index = adapter.data.indexOfFirst { it === product }

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.account
 
 import androidx.appcompat.widget.AppCompatTextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.gone
@@ -28,6 +28,6 @@ class WishListItemRemovedHandler(
         val countOfWishList: AppCompatTextView = fragment.binding.countOfWishList
         val string = fragment.resources.getString(R.string.account_wish_list_item_total)
         // Formats the remaining item count into the total label
-        y_2.x(arrayOf<Any>(adapter.data.size), 1, string, "format(...)", countOfWishList)
+        ShopHelpers.setFormattedText(arrayOf<Any>(adapter.data.size), 1, string, "format(...)", countOfWishList)
     }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 
@@ -11,7 +11,7 @@ class WishListOverStockCallback(private val fragment: WishListFragment) :
     Function1<String, Unit> {
     override fun invoke(it: String) {
         fragment.showAddToCartSuccessToast(
-            y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
+            ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
             false
         )
     }

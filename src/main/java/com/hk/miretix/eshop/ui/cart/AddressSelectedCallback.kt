@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.AddressInfo
 
 class AddressSelectedCallback(
@@ -13,7 +13,7 @@ class AddressSelectedCallback(
      */
     override fun invoke(confirmed: Any?) {
         if (confirmed as Boolean) {
-            if (fragment.hasSavedAddress && y_2.C(fragment) != null) {
+            if (fragment.hasSavedAddress && ShopHelpers.getSelectedAddress(fragment) != null) {
                 if (fragment.viewModel.address.value!!.id == address.id) {
                     fragment.applyAddressInfo(address)
                 }

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
 import android.text.TextUtils
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.google.gson.Gson
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AddressInfo
@@ -26,18 +26,18 @@ internal class AddressSelectedHandler(
             if (fragment.applyAddressInfo(info)) {
                 fragment.applyMyAddress()
             } else {
-                val cityId = (y_2.C(fragment) as AddressInfo?)?.cityId
+                val cityId = (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId
                 // Despite its name, this holds the city id, or "0" when the city id is null or
                 // empty.
-                val regionId = if (cityId.isNullOrEmpty()) "0" else (y_2.C(fragment) as AddressInfo?)?.cityId
+                val regionId = if (cityId.isNullOrEmpty()) "0" else (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId
                     ?: "0"
                 val supportView =
                     fragment.binding.stepTwoFormRl.notSupportForMyAddressTv
                 // A region id of 0, or a city id that is empty or "0", always shows the notice.
-                if ((y_2.C(fragment) as AddressInfo?)?.regionId != 0) {
-                    val cityIdTemp = (y_2.C(fragment) as AddressInfo?)?.cityId
+                if ((ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.regionId != 0) {
+                    val cityIdTemp = (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId
                     if (!(cityIdTemp.isNullOrEmpty()) &&
-                        (y_2.C(fragment) as AddressInfo?)?.cityId != "0"
+                        (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId != "0"
                     ) {
                         // Only an all-digit id of 1000 or more shows it: "1200" shows it, while
                         // "35" hides it.

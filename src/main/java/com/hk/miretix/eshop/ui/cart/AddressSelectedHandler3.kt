@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.gone
@@ -17,7 +17,7 @@ class AddressSelectedHandler3(private val fragment: ConfirmOrderFragment,
     override fun invoke(newInfo: AddressInfo) {
         fragment.hideLoading()
         fragment.viewModel.address.value = newInfo
-        (y_2.C(fragment) as AddressInfo?)?.let {
+        (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.let {
             fragment.applyAddressInfo(it)
         }
         fragment.binding.stepTwoFormRl.pickUpAreaTv.text = newInfo.city

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.ApplyCouponsToCartMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
@@ -17,11 +17,11 @@ class ApplyCouponsCallback(
         // cart is left unchanged.
         val count = if (data.amApplyMultiCouponsToCart != null) {
             CoreData.myCart.value = Cart.convertCart(data.amApplyMultiCouponsToCart.cart.simpleCartInfo)
-            viewModel.cartItems = (y_2.m(CoreData) as Cart).items
+            viewModel.cartItems = (ShopHelpers.getCart(CoreData) as Cart).items
             CoreData.myCart.value!!.count
         } else 0
         val subTotal = if (data.amApplyMultiCouponsToCart != null) {
-            (y_2.m(CoreData) as Cart).subTotalWithCoupon
+            (ShopHelpers.getCart(CoreData) as Cart).subTotalWithCoupon
         } else {
             0.00
         }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.evnevo.android.booster.commons.databinding.gone
@@ -18,11 +18,11 @@ class BillingAreaSelectHandler(private val fragment: ConfirmOrderFragment) : (St
         fragment.binding.stepFourFormLl.selectedAreaTv.text = text
         fragment.binding.stepFourFormLl.areaNoticeTv.gone()
         fragment.viewModel.countryList[position].let { area_region ->
-            (y_2.D(fragment) as QueryGeoAddress?)?.midRegionName = area_region.name ?: ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.midRegionCode = area_region.code ?: ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.chineseLogisticZone = area_region.name ?: ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.chineseMidRegionName = area_region.name ?: ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.regionId = area_region.id ?: 0
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.midRegionName = area_region.name ?: ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.midRegionCode = area_region.code ?: ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseLogisticZone = area_region.name ?: ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseMidRegionName = area_region.name ?: ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.regionId = area_region.id ?: 0
         }
 
         // If the area has districts, the first one is preselected as the region. Otherwise the
@@ -44,8 +44,8 @@ class BillingAreaSelectHandler(private val fragment: ConfirmOrderFragment) : (St
             }
         }
         else {
-            (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionCode = ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionName = ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionCode = ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionName = ""
             fragment.binding.stepFourFormLl.selectedRegionTv.text = ""
         }
         // Any area change brings the form back to step 4 unless it is already showing.

@@ -4,7 +4,7 @@ import com.hk.miretix.eshop.bean.CartBriefInfo
 import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 import org.greenrobot.eventbus.EventBus
@@ -53,12 +53,12 @@ class CartDataUpdateHandler(
         }
         // Totals are read from CoreData.myCart, not from the callback's subtotal; a missing cart
         // shows 0.0.
-        y_2.v(
+        ShopHelpers.setPrefixedText(
             CoreData.myCart.value?.baseTotal ?: 0.0,
             StringBuilder("$"),
             fragment.binding.subtotalTv
         )
-        y_2.v(
+        ShopHelpers.setPrefixedText(
             CoreData.myCart.value?.subTotalWithCoupon ?: 0.0,
             StringBuilder("$"),
             fragment.binding.totalTv

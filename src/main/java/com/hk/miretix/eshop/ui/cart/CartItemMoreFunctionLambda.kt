@@ -14,7 +14,7 @@ class CartItemMoreFunctionLambda(
         // closed.
         item.prod!!.isOpenFunction = false
         fragment.showAddToCartSuccessToast(
-            com.google.common.base.y_2.o(App.Companion, R.string.home_add_to_compare_price_success, "getString(...)")
+            com.google.common.base.ShopHelpers.appString(App.Companion, R.string.home_add_to_compare_price_success, "getString(...)")
         )
         // The payload lets the adapter update only part of row index instead of rebinding it
         // fully.

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.cart
 
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.evnevo.android.booster.commons.databinding.gone
 
 class CartItemRemovedHandler(
@@ -35,12 +35,12 @@ class CartItemRemovedHandler(
             fragment.loadPromotions()
         }
         // Totals come from CoreData.myCart; a missing cart shows 0.0.
-        y_2.v(
+        ShopHelpers.setPrefixedText(
             CoreData.myCart.value?.baseTotal ?: 0.0,
             StringBuilder("$"),
             fragment.binding.subtotalTv
         )
-        y_2.v(
+        ShopHelpers.setPrefixedText(
             CoreData.myCart.value?.subTotalWithCoupon ?: 0.0,
             StringBuilder("$"),
             fragment.binding.totalTv

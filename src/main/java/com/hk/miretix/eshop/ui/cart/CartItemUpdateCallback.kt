@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
@@ -20,8 +20,8 @@ class CartItemUpdateCallback(
             fragment.binding.cartRecyclerview.post(CartItemChangeRunnable(fragment, 1, item))
 
             // A missing cart shows 0.0 in both totals.
-            y_2.v(CoreData.myCart.value?.baseTotal ?: 0.0, StringBuilder("$"), fragment.binding.subtotalTv)
-            y_2.v(CoreData.myCart.value?.subTotalWithCoupon ?: 0.0, StringBuilder("$"), fragment.binding.totalTv)
+            ShopHelpers.setPrefixedText(CoreData.myCart.value?.baseTotal ?: 0.0, StringBuilder("$"), fragment.binding.subtotalTv)
+            ShopHelpers.setPrefixedText(CoreData.myCart.value?.subTotalWithCoupon ?: 0.0, StringBuilder("$"), fragment.binding.totalTv)
 
             fragment.binding.totalPriceTv.text =
                 "${(CoreData.myCart.value?.subTotalWithCoupon ?: 0.0).formatDecimalPrice()}"

@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.bean.Cart
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.setHtmlText
 import com.evnevo.android.booster.commons.databinding.visible
@@ -29,17 +29,17 @@ class CartLoadedLambda(private val fragment: ConfirmOrderFragment): (Cart, Strin
             fragment.binding.stepTwoFormRl.outOfServiceLl.gone()
         }
         // A missing or empty cityId becomes "0".
-        val cityId = (y_2.C(fragment) as AddressInfo?)?.cityId.let {
+        val cityId = (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId.let {
             if (it.isNullOrEmpty()) {
                 "0"
             } else {
-                (y_2.C(fragment) as AddressInfo?)?.cityId ?: "0"
+                (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId ?: "0"
             }
         }
         // The notice shows when regionId is 0, when cityId is missing, empty or "0", or when
         // cityId is all digits and at least 1000. For example, "1200" shows it and "15" hides it.
-        if ((y_2.C(fragment) as AddressInfo?)?.regionId == 0 ||
-            (y_2.C(fragment) as AddressInfo?)?.cityId.isNullOrEmpty() || (y_2.C(fragment) as AddressInfo?)?.cityId == "0") {
+        if ((ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.regionId == 0 ||
+            (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId.isNullOrEmpty() || (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId == "0") {
             fragment.binding.stepTwoFormRl.notSupportForMyAddressTv.visible()
         } else if (cityId.isNotEmpty() && TextUtils.isDigitsOnly(cityId) && cityId.toInt() >= 1000 && cityId.toInt() > 0) {
             fragment.binding.stepTwoFormRl.notSupportForMyAddressTv.visible()

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.InCartCountOperator
 import com.hk.miretix.eshop.bean.RemoveProductFromCart
 import com.hk.miretix.eshop.utils.CoreData
@@ -34,8 +34,8 @@ class CartQuantityChangeHandler(
             fragment.refreshAfterRemove()
         }
         // With no cart value, both the subtotal and total labels show 0.0.
-        y_2.v(CoreData.myCart.value?.baseTotal ?: 0.0, StringBuilder("\$"), fragment.binding.subtotalTv)
-        y_2.v(CoreData.myCart.value?.subTotalWithCoupon ?: 0.0, StringBuilder("\$"), fragment.binding.totalTv)
+        ShopHelpers.setPrefixedText(CoreData.myCart.value?.baseTotal ?: 0.0, StringBuilder("\$"), fragment.binding.subtotalTv)
+        ShopHelpers.setPrefixedText(CoreData.myCart.value?.subTotalWithCoupon ?: 0.0, StringBuilder("\$"), fragment.binding.totalTv)
         fragment.binding.totalPriceTv.text = (CoreData.myCart.value?.subTotalWithCoupon ?: 0.0).formatDecimalPrice().toString()
         fragment.updateCheckoutButton(true, false)
     }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartItem
@@ -17,7 +17,7 @@ class CartQuantityUpdateHandler(
         // updateQuantity to the confirmed quantity.
         if (p1 == "OUT_OF_STOCK") {
             // 顯示超過庫存提示
-            val template: String = y_2.o(App.Companion, R.string.cart_check_cart_over_stock_, "getString(...)")
+            val template: String = ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock_, "getString(...)")
             // The template is given no arguments, so format only turns %% into %.
             val msg = String.format(template)
             fragment.showAddToCartSuccessToast(msg, false, 5000)

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
 import java.io.Serializable
@@ -36,7 +36,7 @@ class CartToProductDetailDirections(
     }
 
     override fun toString(): String =
-        y_2.s(StringBuilder("ActionNavigationCartToProductDetailFragment(product="), product, ')')
+        ShopHelpers.appendAndToString(StringBuilder("ActionNavigationCartToProductDetailFragment(product="), product, ')')
 
     /**
      * Equality depends only on the product, which keeps it consistent with hashCode.

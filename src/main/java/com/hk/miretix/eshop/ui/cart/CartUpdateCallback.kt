@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.utils.CoreData
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 
 class CartUpdateCallback(
     private val ok: (quantity: Int, amount: Double, items: List<CartItem>) -> Unit,
@@ -18,7 +18,7 @@ class CartUpdateCallback(
         data.updateCartItems?.let { it ->
             CoreData.myCart.value = Cart.convertCart(it.cart.cartInfo)
             quantity = CoreData.myCart.value!!.count
-            amount = (y_2.m(CoreData) as Cart).subTotalWithCoupon
+            amount = (ShopHelpers.getCart(CoreData) as Cart).subTotalWithCoupon
         }
         val items = CoreData.myCart.value?.items ?: ArrayList()
         ok(quantity, amount, items)

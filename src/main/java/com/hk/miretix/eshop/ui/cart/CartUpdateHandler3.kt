@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import com.evnevo.android.booster.commons.databinding.gone
@@ -16,8 +16,8 @@ class CartUpdateHandler3(private val fragment: CartFragment): (Int, Double) -> U
         fragment.cartAdapter.setList(fragment.viewModel.cartItems)
         // A null cart hands null to the coupon list, while the totals below fall back to 0.0.
         fragment.couponAdapter.setList((CoreData.myCart.value)?.coupons)
-        y_2.v((CoreData.myCart.value)?.subTotalWithCoupon ?: 0.0, StringBuilder("$"), fragment.binding.totalTv)
-        y_2.v((CoreData.myCart.value)?.baseTotal ?: 0.0, StringBuilder("$"), fragment.binding.subtotalTv)
+        ShopHelpers.setPrefixedText((CoreData.myCart.value)?.subTotalWithCoupon ?: 0.0, StringBuilder("$"), fragment.binding.totalTv)
+        ShopHelpers.setPrefixedText((CoreData.myCart.value)?.baseTotal ?: 0.0, StringBuilder("$"), fragment.binding.subtotalTv)
         fragment.binding.countOfCartTv.text = "$cartCount"
         // Cleared first so doUpdateCouponWhenRemoveCoupon sees an empty coupon code.
         fragment.viewModel.couponCode.value = ""

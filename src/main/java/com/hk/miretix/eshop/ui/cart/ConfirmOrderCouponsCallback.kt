@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.cart
 
 import com.hk.miretix.eshop.bean.CartCouponBean
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.Cart
 
 /**
@@ -11,12 +11,12 @@ import com.hk.miretix.eshop.bean.Cart
 class ConfirmOrderCouponsCallback(private val fragment: ConfirmOrderFragment) : (Any?) -> Unit {
     override fun invoke(coupons: Any?) {
         coupons as List<*>
-        val cart = y_2.k(fragment) as Cart?
+        val cart = ShopHelpers.getCheckoutCart(fragment) as Cart?
         if (cart != null) {
             cart.coupons = coupons.filterIsInstance<CartCouponBean>().toMutableList()
         }
         // Read again after the write. With no cart, the adapter receives null.
-        val updatedCart = y_2.k(fragment) as Cart?
+        val updatedCart = ShopHelpers.getCheckoutCart(fragment) as Cart?
         fragment.couponAdapter.setList(updatedCart?.coupons)
     }
 }

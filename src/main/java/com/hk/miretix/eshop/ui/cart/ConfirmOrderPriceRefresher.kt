@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -13,10 +13,10 @@ class ConfirmOrderPriceRefresher(
     override fun invoke(p1: Int, p2: Double, p3: Boolean) {
         // Points already applied on the cart become pCoin; 100 points make one dollar, so 2550
         // shows $25 by integer division.
-        if (((y_2.k(fragment) as Cart?)?.alreadyUsePoints ?: 0.0) > 0) {
-            fragment.viewModel.pCoin.value = (y_2.k(fragment) as Cart?)?.alreadyUsePoints!!.toInt()
+        if (((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.alreadyUsePoints ?: 0.0) > 0) {
+            fragment.viewModel.pCoin.value = (ShopHelpers.getCheckoutCart(fragment) as Cart?)?.alreadyUsePoints!!.toInt()
             fragment.binding.stepThreeFormLl.calUsePointTv.text = String.format(
-                y_2.p(fragment, R.string.order_order_use_credit, "getString(...)"),
+                ShopHelpers.fragmentString(fragment, R.string.order_order_use_credit, "getString(...)"),
                 fragment.viewModel.pCoin.value!!
             )
             fragment.binding.stepThreeFormLl.usePDollarTv.text =
@@ -27,9 +27,9 @@ class ConfirmOrderPriceRefresher(
 
             // The seekbar max grows to fit the applied points, so the progress set below can reach
             // them.
-            if ((y_2.k(fragment) as Cart?)?.alreadyUsePoints!! > (fragment.binding.stepThreeFormLl.pDollarSeekbar.max)) {
+            if ((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.alreadyUsePoints!! > (fragment.binding.stepThreeFormLl.pDollarSeekbar.max)) {
                 fragment.binding.stepThreeFormLl.pDollarSeekbar.max =
-                    (y_2.k(fragment) as Cart?)?.alreadyUsePoints!!.toFloat()
+                    (ShopHelpers.getCheckoutCart(fragment) as Cart?)?.alreadyUsePoints!!.toFloat()
             }
             fragment.binding.stepThreeFormLl.pDollarSeekbar.setProgress(
                 fragment.viewModel.pCoin.value!!.toInt().toFloat()
@@ -41,15 +41,15 @@ class ConfirmOrderPriceRefresher(
         // grandTotal minus pCoin/100 plus alreadyUsePoints/100, e.g. 500 − 25.5 + 25.5 = 500 when
         // both values match.
         fragment.binding.totalPriceTv.text = formatDecimalPrice(
-            (y_2.A(fragment) as Cart).grandTotal -
+            (ShopHelpers.getCheckoutCart(fragment) as Cart).grandTotal -
                     (if (fragment.viewModel.pCoin.value?.toInt() == 0) 0.0 else fragment.viewModel.pCoin.value!!.toInt().toDouble() / 100)
-                    + (if ((y_2.A(fragment) as Cart).alreadyUsePoints > 0.0) (y_2.A(fragment) as Cart).alreadyUsePoints / 100 else 0.0)
+                    + (if ((ShopHelpers.getCheckoutCart(fragment) as Cart).alreadyUsePoints > 0.0) (ShopHelpers.getCheckoutCart(fragment) as Cart).alreadyUsePoints / 100 else 0.0)
         )
 
         EventBus.getDefault().post(CartBriefInfo(p1, p2))
 
         fragment.binding.stepThreeFormLl.subtotalTv.text = "$" + fragment.binding.totalPriceTv.text
-        fragment.couponAdapter.setList((y_2.k(fragment) as Cart?)?.coupons ?: ArrayList())
+        fragment.couponAdapter.setList((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.coupons ?: ArrayList())
 
 
         // Any step past 3 is sent back to step 3 after this refresh.
@@ -60,7 +60,7 @@ class ConfirmOrderPriceRefresher(
 
         fragment.doUpdateCouponWhenRemoveCoupon()
         fragment.binding.stepThreeFormLl.freightTv.text =
-            "$" + formatDecimalPrice((y_2.A(fragment) as Cart).shipAmount)
+            "$" + formatDecimalPrice((ShopHelpers.getCheckoutCart(fragment) as Cart).shipAmount)
 
         // Delivery schedules are rechecked only when p3 is false.
         if (!p3) fragment.checkDeliverySchedule(true, false)

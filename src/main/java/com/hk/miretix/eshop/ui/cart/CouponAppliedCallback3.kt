@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.Cart
 
@@ -12,7 +12,7 @@ class CouponAppliedCallback3(
      */
     override fun invoke(count: Int, subTotal: Double, couponAdded: Boolean) {
         if (couponAdded) {
-            fragment.couponAdapter.setList((y_2.A(fragment) as Cart).coupons)
+            fragment.couponAdapter.setList((ShopHelpers.getCheckoutCart(fragment) as Cart).coupons)
             // currentStep.value must be non-null here. From step 4 onward, the form returns to
             // step 3 so delivery is chosen again.
             if (fragment.viewModel.currentStep.value!! >= 4) {

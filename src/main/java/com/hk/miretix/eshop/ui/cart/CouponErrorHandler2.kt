@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.evnevo.android.booster.commons.databinding.gone
@@ -18,11 +18,11 @@ class CouponErrorHandler2(private val fragment: CartFragment): (String) -> Unit 
         fragment.binding.applyProgress.gone()
         fragment.hideLoading()
         fragment.showErrorMessage(
-            y_2.o(
+            ShopHelpers.appString(
                 App,
                 R.string.sorry_with_symbol,
                 "getString(...)"
-            ), y_2.o(
+            ), ShopHelpers.appString(
                 App,
                 R.string.cart_coupon_not_available,
                 "getString(...)"

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
 import android.view.View
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.utils.Debounce
@@ -12,7 +12,7 @@ class EditShippingAddressClickListener(val fragment: ConfirmOrderFragment) : Vie
         if (Debounce.canPerform(v)) {
             // The copy is what gets edited, so the current address object is not changed in place.
             // indexOf then finds the saved entry by equality.
-            val currentAddress = (y_2.C(fragment) as AddressInfo?)?.copy()
+            val currentAddress = (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.copy()
             // A shared mutable box, so both handlers see the same index. It stays -1 when there
             // are no saved addresses or no equal entry.
             val currentAddressIndex = Ref.IntRef()

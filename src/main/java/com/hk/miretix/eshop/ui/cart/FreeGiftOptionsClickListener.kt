@@ -5,7 +5,7 @@ import android.view.View
 import androidx.room.SharedHelpers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.FreeGiftBean
 import com.hk.miretix.eshop.databinding.DialogCouponGiftOptionsBinding
@@ -54,7 +54,7 @@ class FreeGiftOptionsClickListener
                                     totalPrice += price * it.selectedCount
                                 }
                             }
-                            y_2.v(totalPrice, StringBuilder("$"), binding.priceTv)
+                            ShopHelpers.setPrefixedText(totalPrice, StringBuilder("$"), binding.priceTv)
                             val remainCounts = quantityLimit - selectedCount
                             val string = context.getString(R.string.cart_remain_counts_to_choose)
                             val remainStr = SharedHelpers.format(arrayOf<Any>(remainCounts), 1, string, "format(...)")
@@ -86,7 +86,7 @@ class FreeGiftOptionsClickListener
                                         totalPrice += price * it.selectedCount
                                     }
                                 }
-                                y_2.v(totalPrice, StringBuilder("$"), binding.priceTv)
+                                ShopHelpers.setPrefixedText(totalPrice, StringBuilder("$"), binding.priceTv)
                                 adapter.notifyItemChanged(position, "SELECTED_FREE_GIFT_COUNT")
                                 val remainCounts = quantityLimit - selectedCount
                                 val string = context.getString(R.string.cart_remain_counts_to_choose)
@@ -117,7 +117,7 @@ class FreeGiftOptionsClickListener
                                     totalPrice += price * it.selectedCount
                                 }
                             }
-                            y_2.v(totalPrice, StringBuilder("$"), binding.priceTv)
+                            ShopHelpers.setPrefixedText(totalPrice, StringBuilder("$"), binding.priceTv)
                             val string = context.getString(R.string.cart_remain_counts_to_choose)
                             // This variant only updates the text. Background and colour keep
                             // whatever they were set to elsewhere.
@@ -145,7 +145,7 @@ class FreeGiftOptionsClickListener
                                         totalPrice += price * it.selectedCount
                                     }
                                 }
-                                y_2.v(totalPrice, StringBuilder("$"), binding.priceTv)
+                                ShopHelpers.setPrefixedText(totalPrice, StringBuilder("$"), binding.priceTv)
                                 adapter.notifyItemChanged(position, "SELECTED_FREE_GIFT_COUNT")
                                 val string = context.getString(R.string.cart_remain_counts_to_choose)
                                 val str = SharedHelpers.format(arrayOf<Any>(quantityLimit - ct), 1, string, "format(...)")

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.bean.PaymentMethodGroup
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 
 internal suspend fun PaymentGroupDisplayTask(fragment: ConfirmOrderFragment, it: List<PaymentMethodGroup>) {
     // Heights are read only after a 100 ms pause, since before layout they may still be zero.
@@ -18,7 +18,7 @@ internal suspend fun PaymentGroupDisplayTask(fragment: ConfirmOrderFragment, it:
     fragment.binding.stepFourFormLl.notNeedToPayTv.gone()
     fragment.binding.stepFourFormLl.paymentGroupRecycler.visible()
     fragment.binding.stepFourFormLl.paymentGroupRecycler.adapter = fragment.paymentGroupAdapter
-    (y_2.A(fragment) as Cart).paymentGroup = it.toMutableList()
+    (ShopHelpers.getCheckoutCart(fragment) as Cart).paymentGroup = it.toMutableList()
     fragment.paymentGroupAdapter.setList(it)
     fragment.binding.stepFourFormLl.paymentGroupRecycler.invalidate()
 }

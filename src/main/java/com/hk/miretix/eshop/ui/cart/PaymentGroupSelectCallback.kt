@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.PaymentMethod
@@ -24,7 +24,7 @@ class PaymentGroupSelectCallback(val fragment: ConfirmOrderFragment) : PaymentSe
         // paymentGroup.
         var grouponIndex = -1
         var paymentIndex = -1
-        (y_2.A(fragment) as Cart).paymentGroup.forEachIndexed { i, paymentMethodGroup ->
+        (ShopHelpers.getCheckoutCart(fragment) as Cart).paymentGroup.forEachIndexed { i, paymentMethodGroup ->
             if (paymentMethodGroup.groupCode == group.groupCode) {
                 grouponIndex = i
             }
@@ -46,14 +46,14 @@ class PaymentGroupSelectCallback(val fragment: ConfirmOrderFragment) : PaymentSe
             }
             fragment.viewModel.selectGrouponIndex = grouponIndex
             if (paymentIndex != -1) {
-                (y_2.A(fragment) as Cart).paymentGroup[grouponIndex].lastIndex = paymentIndex
+                (ShopHelpers.getCheckoutCart(fragment) as Cart).paymentGroup[grouponIndex].lastIndex = paymentIndex
                 adapter.notifyItemChanged(paymentIndex, "CHANGED_INDEX")
             }
 
         } else if (fragment.viewModel.selectGrouponIndex != grouponIndex) {
             // Selection moved to another group. Uncheck the previous group's method, refresh that
             // group's row, then check the new one.
-            var lastGroup = (y_2.A(fragment) as Cart)
+            var lastGroup = (ShopHelpers.getCheckoutCart(fragment) as Cart)
                 .paymentGroup[fragment.viewModel.selectGrouponIndex]
             // lastIndex of -1 means the previous group had no checked method, so there is nothing
             // to uncheck.

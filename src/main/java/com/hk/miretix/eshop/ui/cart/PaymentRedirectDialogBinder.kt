@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.databinding.DialogPaymentRedirectBinding
@@ -29,14 +29,14 @@ class PaymentRedirectDialogBinder(val fragment: ConfirmOrderFragment) :
                         fragment.viewModel.recordCheckOutInfo(
                             fragment.viewModel.paymentMethod.value!!.payment,
                             "purchase",
-                            (y_2.A(fragment) as Cart).grandTotal
+                            (ShopHelpers.getCheckoutCart(fragment) as Cart).grandTotal
                         )
                         // Checkout is recorded before the cart data is cleared.
                         fragment.clearCartData()
                         fragment.findNavController()
                             .navigate(
                                 ConfirmOrderFragmentDirections.actionConfirmOrderFragmentToOrderPaymentDoneFragment(
-                                    y_2.A(fragment) as Cart,
+                                    ShopHelpers.getCheckoutCart(fragment) as Cart,
                                     fragment.getShippingAddressText(),
                                     null
                                 )

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
 import androidx.navigation.fragment.findNavController
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.PaymentInfo
 
@@ -16,7 +16,7 @@ internal class PaymentSuccessNavigator(
         fragment.clearCartData()
         fragment.findNavController().navigate(
             ConfirmOrderFragmentDirections.actionConfirmOrderFragmentToOrderPaymentDoneFragment(
-                y_2.A(fragment) as Cart,
+                ShopHelpers.getCheckoutCart(fragment) as Cart,
                 fragment.getShippingAddressText(),
                 null,
             ),

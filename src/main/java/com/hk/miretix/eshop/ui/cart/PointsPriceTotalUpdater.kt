@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import timber.log.Timber
@@ -13,15 +13,15 @@ class PointsPriceTotalUpdater(private val fragment: ConfirmOrderFragment) : (Int
     override fun invoke(point: Int) {
         // Points are converted to a price at 100 points per unit
         val pointToPrice = (if (point > 0) point / 100.0 else 0.0) +
-                (if ((y_2.A(fragment) as Cart).alreadyUsePoints > 0.0) (y_2.A(fragment) as Cart).alreadyUsePoints / 100 else 0.0)
-        Timber.d("3545, alreadyUsePoints=${(y_2.A(fragment) as Cart).alreadyUsePoints > 0.0}, pointToPrice=$pointToPrice")
+                (if ((ShopHelpers.getCheckoutCart(fragment) as Cart).alreadyUsePoints > 0.0) (ShopHelpers.getCheckoutCart(fragment) as Cart).alreadyUsePoints / 100 else 0.0)
+        Timber.d("3545, alreadyUsePoints=${(ShopHelpers.getCheckoutCart(fragment) as Cart).alreadyUsePoints > 0.0}, pointToPrice=$pointToPrice")
         // Points come off grandTotal when it exceeds subTotalWithCoupon, and off
         // subTotalWithCoupon otherwise. A zero grandTotal stays 0.
         var finalPrice = when {
-            (y_2.A(fragment) as Cart).grandTotal > (y_2.A(fragment) as Cart).subTotalWithCoupon -> (y_2.A(fragment) as Cart).grandTotal - pointToPrice
-            (y_2.A(fragment) as Cart).grandTotal == 0.0 -> 0.0
+            (ShopHelpers.getCheckoutCart(fragment) as Cart).grandTotal > (ShopHelpers.getCheckoutCart(fragment) as Cart).subTotalWithCoupon -> (ShopHelpers.getCheckoutCart(fragment) as Cart).grandTotal - pointToPrice
+            (ShopHelpers.getCheckoutCart(fragment) as Cart).grandTotal == 0.0 -> 0.0
             else -> {
-                (y_2.A(fragment) as Cart).subTotalWithCoupon - pointToPrice
+                (ShopHelpers.getCheckoutCart(fragment) as Cart).subTotalWithCoupon - pointToPrice
             }
         }
         // Points worth more than the total would give a negative price, so it is floored at 0.
@@ -32,6 +32,6 @@ class PointsPriceTotalUpdater(private val fragment: ConfirmOrderFragment) : (Int
         fragment.binding.totalPriceTv.text = formatDecimalPrice(finalPrice)
         // Copies the formatted text from line above, so it must run after totalPriceTv is set.
         fragment.binding.stepThreeFormLl.subtotalTv.text = "$${fragment.binding.totalPriceTv.text}"
-        Timber.d("3556, grandTotal=${(y_2.k(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0}, pointToPrice=$pointToPrice, finalPrice=$finalPrice")
+        Timber.d("3556, grandTotal=${(ShopHelpers.getCheckoutCart(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0}, pointToPrice=$pointToPrice, finalPrice=$finalPrice")
     }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.AvailableCountryRangeQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.QueryGeoAddress
@@ -13,23 +13,23 @@ import com.evnevo.android.booster.commons.databinding.visible
  */
 class RegionSelectedCallback(private val fragment: ConfirmOrderFragment) : (String, Int) -> Unit {
     override fun invoke(name: String, index: Int) {
-        (y_2.D(fragment) as QueryGeoAddress?)?.selectedCityId = fragment.viewModel.countryList[index].id!!
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.selectedCityId = fragment.viewModel.countryList[index].id!!
         fragment.viewModel.tmpArea = fragment.viewModel.countryList[index]
         fragment.binding.stepTwoFormRl.selectedAreaTv.text = name
         fragment.binding.stepTwoFormRl.areaNoticeTv.gone()
         val country: AvailableCountryRangeQuery.Available_region? =
             fragment.viewModel.countryList[index]
-        (y_2.D(fragment) as QueryGeoAddress?)?.midRegionName = country?.name ?: ""
-        (y_2.D(fragment) as QueryGeoAddress?)?.midRegionCode = country?.code ?: ""
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.midRegionName = country?.name ?: ""
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.midRegionCode = country?.code ?: ""
 
-        (y_2.D(fragment) as QueryGeoAddress?)?.chineseLogisticZone = country?.name ?: ""
-        (y_2.D(fragment) as QueryGeoAddress?)?.chineseMidRegionName = country?.name ?: ""
-        (y_2.D(fragment) as QueryGeoAddress?)?.regionId = country?.id ?: 0
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseLogisticZone = country?.name ?: ""
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseMidRegionName = country?.name ?: ""
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.regionId = country?.id ?: 0
         // If the area has no districts, the small-region fields and label are cleared and the
         // notice is shown. Otherwise the first district is preselected.
         if (fragment.viewModel.districtData[fragment.viewModel.countryList[index].id] == null || fragment.viewModel.districtData[fragment.viewModel.countryList[index].id]!!.isEmpty()) {
-            (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionCode = ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionName = ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionCode = ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionName = ""
             fragment.binding.stepTwoFormRl.selectedRegionTv.text = ""
             fragment.binding.stepTwoFormRl.regionNoticeTv.visible()
         } else {
@@ -37,11 +37,11 @@ class RegionSelectedCallback(private val fragment: ConfirmOrderFragment) : (Stri
                 fragment.viewModel.districtData[fragment.viewModel.countryList[index].id]?.get(0)
             fragment.binding.stepTwoFormRl.selectedRegionTv.text = district?.name
 
-            (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionCode = district?.code ?: ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionName = district?.name ?: ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.chineseSmallRegionName = district?.name ?: ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.renderedSmallRegionName = district?.name ?: ""
-            (y_2.D(fragment) as QueryGeoAddress?)?.selectedCityId = district?.id ?: 1
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionCode = district?.code ?: ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionName = district?.name ?: ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseSmallRegionName = district?.name ?: ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.renderedSmallRegionName = district?.name ?: ""
+            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.selectedCityId = district?.id ?: 1
 
             // A missing district id falls back to 1, matching the selectedCityId set above.
             fragment.viewModel.tmpSelectedCityId = district?.id ?: 1

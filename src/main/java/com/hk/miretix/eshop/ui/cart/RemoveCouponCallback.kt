@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.RemoveCouponToCartMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -20,8 +20,8 @@ class RemoveCouponCallback(
             // update.
             EventBus.getDefault().post(
                 CartBriefInfo(
-                    (y_2.m(CoreData) as Cart).count,
-                    (y_2.m(CoreData) as Cart).subTotal
+                    (ShopHelpers.getCart(CoreData) as Cart).count,
+                    (ShopHelpers.getCart(CoreData) as Cart).subTotal
                 )
             )
             ok(CoreData.myCart.value!!)

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.RemoveCouponToCartMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -21,8 +21,8 @@ class RemoveCouponResultHandler(private val viewModel: CartViewModel, private va
       EventBus.getDefault()
           .post(
               CartBriefInfo(
-                  count = (y_2.m(CoreData) as Cart).count,
-                  amount = (y_2.m(CoreData) as Cart).subTotal
+                  count = (ShopHelpers.getCart(CoreData) as Cart).count,
+                  amount = (ShopHelpers.getCart(CoreData) as Cart).subTotal
               ))
       // Missing totals fall back to 0.0. toInt truncates, so 2.9 becomes 2.
       val itemQ =
@@ -31,7 +31,7 @@ class RemoveCouponResultHandler(private val viewModel: CartViewModel, private va
       val couponBalance =
           simpleCart.simpleCartInfo.cart_totals?.base_subtotal_with_discount
               ?: 0.0
-      ok(y_2.m(CoreData) as Cart, itemQ.toInt(), couponBalance)
+      ok(ShopHelpers.getCart(CoreData) as Cart, itemQ.toInt(), couponBalance)
     }
   }
 }

@@ -37,7 +37,7 @@ suspend fun revealStepTwo(receiver: ConfirmOrderFragment) {
             receiver.binding.stepTwoFormRl.useOtherAddressFl.visible()
         }
 
-        if (com.google.common.base.y_2.C(receiver) != null) {
+        if (com.google.common.base.ShopHelpers.getSelectedAddress(receiver) != null) {
             receiver.binding.stepTwoFormRl.pickUpAddressTv.text =
                 receiver.viewModel.address.value!!.getStreetOrFloor(true) +
                         receiver.viewModel.address.value!!.getStreetOrFloor(false)

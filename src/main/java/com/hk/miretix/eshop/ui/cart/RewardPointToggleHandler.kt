@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.Cart
 
 class RewardPointToggleHandler(
@@ -13,11 +13,11 @@ class RewardPointToggleHandler(
     override fun invoke(used: Boolean) {
         if (!used) {
             fragment.showAddToCartSuccessToast("使用積分失敗", false)
-            (y_2.A(fragment) as Cart).rewardPointsBalance = "0"
+            (ShopHelpers.getCheckoutCart(fragment) as Cart).rewardPointsBalance = "0"
         } else {
             fragment.usedRewardPoint = used
             fragment.rememberPoint = fragment.viewModel.pCoin.value!!
-            (y_2.A(fragment) as Cart).rewardPointsBalance = fragment.viewModel.pCoin.value.toString()
+            (ShopHelpers.getCheckoutCart(fragment) as Cart).rewardPointsBalance = fragment.viewModel.pCoin.value.toString()
         }
         fragment.afterApplyRewardPointToDeduct()
     }

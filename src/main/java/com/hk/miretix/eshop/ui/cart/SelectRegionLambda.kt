@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.AvailableRegionRangeQuery
 import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.evnevo.android.booster.commons.databinding.gone
@@ -12,14 +12,14 @@ class SelectRegionLambda(private val fragment: ConfirmOrderFragment,
      * index must be a valid position in data, or data[index] throws IndexOutOfBoundsException.
      */
     override fun invoke(name: String, index: Int) {
-        // The same entry feeds the view model and any non-null QueryGeoAddress from y_2.D. A
+        // The same entry feeds the view model and any non-null QueryGeoAddress from ShopHelpers.getGeoAddress. A
         // missing id becomes 1 there but 0 in setTmpSelectedCityId.
         fragment.viewModel.tmpRegion = data[index]
-        (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionCode = data[index].code ?: ""
-        (y_2.D(fragment) as QueryGeoAddress?)?.smallRegionName = data[index].name ?: ""
-        (y_2.D(fragment) as QueryGeoAddress?)?.chineseSmallRegionName = data[index].name ?: ""
-        (y_2.D(fragment) as QueryGeoAddress?)?.renderedSmallRegionName = data[index].name ?: ""
-        (y_2.D(fragment) as QueryGeoAddress?)?.selectedCityId = data[index]?.id ?: 1
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionCode = data[index].code ?: ""
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionName = data[index].name ?: ""
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseSmallRegionName = data[index].name ?: ""
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.renderedSmallRegionName = data[index].name ?: ""
+        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.selectedCityId = data[index]?.id ?: 1
         fragment.viewModel.tmpSelectedCityId = data[index].id ?: 0
         fragment.binding.stepTwoFormRl.selectedRegionTv.text = name
         // Picking a region hides both the area and region notices.

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.SetShippingAddressMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -23,19 +23,19 @@ class SetShippingAddressHandler(
         if (setShippingAddressesOnCart != null) {
             // A missing total becomes 0.0 and does not keep the old value. If
             // CoreData.myCart.value is null, these assignments do nothing.
-            CoreData.myCart.value?.baseTotal = y_2.g(data)?.base_subtotal ?: 0.0
-            CoreData.myCart.value?.subTotalWithCoupon = y_2.g(data)?.base_subtotal_with_discount ?: 0.0
-            CoreData.myCart.value?.grandTotal = y_2.g(data)?.grand_total ?: 0.0
-            CoreData.myCart.value?.shipAmount = y_2.g(data)?.shipping_amount ?: 0.0
+            CoreData.myCart.value?.baseTotal = ShopHelpers.getCartTotals(data)?.base_subtotal ?: 0.0
+            CoreData.myCart.value?.subTotalWithCoupon = ShopHelpers.getCartTotals(data)?.base_subtotal_with_discount ?: 0.0
+            CoreData.myCart.value?.grandTotal = ShopHelpers.getCartTotals(data)?.grand_total ?: 0.0
+            CoreData.myCart.value?.shipAmount = ShopHelpers.getCartTotals(data)?.shipping_amount ?: 0.0
             CoreData.myCart.value?.alreadyUsePoints =
-                y_2.g(data)?.extension_attributes?.custom_reward_points?.toDouble() ?: 0.toDouble()
+                ShopHelpers.getCartTotals(data)?.extension_attributes?.custom_reward_points?.toDouble() ?: 0.toDouble()
             // Both coupon lists are emptied before the rebuild, so coupons from an earlier
             // response don't remain. Null breakdown entries are skipped, and missing fields become
             // empty strings.
             viewModel.myCart.value?.coupons?.clear()
             CoreData.myCart.value?.coupons?.clear()
             // Rebuild the applied coupons from the discount breakdown
-            y_2.g(data)?.extension_attributes?.amrule_discount_breakdown?.forEach {
+            ShopHelpers.getCartTotals(data)?.extension_attributes?.amrule_discount_breakdown?.forEach {
                 if (it != null) {
                     CoreData.myCart.value?.coupons?.add(
                         CartCouponBean(
@@ -49,7 +49,7 @@ class SetShippingAddressHandler(
             // Assigned only after every field is set, so observers see the finished cart.
             viewModel.myCart.value = CoreData.myCart.value
             EventBus.getDefault().post(
-                CartBriefInfo((y_2.m(CoreData) as Cart).count, (y_2.m(CoreData) as Cart).subTotal)
+                CartBriefInfo((ShopHelpers.getCart(CoreData) as Cart).count, (ShopHelpers.getCart(CoreData) as Cart).subTotal)
             )
             // Throws if the shared cart is null.
             ok.invoke(CoreData.myCart.value as Cart)

@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.bean.CartBriefInfo
 import com.hk.miretix.eshop.bean.CartCouponBean
 import com.hk.miretix.eshop.bean.ShippingMethod
 import com.hk.miretix.eshop.utils.CoreData
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 
 import org.greenrobot.eventbus.EventBus
 
@@ -20,12 +20,12 @@ class ShippingAddressResultHandler(private val model: ConfirmOrderViewModel, pri
         data.setShippingAddressesOnCart?.also {
             // Missing totals are written as 0.0 rather than kept at their old value. If
             // CoreData.myCart holds null, every write is skipped, but ok below throws.
-            CoreData.myCart.value?.baseTotal = y_2.g(data)?.base_subtotal ?: 0.0
-            CoreData.myCart.value?.subTotalWithCoupon = y_2.g(data)?.base_subtotal_with_discount ?: 0.0
-            CoreData.myCart.value?.grandTotal = y_2.g(data)?.grand_total ?: 0.0
-            CoreData.myCart.value?.shipAmount = y_2.g(data)?.shipping_amount ?: 0.0
+            CoreData.myCart.value?.baseTotal = ShopHelpers.getCartTotals(data)?.base_subtotal ?: 0.0
+            CoreData.myCart.value?.subTotalWithCoupon = ShopHelpers.getCartTotals(data)?.base_subtotal_with_discount ?: 0.0
+            CoreData.myCart.value?.grandTotal = ShopHelpers.getCartTotals(data)?.grand_total ?: 0.0
+            CoreData.myCart.value?.shipAmount = ShopHelpers.getCartTotals(data)?.shipping_amount ?: 0.0
             CoreData.myCart.value?.alreadyUsePoints =
-                y_2.g(data)?.extension_attributes?.custom_reward_points ?: 0.0
+                ShopHelpers.getCartTotals(data)?.extension_attributes?.custom_reward_points ?: 0.0
             var errMsg = ""
             it.cart.setAddressCartInfo.shipping_addresses?.let {
                 if (it.isNotEmpty()) {
@@ -65,7 +65,7 @@ class ShippingAddressResultHandler(private val model: ConfirmOrderViewModel, pri
             // below then points the model at the CoreData cart.
             model.myCart.value?.coupons?.clear()
             CoreData.myCart.value?.coupons?.clear()
-            y_2.g(data)?.also {
+            ShopHelpers.getCartTotals(data)?.also {
                 it.extension_attributes?.also {
                         it.amrule_discount_breakdown?.forEach {
                             it?.run {
@@ -80,7 +80,7 @@ class ShippingAddressResultHandler(private val model: ConfirmOrderViewModel, pri
                     }
                 }
             model.myCart.value = CoreData.myCart.value
-            (y_2.m(CoreData) as Cart).also {
+            (ShopHelpers.getCart(CoreData) as Cart).also {
                 // Broadcasts the new count and subtotal to EventBus subscribers.
                 EventBus.getDefault().post(CartBriefInfo(it.count, it.subTotal))
             }

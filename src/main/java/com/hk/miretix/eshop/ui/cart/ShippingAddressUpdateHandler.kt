@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.SetShippingAddressMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -25,22 +25,22 @@ class ShippingAddressUpdateHandler(
                 var unPriceArea = ""
                 // Each missing total becomes 0.0 rather than keeping the previous value.
                 CoreData.myCart.value?.let {cart1->
-                    cart1.baseTotal = y_2.g(data)?.base_subtotal?:0.0
+                    cart1.baseTotal = ShopHelpers.getCartTotals(data)?.base_subtotal?:0.0
                 }
 
                 CoreData.myCart.value?.let {cart1->
-                    cart1.subTotalWithCoupon = y_2.g(data)?.base_subtotal_with_discount?: 0.0
+                    cart1.subTotalWithCoupon = ShopHelpers.getCartTotals(data)?.base_subtotal_with_discount?: 0.0
                 }
 
                 CoreData.myCart.value?.let {cart1->
-                    cart1.grandTotal = y_2.g(data)?.grand_total?:0.0
+                    cart1.grandTotal = ShopHelpers.getCartTotals(data)?.grand_total?:0.0
                 }
 
                 CoreData.myCart.value?.let {cart1->
-                    cart1.shipAmount = y_2.g(data)?.shipping_amount?: 0.0
+                    cart1.shipAmount = ShopHelpers.getCartTotals(data)?.shipping_amount?: 0.0
                 }
                 CoreData.myCart.value?.let{cart->
-                    cart.alreadyUsePoints =  y_2.g(data)?.extension_attributes?.custom_reward_points?:0.0
+                    cart.alreadyUsePoints =  ShopHelpers.getCartTotals(data)?.extension_attributes?.custom_reward_points?:0.0
                 }
                 // Only a non-empty address list clears and rebuilds the shipping methods; a null
                 // or empty list keeps the old ones.
@@ -69,7 +69,7 @@ class ShippingAddressUpdateHandler(
                 // with no coupons.
                 viewModel.myCart.value?.coupons?.clear()
                 CoreData.myCart.value?.coupons?.clear()
-                y_2.g(data)?.extension_attributes?.amrule_discount_breakdown?.let {
+                ShopHelpers.getCartTotals(data)?.extension_attributes?.amrule_discount_breakdown?.let {
                     it.forEach {item->
                         item?.let {breakDown->
                             CoreData.myCart.value?.coupons?.add(CartCouponBean(breakDown.rule_amount?:"",breakDown.rule_name?:"",breakDown.rule_coupon_code?:""))
@@ -80,7 +80,7 @@ class ShippingAddressUpdateHandler(
 
                 // Published only after every field above has been updated.
                 viewModel.myCart.value = CoreData.myCart.value
-                EventBus.getDefault().post(CartBriefInfo((y_2.m(CoreData) as Cart).count, (y_2.m(CoreData) as Cart).subTotal))
+                EventBus.getDefault().post(CartBriefInfo((ShopHelpers.getCart(CoreData) as Cart).count, (ShopHelpers.getCart(CoreData) as Cart).subTotal))
 
                 // Throws if the shared cart is null at this point.
                 ok(CoreData.myCart.value!!,unPriceArea)

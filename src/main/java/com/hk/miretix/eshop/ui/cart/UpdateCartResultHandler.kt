@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.UpdateCartMutation
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
@@ -17,7 +17,7 @@ class UpdateCartResultHandler(private val ok: (count: Int, subTotal: Double) -> 
             // plain subtotal.
             CoreData.myCart.value = Cart.convertCart(result.cart.cartInfo)
             count = CoreData.myCart.value!!.count
-            totalValue = (y_2.m(CoreData) as Cart).subTotalWithCoupon
+            totalValue = (ShopHelpers.getCart(CoreData) as Cart).subTotalWithCoupon
         }
         ok.invoke(count, totalValue)
     }

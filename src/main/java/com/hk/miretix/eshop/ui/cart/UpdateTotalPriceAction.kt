@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import timber.log.Timber
@@ -18,7 +18,7 @@ internal class UpdateTotalPriceAction(
 
             // 叠加已使用积分的抵扣金额
             val extraUsedPoint =
-                (y_2.A(fragment) as Cart).alreadyUsePoints
+                (ShopHelpers.getCheckoutCart(fragment) as Cart).alreadyUsePoints
             val usePointToPrice =
                 if (extraUsedPoint > 0) extraUsedPoint / 100.0 else 0.0
             pointToPrice += usePointToPrice
@@ -32,14 +32,14 @@ internal class UpdateTotalPriceAction(
                 cart.subTotalWithCoupon - pointToPrice
             }
             Timber.d(
-                "3455, grandTotal=" + ((y_2.k(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0) +
+                "3455, grandTotal=" + ((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0) +
                         ", pointToPrice=" + pointToPrice + " totalPrice=" + price
             )
             price
         } else {
             // 叠加已使用积分的抵扣金额
             val extraUsedPoint =
-                (y_2.A(fragment) as Cart).alreadyUsePoints
+                (ShopHelpers.getCheckoutCart(fragment) as Cart).alreadyUsePoints
             val usePointToPrice =
                 if (extraUsedPoint > 0) extraUsedPoint / 100.0 else 0.0
             // Without pCoin only the already used points count, so this is assigned rather than
@@ -55,7 +55,7 @@ internal class UpdateTotalPriceAction(
                 cart.subTotalWithCoupon - pointToPrice
             }
             Timber.d(
-                "3469, grandTotal=" + ((y_2.k(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0) +
+                "3469, grandTotal=" + ((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0) +
                         ", pointToPrice=" + pointToPrice + " totalPrice=" + price
             )
             price

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.RewardProductList
 import java.io.Serializable
 
@@ -52,7 +52,7 @@ data class ExchangeProductDetailFragmentArgs(
         fun fromBundle(bundle: Bundle): ExchangeProductDetailFragmentArgs {
             // A failed check counts as a missing argument, because "redemption" has no default to
             // fall back on.
-            if (!y_2.y(bundle, "bundle", ExchangeProductDetailFragmentArgs::class.java, "redemption")) {
+            if (!ShopHelpers.hasNavArgument(bundle, "bundle", ExchangeProductDetailFragmentArgs::class.java, "redemption")) {
                 throw IllegalArgumentException("Required argument \"redemption\" is missing and " +
                         "does not have an android:defaultValue")
             }

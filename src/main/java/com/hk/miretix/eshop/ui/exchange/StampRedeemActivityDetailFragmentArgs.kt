@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.RedemptionProductBean
 import com.hk.miretix.eshop.bean.RewardProductList
 import java.io.Serializable
@@ -78,7 +78,7 @@ data class StampRedeemActivityDetailFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): StampRedeemActivityDetailFragmentArgs {
             // A missing "activity" is reported before any type or null check.
-            if (!y_2.y(bundle, "bundle", StampRedeemActivityDetailFragmentArgs::class.java, "activity")) {
+            if (!ShopHelpers.hasNavArgument(bundle, "bundle", StampRedeemActivityDetailFragmentArgs::class.java, "activity")) {
                 throw IllegalArgumentException("Required argument \"activity\" is missing and does not have an android:defaultValue")
             } else {
                 val stamp: RedemptionProductBean?

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.home
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.LeftMenu
 import java.io.Serializable
@@ -42,7 +42,7 @@ class ActionHomeToClassifyProducts(
 
     override fun hashCode(): Int {
         // All six fields feed the hash, with a null string counting as 0.
-        return fromCategory.hashCode() + (y_2.b(
+        return fromCategory.hashCode() + (ShopHelpers.hashStep(
             (((menu.hashCode() * 31) + (parameter?.hashCode() ?: 0)) * 31 + (path?.hashCode() ?: 0)) * 31,
             31, isNotChildren
         ) + (bannerImage?.hashCode() ?: 0)) * 31

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -46,7 +46,7 @@ class AddToCartCallbackHandler(
                 )
             }
             fragment.showAddToCartSuccessToast(
-                content = y_2.o(
+                content = ShopHelpers.appString(
                     App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"
                 ),
                 false

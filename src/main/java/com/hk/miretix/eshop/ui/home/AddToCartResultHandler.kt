@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
@@ -40,7 +40,7 @@ class AddToCartResultHandler(
                 // remainCount at or below zero means nothing more can be added for this sku.
                 if (remainCount <= 0) {
                     fragment.showAddToCartSuccessToast(
-                        text = y_2.o(
+                        text = ShopHelpers.appString(
                             App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
                         ),
                         false
@@ -55,7 +55,7 @@ class AddToCartResultHandler(
                         )
                     if (remainCount <= 0) {
                         fragment.showAddToCartSuccessToast(
-                            text = y_2.o(
+                            text = ShopHelpers.appString(
                                 App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
                             ),
                             false
@@ -64,7 +64,7 @@ class AddToCartResultHandler(
                         // The resource is filled with an empty string as the first argument and
                         // remainCount as the second.
                         val msg = String.format(
-                            y_2.o(
+                            ShopHelpers.appString(
                                 App.Companion, R.string.cart_available_to_order, "getString(...)"
                             ), "", remainCount
                         )
@@ -85,7 +85,7 @@ class AddToCartResultHandler(
                 }
             } else {
                 fragment.showAddToCartSuccessToast(
-                    text = y_2.o(
+                    text = ShopHelpers.appString(
                         App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
                     ),
                     false

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.LeftMenu
@@ -22,7 +22,7 @@ class FavToggleCallback(
         // The success toast depends on product.isFav, not on the isFav argument.
         if (product.isFav) {
             fragment.showAddToCartSuccessToast(
-                text = y_2.o(App.Companion, R.string.home_add_to_wish_list_success, "getString(...)")
+                text = ShopHelpers.appString(App.Companion, R.string.home_add_to_wish_list_success, "getString(...)")
             )
         }
         leftMenu.updateProductIndex = leftMenu.products.indexOf(product)

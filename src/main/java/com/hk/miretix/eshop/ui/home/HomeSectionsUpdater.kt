@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.Banner
 import com.hk.miretix.eshop.bean.LeftMenu
 import com.hk.miretix.eshop.ui.home.adapter.CommonPromoAdapter
@@ -136,8 +136,8 @@ class HomeSectionsUpdater(private val fragment: HomeFragment) : (Map<*, *>) -> U
                 "App_2_Home_Sub_Banner_2" -> {
                     // 首頁Sub_Banner_2
                     val promoBanner =
-                        (y_2.l(fragment, 2) as LeftMenu).promoBanner
-                    // Visibility follows the promoBanner of y_2.l(fragment, 2) as LeftMenu, not
+                        (ShopHelpers.getSpecifyMenuItem(fragment, 2) as LeftMenu).promoBanner
+                    // Visibility follows the promoBanner of ShopHelpers.getSpecifyMenuItem(fragment, 2) as LeftMenu, not
                     // value; each call attaches a new adapter and click listener.
                     if (promoBanner != null && !promoBanner.isNullOrEmpty()) {
                         fragment.binding.membershipRewards.otherBannerRecycler.visible()

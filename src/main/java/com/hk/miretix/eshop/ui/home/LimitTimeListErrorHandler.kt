@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.LeftMenu
 import com.evnevo.android.booster.commons.databinding.visible
 
@@ -9,7 +9,7 @@ class LimitTimeListErrorHandler(
 ) : (String) -> Unit {
     override fun invoke(error: String) {
         fragment.apply {
-            if ((y_2.l(fragment, 0) as LeftMenu).products.size <= 0) {
+            if ((ShopHelpers.getSpecifyMenuItem(fragment, 0) as LeftMenu).products.size <= 0) {
                 binding.limitTimeListMenu.dataLoadFailedRetryLl.visible()
             }
             binding.swipeRefreshLayout.isRefreshing = false

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.LeftMenu
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.ui.home.adapter.MultiStyleProductAdapter
@@ -13,7 +13,7 @@ class LimitTimeListLoadedHandler(
     override fun invoke(list: List<SimpleProduct>, position: Int) {
         with(fragment) {
             binding.limitTimeListMenu.dataLoadFailedRetryLl.gone()
-            (y_2.l(fragment, 0) as LeftMenu).products.apply {
+            (ShopHelpers.getSpecifyMenuItem(fragment, 0) as LeftMenu).products.apply {
                 if (size > 0) {
                     // Keep a leading promo banner, drop the previously loaded products
                     if (menu.products[0].uid == "PromoBanner") {
@@ -25,7 +25,7 @@ class LimitTimeListLoadedHandler(
                     }
                 }
             }
-            (y_2.l(fragment, 0) as LeftMenu).products.addAll(list)
+            (ShopHelpers.getSpecifyMenuItem(fragment, 0) as LeftMenu).products.addAll(list)
             binding.limitTimeListMenu.shimmerViewContainer.run {
                 stopShimmer()
                 gone()

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
@@ -16,7 +16,7 @@ class OutOfStockHandler(
     override fun invoke(msg: String) {
         fragment.resetInCartNumber(operator)
         fragment.showAddToCartSuccessToast(
-            text = y_2.o(
+            text = ShopHelpers.appString(
                 App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
             ), false
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.MsgDialogBean
 import java.io.Serializable
 
@@ -44,7 +44,7 @@ data class MessagePushServiceFragmentArgs(
     fun fromBundle(bundle: Bundle): MessagePushServiceFragmentArgs {
       // A false result throws before the bundle is read, so a missing key never reaches the cast
       // below.
-      if (!y_2.y(bundle, "bundle", MessagePushServiceFragmentArgs::class.java, "msg")) {
+      if (!ShopHelpers.hasNavArgument(bundle, "bundle", MessagePushServiceFragmentArgs::class.java, "msg")) {
         throw IllegalArgumentException("Required argument \"msg\" is missing and does not have an android:defaultValue")
       }
       val __msg : MsgDialogBean?

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -32,7 +32,7 @@ class AddToCartResultAction(val fragment: ProductDetailFragment) : Function5<Int
         } else {
             // On failure errorMsg and errCode are not used; a fixed failure text is shown.
             fragment.showAddToCartSuccessToast(
-                y_2.o(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
+                ShopHelpers.appString(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
                 isSuccess = false
             )
         }

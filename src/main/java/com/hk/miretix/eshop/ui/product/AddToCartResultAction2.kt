@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -38,13 +38,13 @@ class AddToCartResultAction2(private val fragment: ProductDetailFragment) :
            // Nothing more can be added, so only a toast is shown and no new request is sent.
            if ( newCount <=0){
                fragment.showAddToCartSuccessToast(
-                   y_2.o(App, R.string.cart_check_cart_over_stock, "getString(...)"),
+                   ShopHelpers.appString(App, R.string.cart_check_cart_over_stock, "getString(...)"),
                    isSuccess = false
                )
            }else{
                fragment.showAddToCartSuccessToast(
                    String.format(
-                       y_2.o(
+                       ShopHelpers.appString(
                            App,
                            R.string.cart_available_to_order,
                            "getString(...)"

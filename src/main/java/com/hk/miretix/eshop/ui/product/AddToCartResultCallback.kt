@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
@@ -58,11 +58,11 @@ class AddToCartResultCallback(
                 if (remain <= 0)
                     // Nothing is left to order, so the over-stock notice is shown and no retry is
                     // made.
-                    fragment.showAddToCartSuccessToast(y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"), false)
+                    fragment.showAddToCartSuccessToast(ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"), false)
                 else {
                     // The available-to-order message is formatted with an empty string and the
                     // remaining quantity.
-                    val toastText = String.format(y_2.o(App.Companion, R.string.cart_available_to_order, "getString(...)"), "", remain)
+                    val toastText = String.format(ShopHelpers.appString(App.Companion, R.string.cart_available_to_order, "getString(...)"), "", remain)
                     fragment.showAddToCartSuccessToast(toastText, false)
 
                     Timber.i("toast now 2706")

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -27,7 +27,7 @@ class AddToCartResultCallback2(private val fragment: ProductDetailFragment) :
             fragment.afterAddToCart(qty, price, fragment.viewModel.product!!.sku, 1)
         } else {
             fragment.showAddToCartSuccessToast(
-                y_2.o(App, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
+                ShopHelpers.appString(App, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
                 false
             )
         }

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 
 import timber.log.Timber
 
@@ -42,13 +42,13 @@ internal class AddToCartResultHandler2(
                 if (idx != null && -1 != idx) {
                     fragment.binding.reviewCountTv.post(ProductDetailNotifyRunnable(fragment, idx, 0))
                 }
-                var msg = y_2.o(App.Companion, R.string.cart_available_to_order_for_item, "getString(...)").format(operator.cart.maxQty)
+                var msg = ShopHelpers.appString(App.Companion, R.string.cart_available_to_order_for_item, "getString(...)").format(operator.cart.maxQty)
                 fragment.showAddToCartSuccessToast(msg, false, 5000)
                 // The quantity is capped at maxQty before the single-cart update is sent again.
                 operator.cart.updateQuantity = operator.cart.maxQty!!.toDouble()
                 fragment.viewModel.updateSingleCart(CoreData.cartId.value ?: "", operator.cart, CartAddedCallback(operator, idx, fragment), OutOfStockHandler(fragment, operator), false)
             } else {
-                var msg = y_2.o(App.Companion, R.string.cart_check_cart_over_stock_, "getString(...)").format()
+                var msg = ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock_, "getString(...)").format()
                 fragment.showAddToCartSuccessToast(msg, false, 5000)
                 Timber.i("toast now, 2642")
 

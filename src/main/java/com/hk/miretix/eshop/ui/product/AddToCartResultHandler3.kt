@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartBriefInfo
@@ -60,7 +60,7 @@ class AddToCartResultHandler3(
                 // fits and no retry is made.
                 if (count <= 0) {
                     fragment.showAddToCartSuccessToast(
-                        y_2.o(
+                        ShopHelpers.appString(
                             App.Companion,
                             R.string.cart_check_cart_over_stock, "getString(...)"
                         ), false
@@ -68,7 +68,7 @@ class AddToCartResultHandler3(
                 } else {
                     fragment.showAddToCartSuccessToast(
                         String.format(
-                            y_2.o(
+                            ShopHelpers.appString(
                                 App.Companion, R.string.cart_available_to_order, "getString(...)"
                             ), "", count
                         ), false
@@ -87,7 +87,7 @@ class AddToCartResultHandler3(
                 }
             } else {
                 fragment.showAddToCartSuccessToast(
-                    y_2.o(
+                    ShopHelpers.appString(
                         App.Companion,
                         R.string.cart_check_cart_over_stock, "getString(...)"
                     ), false

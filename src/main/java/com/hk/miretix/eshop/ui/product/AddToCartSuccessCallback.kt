@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.evnevo.android.booster.commons.databinding.gone
@@ -17,7 +17,7 @@ class AddToCartSuccessCallback(private val fragment: ProductDetailFragment) : Fu
         gone(fragment.binding.animationLl)
         // An empty message is shown as the over-stock notice, not as a blank toast.
         if (s.isEmpty()) {
-            fragment.showAddToCartSuccessToast(y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"), false)
+            fragment.showAddToCartSuccessToast(ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"), false)
         } else {
             fragment.showAddToCartSuccessToast(s, false)
         }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartBriefInfo
 import com.hk.miretix.eshop.bean.InCartCountOperator
@@ -23,7 +23,7 @@ class CartCountUpdateAction(val fragment: ProductDetailFragment, val operator: I
             fragment.binding.cartCountTv.gone()
         }
         fragment.dialogPreviewBinding?.apply {
-            y_2.x(arrayOf<Any>(count), 1, fragment.requireContext().getString(R.string.cart_goods_count), "format(...)", countOfCartTv)
+            ShopHelpers.setFormattedText(arrayOf<Any>(count), 1, fragment.requireContext().getString(R.string.cart_goods_count), "format(...)", countOfCartTv)
             cartPriceTv.text = (CoreData.myCart.value?.subTotalWithCoupon ?: 0.0).formatDecimalPrice()
         }
 

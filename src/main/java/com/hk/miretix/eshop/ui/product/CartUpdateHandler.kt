@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.CartItem
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.evnevo.android.booster.commons.databinding.visible
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 
 import timber.log.Timber
 
@@ -31,7 +31,7 @@ internal class CartUpdateHandler(
             // Only the exact string OUT_OF_STOCK selects the toast. Any other error resets the
             // matching suggestion rows instead.
             if (it == "OUT_OF_STOCK") {
-                val msg = y_2.o(App.Companion, R.string.cart_check_cart_over_stock_, "getString(...)").format()
+                val msg = ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock_, "getString(...)").format()
                 fragment.showAddToCartSuccessToast(msg, false)
                 Timber.i("toast now 3373")
                 val index = fragment.dialogCartAdapter?.data?.indexOf(cartItem)

@@ -8,7 +8,7 @@ import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.databinding.DialogChooseSpecificationsBinding
 import com.hk.miretix.eshop.ui.product.adapter.DialogProductOptionsAdapter
 import com.hk.miretix.eshop.ui.exchange.CloseDialogClickListener
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.utils.CoreData
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
@@ -75,7 +75,7 @@ class ChooseSpecificationsOnBindView(
 
         // show dialog price
         if (options.isEmpty()) {
-            y_2.u(
+            ShopHelpers.setTotalPrice(
                 fragment.viewModel.product!!.curPrice,
                 fragment.viewModel.dialogSelectCountForCurProduct, binding.priceTv
             )
@@ -112,18 +112,18 @@ class ChooseSpecificationsOnBindView(
             // has selected options price
             if (hasSelectedPrice) {
                 if (allPrice < fragment.viewModel.product!!.curPrice) {
-                    y_2.u(
+                    ShopHelpers.setTotalPrice(
                         fragment.viewModel.product!!.curPrice + allPrice,
                         fragment.viewModel.dialogSelectCountForCurProduct, binding.priceTv
                     )
                 } else {
-                    y_2.u(
+                    ShopHelpers.setTotalPrice(
                         allPrice,
                         fragment.viewModel.dialogSelectCountForCurProduct, binding.priceTv
                     )
                 }
             } else {
-                y_2.u(
+                ShopHelpers.setTotalPrice(
                     fragment.viewModel.product!!.curPrice,
                     fragment.viewModel.dialogSelectCountForCurProduct, binding.priceTv
                 )

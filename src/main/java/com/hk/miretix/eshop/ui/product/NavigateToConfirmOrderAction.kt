@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.product
 
 import androidx.navigation.fragment.findNavController
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
 
@@ -17,7 +17,7 @@ class NavigateToConfirmOrderAction(private val fragment: ProductDetailFragment) 
                 null,
                 null,
                 null,
-                y_2.m(CoreData),
+                ShopHelpers.getCart(CoreData),
                 null
             )
         )

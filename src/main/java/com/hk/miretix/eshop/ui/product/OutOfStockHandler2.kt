@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
@@ -17,7 +17,7 @@ class OutOfStockHandler2(
         if (status == "OUT_OF_STOCK") {
             fragment.showAddToCartSuccessToast(
                 String.format(
-                    y_2.o(
+                    ShopHelpers.appString(
                         App.Companion, R.string.cart_check_cart_over_stock_, "getString(...)"
                     )
                 ), false

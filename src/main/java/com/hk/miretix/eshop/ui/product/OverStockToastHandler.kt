@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 
@@ -13,7 +13,7 @@ class OverStockToastHandler(
      */
     override fun invoke(message: String) {
         fragment.showAddToCartSuccessToast(
-            y_2.o(
+            ShopHelpers.appString(
                 App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"
             ), false
         )

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.product
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 
@@ -9,7 +9,7 @@ class OverStockToastHandler2(private val fragment: ProductDetailFragment) : (Str
         // The incoming message is ignored. A fixed over-stock string shows with the same false
         // flag the add-to-cart failure uses.
         fragment.showAddToCartSuccessToast(
-            y_2.o(App, R.string.cart_check_cart_over_stock, "getString(...)"),
+            ShopHelpers.appString(App, R.string.cart_check_cart_over_stock, "getString(...)"),
             false
         )
     }

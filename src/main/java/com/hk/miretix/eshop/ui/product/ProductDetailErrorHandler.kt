@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.product
 
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 
 /**
  * Shows out-of-stock toast and hides add-to-cart animation.
@@ -14,7 +14,7 @@ internal class ProductDetailErrorHandler(
         // The animation is hidden before the toast. The error text is ignored in favour of the
         // fixed over-stock message.
         fragment.showAddToCartAnimation(false)
-        val msg = y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)")
+        val msg = ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)")
         fragment.showAddToCartSuccessToast(msg, false)
     }
 }

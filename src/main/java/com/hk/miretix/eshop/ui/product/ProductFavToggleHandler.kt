@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.product
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.UpdateProductFav
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 
 import org.greenrobot.eventbus.EventBus
 
@@ -23,7 +23,7 @@ class ProductFavToggleHandler(
         )
 		if (fragment.viewModel.product?.isFav == true) {
 			// The toast shows only when this toggle added the product to the wish list.
-			fragment.showAddToCartSuccessToast(y_2.o(App.Companion, R.string.home_add_to_wish_list_success, "getString(...)"))
+			fragment.showAddToCartSuccessToast(ShopHelpers.appString(App.Companion, R.string.home_add_to_wish_list_success, "getString(...)"))
 		}
 		fragment.updateWishState(fragment.viewModel.product?.isFav == true)
 	}

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.product
 
 import android.view.View
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.databinding.DialogChooseSpecificationsBinding
 
 /**
@@ -35,7 +35,7 @@ class SpecQuantityClickListener(
                     price = fragment.viewModel.product!!.curPrice
                 }
 
-                y_2.u(
+                ShopHelpers.setTotalPrice(
                     price,
                     fragment.viewModel.dialogSelectCountForCurProduct,
                     binding.priceTv
@@ -59,7 +59,7 @@ class SpecQuantityClickListener(
                     if (price == 0.0) {
                         price = fragment.viewModel.product!!.curPrice
                     }
-                    y_2.u(
+                    ShopHelpers.setTotalPrice(
                         price,
                         fragment.viewModel.dialogSelectCountForCurProduct,
                         binding.priceTv

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.product
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -26,7 +26,7 @@ class ToggleFavoriteAction(
         if (item.isFav) {
             fragment.viewModel.logAddToWish(item)
             fragment.showAddToCartSuccessToast(
-                y_2.o(App, R.string.home_add_to_wish_list_success, "getString(...)")
+                ShopHelpers.appString(App, R.string.home_add_to_wish_list_success, "getString(...)")
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
@@ -23,7 +23,7 @@ class AddToCartResultCallback(
             } else {
                 // On failure the product's cart flags are left as they were.
                 showAddToCartSuccessToast(
-                    text = y_2.o(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
+                    text = ShopHelpers.appString(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
                     isSuccess = false)
             }
         }

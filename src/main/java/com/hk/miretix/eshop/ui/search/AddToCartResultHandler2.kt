@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
@@ -43,7 +43,7 @@ class AddToCartResultHandler2(
         } else {
             // On failure only a message shows; product flags stay unchanged.
             fragment.showAddToCartSuccessToast(
-                y_2.o(
+                ShopHelpers.appString(
                     App,
                     R.string.home_add_to_shopping_cart_failed,
                     "getString(...)"

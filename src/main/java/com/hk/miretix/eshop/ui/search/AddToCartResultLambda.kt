@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
@@ -39,7 +39,7 @@ internal class AddToCartResultLambda(
         } else {
             // On failure the product fields are left as they were.
             fragment.showAddToCartSuccessToast(
-                y_2.o(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
+                ShopHelpers.appString(App.Companion, R.string.home_add_to_shopping_cart_failed, "getString(...)"),
                 false
             )
         }

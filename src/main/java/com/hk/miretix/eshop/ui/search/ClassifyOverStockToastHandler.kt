@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 
@@ -10,7 +10,7 @@ import com.hk.miretix.eshop.R
 class ClassifyOverStockToastHandler(private val fragment: ClassifyProductsFragment):(Any)->Unit {
     override fun invoke(p1: Any) {
         fragment.showAddToCartSuccessToast(
-            y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),false
+            ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),false
         )
     }
 

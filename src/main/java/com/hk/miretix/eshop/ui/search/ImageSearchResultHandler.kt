@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.search
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.ImageSearchResult
@@ -35,7 +35,7 @@ class ImageSearchResultHandler(
             fragment.viewModel.selectLabelCate.add(
                 SelectFilterParameter(
                     false,
-                    y_2.o(App, R.string.search_search_by_image, "getString(...)"),
+                    ShopHelpers.appString(App, R.string.search_search_by_image, "getString(...)"),
                     ""
                 )
             )
@@ -59,7 +59,7 @@ class ImageSearchResultHandler(
             fragment.productAdapter.setList(products)
             fragment.productAdapter.loadMoreCompleteOrEnd(true)
             // Counts the filtered list, e.g. 3 of 5 products having a sku shows 3.
-            fragment.binding.countOfDataTv.text = y_2.o(
+            fragment.binding.countOfDataTv.text = ShopHelpers.appString(
                 App, R.string.search_result_count, "getString(...)"
             ).format(products.size)
             // With products, loadImageSearchProducts handles the rest; with none, the result panel

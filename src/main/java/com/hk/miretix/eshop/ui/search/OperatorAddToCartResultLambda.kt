@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.search
 
 import com.hk.miretix.eshop.ui.product.calRemainCount
 import androidx.room.SharedHelpers
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
@@ -49,12 +49,12 @@ internal class OperatorAddToCartResultLambda(
                 // made.
                 if (realCount <= 0) {
                     fragment.showAddToCartSuccessToast(
-                        y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
+                        ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
                         false
                     )
                 } else {
                     // Tells the user how many can still be ordered, then retries with that count
-                    val template = y_2.o(App.Companion, R.string.cart_available_to_order, "getString(...)")
+                    val template = ShopHelpers.appString(App.Companion, R.string.cart_available_to_order, "getString(...)")
                     fragment.showAddToCartSuccessToast(
                         SharedHelpers.format(arrayOf<Any>("", realCount), 2, template, "format(...)"),
                         false
@@ -76,7 +76,7 @@ internal class OperatorAddToCartResultLambda(
                 }
             } else {
                 fragment.showAddToCartSuccessToast(
-                    y_2.o(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
+                    ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock, "getString(...)"),
                     false
                 )
             }

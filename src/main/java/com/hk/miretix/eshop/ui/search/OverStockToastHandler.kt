@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 
 class OverStockToastHandler(val fragment: QCommFragment) : (String) -> Unit {
@@ -10,7 +10,7 @@ class OverStockToastHandler(val fragment: QCommFragment) : (String) -> Unit {
     override fun invoke(message: String) {
 
         fragment.showAddToCartSuccessToast(
-            y_2.o(
+            ShopHelpers.appString(
                 App.Companion, com.hk.miretix.eshop.R.string.cart_check_cart_over_stock, "getString(...)"
             ), false
         )

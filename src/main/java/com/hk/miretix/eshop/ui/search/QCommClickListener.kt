@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.CategoryAggregation
@@ -162,7 +162,7 @@ class QCommClickListener(val fragment: QCommFragment, val kind: Int) : OnItemCli
                             else
                                 item.sku
                             this.fragment.viewModel.appendOrRemoveWishList(
-                                (y_2.B(CoreData) as AccountInfo).wishId,
+                                (ShopHelpers.getAccountInfo(CoreData) as AccountInfo).wishId,
                                 wishlistId,
                                 !item.isFav,
                                 QCommFavToggle(

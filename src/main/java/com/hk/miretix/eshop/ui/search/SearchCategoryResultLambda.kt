@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.ProductSearchByXSearchCategoryQuery
 import com.hk.miretix.eshop.R
@@ -37,7 +37,7 @@ internal class SearchCategoryResultLambda(
                     0,
                     CategoryAggregation(
                         totalCount,
-                        y_2.o(App.Companion, R.string.credits_records_all, "getString(...)"),
+                        ShopHelpers.appString(App.Companion, R.string.credits_records_all, "getString(...)"),
                         isCheck = true
                     )
                 )

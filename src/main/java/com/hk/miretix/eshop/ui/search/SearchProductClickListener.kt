@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AccountInfo
@@ -143,7 +143,7 @@ class SearchProductClickListener(
                                         // ends here.
                                         fragment.showLocalCheckedErrorMessage(
                                             "",
-                                            y_2.o(App.Companion, R.string.order_product_out_of_stock, "getString(...)")
+                                            ShopHelpers.appString(App.Companion, R.string.order_product_out_of_stock, "getString(...)")
                                         )
                                     }
                                 }
@@ -166,7 +166,7 @@ class SearchProductClickListener(
                                         // this sku, or "" if none is stored; adding passes the sku
                                         // itself. The flag is the new favourite state.
                                         fragment.viewModel.appendOrRemoveWishList(
-                                            (y_2.B(CoreData) as AccountInfo).wishId,
+                                            (ShopHelpers.getAccountInfo(CoreData) as AccountInfo).wishId,
                                             if (productItem.isFav) CoreData.wishList.get(
                                                 productItem.sku
                                             ) ?: "" else productItem.sku,

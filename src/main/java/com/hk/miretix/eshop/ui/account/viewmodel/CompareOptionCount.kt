@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.account.viewmodel
 
 import android.view.View
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.CompareListQuery
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.databinding.DialogChooseSpecificationsBinding
@@ -30,7 +30,7 @@ fun countObject(
         } else {
             var price = calOptionPrice(tmpOptionsSelectForProduct, basePrice)
             if (price == 0.0) price = basePrice
-            y_2.u(if (price < basePrice) price + basePrice else price, dialogSelectCountForProduct, binding.priceTv)
+            ShopHelpers.setTotalPrice(if (price < basePrice) price + basePrice else price, dialogSelectCountForProduct, binding.priceTv)
         }
     }
 }

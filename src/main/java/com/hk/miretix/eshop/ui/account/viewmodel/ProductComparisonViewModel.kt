@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.apollographql.apollo3.api.Optional
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.AmProductOptionProviderQuery
 import com.hk.miretix.eshop.CompareListQuery
@@ -107,7 +107,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
             OnBindView<CustomDialog>(R.layout.dialog_choose_specifications) {
             override fun onBind(dialog: CustomDialog, v: View) {
                 // When no binding is obtained, no listener or adapter is set up.
-                val binding = y_2.f(dialog, "dialog", v, "v", v) as DialogChooseSpecificationsBinding?
+                val binding = ShopHelpers.bindDialogView(dialog, "dialog", v, "v", v) as DialogChooseSpecificationsBinding?
                 if (binding != null) {
                     binding.closeIv.setOnClickListener {
                         if (Debounce.canPerform(it)) {
@@ -165,9 +165,9 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                                     containPriceOnAll = basePrice
                                 }
                                 if (containPriceOnAll < basePrice) {
-                                    y_2.u(containPriceOnAll + basePrice, dialogSelectCountForProduct, binding.priceTv)
+                                    ShopHelpers.setTotalPrice(containPriceOnAll + basePrice, dialogSelectCountForProduct, binding.priceTv)
                                 } else {
-                                    y_2.u(containPriceOnAll, dialogSelectCountForProduct, binding.priceTv)
+                                    ShopHelpers.setTotalPrice(containPriceOnAll, dialogSelectCountForProduct, binding.priceTv)
                                 }
                             }
                         }
@@ -316,9 +316,9 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                                     containPriceOnAll = basePrice
                                 }
                                 if (containPriceOnAll < basePrice) {
-                                    y_2.u(containPriceOnAll + basePrice, dialogSelectCountForProduct, binding.priceTv)
+                                    ShopHelpers.setTotalPrice(containPriceOnAll + basePrice, dialogSelectCountForProduct, binding.priceTv)
                                 } else {
-                                    y_2.u(containPriceOnAll, dialogSelectCountForProduct, binding.priceTv)
+                                    ShopHelpers.setTotalPrice(containPriceOnAll, dialogSelectCountForProduct, binding.priceTv)
                                 }
                             }
 
@@ -343,7 +343,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                                     } else containPriceOnAll
                                 } else basePrice
 
-                            y_2.u(containPrice, dialogSelectCountForProduct, binding.priceTv)
+                            ShopHelpers.setTotalPrice(containPrice, dialogSelectCountForProduct, binding.priceTv)
 
                         }
                     }
@@ -354,7 +354,7 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                     binding.productCountTv.text = dialogSelectCountForProduct.toString()
                     //设置价格
                     if (optionsModelArray.isEmpty()) {
-                        y_2.u(prod.price?.minimalPrice?.amount?.value ?: 1.0, dialogSelectCountForProduct, binding.priceTv)
+                        ShopHelpers.setTotalPrice(prod.price?.minimalPrice?.amount?.value ?: 1.0, dialogSelectCountForProduct, binding.priceTv)
                     } else {
                         // Initial price from whatever is already checked. Config options are keyed
                         // by attributeCode and providers by uid. If nothing is checked, the base
@@ -389,10 +389,10 @@ class ProductComparisonViewModel : AppBaseViewModel() {
                             // Same rule as above: a sum below the base is added to it, otherwise
                             // the sum is used as the full price.
                             if (priceA1 < basePrice) {
-                                y_2.u(basePrice + priceA1, dialogSelectCountForProduct, binding.priceTv)
-                            } else y_2.u(priceA1, dialogSelectCountForProduct, binding.priceTv)
+                                ShopHelpers.setTotalPrice(basePrice + priceA1, dialogSelectCountForProduct, binding.priceTv)
+                            } else ShopHelpers.setTotalPrice(priceA1, dialogSelectCountForProduct, binding.priceTv)
                         } else {
-                            y_2.u(prod.price?.minimalPrice?.amount?.value ?: 1.0, dialogSelectCountForProduct, binding.priceTv)
+                            ShopHelpers.setTotalPrice(prod.price?.minimalPrice?.amount?.value ?: 1.0, dialogSelectCountForProduct, binding.priceTv)
                         }
                     }
 

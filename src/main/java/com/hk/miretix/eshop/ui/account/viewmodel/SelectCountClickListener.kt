@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.account.viewmodel
 
 import android.view.View
-import com.google.common.base.y_2
+import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.CompareListQuery
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.databinding.DialogChooseSpecificationsBinding
@@ -41,7 +41,7 @@ class SelectCountClickListener(private val viewModel: ProductComparisonViewModel
 
                     // Unlike the branch without options, the sum goes in unmultiplied, with the
                     // count passed separately.
-                    y_2.u(currentPriceD, viewModel.dialogSelectCountForProduct, binding.priceTv)
+                    ShopHelpers.setTotalPrice(currentPriceD, viewModel.dialogSelectCountForProduct, binding.priceTv)
                 }
             }
             else -> {
@@ -66,7 +66,7 @@ class SelectCountClickListener(private val viewModel: ProductComparisonViewModel
                             currentPriceD = product.price?.minimalPrice?.amount?.value ?: 1.0
                         }
 
-                        y_2.u(currentPriceD, viewModel.dialogSelectCountForProduct, binding.priceTv)
+                        ShopHelpers.setTotalPrice(currentPriceD, viewModel.dialogSelectCountForProduct, binding.priceTv)
                     }
                 }
             }

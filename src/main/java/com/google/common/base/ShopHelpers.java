@@ -32,14 +32,14 @@ import java.util.Arrays;
  * dialog view, navigation-argument checks, hash steps, and short getters of shared state
  * (CoreData, ConfirmOrderFragment's and HomeFragment's view models).
  */
-public final class y_2 {
-    private y_2() {
+public final class ShopHelpers {
+    private ShopHelpers() {
     }
 
     // region text
 
     /** The app string resId; message names the call for a null result. */
-    public static String o(App.Companion app, int resId, String message) {
+    public static String appString(App.Companion app, int resId, String message) {
         String s = app.getInstance().getString(resId);
         if (s == null) {
             throw new NullPointerException(message);
@@ -48,7 +48,7 @@ public final class y_2 {
     }
 
     /** The fragment's string resId. */
-    public static String p(Fragment fragment, int resId, String message) {
+    public static String fragmentString(Fragment fragment, int resId, String message) {
         String s = fragment.getString(resId);
         if (s == null) {
             throw new NullPointerException(message);
@@ -57,7 +57,7 @@ public final class y_2 {
     }
 
     /** Formats the first count args into format and shows it in tv. */
-    public static void x(Object[] args, int count, String format, String message, TextView tv) {
+    public static void setFormattedText(Object[] args, int count, String format, String message, TextView tv) {
         String text = String.format(format, Arrays.copyOf(args, count));
         if (text == null) {
             throw new NullPointerException(message);
@@ -66,26 +66,26 @@ public final class y_2 {
     }
 
     /** sb + value + end, as a string (toString of the generated navigation actions). */
-    public static String s(StringBuilder sb, Object value, char end) {
+    public static String appendAndToString(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
     }
 
     /** A builder that starts with text. */
-    public static StringBuilder t(Object text) {
+    public static StringBuilder builderOf(Object text) {
         StringBuilder sb = new StringBuilder();
         sb.append(text);
         return sb;
     }
 
     /** Shows price × count as a formatted price (formatDecimalPrice). */
-    public static void u(double price, int count, TextView tv) {
+    public static void setTotalPrice(double price, int count, TextView tv) {
         tv.setText(StringUtilsKt.formatDecimalPrice(price * count));
     }
 
     /** Shows prefix + value, e.g. "$" and 12.5 give "$12.5". */
-    public static void v(double value, StringBuilder prefix, TextView tv) {
+    public static void setPrefixedText(double value, StringBuilder prefix, TextView tv) {
         prefix.append(value);
         tv.setText(prefix.toString());
     }
@@ -94,12 +94,12 @@ public final class y_2 {
     // region views
 
     /** Loads url into target, with the placeholder drawable while loading or on failure. */
-    public static void w(View view, int placeholderRes, ImageView target, String url, Object unused) {
+    public static void loadImage(View view, int placeholderRes, ImageView target, String url, Object unused) {
         BindingAdaptersKt.loadImageByUrl(target, url, placeholderRes);
     }
 
     /** The data binding of a dialog's custom view (both names are for the null checks). */
-    public static ViewDataBinding f(Object dialog, String dialogName, View v, String viewName, View root) {
+    public static ViewDataBinding bindDialogView(Object dialog, String dialogName, View v, String viewName, View root) {
         if (dialog == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + dialogName);
         }
@@ -110,7 +110,7 @@ public final class y_2 {
     }
 
     /** Whether a navigation-arguments bundle holds key, after giving it the class loader of the args class. */
-    public static boolean y(Bundle bundle, String name, Class<?> argsClass, String key) {
+    public static boolean hasNavArgument(Bundle bundle, String name, Class<?> argsClass, String key) {
         if (bundle == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
@@ -122,18 +122,18 @@ public final class y_2 {
     // region arithmetic
 
     /** One hashCode step of a data class: (hash + hash of flag) × multiplier. */
-    public static int b(int hash, int multiplier, boolean flag) {
+    public static int hashStep(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 
     /** The most of this item a cart may hold (0 when the server gave no limit). */
-    public static int c(CartItem item) {
+    public static int maxQtyOrZero(CartItem item) {
         Integer max = item.getMaxQty();
         return max == null ? 0 : max;
     }
 
     /** Orders options by position, ascending. */
-    public static int d(ProductOption other, int position) {
+    public static int compareByPosition(ProductOption other, int position) {
         return Integer.compare(position, other.getPosition());
     }
     // endregion
@@ -141,42 +141,38 @@ public final class y_2 {
     // region shared state
 
     /** The current cart. */
-    public static Cart m(CoreData data) {
+    public static Cart getCart(CoreData data) {
         return data.getMyCart().getValue();
     }
 
     /** The logged-in account. */
-    public static AccountInfo B(CoreData data) {
+    public static AccountInfo getAccountInfo(CoreData data) {
         return data.getAccountInfo().getValue();
     }
 
     /** The cart totals a shipping-address mutation answered. */
-    public static SetAddressCartInfo.Cart_totals g(SetShippingAddressMutation.Data data) {
+    public static SetAddressCartInfo.Cart_totals getCartTotals(SetShippingAddressMutation.Data data) {
         SetShippingAddressMutation.SetShippingAddressesOnCart result = data.getSetShippingAddressesOnCart();
         return result == null ? null : result.getCart().getSetAddressCartInfo().getCart_totals();
     }
 
     /** The cart of the checkout screen. */
-    public static Cart A(ConfirmOrderFragment fragment) {
-        return fragment.getViewModel().getMyCart().getValue();
-    }
-
-    public static Cart k(ConfirmOrderFragment fragment) {
+    public static Cart getCheckoutCart(ConfirmOrderFragment fragment) {
         return fragment.getViewModel().getMyCart().getValue();
     }
 
     /** The delivery address of the checkout screen. */
-    public static AddressInfo C(ConfirmOrderFragment fragment) {
+    public static AddressInfo getSelectedAddress(ConfirmOrderFragment fragment) {
         return fragment.getViewModel().getAddress().getValue();
     }
 
     /** The geo address the checkout screen looked up. */
-    public static QueryGeoAddress D(ConfirmOrderFragment fragment) {
+    public static QueryGeoAddress getGeoAddress(ConfirmOrderFragment fragment) {
         return fragment.getViewModel().getStoreInfo().getValue();
     }
 
     /** Row index of the home screen's fixed menu (limited-time offer, sub-banners, ...). */
-    public static LeftMenu l(HomeFragment fragment, int index) {
+    public static LeftMenu getSpecifyMenuItem(HomeFragment fragment, int index) {
         return fragment.getViewModel().getSpecifyMenu().get(index);
     }
     // endregion
