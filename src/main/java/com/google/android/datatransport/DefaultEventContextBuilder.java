@@ -5,13 +5,13 @@ import event.DefaultEventContext;
 /**
  * Builder for {@link DefaultEventContext}.
  */
-public final class a_2 extends EventContext.Builder {
+public final class DefaultEventContextBuilder extends EventContext.Builder {
   // Pseudonymous ID.
-  public String a;
+  public String pseudonymousId;
   // Experiment IDs in clear.
-  public byte[] b;
+  public byte[] experimentIdsClear;
   // Encrypted experiment IDs.
-  public byte[] c;
+  public byte[] experimentIdsEncrypted;
   /**
    * Sets the pseudonymous ID.
    *
@@ -20,7 +20,7 @@ public final class a_2 extends EventContext.Builder {
   @Override
   public EventContext.Builder setPseudonymousId(String pseudonymousId) {
     // Each setter returns this so calls can be chained.
-    this.a = pseudonymousId;
+    this.pseudonymousId = pseudonymousId;
     return this;
   }
 
@@ -32,7 +32,7 @@ public final class a_2 extends EventContext.Builder {
   @Override
   public EventContext.Builder setExperimentIdsClear(byte[] experimentIdsClear) {
     // The array is stored as given, not copied, so later changes by the caller show through.
-    this.b = experimentIdsClear;
+    this.experimentIdsClear = experimentIdsClear;
     return this;
   }
 
@@ -44,7 +44,7 @@ public final class a_2 extends EventContext.Builder {
    */
   @Override
   public EventContext.Builder setExperimentIdsEncrypted(byte[] experimentIdsEncrypted) {
-    this.c = experimentIdsEncrypted;
+    this.experimentIdsEncrypted = experimentIdsEncrypted;
     return this;
   }
 
@@ -52,6 +52,6 @@ public final class a_2 extends EventContext.Builder {
   public EventContext build() {
     // Passes the fields as they stand, null for any never set; the builder checks nothing.
     return new DefaultEventContext(
-        this.a, this.b, this.c);
+        this.pseudonymousId, this.experimentIdsClear, this.experimentIdsEncrypted);
   }
 }
