@@ -11,7 +11,7 @@ import com.github.twocoffeesoneteam.glidetovectoryou.GlideRequests;
  * Factory that makes the retriever hand out GlideRequests, so requests built through it carry the
  * GlideRequests type.
  */
-public final class a_2 implements RequestManagerRetriever.RequestManagerFactory {
+public final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
   @Override
   public final RequestManager build(
       Glide glide,
