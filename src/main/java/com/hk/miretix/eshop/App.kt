@@ -69,12 +69,12 @@ class App : BaseApp(){
             // The channel description reuses the app name.
             val  descriptionText = name
             ChannelSupport.prepare()
-            val  channel = com.google.api.client.util.store.a_2.e(name, descriptionText).apply {
-                com.google.api.client.util.store.a_2.k(this)
-                com.google.api.client.util.store.a_2.u(this)
-                com.google.api.client.util.store.a_2.x(this)
-                com.google.api.client.util.store.a_2.z(this)
-                com.google.api.client.util.store.a_2.B(this)
+            val  channel = com.google.api.client.util.store.NotificationChannels.create(name, descriptionText).apply {
+                com.google.api.client.util.store.NotificationChannels.enableLights(this)
+                com.google.api.client.util.store.NotificationChannels.setRedLight(this)
+                com.google.api.client.util.store.NotificationChannels.enableVibration(this)
+                com.google.api.client.util.store.NotificationChannels.setDefaultSound(this)
+                com.google.api.client.util.store.NotificationChannels.showBadge(this)
             }
             // Register the channel with the system
             val  notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as
