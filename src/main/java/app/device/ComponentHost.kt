@@ -74,7 +74,7 @@ import app.helpers.CommonUtils
 import app.queue.QueueNode
 import app.text.EditableFactoryHolder
 import app.text.TextWatcherAdapter
-import kotlin.collections.a_2
+import kotlin.collections.MiscHelpers
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -799,7 +799,7 @@ open class ComponentHost : OnApplyWindowInsetsListener, RequestManagerTreeNode, 
                         )
                     }
                 }
-                return a_2.r(result, "] ")
+                return MiscHelpers.r(result, "] ")
                     .append((this.primary as SolverVariable?))
                     .toString()
             }

@@ -105,7 +105,7 @@ class SwitchableTask constructor(
                                 synchronized(state.b) {
                                     state.a_4 = 0
                                 }
-                                kotlin.collections.a_2.B(
+                                kotlin.collections.MiscHelpers.cancelTorchRequest(
                                     "Camera is not active.",
                                     completer
                                 )

@@ -223,7 +223,7 @@ public final class n0_2
         String s2 = nativelibraryinfo.splitFile.getAbsolutePath();
         String s3 = library.zzb.getName();
         String s4 = file.getAbsolutePath();
-        StringBuilder builder = kotlin.collections.a_2.s("NativeLibraryExtractor: split '", s, "' has native library '", s1, "' that does not exist; extracting from '");
+        StringBuilder builder = kotlin.collections.MiscHelpers.s("NativeLibraryExtractor: split '", s, "' has native library '", s1, "' that does not exist; extracting from '");
         androidx.room.SharedHelpers.appendAll(builder, s2, "!", s3, "' to '");
         Log.i("SplitCompat", builder.append(s4).append("'").toString());
         ZipEntry zipentry = library.zzb;

@@ -44,7 +44,7 @@ class CartItemRemover(
             subTotalWithCoupon = (com.google.common.base.ShopHelpers.getCart(CoreData) as Cart).subTotalWithCoupon
             count = (com.google.common.base.ShopHelpers.getCart(CoreData) as Cart).count
 
-            val params = kotlin.collections.a_2.d(FirebaseAnalytics.Param.CURRENCY, "HKD")
+            val params = kotlin.collections.MiscHelpers.bundleOf(FirebaseAnalytics.Param.CURRENCY, "HKD")
             // VALUE is the new cart's baseTotal, not the price of the removed item.
             params.putDouble(FirebaseAnalytics.Param.VALUE, (newCart.baseTotal))
             val arrayList = ArrayList<Bundle>()

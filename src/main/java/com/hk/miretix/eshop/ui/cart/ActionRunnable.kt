@@ -44,11 +44,11 @@ class ActionRunnable internal constructor(private val type: Int, private val par
                     self.g = initialValue
                     self.a.c(self.g)
                     androidx.camera.camera2.internal.d.a(isAttached, if (initialValue) 1 else 0)
-                    // A completer still held in f is handed to a_2.B before f is overwritten, so
+                    // A completer still held in f is handed to MiscHelpers.cancelTorchRequest before f is overwritten, so
                     // only the newest request stays pending.
                     val pendingCompleter = self.f
                     if (pendingCompleter != null) {
-                        kotlin.collections.a_2.B("There is a new enableTorch being set", pendingCompleter)
+                        kotlin.collections.MiscHelpers.cancelTorchRequest("There is a new enableTorch being set", pendingCompleter)
                     }
                     self.f = completer
                 }
