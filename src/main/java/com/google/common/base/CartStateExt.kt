@@ -6,8 +6,8 @@ import com.hk.miretix.eshop.fragment.SetAddressCartInfo
 import com.hk.miretix.eshop.utils.CoreData
 
 /** The cart totals a shipping-address mutation answered (see ShopHelpers.getCartTotals). */
-fun SetShippingAddressMutation.Data.g(): SetAddressCartInfo.Cart_totals? =
+fun SetShippingAddressMutation.Data.cartTotals(): SetAddressCartInfo.Cart_totals? =
     setShippingAddressesOnCart?.cart?.setAddressCartInfo?.cart_totals
 
 /** The current cart; an empty one when none has been loaded yet. */
-fun CoreData.m(): Cart = myCart.value ?: Cart()
+fun CoreData.cartOrEmpty(): Cart = myCart.value ?: Cart()

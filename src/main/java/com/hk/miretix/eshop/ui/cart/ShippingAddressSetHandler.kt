@@ -6,8 +6,8 @@ import com.hk.miretix.eshop.bean.CartBriefInfo
 import com.hk.miretix.eshop.bean.CartCouponBean
 import com.hk.miretix.eshop.bean.ShippingMethod
 import com.hk.miretix.eshop.utils.CoreData
-import com.google.common.base.g
-import com.google.common.base.m
+import com.google.common.base.cartTotals
+import com.google.common.base.cartOrEmpty
 
 import org.greenrobot.eventbus.EventBus
 
@@ -23,13 +23,13 @@ class ShippingAddressSetHandler(
     override fun invoke(data: SetShippingAddressMutation.Data) {
         data.setShippingAddressesOnCart?.let {
             // A missing total becomes 0.0; the previous value is not kept.
-            CoreData.myCart.value?.baseTotal = data.g()?.base_subtotal ?: 0.0
+            CoreData.myCart.value?.baseTotal = data.cartTotals()?.base_subtotal ?: 0.0
             CoreData.myCart.value?.subTotalWithCoupon =
-                data.g()?.base_subtotal_with_discount ?: 0.0
-            CoreData.myCart.value?.grandTotal = data.g()?.grand_total ?: 0.0
-            CoreData.myCart.value?.shipAmount = data.g()?.shipping_amount ?: 0.0
+                data.cartTotals()?.base_subtotal_with_discount ?: 0.0
+            CoreData.myCart.value?.grandTotal = data.cartTotals()?.grand_total ?: 0.0
+            CoreData.myCart.value?.shipAmount = data.cartTotals()?.shipping_amount ?: 0.0
             CoreData.myCart.value?.alreadyUsePoints =
-                data.g()?.extension_attributes?.custom_reward_points ?: 0.0
+                data.cartTotals()?.extension_attributes?.custom_reward_points ?: 0.0
             var deliveryErrorMsg = ""
             it.cart.setAddressCartInfo.shipping_addresses?.let {
                 if (it.isNotEmpty()) {
@@ -64,7 +64,7 @@ class ShippingAddressSetHandler(
             // skipped and missing fields become "".
             viewModel.myCart.value?.coupons?.clear()
             CoreData.myCart.value?.coupons?.clear()
-            data.g()?.extension_attributes?.amrule_discount_breakdown?.forEach { amruleDiscountBreakdown ->
+            data.cartTotals()?.extension_attributes?.amrule_discount_breakdown?.forEach { amruleDiscountBreakdown ->
                 amruleDiscountBreakdown?.let {
                     CoreData.myCart.value?.coupons?.add(
                         CartCouponBean(
@@ -80,7 +80,7 @@ class ShippingAddressSetHandler(
             viewModel.myCart.value = CoreData.myCart.value
             EventBus.getDefault().post(
                 CartBriefInfo(
-                    CoreData.m().count, CoreData.m().subTotal
+                    CoreData.cartOrEmpty().count, CoreData.cartOrEmpty().subTotal
                 )
             )
             viewModel.saveInMyAddress = viewModel.saveInMyAddress
