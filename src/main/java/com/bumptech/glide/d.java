@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import androidx.cardview.widget.CardView;
 import androidx.core.text.PrecomputedTextCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.p_2;
-import androidx.databinding.q_2;
-import androidx.databinding.v_2;
+import androidx.databinding.WeakPropertyListener;
+import androidx.databinding.WeakListListener;
+import androidx.databinding.FieldWeakListener;
 
 import card.CardPadding;
 import card.RoundRectDrawable;
@@ -68,7 +68,7 @@ import java.util.logging.Logger;
  * construct, g, i, getErrorCode, getErrorMessage and l; methods without a switch act the same for
  * every kind.
  */
-public class d implements androidx.databinding.c, IPermissionInterceptor, Lifecycle, RequestManagerTreeNode, p0_2,
+public class d implements androidx.databinding.WeakListenerFactory, IPermissionInterceptor, Lifecycle, RequestManagerTreeNode, p0_2,
     ObjectConstructor, Dns, RuntimeErrorEvent, Predicate, l3, FadeEvaluator, FitEvaluator, FadeModeCalculator,
     FitModeCalculator, zzar, zzax, zzan {
 
@@ -266,14 +266,14 @@ public class d implements androidx.databinding.c, IPermissionInterceptor, Lifecy
   }
 
   @Override
-  public v_2 l(ViewDataBinding viewDataBinding, int localFieldId, ReferenceQueue referenceQueue) {
-    // Kind 1 uses q_2 and any other kind p_2; in both cases the field a of the new object is
-    // returned.
+  public FieldWeakListener l(ViewDataBinding viewDataBinding, int localFieldId, ReferenceQueue referenceQueue) {
+    // Kind 1 uses WeakListListener and any other kind WeakPropertyListener; in both cases the
+    // listener field of the new object is returned.
     switch (this.a) {
       case 1:
-        return new q_2(viewDataBinding, localFieldId, referenceQueue).a;
+        return new WeakListListener(viewDataBinding, localFieldId, referenceQueue).listener;
       default:
-        return new p_2(viewDataBinding, localFieldId, referenceQueue).a;
+        return new WeakPropertyListener(viewDataBinding, localFieldId, referenceQueue).listener;
     }
   }
 

@@ -5,19 +5,21 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.ref.ReferenceQueue;
 
 /**
- * Watches an ObservableList for a binding (the runtime's WeakListListener under the name the code
- * uses). Any change of the list is passed to the binding as a change of its local field.
+ * Watches an ObservableList for a binding as the runtime's WeakListListener does. Any change of
+ * the list is passed to the binding as a change of its local field.
  */
-public class q_2 extends ObservableList.OnListChangedCallback implements ObservableReference<ObservableList> {
-  public final v_2<ObservableList> a;
+public class WeakListListener extends ObservableList.OnListChangedCallback
+    implements ObservableReference<ObservableList> {
+  public final FieldWeakListener<ObservableList> listener;
 
-  public q_2(ViewDataBinding binder, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue) {
-    a = new v_2<ObservableList>(binder, localFieldId, this, referenceQueue);
+  public WeakListListener(ViewDataBinding binder, int localFieldId,
+      ReferenceQueue<ViewDataBinding> referenceQueue) {
+    listener = new FieldWeakListener<ObservableList>(binder, localFieldId, this, referenceQueue);
   }
 
   @Override
   public WeakListener<ObservableList> getListener() {
-    return a;
+    return listener;
   }
 
   @Override
@@ -36,15 +38,15 @@ public class q_2 extends ObservableList.OnListChangedCallback implements Observa
 
   @Override
   public void onChanged(ObservableList sender) {
-    ViewDataBinding binder = a.getBinder();
+    ViewDataBinding binder = listener.getBinder();
     if (binder == null) {
       return;
     }
-    ObservableList target = a.getTarget();
+    ObservableList target = listener.getTarget();
     if (target != sender) {
       return; // We expect notifications only from sender
     }
-    binder.handleFieldChange(a.mLocalFieldId, target, 0);
+    binder.handleFieldChange(listener.mLocalFieldId, target, 0);
   }
 
   @Override

@@ -3,11 +3,11 @@ package androidx.databinding;
 import java.lang.ref.ReferenceQueue;
 
 /**
- * A weak listener held for one observed field of a binding (the runtime's WeakListener under the
- * name the code uses). It keeps the binding weakly and forwards changes of its target to it.
+ * A weak listener held for one observed field of a binding (the runtime's WeakListener, with
+ * accessors). It keeps the binding weakly and forwards changes of its target to it.
  */
-public class v_2<T> extends WeakListener<T> {
-  public v_2(ViewDataBinding binder, int localFieldId, ObservableReference<T> observable,
+public class FieldWeakListener<T> extends WeakListener<T> {
+  public FieldWeakListener(ViewDataBinding binder, int localFieldId, ObservableReference<T> observable,
       ReferenceQueue<ViewDataBinding> referenceQueue) {
     super(binder, localFieldId, observable, referenceQueue);
   }
