@@ -27,7 +27,7 @@ public final class l_2 implements AsyncNetwork.OnRequestComplete {
     } else {
       // process the network response
       AsyncRequestQueue queue = context.b;
-      queue.p.execute(new k(queue, context.a, networkResponse));
+      queue.p.execute(new NetworkParseTask(queue, context.a, networkResponse));
     }
   }
 

@@ -5,12 +5,12 @@ import java.net.HttpURLConnection;
 import runnables.IntermediateRefreshTask;
 
 /** A task that dispatches the cache hit to the appropriate request callbacks. */
-public final class f_2 extends RequestTask {
+public final class CacheParseTask extends RequestTask {
   public final AsyncRequestQueue d;
   public final Cache.Entry b;
   public final long c;
 
-  public f_2(AsyncRequestQueue queue, Request request, Cache.Entry entry, long nowMs) {
+  public CacheParseTask(AsyncRequestQueue queue, Request request, Cache.Entry entry, long nowMs) {
     super(request);
     this.d = queue;
     this.b = entry;
