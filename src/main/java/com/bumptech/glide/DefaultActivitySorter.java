@@ -12,13 +12,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public final class e_2 implements ActivityChooserModel$ActivitySorter {
+public final class DefaultActivitySorter implements ActivityChooserModel$ActivitySorter {
     public final HashMap a;
 
     /**
      * Every kind builds the same empty map.
      */
-    public e_2(int kind) {
+    public DefaultActivitySorter(int kind) {
         switch (kind) {
             case 1:
                 this.a = new HashMap();
