@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Rebuilds PaymentInfo.Amount from a parcel through its Parcel constructor.
  */
-public final class q_2 implements Parcelable.Creator {
+public final class AmountCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {

@@ -3,16 +3,18 @@ package com.samsung.android.sdk.samsungpay.v2.payment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class p_2 implements Parcelable.Creator {
+/**
+ * Rebuilds PaymentInfo.Address from a parcel through its Parcel constructor.
+ */
+public final class AddressCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Restored by ordinal, so reordering constants changes what stored parcels mean.
-        return PaymentInfo.AddressInPaymentSheet.values()[parcel.readInt()];
+        return new PaymentInfo.Address(parcel);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return null;
+        return new PaymentInfo.Address[i];
     }
 }

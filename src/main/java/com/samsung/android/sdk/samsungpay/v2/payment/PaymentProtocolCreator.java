@@ -3,7 +3,7 @@ package com.samsung.android.sdk.samsungpay.v2.payment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class r_2 implements Parcelable.Creator {
+public final class PaymentProtocolCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
