@@ -461,7 +461,7 @@ open class ComponentHost : OnApplyWindowInsetsListener, RequestManagerTreeNode, 
                 val errorCode = MstManager.ERROR_SPAY_MST_OVERSEAS_NOT_SUPPORTED
                 (service as ISMstManager).getTokenEncryptionKey(
                     (this.primary as MstManager).b_3,
-                    (this.secondary as n0_2).c as com.samsung.android.sdk.samsungpay.v2.payment.l_2
+                    (this.secondary as n0_2).c as com.samsung.android.sdk.samsungpay.v2.payment.EncryptionKeyForwarder
                 )
                 return
             }
@@ -469,7 +469,7 @@ open class ComponentHost : OnApplyWindowInsetsListener, RequestManagerTreeNode, 
             27 -> {
                 val errorCode = MstManager.ERROR_SPAY_MST_OVERSEAS_NOT_SUPPORTED
                 val mm = this.primary as MstManager
-                val forwarder = com.samsung.android.sdk.samsungpay.v2.payment.k(
+                val forwarder = com.samsung.android.sdk.samsungpay.v2.payment.MstPaymentListenerForwarder(
                     mm,
                     this.secondary as MstPaymentListener
                 )

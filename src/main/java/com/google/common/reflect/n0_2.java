@@ -371,7 +371,7 @@ public final class n0_2
                 ISMstManager ilmstmanager = (ISMstManager)iinterface;
                 MstManager mstmanager = (MstManager)first;
                 PartnerInfo partnerinfo = mstmanager.b_3;
-                com.samsung.android.sdk.samsungpay.v2.payment.m_2 listener = (com.samsung.android.sdk.samsungpay.v2.payment.m_2)((CallbackWrapper)third).callback;
+                com.samsung.android.sdk.samsungpay.v2.payment.MstPaymentResultForwarder listener = (com.samsung.android.sdk.samsungpay.v2.payment.MstPaymentResultForwarder)((CallbackWrapper)third).callback;
                 ilmstmanager.startMST(partnerinfo, (MstPaymentInfo)second, listener);
                 mstmanager.c(true);
                 return;
@@ -1089,13 +1089,13 @@ public final class n0_2
         case 11:
             third = mstmanager;
             first = null;
-            second = new com.samsung.android.sdk.samsungpay.v2.payment.n_2(this);
+            second = new com.samsung.android.sdk.samsungpay.v2.payment.TransactionResultForwarder(this);
             break;
 
         default:
             third = mstmanager;
             first = null;
-            second = new com.samsung.android.sdk.samsungpay.v2.payment.l_2(this);
+            second = new com.samsung.android.sdk.samsungpay.v2.payment.EncryptionKeyForwarder(this);
             break;
         }
     }

@@ -7,11 +7,11 @@ import com.google.common.reflect.n0_2;
 
 import java.lang.ref.WeakReference;
 
-public final class l_2 extends ISEncryptionKeyListener.Stub {
+public final class EncryptionKeyForwarder extends ISEncryptionKeyListener.Stub {
 
     public final n0_2 a;
 
-    public l_2(n0_2 holder) {
+    public EncryptionKeyForwarder(n0_2 holder) {
         a = holder;
     }
 

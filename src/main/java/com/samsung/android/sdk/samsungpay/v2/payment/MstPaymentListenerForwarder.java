@@ -5,12 +5,12 @@ import android.os.Bundle;
 /**
  * The listener may be null; nextRequest is still called on both outcomes.
  */
-public final class k extends ISMstPaymentListener.Stub {
+public final class MstPaymentListenerForwarder extends ISMstPaymentListener.Stub {
 
 	public final MstManager b;
 	public final MstPaymentListener a;
 
-	public k(MstManager manager, MstPaymentListener listener) {
+	public MstPaymentListenerForwarder(MstManager manager, MstPaymentListener listener) {
 		this.b = manager;
 		this.a = listener;
 	}

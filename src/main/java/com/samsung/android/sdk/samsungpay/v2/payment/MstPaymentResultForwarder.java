@@ -7,11 +7,11 @@ import app.device.CallbackWrapper;
 
 import java.lang.ref.WeakReference;
 
-public final class m_2 extends ISMstPaymentListener.Stub {
+public final class MstPaymentResultForwarder extends ISMstPaymentListener.Stub {
 
     public final CallbackWrapper a;
 
-    public m_2(CallbackWrapper callbackWrapper) {
+    public MstPaymentResultForwarder(CallbackWrapper callbackWrapper) {
         a = callbackWrapper;
     }
 

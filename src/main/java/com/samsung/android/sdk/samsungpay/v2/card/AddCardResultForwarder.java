@@ -11,11 +11,11 @@ import java.lang.ref.WeakReference;
  * Forwards add-card results to the wrapper's CardManager via c, with code 0 for success, 1 for
  * failure and 2 for progress.
  */
-public final class a_2 extends ISAddCardListener.Stub {
+public final class AddCardResultForwarder extends ISAddCardListener.Stub {
 
 	public final CallbackWrapper a;
 
-	public a_2(CallbackWrapper callbackWrapper) {
+	public AddCardResultForwarder(CallbackWrapper callbackWrapper) {
 		a = callbackWrapper;
 	}
 

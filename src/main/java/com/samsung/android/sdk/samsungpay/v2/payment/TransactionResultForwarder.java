@@ -10,11 +10,11 @@ import java.lang.ref.WeakReference;
 /**
  * Passes the transaction result to f with code 0 for success or 1 for failure.
  */
-public final class n_2 extends ISTransactionResultListener.Stub {
+public final class TransactionResultForwarder extends ISTransactionResultListener.Stub {
 
 	public final n0_2 a;
 
-	public n_2(n0_2 holder) {
+	public TransactionResultForwarder(n0_2 holder) {
 		a = holder;
 	}
 
