@@ -27,7 +27,7 @@ public final class EncoderState {
         // From modes 4 and 2, the encoder first latches to mode 0 before the byte is counted.
         if (mode == 4 || mode == 2) {
             // High 16 bits of a latch entry hold its bit count, low 16 bits its code
-            int latch = HighLevelEncoder.c_2[mode][0];
+            int latch = HighLevelEncoder.LATCH_TABLE[mode][0];
             mode = 0;
             int latchBits = latch >> 16;
             token = new SimpleToken(token, latch & 65535, latchBits);
@@ -66,7 +66,7 @@ public final class EncoderState {
      * a longer one.
      */
     public final boolean isBetterThan(EncoderState other) {
-        int newModeBitCount = this.bits + (HighLevelEncoder.c_2[this.mode][other.mode] >> 16);
+        int newModeBitCount = this.bits + (HighLevelEncoder.LATCH_TABLE[this.mode][other.mode] >> 16);
         int otherBytes = other.bytes;
         if (otherBytes > 0) {
             int ownBytes = this.bytes;
@@ -82,7 +82,7 @@ public final class EncoderState {
         int bitTotal = this.bits;
         Token token = this.token;
         if (newMode != currentMode) {
-            int latch = HighLevelEncoder.c_2[currentMode][newMode];
+            int latch = HighLevelEncoder.LATCH_TABLE[currentMode][newMode];
             int latchBits = latch >> 16;
             token = new SimpleToken(token, latch & 65535, latchBits);
             bitTotal += latchBits;
@@ -100,13 +100,13 @@ public final class EncoderState {
         int shiftBits = currentMode == 2 ? 4 : 5;
         // The shift code width follows the current mode; the shifted value is always 5 bits and
         // the mode does not change.
-        int shiftCode = HighLevelEncoder.e[currentMode][shiftMode];
+        int shiftCode = HighLevelEncoder.SHIFT_TABLE[currentMode][shiftMode];
         token = new SimpleToken(this.token, shiftCode, shiftBits);
         return new EncoderState(new SimpleToken(token, value, 5), this.mode, 0, this.bits + shiftBits + 5);
     }
 
     @Override
     public final String toString() {
-        return String.format("%s bits=%d bytes=%d", new Object[]{HighLevelEncoder.b[this.mode], Integer.valueOf(this.bits), Integer.valueOf(this.bytes)});
+        return String.format("%s bits=%d bytes=%d", new Object[]{HighLevelEncoder.MODE_NAMES[this.mode], Integer.valueOf(this.bits), Integer.valueOf(this.bytes)});
     }
 }
