@@ -24,11 +24,10 @@ public final class EncoderState {
         Token token = this.token;
         int mode = this.mode;
         int bits = this.bits;
-        // From modes 4 and 2, the encoder first latches to mode 0 before the byte is counted.
-        if (mode == 4 || mode == 2) {
+        if (mode == HighLevelEncoder.MODE_PUNCT || mode == HighLevelEncoder.MODE_DIGIT) {
             // High 16 bits of a latch entry hold its bit count, low 16 bits its code
-            int latch = HighLevelEncoder.LATCH_TABLE[mode][0];
-            mode = 0;
+            int latch = HighLevelEncoder.LATCH_TABLE[mode][HighLevelEncoder.MODE_UPPER];
+            mode = HighLevelEncoder.MODE_UPPER;
             int latchBits = latch >> 16;
             token = new SimpleToken(token, latch & 65535, latchBits);
             bits += latchBits;
@@ -87,8 +86,7 @@ public final class EncoderState {
             token = new SimpleToken(token, latch & 65535, latchBits);
             bitTotal += latchBits;
         }
-        // Codes in mode 2 are 4 bits; every other mode uses 5.
-        int valueBits = newMode == 2 ? 4 : 5;
+        int valueBits = newMode == HighLevelEncoder.MODE_DIGIT ? 4 : 5;
         token = new SimpleToken(token, value, valueBits);
         // Bytes become 0, so any open binary shift must be ended before calling.
         return new EncoderState(token, newMode, 0, bitTotal + valueBits);
@@ -97,7 +95,7 @@ public final class EncoderState {
     public final EncoderState shiftAndAppend(int shiftMode, int value) {
         Token token;
         int currentMode = this.mode;
-        int shiftBits = currentMode == 2 ? 4 : 5;
+        int shiftBits = currentMode == HighLevelEncoder.MODE_DIGIT ? 4 : 5;
         // The shift code width follows the current mode; the shifted value is always 5 bits and
         // the mode does not change.
         int shiftCode = HighLevelEncoder.SHIFT_TABLE[currentMode][shiftMode];
