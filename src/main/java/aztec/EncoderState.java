@@ -105,6 +105,6 @@ public final class EncoderState {
 
     @Override
     public final String toString() {
-        return String.format("%s bits=%d bytes=%d", new Object[]{HighLevelEncoder.MODE_NAMES[this.mode], Integer.valueOf(this.bits), Integer.valueOf(this.bytes)});
+        return String.format("%s bits=%d bytes=%d", HighLevelEncoder.MODE_NAMES[this.mode], this.bits, this.bytes);
     }
 }
