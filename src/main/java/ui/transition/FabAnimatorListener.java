@@ -34,13 +34,11 @@ public final class FabAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (mode) {
             case 0:
-                // When hiding, at the end primary becomes INVISIBLE (4) and secondary becomes
-                // fully opaque and VISIBLE (0).
                 if (!this.visible) {
-                    ((View) this.primary).setVisibility(4);
+                    ((View) this.primary).setVisibility(View.INVISIBLE);
                     View view = (View) this.secondary;
                     view.setAlpha(1.0f);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             default:
@@ -66,17 +64,16 @@ public final class FabAnimatorListener extends AnimatorListenerAdapter {
                 // When showing, at the start primary becomes VISIBLE and secondary transparent and
                 // INVISIBLE, mirroring the end branch.
                 if (this.visible) {
-                    ((View) this.primary).setVisibility(0);
+                    ((View) this.primary).setVisibility(View.VISIBLE);
                     View view = (View) this.secondary;
                     view.setAlpha(0.0f);
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
             default:
                 FabVisibilityController fabVisibilityController = (FabVisibilityController) this.secondary;
-                // Passes VISIBLE (0) and the visible flag before the animation runs.
-                fabVisibilityController.visibilityHelper.internalSetVisibility(0, this.visible);
+                fabVisibilityController.visibilityHelper.internalSetVisibility(View.VISIBLE, this.visible);
                 fabVisibilityController.state = 2;
                 fabVisibilityController.currentAnimator = animator;
                 return;
