@@ -34,10 +34,10 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (this.mode) {
             case 0:
-                // Mode 0: a false flag hides the view (4, INVISIBLE) at the end; a true flag shows
-                // it (0, VISIBLE) at the start.
+                // Mode 0: a false flag hides the view at the end; a true flag shows it at the
+                // start.
                 if (!this.needsLayerReset) {
-                    ((View) this.target).setVisibility(4);
+                    ((View) this.target).setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -46,8 +46,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 // Alpha is always restored to 1 at the end, whether or not a layer was added.
                 ViewAlphaUtils.setAlpha(view, 1.0f);
                 if (this.needsLayerReset) {
-                    // 0 is LAYER_TYPE_NONE. A layer the view already had is left in place.
-                    view.setLayerType(0, null);
+                    // A layer the view already had is left in place.
+                    view.setLayerType(View.LAYER_TYPE_NONE, null);
                     return;
                 }
                 return;
@@ -65,17 +65,16 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 if (this.needsLayerReset) {
-                    ((View) this.target).setVisibility(0);
+                    ((View) this.target).setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
             case 1:
                 View view = (View) this.target;
                 // Use a hardware layer during the animation if the view has none yet
-                if (ViewCompat.hasOverlappingRendering(view) && view.getLayerType() == 0) {
+                if (ViewCompat.hasOverlappingRendering(view) && view.getLayerType() == View.LAYER_TYPE_NONE) {
                     this.needsLayerReset = true;
-                    // 2 is LAYER_TYPE_HARDWARE.
-                    view.setLayerType(2, null);
+                    view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     return;
                 }
                 return;
