@@ -41,10 +41,10 @@ class TrackerReceiver : BroadcastReceiver {
                 ) {
                     return
                 }
-                var extras = intent.getParcelableExtra<Profile?>("com.facebook.sdk.EXTRA_OLD_PROFILE")
-                var profile2 = intent.getParcelableExtra<Profile?>("com.facebook.sdk.EXTRA_NEW_PROFILE")
+                var oldProfile = intent.getParcelableExtra<Profile?>("com.facebook.sdk.EXTRA_OLD_PROFILE")
+                var newProfile = intent.getParcelableExtra<Profile?>("com.facebook.sdk.EXTRA_NEW_PROFILE")
 
-                (target as ProfileTracker).a(profile2)
+                (target as ProfileTracker).a(newProfile)
 
             }
             3 -> {
@@ -54,9 +54,9 @@ class TrackerReceiver : BroadcastReceiver {
                     return
                 }
                 Utility.logd(AuthenticationTokenTracker.TAG, "AuthenticationTokenChanged")
-                var authenticationToken1 =
+                var oldAuthenticationToken =
                     intent.getParcelableExtra<AuthenticationToken?>("com.facebook.sdk.EXTRA_OLD_AUTHENTICATION_TOKEN")
-                var authenticationToken2 =
+                var newAuthenticationToken =
                     intent.getParcelableExtra<AuthenticationToken?>("com.facebook.sdk.EXTRA_NEW_AUTHENTICATION_TOKEN")
 
                 (target as AuthenticationTokenTracker).a()
@@ -70,10 +70,10 @@ class TrackerReceiver : BroadcastReceiver {
                     return
                 }
                 Utility.logd(AccessTokenTracker.TAG, "AccessTokenChanged")
-                var extras = intent.getParcelableExtra<AccessToken?>("com.facebook.sdk.EXTRA_OLD_ACCESS_TOKEN")
-                var accessToken2 = intent.getParcelableExtra<AccessToken?>("com.facebook.sdk.EXTRA_NEW_ACCESS_TOKEN")
+                var oldAccessToken = intent.getParcelableExtra<AccessToken?>("com.facebook.sdk.EXTRA_OLD_ACCESS_TOKEN")
+                var newAccessToken = intent.getParcelableExtra<AccessToken?>("com.facebook.sdk.EXTRA_NEW_ACCESS_TOKEN")
 
-                (target as AccessTokenTracker).onCurrentAccessTokenChanged(extras, accessToken2)
+                (target as AccessTokenTracker).onCurrentAccessTokenChanged(oldAccessToken, newAccessToken)
             }
 
             1 -> {
