@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.samsung.android.sdk.samsungpay.v2.ErrorType;
 import com.samsung.android.sdk.samsungpay.v2.PartnerRequest;
 import com.samsung.android.sdk.samsungpay.v2.card.CardListener;
-import com.samsung.android.sdk.samsungpay.v2.card.CardManager;
 
 /**
  * Forwards request errors to the listener's onFail.
@@ -26,12 +25,10 @@ public final class CardErrorCatcher implements PartnerRequest.ErrorCatcher {
         // passed on.
         switch (this.kind) {
             case 0: {
-                int invalidParameterCode = CardManager.ERROR_INVALID_PARAMETER;
                 cardListener.onFail(errorCode, bundle);
                 return;
             }
             default: {
-                int invalidParameterCode = CardManager.ERROR_INVALID_PARAMETER;
                 cardListener.onFail(errorCode, bundle);
                 return;
             }
