@@ -162,8 +162,7 @@ class CryptoWrapper : NodeVisitor, UuidHasher, EntropySource {
     }
 
     override fun digest(): ByteArray {
-        val result = (state as MessageDigest).digest()
-        return result
+        return (state as MessageDigest).digest()
     }
 
     fun hashWithPrefix(prefix: Int, key: ByteArray, arr: ByteArray): ByteArray {
@@ -172,9 +171,8 @@ class CryptoWrapper : NodeVisitor, UuidHasher, EntropySource {
         val counter =
             XMSSUtil.toBytesBigEndian(prefix.toLong(), this.count)
 
-        val sum = counter.size
         val digest = state as ExtendedDigest
-        digest.update(counter, 0, sum)
+        digest.update(counter, 0, counter.size)
         digest.update(key, 0, key.size)
         digest.update(arr, 0, arr.size)
         val result = ByteArray(this.count)
