@@ -39,21 +39,21 @@ class CryptoWrapper : NodeVisitor, UuidHasher, EntropySource {
     /**
      * count is the output length in bytes used by hashWithPrefix and the PRF methods.
      */
-    constructor(provider: ASN1ObjectIdentifier?, i: Int) {
+    constructor(digestOid: ASN1ObjectIdentifier?, outputLength: Int) {
         type = 8
-        if (provider == null) {
+        if (digestOid == null) {
             throw NullPointerException("digest == null")
         }
-        state = DigestOidMapper.getDigest(provider)
-        count = i
+        state = DigestOidMapper.getDigest(digestOid)
+        count = outputLength
     }
 
     /**
      * count is the entropy size in bits, and state supplies the random source.
      */
-    constructor(str: EntropySourceProvider, size: Int, type: Int) {
+    constructor(provider: EntropySourceProvider, size: Int, type: Int) {
         this.type = type
-        this.state = str
+        this.state = provider
         this.count = size
     }
 
@@ -64,8 +64,8 @@ class CryptoWrapper : NodeVisitor, UuidHasher, EntropySource {
         this.state = MessageDigest.getInstance(algorithmName)
     }
 
-    constructor(tns: Int) {
-        type = tns
+    constructor(type: Int) {
+        this.type = type
         // Type 4 starts at count 11 with no state. Every other type gets an empty 256-slot stack.
         when (type) {
             4 -> {
