@@ -11,7 +11,7 @@ import com.ralvolix.sdk.integration.PayData;
 import com.ralvolix.sdk.integration.PayResult;
 import com.ralvolix.sdk.integration.PayTrans;
 
-import util.ByteBlockOps;
+import util.AlipayResultParser;
 
 import org.json.JSONObject;
 
@@ -85,15 +85,15 @@ public class PayTransAlipayHK extends PayTrans {
                     String[] resultParams = payResponse.split(";");
                     for (String resultParam : resultParams) {
                         if (resultParam.startsWith("resultStatus=")) {
-                            resultStatus = ByteBlockOps.getValue(resultParam, "resultStatus");
+                            resultStatus = AlipayResultParser.getValue(resultParam, "resultStatus");
                         }
 
                         if (resultParam.startsWith("result=")) {
-                            ByteBlockOps.getValue(resultParam, "result");
+                            AlipayResultParser.getValue(resultParam, "result");
                         }
 
                         if (resultParam.startsWith("memo=")) {
-                            memo = ByteBlockOps.getValue(resultParam, "memo");
+                            memo = AlipayResultParser.getValue(resultParam, "memo");
                         }
                     }
                 }

@@ -3,8 +3,8 @@ package util;
 /**
  * Reads one value out of an Alipay result part such as "resultStatus={9000}".
  */
-public final class ByteBlockOps {
-    private ByteBlockOps() {
+public final class AlipayResultParser {
+    private AlipayResultParser() {
     }
 
     /**
