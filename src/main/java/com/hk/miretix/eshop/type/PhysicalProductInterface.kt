@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.type
 
 import com.apollographql.apollo3.api.InterfaceType
-import util.ToStringHelper
+import util.InterfaceTypeFactory
 
 /**
  * The PhysicalProductInterface contains attributes specific to tangible items
@@ -11,6 +11,6 @@ class PhysicalProductInterface {
     /**
      * Held as an InterfaceType, unlike the ObjectType descriptors of neighbouring classes.
      */
-    val type: InterfaceType = ToStringHelper.interfaceType("PhysicalProductInterface")
+    val type: InterfaceType = InterfaceTypeFactory.interfaceType("PhysicalProductInterface")
   }
 }

@@ -3,9 +3,9 @@ package util;
 import com.apollographql.apollo3.api.InterfaceType;
 
 /** Builds the compiled GraphQL interface types of the generated Apollo type classes. */
-public final class ToStringHelper {
+public final class InterfaceTypeFactory {
 
-    private ToStringHelper() {
+    private InterfaceTypeFactory() {
     }
 
     public static InterfaceType interfaceType(String name) {
