@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import formatting.StringFormatter;
-import textutil.ToStringHelper;
+import textutil.InterfaceTypeFactory;
 
 /** Contains View-related utility methods. */
 public abstract class ViewUtils2 {
@@ -16,7 +16,7 @@ public abstract class ViewUtils2 {
 
     /** Linearly interpolates w1 and w2 with a scale parameter t. */
     public static float lerp(float w1, float w2, float t) {
-        return ToStringHelper.interpolate(w2, w1, t, w1);
+        return InterfaceTypeFactory.interpolate(w2, w1, t, w1);
     }
 
     /** Linearly interpolates w1 and w2 with a scale parameter t in a certain range. */

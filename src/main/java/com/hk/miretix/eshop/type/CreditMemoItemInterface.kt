@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.type
 
 import com.apollographql.apollo3.api.InterfaceType
-import textutil.ToStringHelper
+import textutil.InterfaceTypeFactory
 
 class CreditMemoItemInterface {
   companion object {
@@ -9,6 +9,6 @@ class CreditMemoItemInterface {
      * An InterfaceType rather than an ObjectType, unlike the neighbouring types; built once and
      * shared.
      */
-    val type: InterfaceType = ToStringHelper.buildInterfaceType("CreditMemoItemInterface")
+    val type: InterfaceType = InterfaceTypeFactory.buildInterfaceType("CreditMemoItemInterface")
   }
 }

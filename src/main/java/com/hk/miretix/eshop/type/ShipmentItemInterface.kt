@@ -1,13 +1,13 @@
 package com.hk.miretix.eshop.type
 
 import com.apollographql.apollo3.api.InterfaceType
-import textutil.ToStringHelper
+import textutil.InterfaceTypeFactory
 
 class ShipmentItemInterface {
   companion object {
     /**
      * This is declared as an InterfaceType, unlike the ObjectType descriptors beside it.
      */
-    val type: InterfaceType = ToStringHelper.interfaceType("ShipmentItemInterface")
+    val type: InterfaceType = InterfaceTypeFactory.interfaceType("ShipmentItemInterface")
   }
 }

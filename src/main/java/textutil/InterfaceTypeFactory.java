@@ -6,9 +6,9 @@ import com.apollographql.apollo3.api.InterfaceType;
  * Builds the compiled GraphQL interface types of the generated Apollo type classes, and holds the
  * linear interpolation that the view helpers use.
  */
-public final class ToStringHelper {
+public final class InterfaceTypeFactory {
 
-    private ToStringHelper() {
+    private InterfaceTypeFactory() {
     }
 
     public static InterfaceType interfaceType(String name) {
