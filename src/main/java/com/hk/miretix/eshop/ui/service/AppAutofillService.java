@@ -23,7 +23,7 @@ import app.helpers.CommonUtils;
 
 import common.AppGlobals;
 
-import compat.AddressSearchCallback;
+import compat.AutofillBuilders;
 
 @RequiresApi(api = Build.VERSION_CODES.O)
 public class AppAutofillService extends AutofillService {
@@ -60,8 +60,8 @@ public class AppAutofillService extends AutofillService {
         }
         AppGlobals.usernameAutofillId = viewNodes.get(0).getAutofillId();
         AppGlobals.passwordAutofillId = viewNodes.get(1).getAutofillId();
-        callback.onSuccess(AddressSearchCallback.newFillResponseBuilder()
-                .addDataset(AddressSearchCallback.newDatasetBuilder()
+        callback.onSuccess(AutofillBuilders.newFillResponseBuilder()
+                .addDataset(AutofillBuilders.newDatasetBuilder()
                         .setValue(AppGlobals.usernameAutofillId, AutofillValue.forText(userName), usernameView)
                         .setValue(AppGlobals.passwordAutofillId, AutofillValue.forText(password), passwordView)
                         .build())

@@ -11,8 +11,8 @@ import androidx.annotation.RequiresApi;
  * holding one dataset (the saved user name and password).
  */
 @RequiresApi(api = Build.VERSION_CODES.O)
-public final class AddressSearchCallback {
-  private AddressSearchCallback() {
+public final class AutofillBuilders {
+  private AutofillBuilders() {
   }
 
   public static FillResponse.Builder newFillResponseBuilder() {
