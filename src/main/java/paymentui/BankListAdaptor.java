@@ -23,9 +23,9 @@ import java.util.ArrayList;
 public class BankListAdaptor extends RecyclerView.Adapter<NetBankingSelectActivity$BankListAdaptor$myViewHolder> implements Filterable {
     public final Context context;
     public final NetBankingSelectActivity activity;
-    public final ArrayList<CartRemoveFlags> banks;
+    public final ArrayList<Bank> banks;
 
-    public BankListAdaptor(Context context, NetBankingSelectActivity activity, ArrayList<CartRemoveFlags> banks) {
+    public BankListAdaptor(Context context, NetBankingSelectActivity activity, ArrayList<Bank> banks) {
         this.context = context;
         this.activity = activity;
         this.banks = banks;

@@ -18,7 +18,7 @@ import com.ralvolix.sdk.integration.paymentoption.NetBankingSelectActivity
 import com.ralvolix.sdk.integration.paymentoption.PaymentOptionActivity
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import paymentui.CartRemoveFlags
+import paymentui.Bank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -97,7 +97,7 @@ class PaySdkTest {
         StartProgram.idleUntil(20) { intent = started(); intent != null }
         // The bank list as the gateway lists it, handed over under "netbanking" as the screen reads it
         val banks = JsonParser.parseString(intent!!.getStringExtra("payment_method")).asJsonObject["methods"].asJsonObject["netbanking"]
-            .asJsonArray.mapTo(ArrayList()) { Gson().fromJson(it, CartRemoveFlags::class.java) }
+            .asJsonArray.mapTo(ArrayList()) { Gson().fromJson(it, Bank::class.java) }
         val flow = Flow("netbanking")
         flow.activity = Robolectric.buildActivity(NetBankingSelectActivity::class.java,
             Intent(host, NetBankingSelectActivity::class.java).putParcelableArrayListExtra("netbanking", banks)).setup().get()

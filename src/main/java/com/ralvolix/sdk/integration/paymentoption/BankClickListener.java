@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 
-import paymentui.CartRemoveFlags;
+import paymentui.Bank;
 
 /**
  * Returns the tapped bank to the caller as JSON under "netbanking", then closes the bank list.
@@ -22,7 +22,7 @@ public final class BankClickListener implements RecyclerTouchListener.ClickListe
     public final void onClick(View view, int position) {
         // position indexes filteredBankList, the list the adapter shows, so a row maps to the
         // correct bank after filtering.
-        CartRemoveFlags bankData = activity.filteredBankList.get(position);
+        Bank bankData = activity.filteredBankList.get(position);
         Intent returnIntent = new Intent();
         returnIntent.putExtra("netbanking", new Gson().toJson(bankData));
         // Uses result code 1 rather than RESULT_OK. The receiver checks only the request code and

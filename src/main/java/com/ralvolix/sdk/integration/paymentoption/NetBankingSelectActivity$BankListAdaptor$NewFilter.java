@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import paymentui.BankListAdaptor;
-import paymentui.CartRemoveFlags;
+import paymentui.Bank;
 
 /**
  * Rebuilds the activity's filteredBankList in place, keeping banks whose names start with the
@@ -26,13 +26,13 @@ public class NetBankingSelectActivity$BankListAdaptor$NewFilter extends Filter {
     public final FilterResults performFiltering(CharSequence constraint) {
         NetBankingSelectActivity activity = bankListAdaptor.activity;
         // Matches are collected into a separate list; the adapter's list is updated in publishResults.
-        final List<CartRemoveFlags> filtered = new ArrayList<>();
+        final List<Bank> filtered = new ArrayList<>();
         final FilterResults results = new FilterResults();
         // The length is checked before trimming. A query of "  " trims to "", and startsWith("")
         // is true, so every bank matches.
         if (constraint.length() != 0) {
             String filterPattern = constraint.toString().toLowerCase().trim();
-            for (final CartRemoveFlags bankName : activity.bankList) {
+            for (final Bank bankName : activity.bankList) {
                 if (bankName.getBankName().toLowerCase().startsWith(filterPattern)) {
                     filtered.add(bankName);
                 }
@@ -51,7 +51,7 @@ public class NetBankingSelectActivity$BankListAdaptor$NewFilter extends Filter {
         // The shared list is replaced here on the UI thread.
         NetBankingSelectActivity activity = bankListAdaptor.activity;
         @SuppressWarnings("unchecked")
-        List<CartRemoveFlags> filtered = (List<CartRemoveFlags>) results.values;
+        List<Bank> filtered = (List<Bank>) results.values;
         activity.filteredBankList.clear();
         activity.filteredBankList.addAll(filtered);
         mAdapter.notifyDataSetChanged();

@@ -15,7 +15,7 @@ import com.ralvolix.sdk.R;
 
 import paymentui.BankListAdaptor;
 import paymentui.BankSearchWatcher;
-import paymentui.CartRemoveFlags;
+import paymentui.Bank;
 
 import java.util.ArrayList;
 
@@ -25,13 +25,13 @@ import java.util.ArrayList;
  */
 public class NetBankingSelectActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
-    public ArrayList<CartRemoveFlags> bankList;
+    public ArrayList<Bank> bankList;
 
     /**
      * This list is final because the adapter and the filter share this one object. It is cleared
      * and refilled in place and never replaced.
      */
-    public final ArrayList<CartRemoveFlags> filteredBankList = new ArrayList<>();
+    public final ArrayList<Bank> filteredBankList = new ArrayList<>();
     public BankListAdaptor adapter;
     public Toolbar toolbar;
     public TextView tvTitle;
@@ -113,7 +113,7 @@ public class NetBankingSelectActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             toolbar.setNavigationOnClickListener(v -> onBackPressed());
-            // Expects a parcelable list of CartRemoveFlags under the "netbanking" key.
+            // Expects a parcelable list of Bank under the "netbanking" key.
             bankList = getIntent().getParcelableArrayListExtra("netbanking");
         } catch (Exception e) {
         }

@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import paymentui.CancelClickListener;
-import paymentui.CartRemoveFlags;
+import paymentui.Bank;
 import paymentui.CartRemoveType;
 
 /**
@@ -246,7 +246,7 @@ public class PaymentOptionActivity extends AppCompatActivity {
             if (data != null) {
                 String bankData = data.getStringExtra("netbanking");
                 if (bankData != null) {
-                    CartRemoveFlags selectedBank = new Gson().fromJson(data.getStringExtra("netbanking"), CartRemoveFlags.class);
+                    Bank selectedBank = new Gson().fromJson(data.getStringExtra("netbanking"), Bank.class);
                 }
             }
         }

@@ -7,24 +7,24 @@ import android.os.Parcelable;
  * One bank of the net banking list, as the gateway's JSON gives it. NetBankingSelectActivity takes the list as a
  * parcelable extra.
  */
-public class CartRemoveFlags implements Parcelable {
+public class Bank implements Parcelable {
     public String bankName;
 
     public String getBankName() {
         return bankName;
     }
 
-    public static final Creator<CartRemoveFlags> CREATOR = new Creator<CartRemoveFlags>() {
+    public static final Creator<Bank> CREATOR = new Creator<Bank>() {
         @Override
-        public CartRemoveFlags createFromParcel(Parcel in) {
-            CartRemoveFlags bank = new CartRemoveFlags();
+        public Bank createFromParcel(Parcel in) {
+            Bank bank = new Bank();
             bank.bankName = in.readString();
             return bank;
         }
 
         @Override
-        public CartRemoveFlags[] newArray(int size) {
-            return new CartRemoveFlags[size];
+        public Bank[] newArray(int size) {
+            return new Bank[size];
         }
     };
 
