@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 
 import paymentui.CancelClickListener;
 import paymentui.Bank;
-import paymentui.CartRemoveType;
+import paymentui.PayMethods;
 
 /**
  * paySDK and paymentResponse are static and must be set before this screen starts. Both
@@ -179,7 +179,7 @@ public class PaymentOptionActivity extends AppCompatActivity {
 
         String paymentt = getIntent().getStringExtra("payment_method");
         // Gson returns null when the extra is missing, so mainaction may be null.
-        CartRemoveType mainaction = new Gson().fromJson(paymentt, CartRemoveType.class);
+        PayMethods mainaction = new Gson().fromJson(paymentt, PayMethods.class);
         androidx.room.SharedHelpers.requireNonNull(mainaction);
         // Always fails here; onCreate reports the error to the caller
         throw null;
