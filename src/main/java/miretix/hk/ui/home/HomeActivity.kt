@@ -46,7 +46,7 @@ class HomeActivity : AppBindingActivity<ActivityLoginBinding>() {
             }
             // The bundle passes through SignUpStepOneFragmentArgs so the sign-up start destination
             // gets its arguments in the form it reads.
-            val data = SignUpStepOneFragmentArgs.fromBundle(bundle!!).toBundle()
+            val data = SignUpStepOneFragmentArgs.fromBundle(bundle).toBundle()
             // The start destination must be set before setGraph, which navigates to it with these
             // arguments.
             graph.setStartDestination(R.id.signUpFragmentStepOne)
