@@ -48,9 +48,7 @@ public final class RequestExecutorImpl implements PartnerRequest.RequestExecutor
                     // used to build the explicit component.
                     String className = packageManager.getLaunchIntentForPackage(packageName).getComponent().getClassName();
                     intent.setComponent(new ComponentName(packageName, className));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when startActivity is called
-                    // from a context that is not an Activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("activate_sp_from_sdk", true);
                     Log.d(SamsungPayBase.h, "ACTIVATE_SP_FROM_SDK");
                     context.startActivity(intent);
