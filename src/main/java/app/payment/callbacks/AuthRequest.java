@@ -13,15 +13,14 @@ public final class AuthRequest extends JsonObjectRequest {
     public final Context context;
 
     public AuthRequest(String url, LogoutListener logoutResponseListener, AuthErrorListener authErrorListener, Context context) {
-        // Method 3 is Volley's DELETE; no request body is sent.
-        super(3, url, (JSONObject) null, logoutResponseListener, authErrorListener);
+        super(Method.DELETE, url, (JSONObject) null, logoutResponseListener, authErrorListener);
         this.context = context;
     }
 
     @Override
     public final Map<String, String> getHeaders() {
         // The token is read on every call, so a token saved after construction is still used.
-        String authToken = this.context.getSharedPreferences("prefdata", 0).getString("authToken", (String) null);
+        String authToken = this.context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", (String) null);
         HashMap hashMap = new HashMap();
         hashMap.put("Content-Type", "application/json;charset=utf-8");
         hashMap.put("Authorization", "Bearer " + authToken);
