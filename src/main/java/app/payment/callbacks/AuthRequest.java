@@ -7,20 +7,18 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONObject;
-
 public final class AuthRequest extends JsonObjectRequest {
     public final Context context;
 
     public AuthRequest(String url, LogoutListener logoutResponseListener, AuthErrorListener authErrorListener, Context context) {
-        super(Method.DELETE, url, (JSONObject) null, logoutResponseListener, authErrorListener);
+        super(Method.DELETE, url, null, logoutResponseListener, authErrorListener);
         this.context = context;
     }
 
     @Override
     public final Map<String, String> getHeaders() {
         // The token is read on every call, so a token saved after construction is still used.
-        String authToken = this.context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", (String) null);
+        String authToken = this.context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", null);
         HashMap hashMap = new HashMap();
         hashMap.put("Content-Type", "application/json;charset=utf-8");
         hashMap.put("Authorization", "Bearer " + authToken);
