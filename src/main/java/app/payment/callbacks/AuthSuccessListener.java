@@ -31,9 +31,9 @@ public final class AuthSuccessListener implements Response.Listener<JSONObject> 
             editor.apply();
             // Any non-null request type, whatever its value, routes success to the query callback.
             if (this.requestType != null) {
-                this.authCall.paySdk.setAuthResponseForQuery(true, (String) null);
+                this.authCall.paySdk.setAuthResponseForQuery(true, null);
             } else {
-                this.authCall.paySdk.setAuthResponse(true, (String) null);
+                this.authCall.paySdk.setAuthResponse(true, null);
             }
         } catch (JSONException e) {
             e.printStackTrace();
