@@ -24,7 +24,7 @@ public final class AuthSuccessListener implements Response.Listener<JSONObject> 
     public final void onResponse(JSONObject response) {
         SharedPreferences.Editor editor;
         try {
-            editor = this.context.getSharedPreferences("prefdata", 0).edit();
+            editor = this.context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).edit();
             // A response without a "token" field throws JSONException and is reported as failure
             // 1008.
             editor.putString("authToken", response.get("token").toString());

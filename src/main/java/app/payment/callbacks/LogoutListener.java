@@ -20,7 +20,7 @@ public final class LogoutListener implements Response.Listener<JSONObject> {
     @Override
     public final void onResponse(JSONObject response) {
         SharedPreferences.Editor editor;
-        editor = this.context.getSharedPreferences("prefdata", 0).edit();
+        editor = this.context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).edit();
         // The key is kept but overwritten, so AuthRequest still finds a value under it.
         editor.putString("authToken", "");
         editor.apply();
