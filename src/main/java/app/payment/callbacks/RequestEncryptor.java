@@ -36,7 +36,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 	public String encryptPayload(Context context, String payload, boolean isPayRequest) throws NoSuchAlgorithmException, InvalidKeySpecException {
 		BouncyCastleProvider b = RsaOaep256A128GCM.provider;
 		KeyFactory keyFactory = KeyFactory.getInstance("RSA", b);
-		byte[] keyBytes = Base64.decode(encodedPublicKey, 0);
+		byte[] keyBytes = Base64.decode(encodedPublicKey, Base64.DEFAULT);
 		X509EncodedKeySpec x509EKS = new X509EncodedKeySpec(keyBytes);
 		PublicKey publicKey = keyFactory.generatePublic(x509EKS);
 		Gson g = RsaOaep256A128GCM.gson;
@@ -62,9 +62,9 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				r.nextBytes(ivBytes);
 
 				// keep key and IV for the follow-up query requests
-				String mKeyB64 = Base64.encodeToString(k.getEncoded(), 8);
+				String mKeyB64 = Base64.encodeToString(k.getEncoded(), Base64.URL_SAFE);
 				mKeyB64 = mKeyB64.replaceAll("\n", "");
-				String mIVB64 = Base64.encodeToString(ivBytes, 8);
+				String mIVB64 = Base64.encodeToString(ivBytes, Base64.URL_SAFE);
 				mIVB64 = mIVB64.replaceAll("\n", "");
 
 				SharedPreferences.Editor editor = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).edit();
@@ -75,14 +75,14 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				SharedPreferences sharedPreferencesa = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE);
 				String mKir = sharedPreferencesa.getString("aesK", null);
 				String mIVr = sharedPreferencesa.getString("ivK", null);
-				byte[] decodedKey = Base64.decode(mKir, 8);
-				ivBytes = Base64.decode(mIVr, 8);
+				byte[] decodedKey = Base64.decode(mKir, Base64.URL_SAFE);
+				ivBytes = Base64.decode(mIVr, Base64.URL_SAFE);
 				k = new SecretKeySpec(decodedKey, 0, decodedKey.length, "AES");
 			}
 
 			c.init(Cipher.ENCRYPT_MODE, k, new GCMParameterSpec(128, ivBytes));
 //		encode to Base64URL
-			String iv = Base64.encodeToString(ivBytes, 8).replaceAll("\n", "").replaceAll("=", "");
+			String iv = Base64.encodeToString(ivBytes, Base64.URL_SAFE).replaceAll("\n", "").replaceAll("=", "");
 
 			byte[] encryptedKey = k.getEncoded();
 
@@ -93,10 +93,10 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 			result[0] = k;
 
 			if (isPayRequest) {
-				jsonEH = Base64.encodeToString(jsonEH.getBytes(StandardCharsets.UTF_8), 8).replaceAll("\n", "").replaceAll("=", "");
+				jsonEH = Base64.encodeToString(jsonEH.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE).replaceAll("\n", "").replaceAll("=", "");
 				c.updateAAD(jsonEH.getBytes());
 				//		encode to Base64URL
-				String eKey = Base64.encodeToString(encryptedKey, 8);
+				String eKey = Base64.encodeToString(encryptedKey, Base64.URL_SAFE);
 				eKey = eKey.replaceAll("\n", "").replaceAll("=", "");
 				//timestamp
 				String time = String.valueOf(System.currentTimeMillis());
@@ -110,10 +110,10 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				int tLen = tagBitLength / 8;
 				byte[] auth = Arrays.copyOfRange(cipherText, cipherText.length - tLen, cipherText.length);
 				//		encode to Base64URL
-				String cT = Base64.encodeToString(Arrays.copyOfRange(cipherText, 0, cipherText.length - tLen), 8);
+				String cT = Base64.encodeToString(Arrays.copyOfRange(cipherText, 0, cipherText.length - tLen), Base64.URL_SAFE);
 				cT = cT.replaceAll("\n", "").replaceAll("=", "");
 				//		encode to Base64URL
-				String authB64 = Base64.encodeToString(auth, 8);
+				String authB64 = Base64.encodeToString(auth, Base64.URL_SAFE);
 				authB64 = authB64.replaceAll("\n", "").replaceAll("=", "");
 
 				result[1] = jsonEH + "." + eKey + "." + iv + "." + cT + "." + authB64;
@@ -121,7 +121,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				byte[] pB = g.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
 				byte[] cipherText = c.doFinal(pB);
 				//		encode to Base64URL
-				String cipherB64 = Base64.encodeToString(cipherText, 8);
+				String cipherB64 = Base64.encodeToString(cipherText, Base64.URL_SAFE);
 				result[1] = cipherB64.replaceAll("\n", "").replaceAll("=", "").replaceAll("=", "");
 			}
 		} catch (Exception e) {
