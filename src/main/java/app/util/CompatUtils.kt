@@ -202,7 +202,7 @@ abstract class CompatUtils {
         @JvmStatic
         val isAtLeastTiramisu: Boolean
             get() {
-                return Build.VERSION.SDK_INT >= 33 // From Build.VERSION_CODES.TIRAMISU
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             }
 
         @JvmStatic
