@@ -7,6 +7,7 @@ import com.ralvolix.sdk.integration.Data;
 import com.ralvolix.sdk.integration.SamsungPayImpl;
 import com.ralvolix.sdk.integration.SamsungPayIntegration;
 import com.samsung.android.sdk.samsungpay.v2.SamsungPay;
+import com.samsung.android.sdk.samsungpay.v2.SpaySdk;
 import com.samsung.android.sdk.samsungpay.v2.StatusListener;
 import com.samsung.android.sdk.samsungpay.v2.payment.PaymentManager;
 
@@ -34,10 +35,8 @@ public final class SamsungPayStatusListener implements StatusListener {
     @Override
     public final void onSuccess(int i, Bundle bundle) {
         SamsungPayIntegration samsungPayIntegration = this.integration;
-        // Per the messages below: 0 not supported, 1 not ready, 2 ready and starts payment, 3
-        // temporarily not allowed; other values report nothing.
-        if (i != 0) {
-            if (i == 1) {
+        if (i != SpaySdk.SPAY_NOT_SUPPORTED) {
+            if (i == SpaySdk.SPAY_NOT_READY) {
                 int errorReason = bundle.getInt("errorReason");
                 // Two error reasons first send the user to activation or the update page; onError
                 // is still reported after either.
@@ -49,8 +48,8 @@ public final class SamsungPayStatusListener implements StatusListener {
                 data = new Data();
                 data.setMessage("Spay not Ready");
                 samsungPayIntegration.paymentResponse.onError(data);
-            } else if (i != 2) {
-                if (i == 3) {
+            } else if (i != SpaySdk.SPAY_READY) {
+                if (i == SpaySdk.SPAY_NOT_ALLOWED_TEMPORALLY) {
                     data = new Data();
                     data.setMessage("Spay not allowed temporally");
                     samsungPayIntegration.paymentResponse.onError(data);
