@@ -21,7 +21,7 @@ public final class LogoutListener implements Response.Listener<JSONObject> {
     public final void onResponse(JSONObject response) {
         SharedPreferences.Editor editor;
         editor = this.context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).edit();
-        // The key is kept but overwritten, so AuthRequest still finds a value under it.
+        // The key is kept but overwritten, so LogoutRequest still finds a value under it.
         editor.putString("authToken", "");
         editor.apply();
     }

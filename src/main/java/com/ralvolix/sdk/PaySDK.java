@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import app.payment.callbacks.AuthErrorListener;
-import app.payment.callbacks.AuthRequest;
+import app.payment.callbacks.LogoutRequest;
 import app.payment.callbacks.LogoutListener;
 
 import app.helpers.CommonUtils;
@@ -102,7 +102,7 @@ public class PaySDK extends PaySDKImplementation {
                 CommonUtils.appendTwoStrings(new StringBuilder(), baseUrl, "/auth");
         LogoutListener logoutListener = new LogoutListener(applicationContext);
         final AuthErrorListener errorListener = new AuthErrorListener(authenticationCall);
-        AuthRequest logoutRequest = new AuthRequest(URL, logoutListener, errorListener, applicationContext);
+        LogoutRequest logoutRequest = new LogoutRequest(URL, logoutListener, errorListener, applicationContext);
         queue.add(logoutRequest);
 
         EventBus.getDefault().unregister(this);

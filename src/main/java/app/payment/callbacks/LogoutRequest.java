@@ -7,10 +7,10 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AuthRequest extends JsonObjectRequest {
+public final class LogoutRequest extends JsonObjectRequest {
     public final Context context;
 
-    public AuthRequest(String url, LogoutListener logoutResponseListener, AuthErrorListener authErrorListener, Context context) {
+    public LogoutRequest(String url, LogoutListener logoutResponseListener, AuthErrorListener authErrorListener, Context context) {
         super(Method.DELETE, url, null, logoutResponseListener, authErrorListener);
         this.context = context;
     }
