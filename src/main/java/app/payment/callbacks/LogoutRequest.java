@@ -10,8 +10,8 @@ import java.util.Map;
 public final class LogoutRequest extends JsonObjectRequest {
     public final Context context;
 
-    public LogoutRequest(String url, LogoutListener logoutResponseListener, AuthErrorListener authErrorListener, Context context) {
-        super(Method.DELETE, url, null, logoutResponseListener, authErrorListener);
+    public LogoutRequest(String url, LogoutListener logoutResponseListener, LogoutErrorListener logoutErrorListener, Context context) {
+        super(Method.DELETE, url, null, logoutResponseListener, logoutErrorListener);
         this.context = context;
     }
 

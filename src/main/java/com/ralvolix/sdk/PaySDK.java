@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.payment.callbacks.AuthErrorListener;
+import app.payment.callbacks.LogoutErrorListener;
 import app.payment.callbacks.LogoutRequest;
 import app.payment.callbacks.LogoutListener;
 
@@ -101,7 +101,7 @@ public class PaySDK extends PaySDKImplementation {
         final String URL =
                 CommonUtils.appendTwoStrings(new StringBuilder(), baseUrl, "/auth");
         LogoutListener logoutListener = new LogoutListener(applicationContext);
-        final AuthErrorListener errorListener = new AuthErrorListener(authenticationCall);
+        final LogoutErrorListener errorListener = new LogoutErrorListener(authenticationCall);
         LogoutRequest logoutRequest = new LogoutRequest(URL, logoutListener, errorListener, applicationContext);
         queue.add(logoutRequest);
 

@@ -6,10 +6,10 @@ import com.ralvolix.sdk.integration.AuthenticationAPICall;
 
 import java.io.UnsupportedEncodingException;
 
-public final class AuthErrorListener implements Response.ErrorListener {
+public final class LogoutErrorListener implements Response.ErrorListener {
     public final AuthenticationAPICall authCall;
 
-    public AuthErrorListener(AuthenticationAPICall authenticationAPICall) {
+    public LogoutErrorListener(AuthenticationAPICall authenticationAPICall) {
         this.authCall = authenticationAPICall;
     }
 
