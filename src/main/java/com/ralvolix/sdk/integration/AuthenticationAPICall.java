@@ -12,7 +12,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 import app.payment.callbacks.AuthSuccessListener;
-import app.payment.callbacks.QueryErrorListener;
+import app.payment.callbacks.AuthErrorListener;
 
 public class AuthenticationAPICall {
     public String auth;
@@ -29,7 +29,7 @@ public class AuthenticationAPICall {
     public final void sendAuthentication(Context context, String token, final String resMessage) {
 
         // One request queue is created on first use and shared by later calls. The response goes to AuthSuccessListener
-        // or QueryErrorListener, and both receive resMessage.
+        // or AuthErrorListener, and both receive resMessage.
         RequestQueue requestQueue = PaySDKImplementation.getRequestQueue(context);
 
         String url = SdkConstants.baseUrl + "/auth";
@@ -44,7 +44,7 @@ public class AuthenticationAPICall {
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, postBody,
                 new AuthSuccessListener(this, context, resMessage),
-                new QueryErrorListener(this, resMessage));
+                new AuthErrorListener(this, resMessage));
 
         // Timeout is 30000 ms with one retry and a backoff multiplier of 1.0, so the retry also
         // waits up to 30 s.

@@ -7,11 +7,11 @@ import com.ralvolix.sdk.integration.AuthenticationAPICall;
 
 import java.nio.charset.StandardCharsets;
 
-public final class QueryErrorListener implements Response.ErrorListener {
+public final class AuthErrorListener implements Response.ErrorListener {
     public final AuthenticationAPICall authCall;
     public final String requestType;
 
-    public QueryErrorListener(AuthenticationAPICall authenticationAPICall, String requestType) {
+    public AuthErrorListener(AuthenticationAPICall authenticationAPICall, String requestType) {
         this.authCall = authenticationAPICall;
         this.requestType = requestType;
     }
