@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class QueryRequest extends JsonObjectRequest {
     public final Context context;
 
-    public QueryRequest(String servicePath, JSONObject data, QueryResponseListener queryResponseListener, QueryErrorListener2 queryErrorListener, Context context) {
+    public QueryRequest(String servicePath, JSONObject data, QueryResponseListener queryResponseListener, QueryErrorListener queryErrorListener, Context context) {
         super(Method.POST, servicePath, data, queryResponseListener, queryErrorListener);
         this.context = context;
     }

@@ -7,7 +7,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 
 import app.helpers.CommonUtils;
-import app.payment.callbacks.QueryErrorListener2;
+import app.payment.callbacks.QueryErrorListener;
 import app.payment.callbacks.QueryRequest;
 import app.payment.callbacks.QueryResponseListener;
 
@@ -42,7 +42,7 @@ public final class RequestSender {
                 CommonUtils.appendTwoStrings(new StringBuilder(), SdkConstants.baseUrl, endpoint),
                 jsonObj,
                 new QueryResponseListener(this),
-                new QueryErrorListener2(this),
+                new QueryErrorListener(this),
                 context
         );
 

@@ -4,10 +4,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.ralvolix.sdk.integration.RequestSender;
 
-public final class QueryErrorListener2 implements Response.ErrorListener {
+public final class QueryErrorListener implements Response.ErrorListener {
     public final RequestSender querySession;
 
-    public QueryErrorListener2(RequestSender querySession) {
+    public QueryErrorListener(RequestSender querySession) {
         this.querySession = querySession;
     }
 
