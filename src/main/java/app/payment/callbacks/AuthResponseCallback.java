@@ -2,8 +2,8 @@ package app.payment.callbacks;
 
 public interface AuthResponseCallback {
 
-    void setAuthResponseForQuery(boolean error, String response);
+    void setAuthResponseForQuery(boolean success, String response);
 
-    void setAuthResponse(boolean error, String response);
+    void setAuthResponse(boolean success, String response);
 
 }
