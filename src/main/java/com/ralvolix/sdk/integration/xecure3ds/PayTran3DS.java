@@ -17,7 +17,7 @@ import com.ralvolix.sdk.integration.xecure3ds.spec.ProtocolErrorEvent;
 import com.ralvolix.sdk.integration.xecure3ds.spec.Transaction;
 import com.google.gson.Gson;
 
-import app.device.AppUtils;
+import app.device.AuthenticationResponse;
 import app.device.BackgroundTask;
 import device.CardType;
 import com.ralvolix.sdk.integration.xecure3ds.spec.ThreeDS2Service;
@@ -424,7 +424,7 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
         // below.
         if (!returnJsonStr.equals("")) {
             Gson gson = new Gson();
-            AppUtils appUtils = gson.fromJson(returnJsonStr, AppUtils.class);
+            AuthenticationResponse authenticationResponse = gson.fromJson(returnJsonStr, AuthenticationResponse.class);
             // a parsed response is not turned into a result here
             throw new ClassCastException();
         } else {
