@@ -1,4 +1,4 @@
-package app.crypto2;
+package app.crypto;
 
 import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.KeyTypeManager;
