@@ -8,7 +8,7 @@ import formatting.StringFormatter;
 import textutil.InterfaceTypeFactory;
 
 /** Contains View-related utility methods. */
-public abstract class ViewUtils2 {
+public abstract class ViewUtils {
     /**
      * One shared instance; whatever a caller writes here can be overwritten by any other user.
      */
