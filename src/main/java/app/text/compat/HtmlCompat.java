@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import androidx.annotation.DoNotInline;
 
-public abstract class HtmlCompat2 {
+public abstract class HtmlCompat {
 	
 	@DoNotInline
 	public static Spanned fromHtml(String source, int flags) {
