@@ -28,7 +28,7 @@ public final class FlippableInsetDrawable extends InsetDrawable implements Drawa
 		copyBounds(bounds);
 		canvas.save();
 		final int layoutDirection = ViewCompat.getLayoutDirection(toggle.a.getWindow().getDecorView());
-		final boolean isLayoutRTL = layoutDirection == 1;
+		final boolean isLayoutRTL = layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL;
 		final int flipRtl = isLayoutRTL? -1 : 1;
 		canvas.translate(-offset * bounds.width() * progress * flipRtl, 0.0f);
 		if (isLayoutRTL && !mirrorEnabled) {
