@@ -1,6 +1,7 @@
 package app.text.compat;
 
 import androidx.core.text.TextUtilsCompat;
+import androidx.core.view.ViewCompat;
 
 import java.util.Locale;
 
@@ -10,7 +11,7 @@ public final class LocaleLayoutDirection extends androidx.emoji2.text.g_2 {
 	
 	@Override
 	public final boolean a() {
-		return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+		return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == ViewCompat.LAYOUT_DIRECTION_RTL;
 	}
 	
 	public LocaleLayoutDirection(final Object context, final int flags) {
