@@ -9,11 +9,8 @@ import com.samsung.android.sdk.samsungpay.v2.StubBase;
 
 public final class StubCasterImpl implements StubBase.StubCaster {
     public final int kind;
-    /**
-     * Shared instances: b casts to ISSamsungPay and c casts to ISWatchManager.
-     */
-    public static final StubCasterImpl b = new StubCasterImpl(0);
-    public static final StubCasterImpl c = new StubCasterImpl(1);
+    public static final StubCasterImpl SAMSUNG_PAY = new StubCasterImpl(0);
+    public static final StubCasterImpl WATCH_MANAGER = new StubCasterImpl(1);
 
     public StubCasterImpl(int i) {
         this.kind = i;
