@@ -1,8 +1,5 @@
 package app.text.compat;
 
-import androidx.core.text.TextDirectionHeuristicCompat;
-import androidx.core.text.TextDirectionHeuristicsCompat;
-
 public final class FirstStrongHeuristic implements DirectionHeuristic {
 	
 	private static final int STATE_RTL = 0;
@@ -32,7 +29,6 @@ public final class FirstStrongHeuristic implements DirectionHeuristic {
 		for (int i = start; i < e; ++i) {
 			boolean contextRtl = false;
 			final byte dir = Character.getDirectionality(cs.charAt(i));
-			final TextDirectionHeuristicCompat compat = TextDirectionHeuristicsCompat.LTR;
 			switch (dir) {
 				case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
 				case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
@@ -53,7 +49,6 @@ public final class FirstStrongHeuristic implements DirectionHeuristic {
 		final int end = start + count;
 		for (int i = start; i < end && state == STATE_UNKNOWN; ++i) {
 			final byte dir = Character.getDirectionality(cs.charAt(i));
-			final TextDirectionHeuristicCompat compat = TextDirectionHeuristicsCompat.LTR;
 			switch (dir) {
 				case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
 				case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
