@@ -25,8 +25,8 @@ public final class FirstStrongHeuristic implements DirectionHeuristic {
 	// RTL as soon as a right-to-left character appears; otherwise LTR if any left-to-right character was seen.
 	private static int firstStrongLtr(final CharSequence cs, final int start, final int count) {
 		boolean foundDirectionality = false;
-		final int e = start + count;
-		for (int i = start; i < e; ++i) {
+		final int end = start + count;
+		for (int i = start; i < end; ++i) {
 			boolean contextRtl = false;
 			final byte dir = Character.getDirectionality(cs.charAt(i));
 			switch (dir) {
