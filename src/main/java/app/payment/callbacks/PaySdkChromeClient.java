@@ -47,7 +47,7 @@ public final class PaySdkChromeClient extends WebChromeClient {
         } catch (Exception error) {
 
         }
-        // Also reached when l is null or the flag matches neither value.
+        // Also reached when viewModel is null or the flag matches neither value.
         return true;
     }
 
