@@ -76,11 +76,11 @@ class CallbackDispatcher(
     val payload: Any? = payload
 
     override fun completed(result: Bundle?) {
-        val layout = receiver as GetTokenLoginMethodHandler
-        val binding = payload as LoginClient.Request
+        val loginHandler = receiver as GetTokenLoginMethodHandler
+        val request = payload as LoginClient.Request
         // The bundle is forwarded unchanged, null included, together with the original login
         // request.
-        layout.getTokenCompleted(binding, result)
+        loginHandler.getTokenCompleted(request, result)
     }
 
     /**
@@ -88,15 +88,15 @@ class CallbackDispatcher(
      * the list throws. Returning false leaves the menu's default handling in place.
      */
     override fun onClick(dialog: PopMenu?, text: CharSequence?, index: Int): Boolean {
-        val binding = receiver as List<String>
+        val menuTexts = receiver as List<String>
         val listener = payload as ((String, Int) -> Unit)
-        listener.invoke(binding[index], index)
+        listener.invoke(menuTexts[index], index)
         return false
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val layout = receiver as ProductDetailFragment
-        val view1 = payload as DialogPreviewCartBinding
+        val fragment = receiver as ProductDetailFragment
+        val previewCartBinding = payload as DialogPreviewCartBinding
         val item = adapter.getItem(position) as CartItem
         when (view.id) {
             R.id.minus_one_tv -> {
@@ -111,7 +111,7 @@ class CallbackDispatcher(
                     // change, marked as coming from the preview cart.
                     adapter.notifyItemChanged(position, "OPERATOR_CART_PRODUCT_COUNT")
                     Timber.i("to start minus_one_tv")
-                    layout.viewModel.startCountDownOperator(
+                    fragment.viewModel.startCountDownOperator(
                         InCartCountOperator(
                             product = item.prod!!,
                             index = position,
@@ -127,7 +127,7 @@ class CallbackDispatcher(
                     item.updateQuantity += 1.0
                     item.updateNumberFromPlusOrMinus = true
                     adapter.notifyItemChanged(position, "OPERATOR_CART_PRODUCT_COUNT")
-                    layout.viewModel.startCountDownOperator(
+                    fragment.viewModel.startCountDownOperator(
                         InCartCountOperator(
                             product = item.prod!!,
                             index = position,
@@ -160,20 +160,20 @@ class CallbackDispatcher(
                         val skuForReq = if (changeStatusLater) item.prod!!.sku else item.prod!!.id.toString()
                         // FavoriteToggleAction receives the target state, so the success path
                         // applies the same value that was requested.
-                        layout.viewModel.appendOrRemoveWishList(
+                        fragment.viewModel.appendOrRemoveWishList(
                             wishListId, skuForReq, changeStatusLater,
-                            FavoriteToggleAction(item, changeStatusLater, layout, adapter, position),
-                            ProductDetailErrorHandler5(layout)
+                            FavoriteToggleAction(item, changeStatusLater, fragment, adapter, position),
+                            ProductDetailErrorHandler5(fragment)
                         )
 
                     }
                 }
                 R.id.delete_iv -> {
                     if (item.prod?.redemptionType != "redemption") {
-                        layout.viewModel.removeCartItem(
+                        fragment.viewModel.removeCartItem(
                             (CoreData.cartId.value ?: ""), item,
-                            CartItemRemover(view1, layout, item, position),
-                            ProductDetailErrorCallback2(layout), true
+                            CartItemRemover(previewCartBinding, fragment, item, position),
+                            ProductDetailErrorCallback2(fragment), true
                         )
                     }
                 }
@@ -255,46 +255,46 @@ class CallbackDispatcher(
                 listener.selectedAddress = data
             }
             17 -> {
-                val layout = v as ActivityDetailViewModel
-                val adapter1 = listener as DialogExchangeRewardsBinding
+                val viewModel = v as ActivityDetailViewModel
+                val binding = listener as DialogExchangeRewardsBinding
                 val data = adapter.getItem(position) as RewardProductList
                 // Taps are ignored when isPos() returns 0 or when the row is already
                 // selectedIndex.
-                if (data.isPos == 0 || layout.selectedRewardIndex == position) return
+                if (data.isPos == 0 || viewModel.selectedRewardIndex == position) return
                 // A negative checkedIndex means no row is checked yet. Otherwise the previous row
                 // is unchecked first, so at most one reward stays checked.
-                if (layout.selectedRewardIndex >= 0) {
-                    (adapter.getItem(layout.selectedRewardIndex) as RewardProductList).isCheck = false
-                    adapter.notifyItemChanged(layout.selectedRewardIndex, "CHANGED_INDEX")
+                if (viewModel.selectedRewardIndex >= 0) {
+                    (adapter.getItem(viewModel.selectedRewardIndex) as RewardProductList).isCheck = false
+                    adapter.notifyItemChanged(viewModel.selectedRewardIndex, "CHANGED_INDEX")
                 }
                 data.isCheck = true
-                layout.selectedRewardIndex = position
-                layout.selectedReward = data
+                viewModel.selectedRewardIndex = position
+                viewModel.selectedReward = data
                 adapter.notifyItemChanged(position, "CHANGED_INDEX")
                 // The binding receives the reward only after the view model state and the row
                 // refresh are done.
-                adapter1.rewards = data
+                binding.rewards = data
             }
             18 -> {
-                val layout = v as RedeemActivityDetailViewModel
-                val adapter1 = listener as DialogExchangeRewardsBinding
+                val viewModel = v as RedeemActivityDetailViewModel
+                val binding = listener as DialogExchangeRewardsBinding
                 val data = adapter.getItem(position) as RewardProductList
-                if (data.isPos == 0 || layout.selectedRewardPosition == position) return
-                if (layout.selectedRewardPosition >= 0) {
-                    (adapter.getItem(layout.selectedRewardPosition) as RewardProductList).isCheck = false
-                    adapter.notifyItemChanged(layout.selectedRewardPosition, "CHANGED_INDEX")
+                if (data.isPos == 0 || viewModel.selectedRewardPosition == position) return
+                if (viewModel.selectedRewardPosition >= 0) {
+                    (adapter.getItem(viewModel.selectedRewardPosition) as RewardProductList).isCheck = false
+                    adapter.notifyItemChanged(viewModel.selectedRewardPosition, "CHANGED_INDEX")
                 }
                 data.isCheck = true
-                layout.selectedRewardPosition = position
-                layout.selectedReward = data
+                viewModel.selectedRewardPosition = position
+                viewModel.selectedReward = data
                 adapter.notifyItemChanged(position, "CHANGED_INDEX")
-                adapter1.rewards = data
+                binding.rewards = data
             }
             19 -> {
-                val layout = v as NewHouseSubPromoAdapter
+                val promoAdapter = v as NewHouseSubPromoAdapter
                 listener as HomeFragment
                 // 1 数据源取出
-                val banners = layout.getItem(position) as Banner
+                val banners = promoAdapter.getItem(position) as Banner
                 // 2 埋点
                 listener.notifyPromoClick(banners, "select_promotion")
                 // 3 页面链接
@@ -305,9 +305,9 @@ class CallbackDispatcher(
                 )
             }
             20 -> {
-                val layout = v as RecommendBrandAdapter
+                val brandAdapter = v as RecommendBrandAdapter
                 listener as HomeFragment
-                val banners = layout.getItem(position) as Banner
+                val banners = brandAdapter.getItem(position) as Banner
                 // 2 埋点
                 listener.notifyPromoClick(banners, "select_promotion")
                 // 3 页面链接
@@ -336,7 +336,7 @@ class CallbackDispatcher(
                 listener.setSelectedAddress(data)
             }
             22 -> {
-                val layout = v as ProductDetailFragment
+                val fragment = v as ProductDetailFragment
                 val dialog = listener as CustomDialog
                 // Rapid repeat taps are dropped before the item is read or anything is requested.
                 if (!Debounce.canPerform(view)) return
@@ -346,10 +346,10 @@ class CallbackDispatcher(
                 if (item.prod?.redemptionType == "redemption") {
                     view.findNavController().navigate(ProductDetailFragmentDirections.actionProductDetailFragmentToExchangeProductDetailForProductFragment(item.prod!!))
                 } else {
-                    layout.viewModel.getSpecifyProduct(
+                    fragment.viewModel.getSpecifyProduct(
                         (item.prod?.id).toString(), true,
-                        ProductSelectedNavigator(dialog, layout),
-                        DetailErrorMessageShower(layout)
+                        ProductSelectedNavigator(dialog, fragment),
+                        DetailErrorMessageShower(fragment)
                     )
                 }
             }
