@@ -185,19 +185,17 @@ class CallbackDispatcher(
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val v = receiver
-        val listener = payload
 
         when (caseId) {
             9 -> {
                 val dialog = receiver as CustomDialog
-                val function = listener as ((QueryGeoAddress) -> Unit)?
+                val function = payload as ((QueryGeoAddress) -> Unit)?
                 dialog.dismiss()
                 function?.invoke(adapter.getItem(position) as QueryGeoAddress)
             }
             12 -> {
-                val layout = v as DialogSelectDeliveryAddressBinding
-                listener as CartViewModel
+                val layout = receiver as DialogSelectDeliveryAddressBinding
+                payload as CartViewModel
                 // This is a single choice: every other row is unchecked and only the tapped row is
                 // checked, and each row is refreshed with the CHANGED_INDEX payload. Cases 12, 13,
                 // 14, 21 and the default case differ only in where the chosen address is stored.
@@ -215,12 +213,12 @@ class CallbackDispatcher(
                 val data = adapter.getItem(position) as AddressInfo
                 // A saved address is now chosen, so the "use my location" option is cleared.
                 layout.useMyLocationCb.isChecked = false
-                listener.selectedAddress = data
+                payload.selectedAddress = data
             }
             13 -> {
-                val layout = v as DialogSelectDeliveryAddressBinding
+                val layout = receiver as DialogSelectDeliveryAddressBinding
                 // Writing element updates the caller's captured local variable, not a field.
-                listener as Ref.ObjectRef<AddressInfo?>
+                payload as Ref.ObjectRef<AddressInfo?>
                 run breaking@{
                     adapter.data.forEachIndexed { index, _ ->
                         if (index != position){
@@ -234,11 +232,11 @@ class CallbackDispatcher(
                 }
                 val data = adapter.getItem(position) as AddressInfo
                 layout.useMyLocationCb.isChecked = false
-                listener.element = data
+                payload.element = data
             }
             14 -> {
-                val layout = v as DialogSelectDeliveryAddressBinding
-                listener as OutOfStockViewModel
+                val layout = receiver as DialogSelectDeliveryAddressBinding
+                payload as OutOfStockViewModel
                 run breaking@{
                     adapter.data.forEachIndexed { index, _ ->
                         if (index != position){
@@ -252,11 +250,11 @@ class CallbackDispatcher(
                 }
                 val data = adapter.getItem(position) as AddressInfo
                 layout.useMyLocationCb.isChecked = false
-                listener.selectedAddress = data
+                payload.selectedAddress = data
             }
             17 -> {
-                val viewModel = v as ActivityDetailViewModel
-                val binding = listener as DialogExchangeRewardsBinding
+                val viewModel = receiver as ActivityDetailViewModel
+                val binding = payload as DialogExchangeRewardsBinding
                 val data = adapter.getItem(position) as RewardProductList
                 // Taps are ignored when isPos() returns 0 or when the row is already
                 // selectedIndex.
@@ -276,8 +274,8 @@ class CallbackDispatcher(
                 binding.rewards = data
             }
             18 -> {
-                val viewModel = v as RedeemActivityDetailViewModel
-                val binding = listener as DialogExchangeRewardsBinding
+                val viewModel = receiver as RedeemActivityDetailViewModel
+                val binding = payload as DialogExchangeRewardsBinding
                 val data = adapter.getItem(position) as RewardProductList
                 if (data.isPos == 0 || viewModel.selectedRewardPosition == position) return
                 if (viewModel.selectedRewardPosition >= 0) {
@@ -291,35 +289,35 @@ class CallbackDispatcher(
                 binding.rewards = data
             }
             19 -> {
-                val promoAdapter = v as NewHouseSubPromoAdapter
-                listener as HomeFragment
+                val promoAdapter = receiver as NewHouseSubPromoAdapter
+                payload as HomeFragment
                 // 1 数据源取出
                 val banners = promoAdapter.getItem(position) as Banner
                 // 2 埋点
-                listener.notifyPromoClick(banners, "select_promotion")
+                payload.notifyPromoClick(banners, "select_promotion")
                 // 3 页面链接
-                (listener.activity as MainActivity).gotoDeepLink(
+                (payload.activity as MainActivity).gotoDeepLink(
                     banners.url,
                     true,
                     banners.title
                 )
             }
             20 -> {
-                val brandAdapter = v as RecommendBrandAdapter
-                listener as HomeFragment
+                val brandAdapter = receiver as RecommendBrandAdapter
+                payload as HomeFragment
                 val banners = brandAdapter.getItem(position) as Banner
                 // 2 埋点
-                listener.notifyPromoClick(banners, "select_promotion")
+                payload.notifyPromoClick(banners, "select_promotion")
                 // 3 页面链接
-                (listener.activity as MainActivity).gotoDeepLink(
+                (payload.activity as MainActivity).gotoDeepLink(
                     banners.url,
                     true,
                     banners.title
                 )
             }
             21 -> {
-                val layout = v as DialogSelectDeliveryAddressBinding
-                listener as HomeViewModel
+                val layout = receiver as DialogSelectDeliveryAddressBinding
+                payload as HomeViewModel
                 run breaking@{
                     adapter.data.forEachIndexed { index, _ ->
                         if (index != position){
@@ -333,11 +331,11 @@ class CallbackDispatcher(
                 }
                 val data = adapter.getItem(position) as AddressInfo
                 layout.useMyLocationCb.isChecked = false
-                listener.setSelectedAddress(data)
+                payload.setSelectedAddress(data)
             }
             22 -> {
-                val fragment = v as ProductDetailFragment
-                val dialog = listener as CustomDialog
+                val fragment = receiver as ProductDetailFragment
+                val dialog = payload as CustomDialog
                 // Rapid repeat taps are dropped before the item is read or anything is requested.
                 if (!Debounce.canPerform(view)) return
                 val item = adapter.getItem(position) as CartItem
@@ -354,8 +352,8 @@ class CallbackDispatcher(
                 }
             }
             else -> {
-                val layout = v as DialogSelectDeliveryAddressBinding
-                listener as QCommFragment
+                val layout = receiver as DialogSelectDeliveryAddressBinding
+                payload as QCommFragment
                 run breaking@{
                     adapter.data.forEachIndexed { index, _ ->
                         if (index != position){
@@ -369,7 +367,7 @@ class CallbackDispatcher(
                 }
                 val data = adapter.getItem(position) as AddressInfo
                 layout.useMyLocationCb.isChecked = false
-                listener.viewModel.setSelectedAddress(data)
+                payload.viewModel.setSelectedAddress(data)
             }
         }
 
