@@ -70,13 +70,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 final int drawerLockMode;
                 final DrawerLayout drawerLayout;
                 final ActionBarDrawerToggle toggle = (ActionBarDrawerToggle) target;
-                // Lock mode 2 (locked open) blocks closing and 1 (locked closed) blocks opening.
                 if (toggle.f) {
                     drawerLayout = toggle.b;
                     drawerLockMode = drawerLayout.getDrawerLockMode(GravityCompat.START);
-                    if (drawerLayout.isDrawerVisible(GravityCompat.START) && (drawerLockMode != 2)) {
+                    if (drawerLayout.isDrawerVisible(GravityCompat.START) && (drawerLockMode != DrawerLayout.LOCK_MODE_LOCKED_OPEN)) {
                         drawerLayout.closeDrawer(GravityCompat.START);
-                    } else if (drawerLockMode != 1) {
+                    } else if (drawerLockMode != DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
                         drawerLayout.openDrawer(GravityCompat.START);
                     }
                 } else {
