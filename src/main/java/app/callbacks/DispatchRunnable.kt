@@ -433,7 +433,7 @@ class DispatchRunnable(val what: Int, val obj1: Any, val obj2: Any) :
                 // Focus is requested first because the soft keyboard is shown for the focused
                 // view.
                 editText.requestFocus()
-                inputMethodManager.showSoftInput(editText, 2)
+                inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
 
                 return
             }
