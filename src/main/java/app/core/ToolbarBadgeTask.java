@@ -68,7 +68,7 @@ public final class ToolbarBadgeTask implements Runnable {
                     // View.getAccessibilityDelegate exists only from API 29. There an existing
                     // delegate is wrapped so its behavior is kept; otherwise a new delegate takes
                     // its place.
-                    if (Build.VERSION.SDK_INT < 29 || !ViewCompat.hasAccessibilityDelegate(actionMenuItemView)) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || !ViewCompat.hasAccessibilityDelegate(actionMenuItemView)) {
                         ViewCompat.setAccessibilityDelegate(actionMenuItemView, new BadgeAccessibilityDelegate(badgeDrawable));
                         return;
                     } else {
