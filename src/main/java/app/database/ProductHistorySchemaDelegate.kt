@@ -8,14 +8,14 @@ import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.hk.miretix.eshop.room.AppDatabase_Impl
 
-class ProductHistorySchemaDelegate(p: AppDatabase_Impl) :
+class ProductHistorySchemaDelegate(appDatabase: AppDatabase_Impl) :
     RoomOpenHelper.Delegate(1) {
     /**
      * Assigned from the constructor; every callback below goes through this instance's callback
      * list and fields.
      */
     @JvmField
-    val appDatabase: AppDatabase_Impl = p
+    val appDatabase: AppDatabase_Impl = appDatabase
     public override fun createAllTables(supportSQLiteDatabase: SupportSQLiteDatabase) {
         // The column list and NOT NULL flags must stay in step with the expected TableInfo in
         // onValidateSchema, or validation fails on open.
