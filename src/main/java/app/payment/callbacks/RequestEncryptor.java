@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.ralvolix.sdk.utils.RsaOaep256A128GCM;
-import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
 import java.security.Key;
@@ -25,8 +24,6 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
-
 public final class RequestEncryptor extends RsaOaep256A128GCM {
 
 	public RequestEncryptor(String publicKey) {
@@ -34,26 +31,24 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 	}
 
 	public String encryptPayload(Context context, String payload, boolean isPayRequest) throws NoSuchAlgorithmException, InvalidKeySpecException {
-		BouncyCastleProvider b = RsaOaep256A128GCM.provider;
-		KeyFactory keyFactory = KeyFactory.getInstance("RSA", b);
+		KeyFactory keyFactory = KeyFactory.getInstance("RSA", provider);
 		byte[] keyBytes = Base64.decode(encodedPublicKey, Base64.DEFAULT);
 		X509EncodedKeySpec x509EKS = new X509EncodedKeySpec(keyBytes);
 		PublicKey publicKey = keyFactory.generatePublic(x509EKS);
-		Gson g = RsaOaep256A128GCM.gson;
-		Map payloadMap = g.fromJson(payload, Map.class);
+		Map payloadMap = gson.fromJson(payload, Map.class);
 		// [0] content key, [1] encrypted payload
 		Object[] result = new Object[2];
 		Map header = new HashMap();
 		header.put("alg", "RSA-OAEP-256");
 		header.put("kid", UUID.randomUUID().toString());
 		header.put("enc", "A128GCM");
-		String jsonEH = g.toJson(header);
+		String jsonEH = gson.toJson(header);
 		try {
 			SecureRandom r = new SecureRandom();
 			KeyGenerator keGen = KeyGenerator.getInstance("AES");
 			keGen.init(128, r);
 			Key k = keGen.generateKey();
-			Cipher c = Cipher.getInstance("AES/GCM/NoPadding", b);
+			Cipher c = Cipher.getInstance("AES/GCM/NoPadding", provider);
 			byte[] ivBytes;
 
 			if (isPayRequest) {
@@ -86,7 +81,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 
 			byte[] encryptedKey = k.getEncoded();
 
-			Cipher cK = Cipher.getInstance("RSA/ECB/OAEPwithSHA-256andMGF1Padding", b);
+			Cipher cK = Cipher.getInstance("RSA/ECB/OAEPwithSHA-256andMGF1Padding", provider);
 			cK.init(Cipher.ENCRYPT_MODE, publicKey);
 			byte[] mKeyB64 = cK.doFinal(encryptedKey);
 			encryptedKey = mKeyB64;
@@ -103,7 +98,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				payloadMap.put("appId", context.getPackageName());
 				payloadMap.put("time", time);
 
-				byte[] pB = g.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
+				byte[] pB = gson.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
 				// cipher output is the ciphertext followed by the authentication tag
 				byte[] cipherText = c.doFinal(pB);
 				int tagBitLength = 128;
@@ -118,7 +113,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 
 				result[1] = jsonEH + "." + eKey + "." + iv + "." + cT + "." + authB64;
 			} else {
-				byte[] pB = g.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
+				byte[] pB = gson.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
 				byte[] cipherText = c.doFinal(pB);
 				//		encode to Base64URL
 				String cipherB64 = Base64.encodeToString(cipherText, Base64.URL_SAFE);
