@@ -44,20 +44,20 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 		header.put("enc", "A128GCM");
 		String jsonEH = gson.toJson(header);
 		try {
-			SecureRandom r = new SecureRandom();
-			KeyGenerator keGen = KeyGenerator.getInstance("AES");
-			keGen.init(128, r);
-			Key k = keGen.generateKey();
-			Cipher c = Cipher.getInstance("AES/GCM/NoPadding", provider);
+			SecureRandom random = new SecureRandom();
+			KeyGenerator keyGenerator = KeyGenerator.getInstance("AES");
+			keyGenerator.init(128, random);
+			Key contentKey = keyGenerator.generateKey();
+			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding", provider);
 			byte[] ivBytes;
 
 			if (isPayRequest) {
 				// generate AES-GCM initialization vector as a random value of 128 bits
 				ivBytes = new byte[128 / 8];
-				r.nextBytes(ivBytes);
+				random.nextBytes(ivBytes);
 
 				// keep key and IV for the follow-up query requests
-				String mKeyB64 = Base64.encodeToString(k.getEncoded(), Base64.URL_SAFE);
+				String mKeyB64 = Base64.encodeToString(contentKey.getEncoded(), Base64.URL_SAFE);
 				mKeyB64 = mKeyB64.replaceAll("\n", "");
 				String mIVB64 = Base64.encodeToString(ivBytes, Base64.URL_SAFE);
 				mIVB64 = mIVB64.replaceAll("\n", "");
@@ -72,24 +72,24 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				String mIVr = sharedPreferencesa.getString("ivK", null);
 				byte[] decodedKey = Base64.decode(mKir, Base64.URL_SAFE);
 				ivBytes = Base64.decode(mIVr, Base64.URL_SAFE);
-				k = new SecretKeySpec(decodedKey, 0, decodedKey.length, "AES");
+				contentKey = new SecretKeySpec(decodedKey, 0, decodedKey.length, "AES");
 			}
 
-			c.init(Cipher.ENCRYPT_MODE, k, new GCMParameterSpec(128, ivBytes));
+			cipher.init(Cipher.ENCRYPT_MODE, contentKey, new GCMParameterSpec(128, ivBytes));
 //		encode to Base64URL
 			String iv = Base64.encodeToString(ivBytes, Base64.URL_SAFE).replaceAll("\n", "").replaceAll("=", "");
 
-			byte[] encryptedKey = k.getEncoded();
+			byte[] encryptedKey = contentKey.getEncoded();
 
-			Cipher cK = Cipher.getInstance("RSA/ECB/OAEPwithSHA-256andMGF1Padding", provider);
-			cK.init(Cipher.ENCRYPT_MODE, publicKey);
-			byte[] mKeyB64 = cK.doFinal(encryptedKey);
+			Cipher keyCipher = Cipher.getInstance("RSA/ECB/OAEPwithSHA-256andMGF1Padding", provider);
+			keyCipher.init(Cipher.ENCRYPT_MODE, publicKey);
+			byte[] mKeyB64 = keyCipher.doFinal(encryptedKey);
 			encryptedKey = mKeyB64;
-			result[0] = k;
+			result[0] = contentKey;
 
 			if (isPayRequest) {
 				jsonEH = Base64.encodeToString(jsonEH.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE).replaceAll("\n", "").replaceAll("=", "");
-				c.updateAAD(jsonEH.getBytes());
+				cipher.updateAAD(jsonEH.getBytes());
 				//		encode to Base64URL
 				String eKey = Base64.encodeToString(encryptedKey, Base64.URL_SAFE);
 				eKey = eKey.replaceAll("\n", "").replaceAll("=", "");
@@ -100,7 +100,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 
 				byte[] pB = gson.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
 				// cipher output is the ciphertext followed by the authentication tag
-				byte[] cipherText = c.doFinal(pB);
+				byte[] cipherText = cipher.doFinal(pB);
 				int tagBitLength = 128;
 				int tLen = tagBitLength / 8;
 				byte[] auth = Arrays.copyOfRange(cipherText, cipherText.length - tLen, cipherText.length);
@@ -114,7 +114,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				result[1] = jsonEH + "." + eKey + "." + iv + "." + cT + "." + authB64;
 			} else {
 				byte[] pB = gson.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
-				byte[] cipherText = c.doFinal(pB);
+				byte[] cipherText = cipher.doFinal(pB);
 				//		encode to Base64URL
 				String cipherB64 = Base64.encodeToString(cipherText, Base64.URL_SAFE);
 				result[1] = cipherB64.replaceAll("\n", "").replaceAll("=", "").replaceAll("=", "");
