@@ -34,10 +34,10 @@ public final class TxCallbackDelegate implements JBridgeWebView.JBridgeWebViewDe
     @Override
     public void JBridgeWebView_txSuccess(Map map) {
         try {
-            Gson builder = new GsonBuilder().create();
+            Gson gson = new GsonBuilder().create();
             // The JSON round trip fills PayResult fields by key name; keys with no matching field
             // are dropped.
-            PayResult result = builder.fromJson(builder.toJson(map), PayResult.class);
+            PayResult result = gson.fromJson(gson.toJson(map), PayResult.class);
             result.setSuccess(true);
             result.setErrMsg("Transaction Completed!");
             // "0" is used only on success; cancel, error and fail all post "1".
@@ -52,8 +52,8 @@ public final class TxCallbackDelegate implements JBridgeWebView.JBridgeWebViewDe
     @Override
     public void JBridgeWebView_txCancel(Map map) {
         try {
-            Gson builder = new GsonBuilder().create();
-            PayResult result = builder.fromJson(builder.toJson(map), PayResult.class);
+            Gson gson = new GsonBuilder().create();
+            PayResult result = gson.fromJson(gson.toJson(map), PayResult.class);
             // Cancel keeps the success flag and message as parsed from the map.
             result.setSuccessCode("1");
             EventBus.getDefault().post(new WebviewPaymentData(result));
@@ -66,8 +66,8 @@ public final class TxCallbackDelegate implements JBridgeWebView.JBridgeWebViewDe
     @Override
     public void JBridgeWebView_txError(Map map) {
         try {
-            Gson builder = new GsonBuilder().create();
-            PayResult result = builder.fromJson(builder.toJson(map), PayResult.class);
+            Gson gson = new GsonBuilder().create();
+            PayResult result = gson.fromJson(gson.toJson(map), PayResult.class);
             result.setSuccess(false);
             result.setSuccessCode("1");
             EventBus.getDefault().post(new WebviewPaymentData(result));
@@ -80,8 +80,8 @@ public final class TxCallbackDelegate implements JBridgeWebView.JBridgeWebViewDe
     @Override
     public void JBridgeWebView_txFail(Map map) {
         try {
-            Gson builder = new GsonBuilder().create();
-            PayResult result = builder.fromJson(builder.toJson(map), PayResult.class);
+            Gson gson = new GsonBuilder().create();
+            PayResult result = gson.fromJson(gson.toJson(map), PayResult.class);
             result.setSuccess(false);
             result.setSuccessCode("1");
             EventBus.getDefault().post(new WebviewPaymentData(result));
