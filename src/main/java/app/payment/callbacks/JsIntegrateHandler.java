@@ -18,11 +18,11 @@ public final class JsIntegrateHandler implements JBridgeWebView.JsIntegrateProto
     @Override
     public void JsIntegrateDelegate_txJsIntegrate(Map map) {
         try {
-            Gson builder = new GsonBuilder().create();
-            String StringParams = builder.toJson(map);
+            Gson gson = new GsonBuilder().create();
+            String json = gson.toJson(map);
             // Replaces l wholesale, which PaySdkChromeClient reads on window requests; on a parse
             // error the previous value stays.
-            webView.viewModel = builder.fromJson(StringParams, GlobalJsIntegrateViewModel.class);
+            webView.viewModel = gson.fromJson(json, GlobalJsIntegrateViewModel.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
