@@ -16,7 +16,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         HashMap hashMap = new HashMap();
-        // Reports a user cancel with this message through m before the dialog is dismissed.
+        // Reports a user cancel with this message through dismissListener before the dialog is dismissed.
         hashMap.put("errMsg", "Transaction page closed by user");
         this.webView.dismissListener.JBridgeWebView_txCancel(hashMap);
         dialogInterface.dismiss();

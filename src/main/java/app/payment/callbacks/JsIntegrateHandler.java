@@ -20,7 +20,7 @@ public final class JsIntegrateHandler implements JBridgeWebView.JsIntegrateProto
         try {
             Gson gson = new GsonBuilder().create();
             String json = gson.toJson(map);
-            // Replaces l wholesale, which PaySdkChromeClient reads on window requests; on a parse
+            // Replaces viewModel wholesale, which PaySdkChromeClient reads on window requests; on a parse
             // error the previous value stays.
             webView.viewModel = gson.fromJson(json, GlobalJsIntegrateViewModel.class);
         } catch (Exception e) {
