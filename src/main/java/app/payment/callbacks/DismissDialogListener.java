@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     public final int type;
 
-    public DismissDialogListener(int i) {
-        this.type = i;
+    public DismissDialogListener(int type) {
+        this.type = type;
     }
 
     @Override
