@@ -16,8 +16,8 @@ public final class CardErrorCatcher implements PartnerRequest.ErrorCatcher {
     public final int kind;
     public final AddCardListener listener;
 
-    public CardErrorCatcher(AddCardListener addCardListener, int i) {
-        this.kind = i;
+    public CardErrorCatcher(AddCardListener addCardListener, int kind) {
+        this.kind = kind;
         this.listener = addCardListener;
     }
 

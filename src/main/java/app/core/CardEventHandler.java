@@ -19,9 +19,9 @@ import com.samsung.android.sdk.samsungpay.v2.card.GetCardListener;
 public final class CardEventHandler extends Handler {
     public final int kind;
 
-    public CardEventHandler(Looper looper, int i) {
+    public CardEventHandler(Looper looper, int kind) {
         super(looper);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // android.os.Handler

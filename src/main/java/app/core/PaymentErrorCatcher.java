@@ -18,8 +18,8 @@ public final class PaymentErrorCatcher implements PartnerRequest.ErrorCatcher {
     public final int kind;
     public final StatusListener listener;
 
-    public PaymentErrorCatcher(StatusListener statusListener, int i) {
-        this.kind = i;
+    public PaymentErrorCatcher(StatusListener statusListener, int kind) {
+        this.kind = kind;
         this.listener = statusListener;
     }
 

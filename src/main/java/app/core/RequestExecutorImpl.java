@@ -15,8 +15,8 @@ public final class RequestExecutorImpl implements PartnerRequest.RequestExecutor
     public final int kind;
     public final SamsungPayBase samsungPay;
 
-    public RequestExecutorImpl(SamsungPayBase samsungPayBase, int i) {
-        this.kind = i;
+    public RequestExecutorImpl(SamsungPayBase samsungPayBase, int kind) {
+        this.kind = kind;
         this.samsungPay = samsungPayBase;
     }
 

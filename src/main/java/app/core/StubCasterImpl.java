@@ -12,8 +12,8 @@ public final class StubCasterImpl implements StubBase.StubCaster {
     public static final StubCasterImpl SAMSUNG_PAY = new StubCasterImpl(0);
     public static final StubCasterImpl WATCH_MANAGER = new StubCasterImpl(1);
 
-    public StubCasterImpl(int i) {
-        this.kind = i;
+    public StubCasterImpl(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.samsung.android.sdk.samsungpay.v2.StubBase.StubCaster
