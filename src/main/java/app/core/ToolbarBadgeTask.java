@@ -30,11 +30,11 @@ public final class ToolbarBadgeTask implements Runnable {
     public final Object badge;
     public final Object extra;
 
-    public ToolbarBadgeTask(PartnerRequest partnerRequest, ErrorType errorType, int i, Bundle bundle) {
+    public ToolbarBadgeTask(PartnerRequest partnerRequest, ErrorType errorType, int errorCode, Bundle bundle) {
         this.kind = 0;
         this.target = partnerRequest;
         this.badge = errorType;
-        this.index = i;
+        this.index = errorCode;
         this.extra = bundle;
     }
 
@@ -80,10 +80,10 @@ public final class ToolbarBadgeTask implements Runnable {
         }
     }
 
-    public ToolbarBadgeTask(BadgeDrawable badgeDrawable, Toolbar toolbar, int i, FrameLayout frameLayout) {
+    public ToolbarBadgeTask(BadgeDrawable badgeDrawable, Toolbar toolbar, int index, FrameLayout frameLayout) {
         this.kind = 1;
         this.target = toolbar;
-        this.index = i;
+        this.index = index;
         this.badge = badgeDrawable;
         this.extra = frameLayout;
     }
