@@ -83,8 +83,7 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 
 			Cipher keyCipher = Cipher.getInstance("RSA/ECB/OAEPwithSHA-256andMGF1Padding", provider);
 			keyCipher.init(Cipher.ENCRYPT_MODE, publicKey);
-			byte[] mKeyB64 = keyCipher.doFinal(encryptedKey);
-			encryptedKey = mKeyB64;
+			encryptedKey = keyCipher.doFinal(encryptedKey);
 			result[0] = contentKey;
 
 			if (isPayRequest) {
