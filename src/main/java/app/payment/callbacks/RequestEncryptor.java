@@ -57,21 +57,21 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				random.nextBytes(ivBytes);
 
 				// keep key and IV for the follow-up query requests
-				String mKeyB64 = Base64.encodeToString(contentKey.getEncoded(), Base64.URL_SAFE);
-				mKeyB64 = mKeyB64.replaceAll("\n", "");
-				String mIVB64 = Base64.encodeToString(ivBytes, Base64.URL_SAFE);
-				mIVB64 = mIVB64.replaceAll("\n", "");
+				String keyB64 = Base64.encodeToString(contentKey.getEncoded(), Base64.URL_SAFE);
+				keyB64 = keyB64.replaceAll("\n", "");
+				String ivB64 = Base64.encodeToString(ivBytes, Base64.URL_SAFE);
+				ivB64 = ivB64.replaceAll("\n", "");
 
 				SharedPreferences.Editor editor = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).edit();
-				editor.putString("aesK", mKeyB64);
-				editor.putString("ivK", mIVB64);
+				editor.putString("aesK", keyB64);
+				editor.putString("ivK", ivB64);
 				editor.apply();
 			} else {
-				SharedPreferences sharedPreferencesa = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE);
-				String mKir = sharedPreferencesa.getString("aesK", null);
-				String mIVr = sharedPreferencesa.getString("ivK", null);
-				byte[] decodedKey = Base64.decode(mKir, Base64.URL_SAFE);
-				ivBytes = Base64.decode(mIVr, Base64.URL_SAFE);
+				SharedPreferences sharedPreferences = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE);
+				String storedKey = sharedPreferences.getString("aesK", null);
+				String storedIv = sharedPreferences.getString("ivK", null);
+				byte[] decodedKey = Base64.decode(storedKey, Base64.URL_SAFE);
+				ivBytes = Base64.decode(storedIv, Base64.URL_SAFE);
 				contentKey = new SecretKeySpec(decodedKey, 0, decodedKey.length, "AES");
 			}
 
@@ -90,30 +90,30 @@ public final class RequestEncryptor extends RsaOaep256A128GCM {
 				jsonEH = Base64.encodeToString(jsonEH.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE).replaceAll("\n", "").replaceAll("=", "");
 				cipher.updateAAD(jsonEH.getBytes());
 				//		encode to Base64URL
-				String eKey = Base64.encodeToString(encryptedKey, Base64.URL_SAFE);
-				eKey = eKey.replaceAll("\n", "").replaceAll("=", "");
+				String encryptedKeyB64 = Base64.encodeToString(encryptedKey, Base64.URL_SAFE);
+				encryptedKeyB64 = encryptedKeyB64.replaceAll("\n", "").replaceAll("=", "");
 				//timestamp
 				String time = String.valueOf(System.currentTimeMillis());
 				payloadMap.put("appId", context.getPackageName());
 				payloadMap.put("time", time);
 
-				byte[] pB = gson.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
+				byte[] payloadBytes = gson.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
 				// cipher output is the ciphertext followed by the authentication tag
-				byte[] cipherText = cipher.doFinal(pB);
+				byte[] cipherText = cipher.doFinal(payloadBytes);
 				int tagBitLength = 128;
 				int tLen = tagBitLength / 8;
 				byte[] auth = Arrays.copyOfRange(cipherText, cipherText.length - tLen, cipherText.length);
 				//		encode to Base64URL
-				String cT = Base64.encodeToString(Arrays.copyOfRange(cipherText, 0, cipherText.length - tLen), Base64.URL_SAFE);
-				cT = cT.replaceAll("\n", "").replaceAll("=", "");
+				String cipherTextB64 = Base64.encodeToString(Arrays.copyOfRange(cipherText, 0, cipherText.length - tLen), Base64.URL_SAFE);
+				cipherTextB64 = cipherTextB64.replaceAll("\n", "").replaceAll("=", "");
 				//		encode to Base64URL
 				String authB64 = Base64.encodeToString(auth, Base64.URL_SAFE);
 				authB64 = authB64.replaceAll("\n", "").replaceAll("=", "");
 
-				result[1] = jsonEH + "." + eKey + "." + iv + "." + cT + "." + authB64;
+				result[1] = jsonEH + "." + encryptedKeyB64 + "." + iv + "." + cipherTextB64 + "." + authB64;
 			} else {
-				byte[] pB = gson.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
-				byte[] cipherText = cipher.doFinal(pB);
+				byte[] payloadBytes = gson.toJson(payloadMap).getBytes(StandardCharsets.UTF_8);
+				byte[] cipherText = cipher.doFinal(payloadBytes);
 				//		encode to Base64URL
 				String cipherB64 = Base64.encodeToString(cipherText, Base64.URL_SAFE);
 				result[1] = cipherB64.replaceAll("\n", "").replaceAll("=", "").replaceAll("=", "");
