@@ -21,8 +21,8 @@ public final class PayMethodRequest extends JsonObjectRequest {
 
     @Override
     public Map getHeaders() {
-        SharedPreferences sharedPreferencesa = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE);
-        String authToken = sharedPreferencesa.getString("authToken", null);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE);
+        String authToken = sharedPreferences.getString("authToken", null);
         Map headers = new HashMap();
         headers.put("Content-Type", "application/json;charset=utf-8");
         headers.put("Authorization", "Bearer " + authToken);
