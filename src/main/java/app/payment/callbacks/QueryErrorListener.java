@@ -22,7 +22,7 @@ public final class QueryErrorListener implements Response.ErrorListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if ((volleyError).toString().contains("Tag mismatch!")) {
+        if (volleyError.toString().contains("Tag mismatch!")) {
             if (RequestSender.retryCount < 2) {
                 RequestSender.retryCount++;
                 querySession.sendRequest(querySession.context, querySession.data, querySession.endpoint);
