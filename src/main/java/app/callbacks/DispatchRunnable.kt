@@ -248,14 +248,14 @@ class DispatchRunnable(val what: Int, val obj1: Any, val obj2: Any) :
 
             14 -> {
                 val event = obj2
-                val obj = obj1 as SubscriberInvoker
+                val invoker = obj1 as SubscriberInvoker
                 try {
-                    obj.invokeSubscriberMethod(event)
+                    invoker.invokeSubscriberMethod(event)
                 } catch (e: InvocationTargetException) {
                     val cause = e.cause
-                    val bus = obj.bus
+                    val bus = invoker.bus
                     val context = SubscriberExceptionContext(
-                        bus, event, obj.target, obj.method
+                        bus, event, invoker.target, invoker.method
                     )
                     com.google.common.base.Preconditions.checkNotNull(cause)
                     com.google.common.base.Preconditions.checkNotNull(context)
@@ -384,11 +384,11 @@ class DispatchRunnable(val what: Int, val obj1: Any, val obj2: Any) :
             }
             26 -> {
                 val signInAccount = obj2 as GoogleSignInAccount
-                val thiz = obj1 as SignUpStepTwoFragment
+                val fragment = obj1 as SignUpStepTwoFragment
                 try {
                     val credential: GoogleAccountCredential =
                         GoogleAccountCredential.usingOAuth2(
-                            thiz.requireContext(), java.util.Collections.singleton("profile")
+                            fragment.requireContext(), java.util.Collections.singleton("profile")
                         ).setSelectedAccount(
                             signInAccount.account
                         )
@@ -412,7 +412,7 @@ class DispatchRunnable(val what: Int, val obj1: Any, val obj2: Any) :
                     // With an empty list the birthday value is left unchanged. Otherwise the first
                     // entry's text is used.
                     if ((birthdays as Collection<*>).size > 0) {
-                        thiz.viewModel.birthday.value = birthdays[0].text
+                        fragment.viewModel.birthday.value = birthdays[0].text
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
