@@ -54,11 +54,11 @@ public final class PaySdkChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        // c is hidden only at exactly 100; every lower value shows it.
+        // progressBar is hidden only at exactly 100; every lower value shows it.
         final int visible = (newProgress == 100)
                 ? View.GONE
                 :
                 View.VISIBLE;
-        webView.c.setVisibility(visible);
+        webView.progressBar.setVisibility(visible);
     }
 }

@@ -34,7 +34,7 @@ public class  PaySdkWebView extends AppCompatActivity {
     public boolean exitOnBack = true;
     public LinearLayout container;
     /** The page's loading indicator; PaySdkChromeClient hides it once the page has loaded. */
-    public View c;
+    public View progressBar;
     public static UiCustomization uiCustomization;
     public final TxCallbackDelegate dismissListener = new TxCallbackDelegate(this);
     public final JsIntegrateHandler closeListener = new JsIntegrateHandler(this);
@@ -102,7 +102,7 @@ public class  PaySdkWebView extends AppCompatActivity {
         webView = new JBridgeWebView(this);
         webView.setJBridgeWebViewDelegate(dismissListener);
         webView.setJsIntegrateProtocol(closeListener);
-        c = findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         webView.setWebChromeClient(new PaySdkChromeClient(this));
         RelativeLayout webViewLayout = (RelativeLayout) findViewById(R.id.webViewLayout);
         if (webViewLayout != null) {
