@@ -79,7 +79,7 @@ public class  PaySdkWebView extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_dollar_web_view);
-        final RelativeLayout webViewLayout = (RelativeLayout) findViewById(R.id.webViewLayout);
+        final RelativeLayout webViewLayout = findViewById(R.id.webViewLayout);
 
         // Posted to this thread's looper, so the work runs after onCreate returns rather than
         // during it.
@@ -104,7 +104,7 @@ public class  PaySdkWebView extends AppCompatActivity {
         webView.setJsIntegrateProtocol(closeListener);
         progressBar = findViewById(R.id.progressBar);
         webView.setWebChromeClient(new PaySdkChromeClient(this));
-        RelativeLayout webViewLayout = (RelativeLayout) findViewById(R.id.webViewLayout);
+        RelativeLayout webViewLayout = findViewById(R.id.webViewLayout);
         if (webViewLayout != null) {
             webViewLayout.addView(webView, new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
