@@ -36,8 +36,8 @@ public final class PaymentErrorHandler implements Response.ErrorListener {
                 String requestData = requester.data;
                 EnvBase.PayChannel requestChannel = requester.channel;
                 String requestEndpoint = requester.endpoint;
-                // The resend uses no progress bar, shows a dialog, and passes empty originalData
-                // and callbackUrl.
+                // The resend shows no close button, shows the toolbar, and passes an empty close
+                // prompt and language.
                 requester.submitPayment(context, requestData, requestChannel, requestEndpoint, false, true, "", "");
             }
         }

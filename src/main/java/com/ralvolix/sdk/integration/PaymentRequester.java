@@ -24,18 +24,18 @@ public final class PaymentRequester {
     public static int retryCount = 0;
 
     public final void submitPayment(
-            Context payActivity, String data,
+            Context context, String data,
             EnvBase.PayChannel channel, String endpoint,
-            boolean showProgBar, boolean showDialog,
-            String originalData, String callbackUrl) {
+            boolean showCloseButton, boolean showToolbar,
+            String webViewClosePrompt, String language) {
 
-        this.context = payActivity;
+        this.context = context;
         this.data = data;
         this.channel = channel;
         this.endpoint = endpoint;
 
         // One RequestQueue is shared across calls.
-        RequestQueue requestQueue = PaySDKImplementation.getRequestQueue(payActivity);
+        RequestQueue requestQueue = PaySDKImplementation.getRequestQueue(context);
         HashMap<String, String> mMap = new HashMap();
         mMap.put("data", data);
         mMap.put("hash", "");
@@ -45,11 +45,11 @@ public final class PaymentRequester {
         Request<JSONObject> request = new PaymentJsonRequest(
                 CommonUtils.appendTwoStrings(new StringBuilder(), SdkConstants.baseUrl, endpoint),
                 jsonObj,
-                new PaymentResponseHandler(this, channel, payActivity, showProgBar, showDialog, originalData),
-                new PaymentErrorListener(this, channel, showProgBar, showDialog, originalData, callbackUrl),
-                payActivity,
+                new PaymentResponseHandler(this, channel, context, showCloseButton, showToolbar, webViewClosePrompt),
+                new PaymentErrorListener(this, channel, showCloseButton, showToolbar, webViewClosePrompt, language),
+                context,
                 channel,
-                callbackUrl
+                language
         );
         // Zero Volley retries with backoff 1.0, so only the listeners' Tag mismatch path resends.
         // Caching is off.
