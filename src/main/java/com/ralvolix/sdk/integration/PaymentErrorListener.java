@@ -16,20 +16,20 @@ import org.json.JSONObject;
  */
 public final class PaymentErrorListener implements Response.ErrorListener {
 
-    public final String data;
-    public final String endpoint;
-    public final boolean forceRetry;
-    public final boolean showDialog;
+    public final String webViewClosePrompt;
+    public final String language;
+    public final boolean showCloseButton;
+    public final boolean showToolbar;
     public final PaymentRequester owner;
     public final EnvBase.PayChannel channel;
 
-    public PaymentErrorListener(PaymentRequester owner, EnvBase.PayChannel channel, boolean forceRetry, boolean showDialog, String data, String endpoint) {
+    public PaymentErrorListener(PaymentRequester owner, EnvBase.PayChannel channel, boolean showCloseButton, boolean showToolbar, String webViewClosePrompt, String language) {
         this.owner = owner;
         this.channel = channel;
-        this.forceRetry = forceRetry;
-        this.showDialog = showDialog;
-        this.data = data;
-        this.endpoint = endpoint;
+        this.showCloseButton = showCloseButton;
+        this.showToolbar = showToolbar;
+        this.webViewClosePrompt = webViewClosePrompt;
+        this.language = language;
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class PaymentErrorListener implements Response.ErrorListener {
                 String requestData = requester.data;
                 EnvBase.PayChannel requestChannel = requester.channel;
                 String requestEndpoint = requester.endpoint;
-                // Resends the last request stored on the owner. forceRetry goes into the
-                // showProgBar slot.
-                requester.submitPayment(context, requestData, requestChannel, requestEndpoint, this.forceRetry, this.showDialog, this.data, this.endpoint);
+                // Resends the last request stored on the owner, with the display settings and
+                // language this listener was made with.
+                requester.submitPayment(context, requestData, requestChannel, requestEndpoint, this.showCloseButton, this.showToolbar, this.webViewClosePrompt, this.language);
             }
         }
     }
