@@ -43,10 +43,10 @@ public final class PaymentErrorListener implements Response.ErrorListener {
             // ET01, successCode 1.
             if (error instanceof TimeoutError) {
                 JSONObject customJson = new JSONObject();
-                customJson.put("prc", "-10");
-                customJson.put("src", "ET01");
-                customJson.put("successCode", "1");
-                customJson.put("errMsg", "System timeout.");
+                customJson.put("prc", SdkConstants.PRC);
+                customJson.put("src", SdkConstants.TIMEOUT_SRC);
+                customJson.put("successCode", SdkConstants.SUCCESSCODE);
+                customJson.put("errMsg", SdkConstants.TIMEOUT_ERR_MSG);
                 sdk = this.owner.sdk;
                 response = customJson.toString();
             } else {
