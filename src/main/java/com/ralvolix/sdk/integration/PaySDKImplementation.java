@@ -225,10 +225,10 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                                 // This one server message is remapped to prc "-10", src "EI01" and
                                 // success code "1" before delivery.
                                 if ("Parameter Payment Method Incorrect.".equals(payResult.getErrMsg())) {
-                                    payResult.setPrc("-10");
-                                    payResult.setSrc("EI01");
-                                    payResult.setSuccessCode("1");
-                                    payResult.setErrMsg("Payment Method Incorrect.");
+                                    payResult.setPrc(SdkConstants.PRC);
+                                    payResult.setSrc(SdkConstants.INVALID_PAY_METHOD_SRC);
+                                    payResult.setSuccessCode(SdkConstants.SUCCESSCODE);
+                                    payResult.setErrMsg(SdkConstants.INVALID_PAY_ERR_MSG);
                                 }
                                 this.paymentResponse.getResponse(payResult);
                             }
