@@ -20,7 +20,7 @@ public final class MemberPayRequest extends JsonObjectRequest {
 
     @Override
     public Map<String, String> getHeaders() {
-        String authToken = context.getSharedPreferences("prefdata", 0).getString("authToken", null);
+        String authToken = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", null);
         Map<String, String> headers = new HashMap<>();
         headers.put("Content-Type", "application/json;charset=utf-8");
         headers.put("Authorization", "Bearer " + authToken);

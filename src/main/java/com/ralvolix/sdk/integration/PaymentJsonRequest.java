@@ -23,9 +23,8 @@ public final class PaymentJsonRequest extends JsonObjectRequest {
 
     @Override
     public final Map getHeaders() {
-        // Mode 0 is MODE_PRIVATE. With no stored token, the concatenation below sends "Bearer
-        // null".
-        String authToken = context.getSharedPreferences("prefdata", 0).getString("authToken", (String)null);
+        // With no stored token, the concatenation below sends "Bearer null".
+        String authToken = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", (String)null);
         HashMap headers = new HashMap();
         headers.put("Content-Type", "application/json;charset=utf-8");
         headers.put("Authorization", "Bearer " + authToken);
