@@ -20,7 +20,7 @@ public final class MemberTokenRequest extends JsonObjectRequest {
     @Override
     public final Map getHeaders() {
         // Same headers as TokenJsonRequest. A missing token yields "Bearer null".
-        String authToken = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", (String)null);
+        String authToken = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", null);
         HashMap headers = new HashMap();
         headers.put("Content-Type", "application/json;charset=utf-8");
         headers.put("Authorization", "Bearer " + authToken);

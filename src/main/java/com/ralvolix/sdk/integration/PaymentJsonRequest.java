@@ -24,7 +24,7 @@ public final class PaymentJsonRequest extends JsonObjectRequest {
     @Override
     public final Map getHeaders() {
         // With no stored token, the concatenation below sends "Bearer null".
-        String authToken = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", (String)null);
+        String authToken = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", null);
         HashMap headers = new HashMap();
         headers.put("Content-Type", "application/json;charset=utf-8");
         headers.put("Authorization", "Bearer " + authToken);

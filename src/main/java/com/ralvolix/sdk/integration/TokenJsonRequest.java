@@ -21,7 +21,7 @@ public final class TokenJsonRequest extends JsonObjectRequest {
     public final Map getHeaders() {
         // A missing token yields "Bearer null". Unlike PaymentJsonRequest, no Accept-Language
         // header is ever added.
-        String authToken = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", (String)null);
+        String authToken = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE).getString("authToken", null);
         HashMap headers = new HashMap();
         headers.put("Content-Type", "application/json;charset=utf-8");
         headers.put("Authorization", "Bearer " + authToken);
