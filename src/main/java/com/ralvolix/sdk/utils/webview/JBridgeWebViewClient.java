@@ -172,9 +172,9 @@ public final class JBridgeWebViewClient extends WebViewClient {
             Intent intent = new Intent(Intent.ACTION_VIEW);
 
             try {
-                String bocpay_bundle_id = (String) info.metaData.getString("bocpay_bundle_id");
-                String bocpay_deeplink = (String) info.metaData.getString("bocpay_deeplink");
-                String bocpay_domain = (String) info.metaData.getString("bocpay_webview_domain_key");
+                String bocpay_bundle_id = info.metaData.getString("bocpay_bundle_id");
+                String bocpay_deeplink = info.metaData.getString("bocpay_deeplink");
+                String bocpay_domain = info.metaData.getString("bocpay_webview_domain_key");
                 boolean isInstall = this.bridgeView.context.getPackageManager().getApplicationInfo(bocpay_bundle_id, 0).enabled;
                 if (isInstall == true) {
                     intent.setData(Uri.parse(bocpay_deeplink));
