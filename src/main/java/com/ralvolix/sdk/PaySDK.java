@@ -188,16 +188,16 @@ public class PaySDK extends PaySDKImplementation {
         } else if (payData.getPayMethod().equalsIgnoreCase("BoCPayAPP")) {
            try {
                 String returnUrl = payData.getSuccessUrl();
-                String bochkDomain = ai.metaData.getString("bochk_domain_key");
-                String bocpayDomain = ai.metaData.getString("bocpay_domain_key");
+                String bochkDomain = ai.metaData.getString(SdkConstants.KEY_BOCHK_DOMAIN);
+                String bocpayDomain = ai.metaData.getString(SdkConstants.KEY_BOCPAY_DOMAIN);
                 if (payData.getExtraData() != null &&
                         payData.getExtraData().containsKey("deeplink")){
                     String bocpayDeeplink =
                         payData.getExtraData().get("deeplink").toString();
                     String rawDeeplink =
-                        ai.metaData.getString("bocpay_deeplink");
+                        ai.metaData.getString(SdkConstants.KEY_BOCPAY_DEEPLINK);
                     String bocpayAppKey =
-                        ai.metaData.getString("bocpay_bundle_id");
+                        ai.metaData.getString(SdkConstants.KEY_BOCPAY_BUNDLE_ID);
 
                     if (bocpayDeeplink.startsWith(rawDeeplink)) {
 

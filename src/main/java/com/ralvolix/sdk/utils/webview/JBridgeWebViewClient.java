@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 
 import com.ralvolix.sdk.R;
 import com.ralvolix.sdk.integration.PaySdkUtility;
+import com.ralvolix.sdk.integration.SdkConstants;
 
 import paymentui.CancelClickListener;
 
@@ -172,9 +173,9 @@ public final class JBridgeWebViewClient extends WebViewClient {
             Intent intent = new Intent(Intent.ACTION_VIEW);
 
             try {
-                String bocpay_bundle_id = info.metaData.getString("bocpay_bundle_id");
-                String bocpay_deeplink = info.metaData.getString("bocpay_deeplink");
-                String bocpay_domain = info.metaData.getString("bocpay_webview_domain_key");
+                String bocpay_bundle_id = info.metaData.getString(SdkConstants.KEY_BOCPAY_BUNDLE_ID);
+                String bocpay_deeplink = info.metaData.getString(SdkConstants.KEY_BOCPAY_DEEPLINK);
+                String bocpay_domain = info.metaData.getString(SdkConstants.KEY_BOCPAY_WEBVIEW_DOMAIN);
                 boolean isInstall = this.bridgeView.context.getPackageManager().getApplicationInfo(bocpay_bundle_id, 0).enabled;
                 if (isInstall == true) {
                     intent.setData(Uri.parse(bocpay_deeplink));
