@@ -7,6 +7,7 @@ import android.location.Location;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.Priority;
 
 import location.LocationTracker;
 
@@ -28,16 +29,16 @@ public class LocationHelper implements LocationAssistant$Listener {
         int priority;
         switch (accuracy) {
         case HIGH:
-            priority = 100;
+            priority = Priority.PRIORITY_HIGH_ACCURACY;
             break;
         case MEDIUM:
-            priority = 102;
+            priority = Priority.PRIORITY_BALANCED_POWER_ACCURACY;
             break;
         case LOW:
-            priority = 104;
+            priority = Priority.PRIORITY_LOW_POWER;
             break;
         default:
-            priority = 105;
+            priority = Priority.PRIORITY_PASSIVE;
             break;
         }
         tracker.priority = priority;
