@@ -51,7 +51,7 @@ public class Constants {
             }};
 
     /**
-     * ISO 4217 code. GooglePay.getPaymentDataRequest writes the same value literally.
+     * ISO 4217 code.
      */
     public static final String CURRENCY_CODE = "INR";
 

@@ -103,7 +103,7 @@ public class GooglePay {
             transactionInfo.put("totalPrice", payData.getAmount());
             // FINAL marks the amount as not subject to change.
             transactionInfo.put("totalPriceStatus", "FINAL");
-            transactionInfo.put("currencyCode", "INR");
+            transactionInfo.put("currencyCode", Constants.CURRENCY_CODE);
             paymentDataRequest.put("transactionInfo", transactionInfo);
 
             String merName = payData.getMerchantName();
