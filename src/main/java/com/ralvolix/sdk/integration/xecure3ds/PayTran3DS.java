@@ -88,8 +88,7 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
             } catch (GeneralSecurityException e) {
                 // AssertionError is an Error, not an Exception, so it passes the outer catch and
                 // is not wrapped in a RuntimeException.
-                AssertionError assertionError = new AssertionError();
-                throw assertionError;
+                throw new AssertionError();
             }
             // OkHttp needs the trust manager together with the socket factory; cf wraps the TLS
             // context's factory.
