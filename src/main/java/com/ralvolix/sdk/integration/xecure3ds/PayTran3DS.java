@@ -80,19 +80,19 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
         builder.readTimeout(timeoutSecond, TimeUnit.SECONDS);
         try {
             X509TrustManager trustManager = defaultTrustManager();
-            TlsSocketFactory cf = new TlsSocketFactory();
+            TlsSocketFactory socketFactory = new TlsSocketFactory();
             try {
                 SSLContext sslContext = SSLContext.getInstance("TLS");
                 sslContext.init(null, new X509TrustManager[]{trustManager}, null);
-                cf.delegate = sslContext.getSocketFactory();
+                socketFactory.delegate = sslContext.getSocketFactory();
             } catch (GeneralSecurityException e) {
                 // AssertionError is an Error, not an Exception, so it passes the outer catch and
                 // is not wrapped in a RuntimeException.
                 throw new AssertionError();
             }
-            // OkHttp needs the trust manager together with the socket factory; cf wraps the TLS
+            // OkHttp needs the trust manager together with the socket factory; socketFactory wraps the TLS
             // context's factory.
-            builder.sslSocketFactory(cf, trustManager);
+            builder.sslSocketFactory(socketFactory, trustManager);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
