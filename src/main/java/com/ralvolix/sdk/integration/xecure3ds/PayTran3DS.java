@@ -241,17 +241,17 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
             OkHttpClient client = createClient();
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                     params.toString());
-            Request request1 = new Request.Builder()
+            Request httpRequest = new Request.Builder()
                     .url(postUrl)
                     .addHeader("Authorization", "Bearer " + authToken)
                     .addHeader("Content-Type", "application/json")
                     .post(body)
                     .build();
-            final Request copy = request1.newBuilder().build();
+            final Request copy = httpRequest.newBuilder().build();
             final Buffer buffer = new Buffer();
             copy.body().writeTo(buffer);
             String final_param = buffer.readUtf8();
-            Response response = client.newCall(request1).execute();
+            Response response = client.newCall(httpRequest).execute();
             // The body can be read only once. Any network, parse or decrypt exception leaves
             // decryptedData as "".
             String json = response.body().string();
