@@ -271,30 +271,30 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
      * Requires sdkTransaction from initTransaction; if it is null, this throws before any request
      * is made.
      */
-    public final String requestAuthentication(PayData p) {
-        AuthenticationRequestParameters e = sdkTransaction.getAuthenticationRequestParameters();
+    public final String requestAuthentication(PayData payData) {
+        AuthenticationRequestParameters authParams = sdkTransaction.getAuthenticationRequestParameters();
         String authentIcationUrl = baseUrl + "/3ds2/auth";
         String encryptedDeviceData = "", sdkAppId = "", sdkTransactionId = "", epheniralPublicKey = "", sdkReferenceNumber = "";
-        encryptedDeviceData = e.getDeviceData();
+        encryptedDeviceData = authParams.getDeviceData();
         // Stored in the field so that later callback results carry this SDK transaction ID.
-        this.sdkTransactionId = sdkTransactionId = e.getSDKTransactionID();
-        sdkAppId = e.getSDKAppID();
-        epheniralPublicKey = e.getSDKEphemeralPublicKey();
-        sdkReferenceNumber = e.getSDKReferenceNumber();
-        ThreeDSParams threeDSParams = p.getThreeDSParams();
+        this.sdkTransactionId = sdkTransactionId = authParams.getSDKTransactionID();
+        sdkAppId = authParams.getSDKAppID();
+        epheniralPublicKey = authParams.getSDKEphemeralPublicKey();
+        sdkReferenceNumber = authParams.getSDKReferenceNumber();
+        ThreeDSParams threeDSParams = payData.getThreeDSParams();
         JSONObject authentIcationJson = new JSONObject();
         try {
-            authentIcationJson.put("merchantId", p.getMerchantId());
-            authentIcationJson.put("orderRef", p.getOrderRef());
-            authentIcationJson.put("currCode", p.getCurrCode());
-            authentIcationJson.put("amount", p.getAmount());
-            authentIcationJson.put("payType", p.getPayType());
+            authentIcationJson.put("merchantId", payData.getMerchantId());
+            authentIcationJson.put("orderRef", payData.getOrderRef());
+            authentIcationJson.put("currCode", payData.getCurrCode());
+            authentIcationJson.put("amount", payData.getAmount());
+            authentIcationJson.put("payType", payData.getPayType());
             authentIcationJson.put("payMethod", "VISA");
             authentIcationJson.put("payMode", "EC");
-            authentIcationJson.put("cardNo", p.getExtraData().get("cardNo"));
-            authentIcationJson.put("cardHolder", p.getExtraData().get("cardHolder"));
-            authentIcationJson.put("epMonth", p.getExtraData().get("epMonth"));
-            authentIcationJson.put("epYear", p.getExtraData().get("epYear"));
+            authentIcationJson.put("cardNo", payData.getExtraData().get("cardNo"));
+            authentIcationJson.put("cardHolder", payData.getExtraData().get("cardHolder"));
+            authentIcationJson.put("epMonth", payData.getExtraData().get("epMonth"));
+            authentIcationJson.put("epYear", payData.getExtraData().get("epYear"));
             // threeDSParameters
             authentIcationJson.put("threeDSCustomerEmail", threeDSParams.getCustomerEmail());
             authentIcationJson.put("threeDSMobilePhoneCountryCode", threeDSParams.getMobilePhoneCountryCode());
