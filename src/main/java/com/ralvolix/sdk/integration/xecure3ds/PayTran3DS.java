@@ -130,8 +130,6 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
      * BackgroundTask; errors are reported synchronously through the callback.
      */
     public String pay(PayData payData, String baseUrl) {
-        PaymentResponse resultCallback = paymentResponse;
-        PayResult result = payResult;
         String checkCard = "";
         try {
             activity = payData.getActivity();
@@ -159,11 +157,11 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
                 }
             } else {
                 setResult(cardRes.getString("responseCode"), "", cardRes.getString("responseMessage"), sdkTransactionId, false);
-                resultCallback.getResponse(result);
+                paymentResponse.getResponse(payResult);
             }
         } catch (Exception e) {
             setResult("000", "", e.getMessage(), sdkTransactionId, false);
-            resultCallback.getResponse(result);
+            paymentResponse.getResponse(payResult);
         }
         return "";
     }
@@ -370,12 +368,11 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
      * Overwrites every field of the shared payResult; callers then pass payResult to the callback.
      */
     public final void setResult(String rspCode, String rspMessage, String detailMsg, String sdkTransectionId, boolean isSuccess) {
-        PayResult result = payResult;
-        result.setSuccess(isSuccess);
-        result.setResultCode(rspCode);
-        result.setSuccessMsg(rspMessage);
-        result.setErrMsg(detailMsg);
-        result.setSdkTransactionID(sdkTransectionId);
+        payResult.setSuccess(isSuccess);
+        payResult.setResultCode(rspCode);
+        payResult.setSuccessMsg(rspMessage);
+        payResult.setErrMsg(detailMsg);
+        payResult.setSdkTransactionID(sdkTransectionId);
     }
 
     /**
@@ -432,14 +429,13 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
         }
         releaseResources();
 
-        PayResult result = payResult;
-        result.setSuccess(isSuccess);
-        result.setResultCode(rspCode);
-        result.setSuccessMsg(rspMessage);
-        result.setErrMsg(detailMsg);
-        result.setSdkTransactionID(sdkTransactionId);
+        payResult.setSuccess(isSuccess);
+        payResult.setResultCode(rspCode);
+        payResult.setSuccessMsg(rspMessage);
+        payResult.setErrMsg(detailMsg);
+        payResult.setSdkTransactionID(sdkTransactionId);
 
-        paymentResponse.getResponse(result);
+        paymentResponse.getResponse(payResult);
     }
 
     @Override
@@ -454,8 +450,6 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
 
     @Override
     public void completed(com.ralvolix.sdk.integration.xecure3ds.spec.CompletionEvent completionEvent) {
-        PaymentResponse resultCallback = paymentResponse;
-        PayResult result = payResult;
         releaseResources();
         // A status other than "Y" or "N" is reported as a failed result with code 000; a null
         // status throws NullPointerException from the switch.
@@ -474,8 +468,8 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
                 } catch (Exception ex) {
                 }
                 // the card data is not submitted from here, so the result is reported as failed
-                result.setSuccess(false);
-                result.setErrMsg("Something went wrong, kindly contact to system administrator.");
+                payResult.setSuccess(false);
+                payResult.setErrMsg("Something went wrong, kindly contact to system administrator.");
                 break;
             case "N":
                 // Only "N" notifies the server; "Y" does not.
@@ -486,7 +480,7 @@ public class PayTran3DS extends HttpConfig implements ChallengeStatusReceiver {
                 setResult("000", "", "Authentication not completed. Transaction status: " + completionEvent.getTransactionStatus(), sdkTransactionId, false);
                 break;
         }
-        resultCallback.getResponse(result);
+        paymentResponse.getResponse(payResult);
     }
 
     @Override
