@@ -95,7 +95,7 @@ final class CatalogOps {
         });
         b.q("amStoreLocators", (c, a) -> {
             List<Object> items = new ArrayList<>();
-            for (Object o : l(st.cfg.get("stores"))) { Map<String, Object> s0 = new LinkedHashMap<>(mp(o)); s0.put("status", 1); s0.put("country", "HK"); items.add(s0); }
+            for (Object o : l(st.cfg.get("stores"))) { Map<String, Object> store = new LinkedHashMap<>(mp(o)); store.put("status", 1); store.put("country", "HK"); items.add(store); }
             return m("total_count", items.size(), "items", items);
         });
         // the product's custom options (as the products answer gives them) with their templates and the options they depend on
@@ -337,10 +337,10 @@ final class CatalogOps {
         List<Object> slides = new ArrayList<>();
         int n = 0;
         for (Object o : l(sl.get("slides"))) {
-            Map<String, Object> s0 = mp(o);
-            String url = s(s0.get("url"));   // a link within the shop is answered as the site's full address
+            Map<String, Object> slide = mp(o);
+            String url = s(slide.get("url"));   // a link within the shop is answered as the site's full address
             if (url != null && !url.contains("://")) url = st.baseUrl + "hk/zh/" + url;
-            slides.add(m("slide_id", s(++n), "slider_id", "1", "title", s0.get("title"), "description", s0.get("description"), "url", url, "image", s0.get("image")));
+            slides.add(m("slide_id", s(++n), "slider_id", "1", "title", slide.get("title"), "description", slide.get("description"), "url", url, "image", slide.get("image")));
         }
         return m("identifier", identifier, "title", sl.get("title"), "is_active", "1", "slider_id", "1",
                 "slider_config", m("autoplay", 5000), "slides", slides);   // autoplay: the time each slide shows, in ms
