@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import com.evnevo.android.booster.commons.utils.DeviceTool
-import com.evnevo.android.booster.commons.utils.RxEncryptTool1
+import com.evnevo.android.booster.commons.utils.RxEncryptTool
 import okhttp3.Interceptor
 import okhttp3.Response
 import org.json.JSONObject
@@ -27,7 +27,7 @@ class DeviceHeaderInterceptor : Interceptor {
             jsonObject.put("userId", CoreData.mobileUUID)
         }
 
-        var accessToken = RxEncryptTool1.encryptAES2Base64(
+        var accessToken = RxEncryptTool.encryptAES2Base64(
             jsonObject.toString().toByteArray(),
             "AES_KEY_16_CHARS".toByteArray()
         )

@@ -1,7 +1,7 @@
 // Stand-in for the shop's backend: the message-centre REST API (apollo/ApiService.kt, base URL .../ShopAPI/).
 // Every answer is a Res {code, msg, methodCode, data, s1} whose data is the JSON answer encrypted the way the app
 // decodes it (parseAES): AES/ECB/PKCS5Padding with the app's 16-byte key, Base64. Request bodies come encrypted
-// the same way (RxEncryptTool1.encryptAES2Base64); the member is named by the accessToken header ({"userId":...}).
+// the same way (RxEncryptTool.encryptAES2Base64); the member is named by the accessToken header ({"userId":...}).
 package stubs.backend;
 
 import com.sun.net.httpserver.HttpExchange;

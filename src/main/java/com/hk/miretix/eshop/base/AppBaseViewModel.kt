@@ -114,7 +114,7 @@ import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.event.TokenExpiredEvent
 import com.evnevo.android.booster.commons.response.Res
-import com.evnevo.android.booster.commons.utils.RxEncryptTool1
+import com.evnevo.android.booster.commons.utils.RxEncryptTool
 import com.evnevo.android.booster.commons.viewmodel.CommonPageViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -226,7 +226,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
     /** Decrypts an AES/Base64 message-centre payload; null when it is not a string. */
     /** The message-centre REST data, AES with the key the app encrypts its requests to that API with. */
     fun parseAES(data: Any?): String? = (data as? String)?.let {
-        if (it.isEmpty()) it else String(RxEncryptTool1.decryptBase64AES(it, "AES_KEY_16_CHARS".toByteArray()) ?: ByteArray(0))
+        if (it.isEmpty()) it else String(RxEncryptTool.decryptBase64AES(it, "AES_KEY_16_CHARS".toByteArray()) ?: ByteArray(0))
     }
 
     fun logFirebaseEvent(event: String, params: Bundle?) {

@@ -5,7 +5,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * Symmetric encryption helpers (3DES with hex text, AES with Base64 text), used by
- * EncryptDecryptUtil and, as RxEncryptTool1, by the request headers and message bodies.
+ * EncryptDecryptUtil and by the request headers and message bodies.
  * Both ciphers run in ECB mode with PKCS5 padding.
  */
 object RxEncryptTool {
@@ -51,6 +51,3 @@ object RxEncryptTool {
         }
     }
 }
-
-/** The same tool under the name the app's request code imports. */
-typealias RxEncryptTool1 = RxEncryptTool

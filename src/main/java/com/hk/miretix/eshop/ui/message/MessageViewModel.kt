@@ -10,7 +10,7 @@ import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.bean.LatestNews
 import com.hk.miretix.eshop.bean.MsgDialogBean
 import com.evnevo.android.booster.commons.utils.Debounce
-import com.evnevo.android.booster.commons.utils.RxEncryptTool1
+import com.evnevo.android.booster.commons.utils.RxEncryptTool
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.json.JSONArray
@@ -91,7 +91,7 @@ class MessageViewModel : AppBaseViewModel() {
 
         val mBody = RequestBody.create(
             "application/json; charset=utf-8".toMediaTypeOrNull(),
-            RxEncryptTool1.encryptAES2Base64(
+            RxEncryptTool.encryptAES2Base64(
                 content.toByteArray(),
                 "AES_KEY_16_CHARS".toByteArray()
             )
@@ -127,7 +127,7 @@ class MessageViewModel : AppBaseViewModel() {
 
         val mAllBody = RequestBody.create(
             "application/json; charset=utf-8".toMediaTypeOrNull(),
-            RxEncryptTool1.encryptAES2Base64(
+            RxEncryptTool.encryptAES2Base64(
                 content.toByteArray(),
                 "AES_KEY_16_CHARS".toByteArray()
             )

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.message
 import androidx.lifecycle.MutableLiveData
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.bean.MsgDialogBean
-import com.evnevo.android.booster.commons.utils.RxEncryptTool1
+import com.evnevo.android.booster.commons.utils.RxEncryptTool
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.json.JSONArray
@@ -43,7 +43,7 @@ class OrderMsgViewModel : AppBaseViewModel() {
         val content = params.toString()
         val mBody = RequestBody.create(
             "application/json; charset=utf-8".toMediaTypeOrNull(),
-            RxEncryptTool1.encryptAES2Base64(
+            RxEncryptTool.encryptAES2Base64(
                 content.toByteArray(),
                 "AES_KEY_16_CHARS".toByteArray()
             )
@@ -71,7 +71,7 @@ class OrderMsgViewModel : AppBaseViewModel() {
         val content = params.toString()
         val mAllBody = RequestBody.create(
             "application/json; charset=utf-8".toMediaTypeOrNull(),
-            RxEncryptTool1.encryptAES2Base64(
+            RxEncryptTool.encryptAES2Base64(
                 content.toByteArray(),
                 "AES_KEY_16_CHARS".toByteArray()
             )
@@ -105,7 +105,7 @@ class OrderMsgViewModel : AppBaseViewModel() {
         val content = params.toString()
         val mAllBody = RequestBody.create(
             "application/json; charset=utf-8".toMediaTypeOrNull(),
-            RxEncryptTool1.encryptAES2Base64(
+            RxEncryptTool.encryptAES2Base64(
                 content.toByteArray(),
                 "AES_KEY_16_CHARS".toByteArray()
             )

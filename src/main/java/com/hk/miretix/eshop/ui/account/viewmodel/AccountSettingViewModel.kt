@@ -61,7 +61,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.evnevo.android.booster.commons.databinding.dip2pxForFloat
 import com.evnevo.android.booster.commons.databinding.loadQrCode
 import com.evnevo.android.booster.commons.utils.Debounce
-import com.evnevo.android.booster.commons.utils.RxEncryptTool1
+import com.evnevo.android.booster.commons.utils.RxEncryptTool
 import java.io.IOException
 import java.security.MessageDigest
 import java.text.DecimalFormat
@@ -210,7 +210,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
             put("phone", CoreData.accountInfo.value?.phone ?: "")
         }
 
-        val encodeJson = RxEncryptTool1.encryptAES2Base64(json.toString().toByteArray(), "YOUR_AES_KEY_16B".toByteArray())
+        val encodeJson = RxEncryptTool.encryptAES2Base64(json.toString().toByteArray(), "YOUR_AES_KEY_16B".toByteArray())
 
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(mediaType, encodeJson)
