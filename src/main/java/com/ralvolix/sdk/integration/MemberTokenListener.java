@@ -8,8 +8,8 @@ import org.json.JSONObject;
 public final class MemberTokenListener implements Response.Listener<JSONObject> {
     public final PaymentRequester owner;
 
-    public MemberTokenListener(PaymentRequester submitMemberToken) {
-        this.owner = submitMemberToken;
+    public MemberTokenListener(PaymentRequester owner) {
+        this.owner = owner;
     }
 
     @Override

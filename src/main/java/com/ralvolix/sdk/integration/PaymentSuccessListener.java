@@ -9,9 +9,9 @@ public final class PaymentSuccessListener implements Response.Listener<JSONObjec
     public final PaymentRequester owner;
     public final EnvBase.PayChannel channel;
 
-    public PaymentSuccessListener(PaymentRequester submitPayment, EnvBase.PayChannel web_view) {
-        this.owner = submitPayment;
-        this.channel = web_view;
+    public PaymentSuccessListener(PaymentRequester owner, EnvBase.PayChannel channel) {
+        this.owner = owner;
+        this.channel = channel;
     }
 
     @Override
