@@ -17,7 +17,6 @@ public final class MemberTokenListener implements Response.Listener<JSONObject> 
         // The data field of the response becomes the member pay token. No channel check applies
         // here.
         PaymentResp paymentResp = new Gson().fromJson(response.toString(), PaymentResp.class);
-        PaySDKImplementation sdk = owner.sdk;
-        sdk.setMemberPayToken(paymentResp.getData());
+        owner.sdk.setMemberPayToken(paymentResp.getData());
     }
 }

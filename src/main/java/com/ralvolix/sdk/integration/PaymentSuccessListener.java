@@ -18,13 +18,11 @@ public final class PaymentSuccessListener implements Response.Listener<JSONObjec
     public void onResponse(JSONObject response) {
         // Gson mapping fails on a body that does not fit PaymentResp.
         PaymentResp paymentResp = new Gson().fromJson(response.toString(), PaymentResp.class);
-        EnvBase.PayChannel payChannel = this.channel;
         // Only WEBVIEW forwards the data, flagged as not an error. Other channels drop the
         // response.
-        switch (payChannel) {
+        switch (this.channel) {
             case WEBVIEW:
-                PaymentRequester requester = this.owner;
-                requester.sdk.setPaymentResp(paymentResp.getData(), channel, false);
+                this.owner.sdk.setPaymentResp(paymentResp.getData(), channel, false);
             default:
         }
     }
