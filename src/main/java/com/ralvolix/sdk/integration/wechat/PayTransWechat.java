@@ -38,8 +38,8 @@ public class PayTransWechat extends PayTrans {
                 // throws, which is also reported as 0001.
                 String[] merchantdtls = serverResponse.split("\\|");
                 IWXAPI api = WXAPIFactory.createWXAPI(activity, merchantdtls[0], false);
-                String merchantId = request.appId = merchantdtls[0];
-                api.registerApp(merchantId);
+                String appId = request.appId = merchantdtls[0];
+                api.registerApp(appId);
                 request.nonceStr = merchantdtls[1];
                 request.packageValue = merchantdtls[2];
                 request.partnerId = merchantdtls[3];
