@@ -51,12 +51,12 @@ public class PayTransAlipay extends PayTrans {
                 Map<String,String> points = new HashMap<String, String>();
                 String[] kvs = orderData.split("&");
                 for(int j=0;j<kvs.length;j++){
-                    String[] s1=kvs[j].split("=");
-                    for(int k=0;k<s1.length;k++){
+                    String[] keyValue=kvs[j].split("=");
+                    for(int k=0;k<keyValue.length;k++){
                         // Only pairs with exactly one "=" are kept. A value containing "=" splits
                         // into more parts and is dropped.
-                        if(s1.length==2)
-                        points.put(s1[0],s1[1]);
+                        if(keyValue.length==2)
+                        points.put(keyValue[0],keyValue[1]);
                     }
                 }
                 String bizContent=points.get("biz_content");
