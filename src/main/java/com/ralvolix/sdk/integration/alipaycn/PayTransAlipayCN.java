@@ -85,7 +85,7 @@ public class PayTransAlipayCN extends PayTrans {
                 String resultStatus = "";
                 String memo = "";
                 String resultString = null;
-                String paymentCode;
+                String failureMessage;
                 if (pay != null) {
 
                     // Only resultStatus, result and memo are read; other keys are ignored.
@@ -120,7 +120,7 @@ public class PayTransAlipayCN extends PayTrans {
                     // Failure message priority: msg inside the result payload, then memo, then a
                     // fixed text chosen by status code.
                     if (resultString == null || resultString.equals("")) {
-                        paymentCode = memo;
+                        failureMessage = memo;
                     } else {
                         // Prefer the message carried in the result payload, else keep the memo
                         try {
@@ -128,39 +128,39 @@ public class PayTransAlipayCN extends PayTrans {
                             String encodedSign = obj.getString("alipay_trade_app_pay_response");
                             // The response value is itself JSON, so it is parsed a second time.
                             JSONObject objSign = new JSONObject(encodedSign);
-                            paymentCode = objSign.getString("msg");
+                            failureMessage = objSign.getString("msg");
                         } catch (Exception e) {
-                            paymentCode = memo;
+                            failureMessage = memo;
 
                         }
                     }
-                    if (paymentCode.equals("")) {
+                    if (failureMessage.equals("")) {
                         //Using status code
                         switch (resultStatus) {
                             case "8000":
-                                paymentCode = "Processing is in progress, payment result is unknown (it may have been paid successfully), please check the payment status of the order in the merchant order list";
+                                failureMessage = "Processing is in progress, payment result is unknown (it may have been paid successfully), please check the payment status of the order in the merchant order list";
                                 break;
                             case "4000":
-                                paymentCode = "Payment Failed";
+                                failureMessage = "Payment Failed";
                                 break;
                             case "5000":
-                                paymentCode = "Repeat Request";
+                                failureMessage = "Repeat Request";
                                 break;
                             case "6001":
-                                paymentCode = "User canceled halfway";
+                                failureMessage = "User canceled halfway";
                                 break;
                             case "6002":
-                                paymentCode = "Network connection error";
+                                failureMessage = "Network connection error";
                                 break;
                             case "6004":
-                                paymentCode = "The payment result is unknown (it may have been paid successfully), please check the payment status of the order in the merchant order list";
+                                failureMessage = "The payment result is unknown (it may have been paid successfully), please check the payment status of the order in the merchant order list";
                                 break;
                         }
                     }
 
                     // Every status other than "9000", including unlisted ones, is reported as a
                     // failure.
-                    result = PayTrans.buildResult(resultStatus, paymentCode, outTradeNo, orderRef, false);
+                    result = PayTrans.buildResult(resultStatus, failureMessage, outTradeNo, orderRef, false);
                 }
 
 

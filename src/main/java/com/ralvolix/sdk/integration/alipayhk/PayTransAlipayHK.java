@@ -37,7 +37,7 @@ public class PayTransAlipayHK extends PayTrans {
     @Override
     public PayResult pay(Activity activity, PayData payData, String response) {
 
-        String paymentCode;
+        String failureMessage;
 
 
 
@@ -109,32 +109,32 @@ public class PayTransAlipayHK extends PayTrans {
                 } else {
                     // The failure message is the memo, falling back to a fixed text chosen by
                     // status code.
-                    paymentCode = memo;
-                    if (paymentCode.equals("")) {
+                    failureMessage = memo;
+                    if (failureMessage.equals("")) {
                         //Using status code
                         switch (resultStatus) {
                             case "8000":
-                                paymentCode = "Processing is in progress, payment result is unknown (it may have been paid successfully), please check the payment status of the order in the merchant order list";
+                                failureMessage = "Processing is in progress, payment result is unknown (it may have been paid successfully), please check the payment status of the order in the merchant order list";
                                 break;
                             case "4000":
-                                paymentCode = "Payment Failed";
+                                failureMessage = "Payment Failed";
                                 break;
                             case "5000":
-                                paymentCode = "Repeat Request";
+                                failureMessage = "Repeat Request";
                                 break;
                             case "6001":
-                                paymentCode = "User canceled halfway";
+                                failureMessage = "User canceled halfway";
                                 break;
                             case "6002":
-                                paymentCode = "Network connection error";
+                                failureMessage = "Network connection error";
                                 break;
                             case "6004":
-                                paymentCode = "The payment result is unknown (it may have been paid successfully), please check the payment status of the order in the merchant order list";
+                                failureMessage = "The payment result is unknown (it may have been paid successfully), please check the payment status of the order in the merchant order list";
                                 break;
                         }
                     }
 
-                    result = PayTrans.buildResult(resultStatus, paymentCode, outTradeNo, orderRef, false);
+                    result = PayTrans.buildResult(resultStatus, failureMessage, outTradeNo, orderRef, false);
                 }
 
 
