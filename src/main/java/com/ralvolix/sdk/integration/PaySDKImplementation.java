@@ -263,23 +263,23 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
                                 // The wallet tasks run on their own threads and are not waited
                                 // for. This method returns before they finish.
                                 AlipayHkPayTask alipayHkPayTask = new AlipayHkPayTask(this, decryptedData);
-                                Thread t = new Thread(alipayHkPayTask);
-                                t.start();
+                                Thread alipayHkThread = new Thread(alipayHkPayTask);
+                                alipayHkThread.start();
                                 break;
                             case "ALIPAYCNAPP":
                                 AlipayCnPayTask alipayCnPayTask = new AlipayCnPayTask(this, decryptedData);
-                                Thread ta = new Thread(alipayCnPayTask);
-                                ta.start();
+                                Thread alipayCnThread = new Thread(alipayCnPayTask);
+                                alipayCnThread.start();
                                 break;
                             case "ALIPAYAPP":
                                 AlipayPayTask alipayPayTask = new AlipayPayTask(this, gson_direct, decryptedData);
-                                Thread t2 = new Thread(alipayPayTask);
-                                t2.start();
+                                Thread alipayThread = new Thread(alipayPayTask);
+                                alipayThread.start();
                                 break;
                             case "WECHATAPP":
                                 WechatPayTask wechatPayTask = new WechatPayTask(this, decryptedData);
-                                Thread t1 = new Thread(wechatPayTask);
-                                t1.start();
+                                Thread wechatThread = new Thread(wechatPayTask);
+                                wechatThread.start();
                                 break;
                             case "PayMe":
                                 // Code "2" means errMsg carries a Base64 link to the wallet app. A
