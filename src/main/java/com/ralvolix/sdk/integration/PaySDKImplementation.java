@@ -436,8 +436,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
     @Override
     public String getUrl() {
         // This is always the direct endpoint, whatever the payment channel.
-        String baseUrl = new StringBuilder().append(SdkConstants.baseUrl).append("/tx/direct").toString();
-        return baseUrl;
+        return new StringBuilder().append(SdkConstants.baseUrl).append("/tx/direct").toString();
     }
 
     @Override
@@ -1017,8 +1016,7 @@ public class PaySDKImplementation implements PaymentResultCallback, AuthResponse
             // example, "abc" becomes "YWJj". NO_WRAP keeps line breaks out of the value. If
             // extraData is null, the payment is submitted without it.
             byte[] encData = resp.getBytes(StandardCharsets.UTF_8);
-            int flag = Base64.NO_WRAP;
-            String base64EncData = Base64.encodeToString(encData, flag);
+            String base64EncData = Base64.encodeToString(encData, Base64.NO_WRAP);
             if (payData.getExtraData() != null) {
                 Map extraData = payData.getExtraData();
                 extraData.put("eWalletPaymentData", base64EncData);
