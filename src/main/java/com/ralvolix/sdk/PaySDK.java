@@ -94,15 +94,13 @@ public class PaySDK extends PaySDKImplementation {
     @Override
     public void cleanMemory() {
         AuthenticationAPICall authenticationCall = new AuthenticationAPICall(this);
-        Context applicationContext = context;
         RequestQueue queue =
-                Volley.newRequestQueue(applicationContext);
-        String baseUrl = SdkConstants.baseUrl;
+                Volley.newRequestQueue(context);
         final String URL =
-                CommonUtils.appendTwoStrings(new StringBuilder(), baseUrl, "/auth");
-        LogoutListener logoutListener = new LogoutListener(applicationContext);
+                CommonUtils.appendTwoStrings(new StringBuilder(), SdkConstants.baseUrl, "/auth");
+        LogoutListener logoutListener = new LogoutListener(context);
         final LogoutErrorListener errorListener = new LogoutErrorListener(authenticationCall);
-        LogoutRequest logoutRequest = new LogoutRequest(URL, logoutListener, errorListener, applicationContext);
+        LogoutRequest logoutRequest = new LogoutRequest(URL, logoutListener, errorListener, context);
         queue.add(logoutRequest);
 
         EventBus.getDefault().unregister(this);
