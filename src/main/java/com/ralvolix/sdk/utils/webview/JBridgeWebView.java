@@ -12,6 +12,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.ralvolix.sdk.integration.SdkConstants;
+
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -154,7 +156,7 @@ public class JBridgeWebView extends WebView {
         String domain;
         try{
             ApplicationInfo applicationInfo = this.getApplicationInfo();
-            domain = applicationInfo.metaData.getString("bochk_domain_key");
+            domain = applicationInfo.metaData.getString(SdkConstants.KEY_BOCHK_DOMAIN);
         } catch (Exception e) {
             domain = "";
             e.printStackTrace();
