@@ -44,11 +44,11 @@ public class PaySdkUtility extends UtilityHelper {
         boolean isAvailable = false;
         if (connections != null) {
             Boolean isWiFi = Boolean.FALSE, isMobile = Boolean.FALSE;
-            for (NetworkInfo i : connections) {
-                if (i.getTypeName().equalsIgnoreCase("WIFI") && i.isConnected()) {
+            for (NetworkInfo connection : connections) {
+                if (connection.getTypeName().equalsIgnoreCase("WIFI") && connection.isConnected()) {
                     isWiFi = true;
                 }
-                if (i.getTypeName().equalsIgnoreCase("MOBILE") && i.isConnected()) {
+                if (connection.getTypeName().equalsIgnoreCase("MOBILE") && connection.isConnected()) {
                     isMobile = true;
                 }
             }
