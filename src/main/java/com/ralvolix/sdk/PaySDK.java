@@ -230,10 +230,10 @@ public class PaySDK extends PaySDKImplementation {
                     return ;
                 }else if (returnUrl.contains(bocpayDomain)) {
                     try{
-                        Intent i = new Intent(Intent.ACTION_VIEW,
+                        Intent intent = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(returnUrl));
-                        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(i);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(intent);
                     }catch(Exception ex){
                         ex.printStackTrace();
                     }
