@@ -92,13 +92,13 @@ public final class JBridgeWebViewClient extends WebViewClient {
                     Bundle certBundle = SslCertificate.saveState(cert);
 
                     for (Object key : certBundle.keySet()) {
-                        Object value = inputBundle.get((String) key);
-                        Object value2 = certBundle.get((String) key);
+                        Object inputValue = inputBundle.get((String) key);
+                        Object certValue = certBundle.get((String) key);
 
-                        if (value instanceof byte[] && value2 instanceof byte[]) {
-                            isEqual = Arrays.equals((byte[]) value, (byte[]) value2);
+                        if (inputValue instanceof byte[] && certValue instanceof byte[]) {
+                            isEqual = Arrays.equals((byte[]) inputValue, (byte[]) certValue);
                         } else {
-                            isEqual = value == null ? value2 == null : value.equals(value2);
+                            isEqual = inputValue == null ? certValue == null : inputValue.equals(certValue);
                         }
                         if (!isEqual) {
                             break;
@@ -148,17 +148,17 @@ public final class JBridgeWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         boolean open;
-        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
         ApplicationInfo info = JBridgeWebView.applicationInfoOf(this.bridgeView);
         String domain = JBridgeWebView.domainOf(this.bridgeView);
 
         if (!url.startsWith("https:") && !url.startsWith("http:")) {
             PackageManager packageManager = this.bridgeView.context.getPackageManager();
-            List intentActivities = packageManager.queryIntentActivities(i, 0);
+            List intentActivities = packageManager.queryIntentActivities(viewIntent, 0);
             Log.d("packageManager", String.valueOf(intentActivities));
             if (intentActivities.size() > 0) {
-                this.bridgeView.context.startActivity(i);
+                this.bridgeView.context.startActivity(viewIntent);
             } else if (this.bridgeView.self.delegate!= null) {
                 String protocol = url.substring(0, url.indexOf(":"));
 
