@@ -36,12 +36,12 @@ public final class PaymentRequester {
 
         // One RequestQueue is shared across calls.
         RequestQueue requestQueue = PaySDKImplementation.getRequestQueue(context);
-        HashMap<String, String> mMap = new HashMap();
-        mMap.put("data", data);
-        mMap.put("hash", "");
-        mMap.put("ts", "");
+        HashMap<String, String> params = new HashMap();
+        params.put("data", data);
+        params.put("hash", "");
+        params.put("ts", "");
         // hash and ts are sent as empty strings.
-        JSONObject jsonObj = new JSONObject(mMap);
+        JSONObject jsonObj = new JSONObject(params);
         Request<JSONObject> request = new PaymentJsonRequest(
                 CommonUtils.appendTwoStrings(new StringBuilder(), SdkConstants.baseUrl, endpoint),
                 jsonObj,
