@@ -1,7 +1,5 @@
 package com.ralvolix.sdk.integration;
 
-import android.content.Context;
-
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -31,14 +29,9 @@ public final class PaymentErrorHandler implements Response.ErrorListener {
             // Shares the static retryCount with PaymentErrorListener.
             if (PaymentRequester.retryCount < 2) { // retry in case of Tag mismatch error
                 PaymentRequester.retryCount++;
-                PaymentRequester requester = this.owner;
-                Context context = requester.context;
-                String requestData = requester.data;
-                EnvBase.PayChannel requestChannel = requester.channel;
-                String requestEndpoint = requester.endpoint;
                 // The resend shows no close button, shows the toolbar, and passes an empty close
                 // prompt and language.
-                requester.submitPayment(context, requestData, requestChannel, requestEndpoint, false, true, "", "");
+                owner.submitPayment(owner.context, owner.data, owner.channel, owner.endpoint, false, true, "", "");
             }
         }
     }

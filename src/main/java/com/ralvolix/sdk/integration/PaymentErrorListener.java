@@ -1,7 +1,5 @@
 package com.ralvolix.sdk.integration;
 
-import android.content.Context;
-
 import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
@@ -69,14 +67,9 @@ public final class PaymentErrorListener implements Response.ErrorListener {
             // most two resends. This handler increments it but does not reset it.
             if (PaymentRequester.retryCount < 2) { // retry in case of Tag mismatch error
                 PaymentRequester.retryCount++;
-                PaymentRequester requester = this.owner;
-                Context context = requester.context;
-                String requestData = requester.data;
-                EnvBase.PayChannel requestChannel = requester.channel;
-                String requestEndpoint = requester.endpoint;
                 // Resends the last request stored on the owner, with the display settings and
                 // language this listener was made with.
-                requester.submitPayment(context, requestData, requestChannel, requestEndpoint, this.showCloseButton, this.showToolbar, this.webViewClosePrompt, this.language);
+                owner.submitPayment(owner.context, owner.data, owner.channel, owner.endpoint, this.showCloseButton, this.showToolbar, this.webViewClosePrompt, this.language);
             }
         }
     }
