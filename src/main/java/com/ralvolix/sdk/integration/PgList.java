@@ -20,7 +20,7 @@ public class PgList {
     }
 
     /**
-     * One gateway entry. All fields are public and stay null until a setter or pg() assigns them.
+     * One gateway entry. All fields are public and stay null until a setter or reset() assigns them.
      */
     public static class Pg {
 
@@ -51,7 +51,7 @@ public class PgList {
         }
 
         // Resets all fields to empty strings.
-        public void pg() {
+        public void reset() {
             pgName = "";
             serviceId = "";
             merchantId = "";
