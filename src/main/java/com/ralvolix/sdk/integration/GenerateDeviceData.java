@@ -92,15 +92,15 @@ public class GenerateDeviceData {
      * Location is started and stopped before that read.
      */
     private String getGps(Context context){
-        String defaultLang = "0";
+        String location = "0";
         locationHelper = new LocationHelper(context);
         locationHelper.startLocation();
         locationHelper.stopLocation();
 
         SharedPreferences myPrefs = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE);
-        defaultLang = myPrefs.getString("latitude", "0");
+        location = myPrefs.getString("latitude", "0");
 
-        return defaultLang;
+        return location;
     }
 
     /**
