@@ -60,7 +60,6 @@ public class ErrorCode {
      * Returns null for a code that was never registered.
      */
     public String getErrorCodeName(int errorCode) {
-        Object name = this.errorNames.get(errorCode);
-        return (String) name;
+        return (String) this.errorNames.get(errorCode);
     }
 }
