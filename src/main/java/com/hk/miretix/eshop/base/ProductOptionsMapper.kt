@@ -126,7 +126,7 @@ class ProductOptionsMapper(
                                     price,
                                     templateUIDList,
                                     productOptionProvider
-                                ).sortedWith(ProductOptionComparator1())
+                                ).sortedWith(ConfigurableOptionComparator())
                             )
                         }
                         // Groups are appended in a fixed order: configurable, custom options,

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.product
 
 import com.hk.miretix.eshop.ProductOptionsQuery
-import com.hk.miretix.eshop.base.ProductOptionComparator1
+import com.hk.miretix.eshop.base.ConfigurableOptionComparator
 import com.hk.miretix.eshop.base.ProductOptionComparator2
 import com.hk.miretix.eshop.base.ProductOptionComparator3
 import com.hk.miretix.eshop.base.ProductOptionComparator4
@@ -119,7 +119,7 @@ internal class ProductOptionsLoader(
                                     price,
                                     templateUIDs,
                                     productOptionProvider,
-                                ).sortedWith(ProductOptionComparator1()),
+                                ).sortedWith(ConfigurableOptionComparator()),
                             )
                         }
                         val options =
