@@ -140,7 +140,7 @@ class ProductOptionsMapper(
                             productOptionProvider
                         )
                         if (configOptions.isNotEmpty()) {
-                            productList.addAll(configOptions.sortedWith(ProductOptionComparator2()))
+                            productList.addAll(configOptions.sortedWith(CustomOptionComparator()))
                         }
                         val simpleOptions = ProductOption.convertSimpleOptions(
                             productItem.onSimpleProduct?.options,

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.product
 
 import com.hk.miretix.eshop.ProductOptionsQuery
 import com.hk.miretix.eshop.base.ConfigurableOptionComparator
-import com.hk.miretix.eshop.base.ProductOptionComparator2
+import com.hk.miretix.eshop.base.CustomOptionComparator
 import com.hk.miretix.eshop.base.ProductOptionComparator3
 import com.hk.miretix.eshop.base.ProductOptionComparator4
 import com.hk.miretix.eshop.base.ProductOptionComparator5
@@ -132,7 +132,7 @@ internal class ProductOptionsLoader(
                             )
                         if (options.isNotEmpty()) {
                             viewModel.options.addAll(
-                                options.sortedWith(ProductOptionComparator2()),
+                                options.sortedWith(CustomOptionComparator()),
                             )
                         }
                         val simpleOptions =
