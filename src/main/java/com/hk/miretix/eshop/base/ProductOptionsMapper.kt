@@ -150,7 +150,7 @@ class ProductOptionsMapper(
                             productOptionProvider
                         )
                         if (simpleOptions.isNotEmpty()) {
-                            productList.addAll(simpleOptions.sortedWith(ProductOptionComparator3()))
+                            productList.addAll(simpleOptions.sortedWith(SimpleOptionComparator()))
                         }
                         if (productItem.bundleProductInfo != null) {
                             productItem.bundleProductInfo.items?.let { bundleProducts ->

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.product
 import com.hk.miretix.eshop.ProductOptionsQuery
 import com.hk.miretix.eshop.base.ConfigurableOptionComparator
 import com.hk.miretix.eshop.base.CustomOptionComparator
-import com.hk.miretix.eshop.base.ProductOptionComparator3
+import com.hk.miretix.eshop.base.SimpleOptionComparator
 import com.hk.miretix.eshop.base.ProductOptionComparator4
 import com.hk.miretix.eshop.base.ProductOptionComparator5
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator6
@@ -145,7 +145,7 @@ internal class ProductOptionsLoader(
                             )
                         if (simpleOptions.isNotEmpty()) {
                             viewModel.options.addAll(
-                                simpleOptions.sortedWith(ProductOptionComparator3()),
+                                simpleOptions.sortedWith(SimpleOptionComparator()),
                             )
                         }
                         product.bundleProductInfo?.let { bundleProduct ->
