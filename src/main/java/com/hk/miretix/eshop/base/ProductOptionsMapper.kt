@@ -167,7 +167,7 @@ class ProductOptionsMapper(
                                                 dataPrice
                                             )
                                         }
-                                    productList.addAll(productOptionBundle.sortedWith(ProductOptionComparator4()))
+                                    productList.addAll(productOptionBundle.sortedWith(BundleItemComparator()))
                                 }
                             }
                             // 单品option

@@ -4,7 +4,7 @@ import com.hk.miretix.eshop.ProductOptionsQuery
 import com.hk.miretix.eshop.base.ConfigurableOptionComparator
 import com.hk.miretix.eshop.base.CustomOptionComparator
 import com.hk.miretix.eshop.base.SimpleOptionComparator
-import com.hk.miretix.eshop.base.ProductOptionComparator4
+import com.hk.miretix.eshop.base.BundleItemComparator
 import com.hk.miretix.eshop.base.ProductOptionComparator5
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator6
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator7
@@ -160,7 +160,7 @@ internal class ProductOptionsLoader(
                                     item?.let { bundles.add(ProductOption.convertProductOption(it, finalPrice)) }
                                 }
                                 viewModel.options.addAll(
-                                    bundles.sortedWith(ProductOptionComparator4()),
+                                    bundles.sortedWith(BundleItemComparator()),
                                 )
                             }
                             // Bundle options are converted even when the bundle has no items.
