@@ -177,7 +177,7 @@ class ProductOptionsMapper(
                                 productOptionProvider
                             )
                             if (bundleOptions.isNotEmpty()) {
-                                productList.addAll(bundleOptions.sortedWith(ProductOptionComparator5()))
+                                productList.addAll(bundleOptions.sortedWith(BundleOptionComparator()))
                             }
                         }
                     } else {

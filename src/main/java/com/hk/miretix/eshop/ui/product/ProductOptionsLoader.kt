@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.base.ConfigurableOptionComparator
 import com.hk.miretix.eshop.base.CustomOptionComparator
 import com.hk.miretix.eshop.base.SimpleOptionComparator
 import com.hk.miretix.eshop.base.BundleItemComparator
-import com.hk.miretix.eshop.base.ProductOptionComparator5
+import com.hk.miretix.eshop.base.BundleOptionComparator
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator6
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator7
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator8
@@ -173,7 +173,7 @@ internal class ProductOptionsLoader(
                             )
                             if (bundleOptions.isNotEmpty()) {
                                 viewModel.options.addAll(
-                                    bundleOptions.sortedWith(ProductOptionComparator5()),
+                                    bundleOptions.sortedWith(BundleOptionComparator()),
                                 )
                             }
                         }
