@@ -192,7 +192,7 @@ class ProductOptionsMapper(
                                 productOptionProvider
                             )
                             if (simpleOptions.isNotEmpty()) {
-                                productList.addAll(simpleOptions.sortedWith(ProductOptionPositionComparator6()))
+                                productList.addAll(simpleOptions.sortedWith(SimpleOptionPositionComparator()))
                             }
                         }
                         if (productItem?.bundleProductInfo != null) {

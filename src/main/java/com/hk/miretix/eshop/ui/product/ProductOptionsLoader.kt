@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.base.CustomOptionComparator
 import com.hk.miretix.eshop.base.SimpleOptionComparator
 import com.hk.miretix.eshop.base.BundleItemComparator
 import com.hk.miretix.eshop.base.BundleOptionComparator
-import com.hk.miretix.eshop.base.ProductOptionPositionComparator6
+import com.hk.miretix.eshop.base.SimpleOptionPositionComparator
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator7
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator8
 import com.hk.miretix.eshop.bean.ProductOption
@@ -190,7 +190,7 @@ internal class ProductOptionsLoader(
                             )
                             if (simpleOptions.isNotEmpty()) {
                                 viewModel.options.addAll(
-                                    simpleOptions.sortedWith(ProductOptionPositionComparator6()),
+                                    simpleOptions.sortedWith(SimpleOptionPositionComparator()),
                                 )
                             }
                         }
