@@ -210,7 +210,7 @@ class ProductOptionsMapper(
                                                 dataPrice
                                             )
                                         }
-                                    productList.addAll(bundleProductOptions.sortedWith(ProductOptionPositionComparator7()))
+                                    productList.addAll(bundleProductOptions.sortedWith(BundleItemPositionComparator()))
                                 }
                             }
                             val bundleOptions = ProductOption.convertBundleOptions(

@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.base.SimpleOptionComparator
 import com.hk.miretix.eshop.base.BundleItemComparator
 import com.hk.miretix.eshop.base.BundleOptionComparator
 import com.hk.miretix.eshop.base.SimpleOptionPositionComparator
-import com.hk.miretix.eshop.base.ProductOptionPositionComparator7
+import com.hk.miretix.eshop.base.BundleItemPositionComparator
 import com.hk.miretix.eshop.base.ProductOptionPositionComparator8
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.ProductOptionData
@@ -202,7 +202,7 @@ internal class ProductOptionsLoader(
                                 item?.let { bundleProductItems.add(ProductOption.convertProductOption(it, finalPrice)) }
                             }
                             viewModel.options.addAll(
-                                bundleProductItems.sortedWith(ProductOptionPositionComparator7()),
+                                bundleProductItems.sortedWith(BundleItemPositionComparator()),
                             )
                         }
                         if (product.bundleProductInfo != null) {
