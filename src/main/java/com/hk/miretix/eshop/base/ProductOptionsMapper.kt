@@ -219,7 +219,7 @@ class ProductOptionsMapper(
                                 productOptionProvider
                             )
                             if (bundleOptions.isNotEmpty()) {
-                                productList.addAll(bundleOptions.sortedWith(ProductOptionPositionComparator8()))
+                                productList.addAll(bundleOptions.sortedWith(BundleOptionPositionComparator()))
                             }
                         }
                     }

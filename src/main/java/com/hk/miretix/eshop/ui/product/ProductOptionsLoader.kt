@@ -8,7 +8,7 @@ import com.hk.miretix.eshop.base.BundleItemComparator
 import com.hk.miretix.eshop.base.BundleOptionComparator
 import com.hk.miretix.eshop.base.SimpleOptionPositionComparator
 import com.hk.miretix.eshop.base.BundleItemPositionComparator
-import com.hk.miretix.eshop.base.ProductOptionPositionComparator8
+import com.hk.miretix.eshop.base.BundleOptionPositionComparator
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.ProductOptionData
 import com.hk.miretix.eshop.bean.ProductOptionProvider
@@ -216,7 +216,7 @@ internal class ProductOptionsLoader(
                                 )
                             if (options.isNullOrEmpty().not()) {
                                 viewModel.options.addAll(
-                                    options.sortedWith(ProductOptionPositionComparator8()),
+                                    options.sortedWith(BundleOptionPositionComparator()),
                                 )
                             }
                         }

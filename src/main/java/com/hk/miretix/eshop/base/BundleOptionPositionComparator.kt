@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.bean.ProductOption
 /**
  * Both arguments are cast to ProductOption; any other element type throws ClassCastException.
  */
-class ProductOptionPositionComparator8<T> : Comparator<T> {
+class BundleOptionPositionComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
         val position = ((o1 as ProductOption).position)
         return ShopHelpers.compareByPosition(o2 as ProductOption, position)
