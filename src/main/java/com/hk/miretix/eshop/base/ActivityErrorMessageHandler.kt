@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.base
 
 import androidx.databinding.ViewDataBinding
 
-class ErrorMessageHandler2(private val activity: AppNBindingActivity<ViewDataBinding>) :
+class ActivityErrorMessageHandler(private val activity: AppNBindingActivity<ViewDataBinding>) :
     (String?) -> Unit {
     /**
      * A null error shows an empty message. A failure while showing it is printed and not rethrown.
