@@ -14,7 +14,7 @@ import timber.log.Timber
  * Callback for a picked geo-address search result. It writes into the caller's Ref holders, so the
  * caller sees these values after it returns.
  */
-class AddressSearchResultHandler2(viewModel: AppBaseViewModel, info: AddressInfo, addressBinding: DialogNewShippingAddressNewBinding, binding: DialogNewShippingAddressNewBinding, isChange: Ref.BooleanRef, isFillAddressTime: Ref.LongRef, tmpSelectedText: Ref.ObjectRef<String>) :
+class NewAddressSearchResultHandler(viewModel: AppBaseViewModel, info: AddressInfo, addressBinding: DialogNewShippingAddressNewBinding, binding: DialogNewShippingAddressNewBinding, isChange: Ref.BooleanRef, isFillAddressTime: Ref.LongRef, tmpSelectedText: Ref.ObjectRef<String>) :
     (QueryGeoAddress) -> Unit {
     private val viewModel: AppBaseViewModel
     private val info: AddressInfo
