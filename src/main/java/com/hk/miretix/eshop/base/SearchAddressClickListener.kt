@@ -21,7 +21,7 @@ class SearchAddressClickListener(
                 KeyBoardUtils.closeKeyboard(binding.deliveryEdt, binding.deliveryEdt.context)
                 // Results fill the list adapter; errors go through ErrorTextSetter on the view
                 // model.
-                val handler = AddressSearchResultHandler3(binding, adapter)
+                val handler = AddressSearchListUpdater(binding, adapter)
                 model.eAddressForList(keyword, true, handler, ErrorTextSetter(model))
             }
         }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.base
 import com.hk.miretix.eshop.databinding.DialogAddressSearchBinding
 import com.hk.miretix.eshop.ui.cart.adapter.QueryAddressDetailAdapter
 
-internal class AddressSearchResultHandler3(
+internal class AddressSearchListUpdater(
     private val binding: DialogAddressSearchBinding,
     private val adapter: QueryAddressDetailAdapter
 ) : (List<*>, String) -> Unit {
