@@ -176,7 +176,7 @@ class EditShippingAddressOnBindView(
                     binding.selectedAreaTv,
                     areaList,
                     binding.selectedAreaTv.text.toString(),
-                    RegionSelectedHandler2(viewModel,editAddress,binding, binding)
+                    EditAddressRegionSelectedHandler(viewModel,editAddress,binding, binding)
                 )
             } else {
                 viewModel.getHKAreaData(true,AreaListPicker(viewModel,editAddress,binding, binding),AddressErrorHandler.DEFAULT)

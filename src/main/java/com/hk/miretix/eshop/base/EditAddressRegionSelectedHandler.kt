@@ -8,12 +8,12 @@ import com.evnevo.android.booster.commons.databinding.setSpecifyBackground
 import com.evnevo.android.booster.commons.databinding.visible
 
 /**
- * RegionSelectedHandler2: 选择区域后，更新地址的表单信息
+ * EditAddressRegionSelectedHandler: 选择区域后，更新地址的表单信息
  * 1. 隐藏区域选择提示
  * 2. 更新地址的区域、区域id、区域code
  * 3. 从districtData获取该区域的城市列表，如果有，则选择第一个城市并更新地址的城市、城市id、城市code，否则设置城市为空并显示城市提示
  */
-class RegionSelectedHandler2(
+class EditAddressRegionSelectedHandler(
     private val viewModel: AppBaseViewModel,
     private val newObject: AddressInfo,
     private val binding: DialogEditShippingAddressNewBinding,
