@@ -87,7 +87,7 @@ class NewShippingAddressOnBindView(
                 XXPermissions.with(context)
                     .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                     .request(
-                        StoreLocationPermissionCallback2(
+                        NewAddressStoreLocationPermissionCallback(
                             granted, viewModel, context, binding, fillTime, addressInfo, selectedText, isChange, binding
                         )
                     )

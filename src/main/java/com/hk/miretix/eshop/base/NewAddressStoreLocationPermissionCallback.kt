@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.databinding.DialogNewShippingAddressNewBinding
 import kotlin.jvm.internal.Ref
 
-class StoreLocationPermissionCallback2(
+class NewAddressStoreLocationPermissionCallback(
     private val granted: Ref.BooleanRef,
     private val viewModel: AppBaseViewModel,
     private val context: Context,
