@@ -20,7 +20,7 @@ import com.hk.miretix.eshop.RedemptionProductDetailQuery
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.base.CustomerCartIdHandler
 import com.hk.miretix.eshop.base.MemberStampsHandler
-import com.hk.miretix.eshop.base.SimpleProductsMapper2
+import com.hk.miretix.eshop.base.SimpleProductListMapper
 import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.bean.PrintActivityBean
 import com.hk.miretix.eshop.bean.RedemptionProductBean
@@ -281,7 +281,7 @@ class ActivityDetailViewModel : AppBaseViewModel() {
                 page,
                 20
             ),
-            SimpleProductsMapper2(ok),
+            SimpleProductListMapper(ok),
             error,
             true
         )

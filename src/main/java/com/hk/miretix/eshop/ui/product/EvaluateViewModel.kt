@@ -12,7 +12,7 @@ import com.hk.miretix.eshop.SpecifyProductPicQuery
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.base.ParseProductReviewsLambda
 import com.hk.miretix.eshop.base.ProductRatingsUpdater
-import com.hk.miretix.eshop.base.SimpleProductsMapper2
+import com.hk.miretix.eshop.base.SimpleProductListMapper
 import com.hk.miretix.eshop.bean.ProductViewData
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.type.CreateProductReviewInput
@@ -111,7 +111,7 @@ class EvaluateViewModel : AppBaseViewModel() {
 
     /**
      * The product of a review (to open its detail page); id is the review's prodId, which holds
-     * the product's sku. ok gets the products with their options (SimpleProductsMapper2).
+     * the product's sku. ok gets the products with their options (SimpleProductListMapper).
      */
     fun getSimpleProducts(id: String, start: Int, success: (List<SimpleProduct>, Int) -> Unit, error: (String) -> Unit) {
         launchQueryFlow(
@@ -121,7 +121,7 @@ class EvaluateViewModel : AppBaseViewModel() {
                 start,
                 20
             ),
-            SimpleProductsMapper2(success),
+            SimpleProductListMapper(success),
             error,
             true
         )

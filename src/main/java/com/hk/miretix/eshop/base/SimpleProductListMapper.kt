@@ -4,7 +4,7 @@ import com.hk.miretix.eshop.QuerySimpleProductsQuery
 import com.hk.miretix.eshop.bean.ProductOption
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-internal class SimpleProductsMapper2(private val ok: (List<SimpleProduct>, Int) -> Unit) :
+internal class SimpleProductListMapper(private val ok: (List<SimpleProduct>, Int) -> Unit) :
     (QuerySimpleProductsQuery.Data) -> Unit {
     override fun invoke(res: QuerySimpleProductsQuery.Data) {
         val products = mutableListOf<SimpleProduct>()
