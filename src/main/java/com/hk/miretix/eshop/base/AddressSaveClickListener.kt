@@ -65,28 +65,28 @@ class AddressSaveClickListener(
 
 
         // Mainland China numbers need 11 digits, Macau and the default area 8
-        val n =
+        val phoneLength =
             binding.phoneIlv.text.length
-        // The area text is matched against the phone prefix labels, and n counts characters, not
+        // The area text is matched against the phone prefix labels, and phoneLength counts characters, not
         // digits. Blank or unknown area text falls to the 8-character rule.
         when (formBinding.consigneePhoneAreaTv.text
         ) {
             model.loginCountryCode[1] -> {
-                if (n != 11) {
+                if (phoneLength != 11) {
                     binding.phoneIlv.showError(binding.phoneIlv.context.getString(R.string.reg_input_phone))
                     return
                 }
             }
 
             model.loginCountryCode[2] -> {
-                if (n != 8) {
+                if (phoneLength != 8) {
                     binding.phoneIlv.showError(binding.phoneIlv.context.getString(R.string.reg_input_phone))
                     return
                 }
             }
 
             else -> {
-                if (n != 8) {
+                if (phoneLength != 8) {
                     binding.phoneIlv.showError(binding.phoneIlv.context.getString(R.string.reg_input_phone))
                     return
                 }
