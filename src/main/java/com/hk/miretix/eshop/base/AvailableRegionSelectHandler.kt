@@ -31,7 +31,7 @@ class AvailableRegionSelectHandler(
                 RegionSelectedHandler(
                     viewModel = viewModel,
                     info = address,
-                    viewModel2 = textBinding,
+                    textBinding = textBinding,
                     binding = anchorBinding
                 )
             )

@@ -8,29 +8,29 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.setSpecifyBackground
 
 /**
- * Callback for choosing the region at index in countryList. viewModel2 and binding are both
+ * Callback for choosing the region at index in countryList. textBinding and binding are both
  * bindings of the same dialog type.
  */
-class RegionSelectedHandler(viewModel: AppBaseViewModel, info: AddressInfo, viewModel2: DialogNewShippingAddressNewBinding, binding: DialogNewShippingAddressNewBinding) :
+class RegionSelectedHandler(viewModel: AppBaseViewModel, info: AddressInfo, textBinding: DialogNewShippingAddressNewBinding, binding: DialogNewShippingAddressNewBinding) :
     (String, Int) -> Unit {
-    private val viewModel2: DialogNewShippingAddressNewBinding
+    private val textBinding: DialogNewShippingAddressNewBinding
     private val viewModel: AppBaseViewModel
     private val binding: DialogNewShippingAddressNewBinding
     private val info: AddressInfo
     init {
-        this.viewModel2 = viewModel2
+        this.textBinding = textBinding
         this.viewModel = viewModel
         this.binding = binding
         this.info = info
     }
     override fun invoke(text: String, index: Int) {
         // Choosing the region already shown does nothing, so the current city choice is kept.
-        if(viewModel2.selectedAreaTv.text.toString() != viewModel.countryList[index].name){
+        if(textBinding.selectedAreaTv.text.toString() != viewModel.countryList[index].name){
             val data = viewModel.countryList[index]
             binding.selectedAreaTv.text = text
             //选中区域后
-            if(viewModel2.areaNoticeTv.visibility == View.VISIBLE){
-                viewModel2.areaNoticeTv.gone()
+            if(textBinding.areaNoticeTv.visibility == View.VISIBLE){
+                textBinding.areaNoticeTv.gone()
             }
             // A null name, code or id is stored as "", "" or 0.
             info.regionName = viewModel.countryList[index].name ?: ""
@@ -52,8 +52,8 @@ class RegionSelectedHandler(viewModel: AppBaseViewModel, info: AddressInfo, view
                 info.cityZoneCode = cityData?.code ?: ""
                 binding.selectedRegionTv.setBackgroundResource(R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
                 //隐藏region的错误提醒
-                if(viewModel2.regionNoticeTv.visibility == View.VISIBLE){
-                    viewModel2.regionNoticeTv.gone()
+                if(textBinding.regionNoticeTv.visibility == View.VISIBLE){
+                    textBinding.regionNoticeTv.gone()
                 }
                 //修改小排背景色
                 binding.selectedRegionTv.setSpecifyBackground(R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
