@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 public final class FileTypeFilter implements FileFilter {
     public final int type;
 
-    public FileTypeFilter(int i) {
-        this.type = i;
+    public FileTypeFilter(int type) {
+        this.type = type;
     }
 
     @Override // java.io.FileFilter
