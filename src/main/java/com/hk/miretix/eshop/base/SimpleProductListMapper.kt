@@ -31,13 +31,13 @@ internal class SimpleProductListMapper(private val ok: (List<SimpleProduct>, Int
                         i.onBundleProduct?.items?.forEach { bp ->
                             if (bp?.required == true) {
                                 if (!bp.options.isNullOrEmpty()) {
-                                    var hs = false
+                                    var hasAvailableOption = false
                                     bp.options.forEach { oo ->
                                         if (oo?.product?.product_status == true) {
-                                            hs = true
+                                            hasAvailableOption = true
                                         }
                                     }
-                                    if (!hs) {
+                                    if (!hasAvailableOption) {
                                         item.stockStatus = "OUT_OF_STOCK"
                                     }
                                 }
