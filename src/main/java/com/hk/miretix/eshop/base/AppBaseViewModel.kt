@@ -1053,7 +1053,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
     fun findMatchDistrictData(areaTv: TextView?, regionTv: TextView?, info: AddressInfo): Boolean {
         if (info.json.isNotEmpty()) {
             val geo: QueryGeoAddress? = try {
-                Gson().fromJson(info.json, AppBaseViewModelFindMatchDistrictDataType1().type)
+                Gson().fromJson(info.json, QueryGeoAddressType().type)
             } catch (e: Exception) {
                 Timber.w(e)
                 null

@@ -4,6 +4,6 @@ import com.google.gson.reflect.TypeToken
 import com.hk.miretix.eshop.bean.QueryGeoAddress
 
 /**
- * Same captured type as Type1, for a second parse site.
+ * Same captured type as QueryGeoAddressType, for a second parse site.
  */
 class AppBaseViewModelFindMatchDistrictDataType2 : TypeToken<QueryGeoAddress>()

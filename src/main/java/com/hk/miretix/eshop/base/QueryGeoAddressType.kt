@@ -6,4 +6,4 @@ import com.hk.miretix.eshop.bean.QueryGeoAddress
 /**
  * Subclass keeps QueryGeoAddress as a runtime type for Gson parsing.
  */
-class AppBaseViewModelFindMatchDistrictDataType1 : TypeToken<QueryGeoAddress>()
+class QueryGeoAddressType : TypeToken<QueryGeoAddress>()
