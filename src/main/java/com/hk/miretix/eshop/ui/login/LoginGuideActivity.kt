@@ -11,7 +11,7 @@ import androidx.core.content.edit
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.LoginSuccess
 import com.hk.miretix.eshop.databinding.ActivityLoginGuideBinding
-import com.hk.miretix.eshop.utils.ClickRuleText2
+import com.hk.miretix.eshop.utils.WebActivityClickRuleText
 import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.IntentUtils
@@ -147,7 +147,7 @@ class LoginGuideActivity : AppBindingActivity<ActivityLoginGuideBinding>() {
     private fun applyClickableSpan(ss: SpannableString, startIndex: Int, replaceText: String, url: String) {
         try {
             ss.setSpan(
-                ClickRuleText2(replaceText, url, R.color.green_50b748),
+                WebActivityClickRuleText(replaceText, url, R.color.green_50b748),
                 startIndex, startIndex + replaceText.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )

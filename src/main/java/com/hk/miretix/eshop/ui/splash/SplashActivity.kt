@@ -23,7 +23,7 @@ import com.hk.miretix.eshop.ui.cart.PaymePayResultEvent
 import com.hk.miretix.eshop.ui.login.GuidePageActivity
 import com.hk.miretix.eshop.ui.login.LoginGuideActivity
 import com.hk.miretix.eshop.ui.main.MainActivity
-import com.hk.miretix.eshop.utils.ClickRuleText2
+import com.hk.miretix.eshop.utils.WebActivityClickRuleText
 import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.getUrlParam
@@ -354,7 +354,7 @@ class SplashActivity : AppNBindingActivity<ActivitySplashBinding>() {
     private fun applyClickableLink(spannableText: SpannableString, start: Int, linkText: String, url: String) {
         try {
             spannableText.setSpan(
-                ClickRuleText2(
+                WebActivityClickRuleText(
                     linkText,
                     url,
                     R.color.green_50b748

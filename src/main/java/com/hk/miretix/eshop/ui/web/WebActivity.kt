@@ -12,7 +12,7 @@ import com.evnevo.android.booster.commons.databinding.visible
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
 
 /**
- * A web page in its own activity, for links inside text (ClickRuleText2). Extras: "url" the page
+ * A web page in its own activity, for links inside text (WebActivityClickRuleText). Extras: "url" the page
  * to load, "title" the app bar title until the page reports its own.
  */
 class WebActivity : AppNBindingActivity<FragmentWebBinding>() {

@@ -10,7 +10,7 @@ import com.hk.miretix.eshop.ui.web.WebActivity
 import com.evnevo.android.booster.commons.app.BaseApp
 import com.evnevo.android.booster.commons.databinding.openBrowser
 
-class ClickRuleText2(
+class WebActivityClickRuleText(
     val text: String,
     val url: String,
     @ColorRes val colorRes: Int
