@@ -29,9 +29,9 @@ public final class AskQuestionListener implements InverseBindingListener {
         switch (this.caseIndex) {
             case 0:
                 boolean in = binding.annotationCheck.isChecked();
-                QAViewModel mVmRate = binding.mVm;
-                if (mVmRate != null) {
-                    MutableLiveData<Boolean> anno = mVmRate.getAnnotation();
+                QAViewModel mVmAnnotation = binding.mVm;
+                if (mVmAnnotation != null) {
+                    MutableLiveData<Boolean> anno = mVmAnnotation.getAnnotation();
                     if (anno != null) {
                         // The checkbox state is autoboxed to Boolean, and setValue needs the main
                         // thread.
@@ -41,9 +41,9 @@ public final class AskQuestionListener implements InverseBindingListener {
                 break;
             case 1:
                 String content = InputLayoutView.getText(binding.contentIlv);
-                QAViewModel mVmEd = binding.mVm;
-                if (mVmEd != null) {
-                    MutableLiveData<String> inputCont = mVmEd.getInputText();
+                QAViewModel mVmInputText = binding.mVm;
+                if (mVmInputText != null) {
+                    MutableLiveData<String> inputCont = mVmInputText.getInputText();
                     if (inputCont != null) {
                         inputCont.setValue(content);
                     }
