@@ -28,9 +28,9 @@ public final class CartListener implements InverseBindingListener {
         switch (this.caseIndex) {
             case 0:
                 String coupon = InputLayoutView.getText(binding.couponCodeIlv);
-                CartViewModel mVmRate = binding.mVm;
-                if (mVmRate != null) {
-                    MutableLiveData<String> coupons = mVmRate.getCouponCode();
+                CartViewModel mVmCoupon = binding.mVm;
+                if (mVmCoupon != null) {
+                    MutableLiveData<String> coupons = mVmCoupon.getCouponCode();
                     if (coupons != null) {
                         coupons.setValue(coupon);
                     }
