@@ -28,13 +28,13 @@ public final class ConfirmOrderListener implements InverseBindingListener {
     public final void onChange() {
         switch (this.caseIndex) {
             case 0:
-                String floor = InputLayoutView.getText(binding.emailIlv);
-                ConfirmOrderViewModel mVmFloor = binding.mVm;
-                if (mVmFloor != null) {
-                    MutableLiveData<String> email = mVmFloor.getContactEmail();
+                String inputEmail = InputLayoutView.getText(binding.emailIlv);
+                ConfirmOrderViewModel mVmEmail = binding.mVm;
+                if (mVmEmail != null) {
+                    MutableLiveData<String> email = mVmEmail.getContactEmail();
                     if (email != null) {
                         // Nothing is written if the view model or its LiveData is null.
-                        email.setValue(floor);
+                        email.setValue(inputEmail);
                     }
                 }
                 break;
@@ -50,9 +50,9 @@ public final class ConfirmOrderListener implements InverseBindingListener {
                 break;
             case 2:
                 String phone = InputLayoutView.getText(binding.phoneIlv);
-                ConfirmOrderViewModel mVmReg = binding.mVm;
-                if (mVmReg != null) {
-                    MutableLiveData<String> contPhone = mVmReg.getContactPhone();
+                ConfirmOrderViewModel mVmPhone = binding.mVm;
+                if (mVmPhone != null) {
+                    MutableLiveData<String> contPhone = mVmPhone.getContactPhone();
                     if (contPhone != null) {
                         contPhone.setValue(phone);
                     }
