@@ -28,12 +28,12 @@ public final class ContactUsListener implements InverseBindingListener {
     public final void onChange() {
         switch (this.caseIndex) {
             case 0:
-                String floor = InputLayoutView.getText(binding.emailIlv);
-                ContactUsViewModel mVmFloor = binding.mVm;
-                if (mVmFloor != null) {
-                    MutableLiveData<String> email = mVmFloor.getInputEmail();
+                String inputEmail = InputLayoutView.getText(binding.emailIlv);
+                ContactUsViewModel mVmEmail = binding.mVm;
+                if (mVmEmail != null) {
+                    MutableLiveData<String> email = mVmEmail.getInputEmail();
                     if (email != null) {
-                        email.setValue(floor);
+                        email.setValue(inputEmail);
                     }
                 }
                 break;
@@ -51,9 +51,9 @@ public final class ContactUsListener implements InverseBindingListener {
                 // The remark is read with TextViewBindingAdapter.getTextString, not
                 // InputLayoutView, so otherInfoIlv must be a TextView here.
                 String remark = TextViewBindingAdapter.getTextString(binding.otherInfoIlv);
-                ContactUsViewModel mVmReg = binding.mVm;
-                if (mVmReg != null) {
-                    MutableLiveData<String> otherRemark = mVmReg.getRemark();
+                ContactUsViewModel mVmRemark = binding.mVm;
+                if (mVmRemark != null) {
+                    MutableLiveData<String> otherRemark = mVmRemark.getRemark();
                     if (otherRemark != null) {
                         otherRemark.setValue(remark);
                     }
@@ -61,12 +61,12 @@ public final class ContactUsListener implements InverseBindingListener {
                 break;
             default:
                 // Every unlisted index lands here and overwrites the phone value.
-                String code = InputLayoutView.getText(binding.phoneIlv);
-                ContactUsViewModel mVmSub = binding.mVm;
-                if (mVmSub != null) {
-                    MutableLiveData<String> phoneNum = mVmSub.getInputPhone();
+                String inputPhone = InputLayoutView.getText(binding.phoneIlv);
+                ContactUsViewModel mVmPhone = binding.mVm;
+                if (mVmPhone != null) {
+                    MutableLiveData<String> phoneNum = mVmPhone.getInputPhone();
                     if (phoneNum != null) {
-                        phoneNum.setValue(code);
+                        phoneNum.setValue(inputPhone);
                     }
                 }
         }
