@@ -26,10 +26,10 @@ public final class EvaluateListener implements InverseBindingListener {
         switch (this.caseIndex) {
             case 0:
                 boolean in = binding.annotationCheck.isChecked();
-                EvaluateViewModel mVmRate = binding.mVm;
+                EvaluateViewModel mVmAnnotation = binding.mVm;
                 // A null view model or LiveData drops the change.
-                if (mVmRate != null) {
-                    MutableLiveData<Boolean> anno = mVmRate.getAnnotation();
+                if (mVmAnnotation != null) {
+                    MutableLiveData<Boolean> anno = mVmAnnotation.getAnnotation();
                     if (anno != null) {
                         anno.setValue(in);
                     }
@@ -39,9 +39,9 @@ public final class EvaluateListener implements InverseBindingListener {
                 // The review text is read with TextViewBindingAdapter, so contentIlv must be a
                 // TextView, unlike nameTv, which goes through InputLayoutView.
                 String content = TextViewBindingAdapter.getTextString(binding.contentIlv);
-                EvaluateViewModel mVmEd = binding.mVm;
-                if (mVmEd != null) {
-                    MutableLiveData<String> inputCont = mVmEd.getInputText();
+                EvaluateViewModel mVmInputText = binding.mVm;
+                if (mVmInputText != null) {
+                    MutableLiveData<String> inputCont = mVmInputText.getInputText();
                     if (inputCont != null) {
                         inputCont.setValue(content);
                     }
@@ -61,9 +61,9 @@ public final class EvaluateListener implements InverseBindingListener {
                 // The rating may be fractional, for example 3.5, depending on the bar's step size.
                 // It is boxed into MutableLiveData<Float>.
                 float rate = binding.ratingBar.getRating();
-                EvaluateViewModel mVmSub = binding.mVm;
-                if (mVmSub != null) {
-                    MutableLiveData<Float> rates = mVmSub.getEvaluateRate();
+                EvaluateViewModel mVmRate = binding.mVm;
+                if (mVmRate != null) {
+                    MutableLiveData<Float> rates = mVmRate.getEvaluateRate();
                     if (rates != null) {
                         rates.setValue(rate);
                     }
