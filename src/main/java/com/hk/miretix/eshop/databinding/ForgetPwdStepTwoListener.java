@@ -25,13 +25,13 @@ public final class ForgetPwdStepTwoListener implements InverseBindingListener {
     public final void onChange() {
         switch (this.caseIndex) {
             case 0:
-                String floor = InputLayoutView.getText(binding.confirmPwdIlv);
-                ForgetViewModel mVmFloor = binding.mVm;
+                String confirmPwd = InputLayoutView.getText(binding.confirmPwdIlv);
+                ForgetViewModel mVmConfirmPwd = binding.mVm;
                 // Both ForgetViewModel and its LiveData must be non-null, or the input is dropped.
-                if (mVmFloor != null) {
-                    MutableLiveData<String> conPwd = mVmFloor.getInputConfirmPwd();
+                if (mVmConfirmPwd != null) {
+                    MutableLiveData<String> conPwd = mVmConfirmPwd.getInputConfirmPwd();
                     if (conPwd != null) {
-                        conPwd.setValue(floor);
+                        conPwd.setValue(confirmPwd);
                     }
                 }
                 break;
@@ -49,9 +49,9 @@ public final class ForgetPwdStepTwoListener implements InverseBindingListener {
             // Any unlisted index writes the new-password field, not the confirmation.
             default:
                 String pwd = InputLayoutView.getText(binding.pwdIlv);
-                ForgetViewModel mVmReg = binding.mVm;
-                if (mVmReg != null) {
-                    MutableLiveData<String> inputPwd = mVmReg.getInputPwd();
+                ForgetViewModel mVmPwd = binding.mVm;
+                if (mVmPwd != null) {
+                    MutableLiveData<String> inputPwd = mVmPwd.getInputPwd();
                     if (inputPwd != null) {
                         inputPwd.setValue(pwd);
                     }
