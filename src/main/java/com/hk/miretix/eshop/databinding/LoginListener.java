@@ -27,20 +27,20 @@ public final class LoginListener implements InverseBindingListener {
     public final void onChange() {
         switch (this.caseIndex) {
             case 0:
-                String floor = InputLayoutView.getText(binding.phoneIlv);
-                LoginViewModel mVmFloor = binding.mVm;
-                if (mVmFloor != null) {
-                    MutableLiveData<String> contentI = mVmFloor.getInputAccount();
+                String inputAccount = InputLayoutView.getText(binding.phoneIlv);
+                LoginViewModel mVmAccount = binding.mVm;
+                if (mVmAccount != null) {
+                    MutableLiveData<String> contentI = mVmAccount.getInputAccount();
                     if (contentI != null) {
-                        contentI.setValue(floor);
+                        contentI.setValue(inputAccount);
                     }
                 }
                 break;
             default:
                 String pwd = InputLayoutView.getText(binding.pwdIlv);
-                LoginViewModel mVmReg = binding.mVm;
-                if (mVmReg != null) {
-                    MutableLiveData<String> inputPwd = mVmReg.getInputPwd();
+                LoginViewModel mVmPwd = binding.mVm;
+                if (mVmPwd != null) {
+                    MutableLiveData<String> inputPwd = mVmPwd.getInputPwd();
                     if (inputPwd != null) {
                         inputPwd.setValue(pwd);
                     }
