@@ -52,8 +52,7 @@ public class JavaStringUtils {
      * Clean html tags
      */
     public static String jsoupHandle(String html){
-        String newRemark = Jsoup.clean(html, new Whitelist().addTags("span"));
-        return newRemark;
+        return Jsoup.clean(html, new Whitelist().addTags("span"));
     }
 
     /**
@@ -63,8 +62,7 @@ public class JavaStringUtils {
         if (TextUtils.isEmpty(html)) {
             return "";
         }
-        String targetStr = html.replaceAll("<(.*?)>", "");
-        return targetStr;
+        return html.replaceAll("<(.*?)>", "");
     }
 
     /**
