@@ -28,7 +28,7 @@ public final class ConfirmOrderStepThreeFormInverseBindingListener implements an
                 mVmContactMeConfirmDate = mVm.getContactMeConfirmDate();
                 if (mVmContactMeConfirmDate != null) {
                     // value set
-                    mVmContactMeConfirmDate.setValue(((boolean) (inverseContactMeBeforeDeliveryCbCheckedAttrChanged)));
+                    mVmContactMeConfirmDate.setValue(inverseContactMeBeforeDeliveryCbCheckedAttrChanged);
                 }
             }
             break;
@@ -43,7 +43,7 @@ public final class ConfirmOrderStepThreeFormInverseBindingListener implements an
                 mVmStaffCode = mVm.getStaffCode();
                 if (mVmStaffCode != null) {
                     // value set
-                    mVmStaffCode.setValue(((java.lang.String) (invitationCodeIlvStaffCodeandroidTextAttrChanged)));
+                    mVmStaffCode.setValue(invitationCodeIlvStaffCodeandroidTextAttrChanged);
                 }
             }
             break;
@@ -59,7 +59,7 @@ public final class ConfirmOrderStepThreeFormInverseBindingListener implements an
                 mVmCoupon = mVm.getCoupon();
                 if (mVmCoupon != null) {
                     // value set
-                    mVmCoupon.setValue(((java.lang.String) (invitationCouponIlvCouponandroidTextAttrChanged)));
+                    mVmCoupon.setValue(invitationCouponIlvCouponandroidTextAttrChanged);
                 }
             }
             break;
