@@ -27,7 +27,7 @@ public final class ConfirmOrderStepTwoFormInverseBindingListener implements andr
                 mVmDeliveryAddress = mVm.getDeliveryAddress();
                 if (mVmDeliveryAddress != null) {
                     // value set
-                    mVmDeliveryAddress.setValue(((java.lang.String) (deliveryAddressEdtAddress2androidTextAttrChanged)));
+                    mVmDeliveryAddress.setValue(deliveryAddressEdtAddress2androidTextAttrChanged);
                 }
             }
             break;
@@ -42,7 +42,7 @@ public final class ConfirmOrderStepTwoFormInverseBindingListener implements andr
                 mVmDeliveryFloor = mVm.getDeliveryFloor();
                 if (mVmDeliveryFloor != null) {
                     // value set
-                    mVmDeliveryFloor.setValue(((java.lang.String) (floorEdtFloorandroidTextAttrChanged)));
+                    mVmDeliveryFloor.setValue(floorEdtFloorandroidTextAttrChanged);
                 }
             }
             break;
