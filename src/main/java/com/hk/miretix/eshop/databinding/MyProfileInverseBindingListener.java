@@ -37,7 +37,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmPwd = mVm.getPwd();
                 if (mVmPwd != null) {
                     // value set
-                    mVmPwd.setValue(((java.lang.String) (inversemProfileInputPasswordandroidTextAttrChanged)));
+                    mVmPwd.setValue(inversemProfileInputPasswordandroidTextAttrChanged);
                 }
             }
             break;
@@ -51,7 +51,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmNewPhone = mVm.getNewPhone();
                 if (mVmNewPhone != null) {
                     // value set
-                    mVmNewPhone.setValue(((java.lang.String) (inverseMyProfileSecondPhonePhoneandroidTextAttrChanged)));
+                    mVmNewPhone.setValue(inverseMyProfileSecondPhonePhoneandroidTextAttrChanged);
                 }
             }
             break;
@@ -66,7 +66,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmChangeEmail = mVm.getChangeEmail();
                 if (mVmChangeEmail != null) {
                     // value set
-                    mVmChangeEmail.setValue(((boolean) (inverseMyProfileChangeEmailCheckedAttrChanged)));
+                    mVmChangeEmail.setValue(inverseMyProfileChangeEmailCheckedAttrChanged);
                 }
             }
             break;
@@ -80,7 +80,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmChangePhone = mVm.getChangePhone();
                 if (mVmChangePhone != null) {
                     // value set
-                    mVmChangePhone.setValue(((boolean) (inverseMyProfileChangePhoneCheckedAttrChanged)));
+                    mVmChangePhone.setValue(inverseMyProfileChangePhoneCheckedAttrChanged);
                 }
             }
             break;
@@ -94,7 +94,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmChangePwd = mVm.getChangePwd();
                 if (mVmChangePwd != null) {
                     // value set
-                    mVmChangePwd.setValue(((boolean) (inverseMyProfileChangePasswordCheckedAttrChanged)));
+                    mVmChangePwd.setValue(inverseMyProfileChangePasswordCheckedAttrChanged);
                 }
             }
             break;
@@ -108,7 +108,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmConfirmEmail = mVm.getConfirmEmail();
                 if (mVmConfirmEmail != null) {
                     // value set
-                    mVmConfirmEmail.setValue(((java.lang.String) (inverseMyProfileSetConfirmEmailandroidTextAttrChanged)));
+                    mVmConfirmEmail.setValue(inverseMyProfileSetConfirmEmailandroidTextAttrChanged);
                 }
             }
             break;
@@ -122,7 +122,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmConfirmPwd = mVm.getConfirmPwd();
                 if (mVmConfirmPwd != null) {
                     // value set
-                    mVmConfirmPwd.setValue(((java.lang.String) (inverseMyProfileInputConfirmPasswordandroidTextAttrChanged)));
+                    mVmConfirmPwd.setValue(inverseMyProfileInputConfirmPasswordandroidTextAttrChanged);
                 }
             }
             break;
@@ -136,7 +136,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmInputEmail = mVm.getInputEmail();
                 if (mVmInputEmail != null) {
                     // value set
-                    mVmInputEmail.setValue(((java.lang.String) (inverseMyProfileEmailandroidTextAttrChanged)));
+                    mVmInputEmail.setValue(inverseMyProfileEmailandroidTextAttrChanged);
                 }
             }
             break;
@@ -150,7 +150,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmInputName = mVm.getInputName();
                 if (mVmInputName != null) {
                     // value set
-                    mVmInputName.setValue(((java.lang.String) (inverseMyProfileInputNameandroidTextAttrChanged)));
+                    mVmInputName.setValue(inverseMyProfileInputNameandroidTextAttrChanged);
                 }
             }
             break;
@@ -164,7 +164,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmOctopus = mVm.getOctopus();
                 if (mVmOctopus != null) {
                     // value set
-                    mVmOctopus.setValue(((java.lang.String) (inverseMyProfileInputOctopusandroidTextAttrChanged)));
+                    mVmOctopus.setValue(inverseMyProfileInputOctopusandroidTextAttrChanged);
                 }
             }
             break;
@@ -182,7 +182,7 @@ public final class MyProfileInverseBindingListener implements androidx.databindi
                 mVmOtp = mVm.getOtp();
                 if (mVmOtp != null) {
                     // value set
-                    mVmOtp.setValue(((java.lang.String) (inverseOtpViewotpTextAttrChanged)));
+                    mVmOtp.setValue(inverseOtpViewotpTextAttrChanged);
                 }
             }
             break;
