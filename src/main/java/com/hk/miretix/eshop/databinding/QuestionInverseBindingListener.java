@@ -27,7 +27,7 @@ public final class QuestionInverseBindingListener implements androidx.databindin
                 mVmGetAnnotation = mVm.getAnnotation();
                 if (mVmGetAnnotation != null) {
                     // value set
-                    mVmGetAnnotation.setValue(((boolean) (inverseQuestionAnnotationCheckedAttrChanged)));
+                    mVmGetAnnotation.setValue(inverseQuestionAnnotationCheckedAttrChanged);
                 }
             }
             break;
@@ -41,7 +41,7 @@ public final class QuestionInverseBindingListener implements androidx.databindin
                 mVmGetInputText = mVm.getInputText();
                 if (mVmGetInputText != null) {
                     // value set
-                    mVmGetInputText.setValue(((java.lang.String) (inverseQuestionInputTextandroidTextAttrChanged)));
+                    mVmGetInputText.setValue(inverseQuestionInputTextandroidTextAttrChanged);
                 }
             }
             break;
@@ -56,7 +56,7 @@ public final class QuestionInverseBindingListener implements androidx.databindin
                 mVmGetName = mVm.getName();
                 if (mVmGetName != null) {
                     // value set
-                    mVmGetName.setValue(((java.lang.String) (inverseQuestionNameandroidTextAttrChanged)));
+                    mVmGetName.setValue(inverseQuestionNameandroidTextAttrChanged);
                 }
             }
             break;
