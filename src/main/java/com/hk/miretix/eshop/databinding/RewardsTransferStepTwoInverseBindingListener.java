@@ -27,7 +27,7 @@ public final class RewardsTransferStepTwoInverseBindingListener implements andro
                 mVmOtp = mVm.getOtp();
                 if (mVmOtp != null) {
                     // value set
-                    mVmOtp.setValue(((java.lang.String) (inverseOtpViewotpTextAttrChanged)));
+                    mVmOtp.setValue(inverseOtpViewotpTextAttrChanged);
                 }
             }
             break;
@@ -42,7 +42,7 @@ public final class RewardsTransferStepTwoInverseBindingListener implements andro
                 mVmPhone = mVm.getPhone();
                 if (mVmPhone != null) {
                     // value set
-                    mVmPhone.setValue(((java.lang.String) (inversePhoneIlvPhoneandroidTextAttrChanged)));
+                    mVmPhone.setValue(inversePhoneIlvPhoneandroidTextAttrChanged);
                 }
             }
             break;
