@@ -27,7 +27,7 @@ public final class SignUpStepOneInverseBindingListener implements androidx.datab
                 mVmConfirmPwd = mVm.getInputConfirmPwd();
                 if (mVmConfirmPwd != null) {
                     // value set
-                    mVmConfirmPwd.setValue(((java.lang.String) (inverseConfirmPwdIlvPwdandroidTextAttrChanged)));
+                    mVmConfirmPwd.setValue(inverseConfirmPwdIlvPwdandroidTextAttrChanged);
                 }
             }
             break;
@@ -42,7 +42,7 @@ public final class SignUpStepOneInverseBindingListener implements androidx.datab
                 mVmPwd = mVm.getInputPwd();
                 if (mVmPwd != null) {
                     // value set
-                    mVmPwd.setValue(((java.lang.String) (inversePwdIlvPwdandroidTextAttrChanged)));
+                    mVmPwd.setValue(inversePwdIlvPwdandroidTextAttrChanged);
                 }
             }
             break;
