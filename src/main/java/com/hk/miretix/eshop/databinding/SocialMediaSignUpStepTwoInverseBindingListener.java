@@ -31,7 +31,7 @@ public final class SocialMediaSignUpStepTwoInverseBindingListener implements and
                 mVmEmail = mVm.getEmail();
                 if (mVmEmail != null) {
                     // value set
-                    mVmEmail.setValue(((java.lang.String) (inverseEmailIlvEmailandroidTextAttrChanged)));
+                    mVmEmail.setValue(inverseEmailIlvEmailandroidTextAttrChanged);
                 }
             }
             break;
@@ -46,7 +46,7 @@ public final class SocialMediaSignUpStepTwoInverseBindingListener implements and
                 mVmStaffCode = mVm.getStaffCode();
                 if (mVmStaffCode != null) {
                     // value set
-                    mVmStaffCode.setValue(((java.lang.String) (inverseInvitationCodeIlvStaffCodeandroidTextAttrChanged)));
+                    mVmStaffCode.setValue(inverseInvitationCodeIlvStaffCodeandroidTextAttrChanged);
                 }
             }
             break;
@@ -60,7 +60,7 @@ public final class SocialMediaSignUpStepTwoInverseBindingListener implements and
                 mVmName = mVm.getName();
                 if (mVmName != null) {
                     // value set
-                    mVmName.setValue(((java.lang.String) (inverseNameIlvNameandroidTextAttrChanged)));
+                    mVmName.setValue(inverseNameIlvNameandroidTextAttrChanged);
                 }
             }
             break;
@@ -76,7 +76,7 @@ public final class SocialMediaSignUpStepTwoInverseBindingListener implements and
                 mVmOtp = mVm.getOtp();
                 if (mVmOtp != null) {
                     // value set
-                    mVmOtp.setValue(((java.lang.String) (inverseOtpViewotpTextAttrChanged)));
+                    mVmOtp.setValue(inverseOtpViewotpTextAttrChanged);
                 }
             }
             break;
@@ -92,7 +92,7 @@ public final class SocialMediaSignUpStepTwoInverseBindingListener implements and
                 mVmSubscribe = mVm.isSubscribe();
                 if (mVmSubscribe != null) {
                     // value set
-                    mVmSubscribe.setValue(((boolean) (inverseSubscribePromotionCheckedAttrChanged)));
+                    mVmSubscribe.setValue(inverseSubscribePromotionCheckedAttrChanged);
                 }
             }
             break;
