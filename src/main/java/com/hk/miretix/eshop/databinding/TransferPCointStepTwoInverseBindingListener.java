@@ -28,7 +28,7 @@ public final class TransferPCointStepTwoInverseBindingListener implements androi
                 mVmOtp = mVm.getOtp();
                 if (mVmOtp != null) {
                     // value set
-                    mVmOtp.setValue(((java.lang.String) (inverseOtpViewotpTextAttrChanged)));
+                    mVmOtp.setValue(inverseOtpViewotpTextAttrChanged);
                 }
             }
             break;
@@ -43,7 +43,7 @@ public final class TransferPCointStepTwoInverseBindingListener implements androi
                 mVmPhone = mVm.getPhone();
                 if (mVmPhone != null) {
                     // value set
-                    mVmPhone.setValue(((java.lang.String) (inversePhoneIlvPhoneandroidTextAttrChanged)));
+                    mVmPhone.setValue(inversePhoneIlvPhoneandroidTextAttrChanged);
                 }
             }
             break;
