@@ -705,7 +705,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
         } else {
             launchMutationFlow(
                 RemoveWishItemMutation(wishId, listOf(skuOrItemId)),
-                NoOpCallback(this, ok, wishId),
+                WishItemRemovedHandler(this, ok, wishId),
                 error,
                 true
             )
@@ -740,7 +740,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
             val itemId = CoreData.wishList[product.sku] ?: product.wishId
             launchMutationFlow(
                 RemoveWishItemMutation(wishId, listOf(itemId)),
-                NoOpCallback(this, { product.isFav = false; ok(false) }, wishId),
+                WishItemRemovedHandler(this, { product.isFav = false; ok(false) }, wishId),
                 error,
                 showLoading
             )

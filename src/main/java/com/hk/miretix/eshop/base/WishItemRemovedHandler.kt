@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.bean.RemoveWish
 import com.hk.miretix.eshop.utils.CoreData
 import org.greenrobot.eventbus.EventBus
 
-class NoOpCallback(
+class WishItemRemovedHandler(
     private val viewModel: AppBaseViewModel,
     private val ok: (() -> Unit),
     private val id: String,
