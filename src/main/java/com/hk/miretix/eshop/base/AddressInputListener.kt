@@ -53,7 +53,7 @@ class AddressInputListener(
             // 1400 skips, now 1600 searches.
             if (currentMillis - lastTimeRef.element > 500) {
                 val handler = AddressSearchCallback(dialog, binding, searchBinding, adapter)
-                model.eAddressForList(text.toString(), false, handler, ConsumerLambda.INSTANCE)
+                model.eAddressForList(text.toString(), false, handler, IgnoreAddressSearchError.INSTANCE)
             }
         } else {
             // Clearing the field counts as a change, unlocks the selectors, then hides and empties
