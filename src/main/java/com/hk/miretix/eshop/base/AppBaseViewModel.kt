@@ -323,7 +323,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
     /**
      * Runs a query through the caching client: with isCacheFirst a cached answer is used when
      * there is one, else the network is asked first; each answer goes through
-     * DismissDialogCoroutine (cached data counts as success).
+     * CacheAndNetworkCollector (cached data counts as success).
      */
     fun <D : Query.Data> launchQueryFlowWithCache(
         query: Query<D>,
@@ -343,7 +343,7 @@ open class AppBaseViewModel : CommonPageViewModel() {
                     .catch { e ->
                         if (e is ApolloException) onError(e.message ?: "") else throw e
                     }
-                    .collect(DismissDialogCoroutine(callback, this@AppBaseViewModel, onError))
+                    .collect(CacheAndNetworkCollector(callback, this@AppBaseViewModel, onError))
             } finally {
                 if (isShowLoading) uiChange.dismissDialog.call()
             }

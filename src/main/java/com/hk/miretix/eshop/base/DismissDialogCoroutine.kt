@@ -22,7 +22,7 @@ suspend fun dismissDialogCoroutine(dialog: CustomDialog?) {
 /**
  * With CacheAndNetwork, emit can run for cache and then network, so onSuccess may fire twice.
  */
-class DismissDialogCoroutine<D : Operation.Data>(
+class CacheAndNetworkCollector<D : Operation.Data>(
     private val onSuccess: ((data: D) -> Unit),
     private val viewModel: AppBaseViewModel,
     private val onError: ((msg: String) -> Unit)

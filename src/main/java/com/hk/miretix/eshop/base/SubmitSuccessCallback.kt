@@ -29,7 +29,7 @@ suspend fun submitSuccessCallback(
             .storeReceiveDate(doCache)
             .toFlow()
             .collect(
-                DismissDialogCoroutine(
+                CacheAndNetworkCollector(
                     onSuccess = ok,
                     viewModel = viewModel,
                     onError = error)
