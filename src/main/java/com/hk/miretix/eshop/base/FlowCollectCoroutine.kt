@@ -41,7 +41,7 @@ suspend fun CoroutineScope.flowCollectCoroutine(
             )
         )
         .collect(
-            AddToCartFailureListener(
+            RestResponseCollector(
                 viewModel,
                 isStatueLayout,
                 ok,

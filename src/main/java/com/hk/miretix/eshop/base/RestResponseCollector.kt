@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * hands the data of a successful answer (code AppBaseViewModel.REST_CODE_OK) to ok, or the
  * answer's message to error.
  */
-class AddToCartFailureListener(
+class RestResponseCollector(
     private val viewModel: AppBaseViewModel,
     private val isStatueLayout: Boolean,
     private val ok: (Any) -> Unit,
