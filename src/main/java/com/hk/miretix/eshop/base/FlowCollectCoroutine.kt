@@ -30,7 +30,7 @@ suspend fun CoroutineScope.flowCollectCoroutine(
     }
         .flowOn(Dispatchers.IO)
         .catch(
-            AddToCartSuccessListener(
+            RestFlowErrorHandler(
                 viewModel,
                 error,
                 isLoadMore,

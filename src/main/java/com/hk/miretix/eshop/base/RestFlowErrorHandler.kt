@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The catch step of flowCollectCoroutine (AppBaseViewModel.launchFlow): a failed REST call is
  * reported and its request ended, as ErrorHandlingCoroutine does.
  */
-class AddToCartSuccessListener(
+class RestFlowErrorHandler(
     viewModel: AppBaseViewModel,
     error: (String) -> Unit,
     isLoadMore: Boolean,
