@@ -7,7 +7,7 @@ import com.evnevo.android.booster.commons.databinding.visible
 import com.evnevo.android.booster.commons.utils.Debounce
 import java.util.ArrayList
 
-class SearchProductFragmentClickListener2(private val fragment: SearchProductFragment) :
+class SearchResetClickListener(private val fragment: SearchProductFragment) :
     View.OnClickListener {
     /**
      * Puts the search screen back to its default state: text, keyword, filters, sort, logistic
