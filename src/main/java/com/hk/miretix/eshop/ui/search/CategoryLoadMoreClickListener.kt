@@ -4,7 +4,7 @@ import android.view.View
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SearchProductFragmentClickListener3(private val fragment: SearchProductFragment) :
+class CategoryLoadMoreClickListener(private val fragment: SearchProductFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
