@@ -4,7 +4,7 @@ import android.view.View
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SearchProductFragmentClickListener4(private val fragment: SearchProductFragment) :
+class OpenKeyboardClickListener(private val fragment: SearchProductFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
