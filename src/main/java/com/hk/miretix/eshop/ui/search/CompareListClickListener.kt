@@ -4,7 +4,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SearchProductFragmentClickListener5(private val fragment: SearchProductFragment) : View.OnClickListener {
+class CompareListClickListener(private val fragment: SearchProductFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             // Opens the compare list; the Debounce check keeps a double tap from navigating twice.
