@@ -4,7 +4,7 @@ import android.view.View
 import com.kongzue.dialogx.dialogs.PopMenu
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SearchProductFragmentClickListener6(private val fragment: SearchProductFragment) :
+class SearchCategoryMenuClickListener(private val fragment: SearchProductFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
