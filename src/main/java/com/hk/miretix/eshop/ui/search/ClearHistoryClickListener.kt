@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.search
 import android.view.View
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SearchProductFragmentClickListener8(private val fragment: SearchProductFragment) :
+class ClearHistoryClickListener(private val fragment: SearchProductFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
