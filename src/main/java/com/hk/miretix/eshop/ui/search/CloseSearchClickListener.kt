@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SearchProductFragmentClickListener9(private val fragment: SearchProductFragment) : View.OnClickListener {
+class CloseSearchClickListener(private val fragment: SearchProductFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             // The keyboard is closed before leaving so it does not stay open over the previous
