@@ -4,7 +4,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SearchProductFragmentClickListener10(private val fragment: SearchProductFragment) :
+class CategoryScreenClickListener(private val fragment: SearchProductFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
