@@ -27,7 +27,7 @@ class MainActivityShowBannerCustomDialog(
             // The URL is stored on the view so the click handler can read it back when tapped.
             binding.picIv.tag = banner.url
             binding.picIv.setOnClickListener(
-                MainActivityShowBannerClick1(
+                BannerPicClick(
                     binding,
                     activity,
                     dialog

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.databinding.DialogPicBannerBinding
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class MainActivityShowBannerClick1(
+class BannerPicClick(
     private val binding: DialogPicBannerBinding,
     private val activity: MainActivity,
     private val dialog: CustomDialog
