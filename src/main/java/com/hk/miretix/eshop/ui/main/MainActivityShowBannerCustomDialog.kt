@@ -35,7 +35,7 @@ class MainActivityShowBannerCustomDialog(
             )
             // The image and close button share one dialog, so either path dismisses the same
             // instance.
-            binding.closeIv.setOnClickListener(MainActivityShowBannerClick2(dialog))
+            binding.closeIv.setOnClickListener(BannerCloseClick(dialog))
         }
     }
 }

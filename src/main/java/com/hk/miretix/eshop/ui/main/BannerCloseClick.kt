@@ -7,7 +7,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 /**
  * Close button of the banner dialog. It dismisses only when the debounce check allows.
  */
-class MainActivityShowBannerClick2(private val dialog: CustomDialog) : View.OnClickListener {
+class BannerCloseClick(private val dialog: CustomDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (Debounce.canPerform(v!!)) {
             dialog.dismiss()
