@@ -306,7 +306,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
         binding.drawerLayoutSub.optionRecycler.adapter = drawerMenuAdapterLazy.value
         binding.drawerLayoutSub.customServiceRecycler.adapter = bottomMenuAdapterLazy.value
 
-        binding.drawerLayoutSub.loginTv.setOnClickListener(MainActivityAddListenerClick1(this))
+        binding.drawerLayoutSub.loginTv.setOnClickListener(DrawerWalletClick(this))
 
         binding.drawerLayoutSub.cartTv.setOnClickListener(MainActivityAddListenerClick2(this))
 

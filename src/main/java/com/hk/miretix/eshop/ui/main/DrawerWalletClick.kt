@@ -12,7 +12,7 @@ import miretix.hk.ui.home.HomeActivity
  * Wallet drawer entry. The drawer closes first. Logged-in users then go to the wallet, and
  * everyone else is sent to HomeActivity instead.
  */
-class MainActivityAddListenerClick1(private val activity: MainActivity) : View.OnClickListener {
+class DrawerWalletClick(private val activity: MainActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (Debounce.canPerform(v!!)) {
             activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
