@@ -308,7 +308,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
 
         binding.drawerLayoutSub.loginTv.setOnClickListener(DrawerWalletClick(this))
 
-        binding.drawerLayoutSub.cartTv.setOnClickListener(MainActivityAddListenerClick2(this))
+        binding.drawerLayoutSub.cartTv.setOnClickListener(DrawerCartClick(this))
 
         // Called after setupWithNavController, so this replaces the item listener that call
         // installed; BottomNavItemSelectedListener must do its own navigation for tab taps.

@@ -12,7 +12,7 @@ import miretix.hk.ui.home.HomeActivity
  * Cart drawer entry. The drawer closes first. Logged-in users then open the cart, and others are
  * sent to HomeActivity.
  */
-class MainActivityAddListenerClick2(private val activity: MainActivity) :
+class DrawerCartClick(private val activity: MainActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         if (Debounce.canPerform(v!!)) {
