@@ -312,7 +312,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
 
         // Called after setupWithNavController, so this replaces the item listener that call
         // installed; BottomNavItemSelectedListener must do its own navigation for tab taps.
-        binding.botNavView.setOnNavigationItemSelectedListener(MainActivityAddListener3(this))
+        binding.botNavView.setOnNavigationItemSelectedListener(BottomNavItemSelectedListener(this))
 
         mainViewModel.getNavMain(DrawerMenuUpdater(this), {})
         // the left menu's categories, which toSpecifyMenu and the home grid open in the category overview

@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.RefreshExchangeData
 import org.greenrobot.eventbus.EventBus
 
-class MainActivityAddListener3(private val activity: MainActivity) :
+class BottomNavItemSelectedListener(private val activity: MainActivity) :
     BottomNavigationView.OnNavigationItemSelectedListener {
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // This is true only if entries were popped back to an existing copy of this tab. In that
