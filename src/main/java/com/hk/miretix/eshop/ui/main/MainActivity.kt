@@ -1146,7 +1146,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
                 CoreData.cartId.value ?: "",
                 CoreData.myCart.value?.items ?: mutableListOf<CartItem>(),
                 CartBriefPostHandler(this),
-                CartUpdateErrorHandler2(this),
+                WholeCartUpdateErrorHandler(this),
                 true
             )
         }

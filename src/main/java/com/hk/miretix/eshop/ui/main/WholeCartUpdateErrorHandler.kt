@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.main
 
 import com.hk.miretix.eshop.utils.CoreData
 
-class CartUpdateErrorHandler2(
+class WholeCartUpdateErrorHandler(
     private val activity: MainActivity
 ) : (String) -> Unit {
 
