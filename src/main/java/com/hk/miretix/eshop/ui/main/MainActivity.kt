@@ -1264,7 +1264,7 @@ class MainActivity : AppNBindingActivity<ActivityMainBinding>() {
         try {
             mainViewModel.errorText.observe(
                 this,
-                ErrorMessageHandler2(this)
+                ErrorTextClearingHandler(this)
             )
         } catch (e: Exception) {
             // ignore this.

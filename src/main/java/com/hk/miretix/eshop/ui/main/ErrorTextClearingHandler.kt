@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.main
 /**
  * Shows a non-empty error text and clears it afterwards.
  */
-class ErrorMessageHandler2(
+class ErrorTextClearingHandler(
     private val activity: MainActivity,
 ) : Function1<String?, Unit> {
     override fun invoke(text: String?) {
