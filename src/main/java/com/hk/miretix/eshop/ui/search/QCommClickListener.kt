@@ -112,7 +112,7 @@ class QCommClickListener(val fragment: QCommFragment, val kind: Int) : OnItemCli
                                             fragment,
                                             item,
                                             position
-                                        ), QCommErrorHandler2(fragment, adapter, position)
+                                        ), QCommCartIdErrorHandler(fragment, adapter, position)
                                     )
                                 }
                             } else {

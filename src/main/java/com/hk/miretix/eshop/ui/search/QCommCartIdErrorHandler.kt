@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.search
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.ui.account.AdapterItemRefreshRunnable
 
-class QCommErrorHandler2(private val fragment: QCommFragment,
+class QCommCartIdErrorHandler(private val fragment: QCommFragment,
                          private val adapter: BaseQuickAdapter<*, *>,
                          private val position: Int) : Function1<String, Unit> {
         /**
