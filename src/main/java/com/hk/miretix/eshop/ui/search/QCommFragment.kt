@@ -327,7 +327,7 @@ class QCommFragment :
             setAddressSession(viewModel.getSelectedAddress())
         } else {
             viewModel.myDeliveryAddress.value = viewModel.getSelectedAddress()
-            viewModel.eAddress(GeoAddressHandler(this), QCommErrorHandler3(this))
+            viewModel.eAddress(GeoAddressHandler(this), QCommGeoAddressErrorHandler(this))
         }
     }
 

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class QCommErrorHandler3(
+class QCommGeoAddressErrorHandler(
     private val fragment: QCommFragment
 ) : (String) -> Unit {
     /**
