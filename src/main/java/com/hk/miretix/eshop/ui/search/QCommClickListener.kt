@@ -170,7 +170,7 @@ class QCommClickListener(val fragment: QCommFragment, val kind: Int) : OnItemCli
                                     item,
                                     position,
                                     adapter
-                                ), QCommErrorHandler4(fragment)
+                                ), QCommWishListErrorHandler(fragment)
                             )
                         } else {
                             this.fragment.requireContext().startActivity(

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class QCommErrorHandler4(private val fragment: QCommFragment) : (String) -> Unit {
+class QCommWishListErrorHandler(private val fragment: QCommFragment) : (String) -> Unit {
     /**
      * The error text is shown to the user unchanged, as the fragment's message.
      */
