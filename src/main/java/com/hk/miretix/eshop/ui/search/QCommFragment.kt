@@ -289,7 +289,7 @@ class QCommFragment :
             address,
             geoAddress,
             SearchResultErrorHandler(this),
-            QCommErrorHandler5(this)
+            QCommAddressSessionErrorHandler(this)
         )
     }
 

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.search
 /**
  * Only shows the message through the fragment's error display.
  */
-class QCommErrorHandler5(private val fragment: QCommFragment) : (String) -> Unit {
+class QCommAddressSessionErrorHandler(private val fragment: QCommFragment) : (String) -> Unit {
     override fun invoke(p1: String) {
         fragment.showErrorMessage(message = p1)
     }
