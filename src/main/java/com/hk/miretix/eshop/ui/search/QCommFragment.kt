@@ -248,7 +248,7 @@ class QCommFragment :
                 requireContext(),
                 aggregation,
                 QCommResultHandler(this),
-                QCommErrorHandler6(this)
+                QCommAggregationErrorHandler(this)
             )
         } else {
             viewModel.getQCommProductList(

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.search
 
 import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
 
-class QCommErrorHandler6(
+class QCommAggregationErrorHandler(
     val fragment: QCommFragment
 ): (String) -> Unit by {
     fragment.showErrorMessage(message = it)
