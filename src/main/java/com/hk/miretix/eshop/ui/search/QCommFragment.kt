@@ -255,7 +255,7 @@ class QCommFragment :
                 page,
                 aggregation,
                 QCommLoadListHandler(this, reload),
-                QCommErrorHandler7(this)
+                QCommPageLoadErrorHandler(this)
             )
         }
     }

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.search
 
 import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
 
-class QCommErrorHandler7(
+class QCommPageLoadErrorHandler(
     private val fragment: QCommFragment,
 ) : (String) -> Unit {
     override fun invoke(s: String) {
