@@ -174,7 +174,7 @@ class QCommFragment :
         binding.sortByNewestFl.setOnClickListener(SortByNewestClickListener(this))
         binding.filterFl.setOnClickListener(FilterClickListener(this))
         viewModel.setSelectedAddress(args.address)
-        viewModel.getDC(QCommAddressCheckCallback(this), QCommErrorHandler8(this))
+        viewModel.getDC(QCommAddressCheckCallback(this), QCommDcErrorHandler(this))
         val emptyAdapter = SearchLoadingEmptyProductAdapter()
         binding.emptyRecycler.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.emptyRecycler.addItemDecoration(
