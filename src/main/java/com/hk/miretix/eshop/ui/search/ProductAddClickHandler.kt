@@ -22,7 +22,7 @@ class ProductAddClickHandler(
       item.templateUids,
       item.productProviderOption,
       AddToCartWithOptionsCallback(fragment, item, position),
-      SearchErrorHandler6(fragment, adapter, position),
+      AddProductOptionsErrorHandler(fragment, adapter, position),
     )
   }
 }

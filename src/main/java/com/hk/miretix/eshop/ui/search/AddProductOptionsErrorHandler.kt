@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.search
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.ui.account.NotifyItemChangedRunnable
 
-class SearchErrorHandler6(
+class AddProductOptionsErrorHandler(
     private val fragment: SearchProductFragment,
     private val adapter: BaseQuickAdapter<*, *>,
     private val position: Int
