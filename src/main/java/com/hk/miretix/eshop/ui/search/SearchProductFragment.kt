@@ -562,7 +562,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
                 loadImageSearchProducts(productAdapter.data)
             } else {
                 if (nextPage == 1) {
-                    viewModel.getSearchAggregation(requireContext(), categoryCount, page, SearchResultCountUpdater(this), SearchErrorHandler2(this))
+                    viewModel.getSearchAggregation(requireContext(), categoryCount, page, SearchResultCountUpdater(this), SearchAggregationErrorHandler(this))
                 }
                 viewModel.searchProductsWithoutAggregation(nextPage, categoryCount, page, reloading, SearchResultsCallback(this, nextPage), PageLoadErrorLambda(this, nextPage))
             }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class SearchErrorHandler2(
+class SearchAggregationErrorHandler(
     private val fragment: SearchProductFragment
 ) : Function1<String, Unit> {
 
