@@ -125,7 +125,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         // The category list is fetched only when the shared cache is still empty, so reopening the
         // page does not fetch it again.
         if (CoreData.categoryList.isEmpty()) {
-            viewModel.getCategoryList(SearchErrorHandler3(this))
+            viewModel.getCategoryList(SearchCategoryListErrorHandler(this))
         }
         if (requireArguments().containsKey("keyword")) {
             viewModel.keyword.value = requireArguments().getString("keyword")

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class SearchErrorHandler3(private val fragment: SearchProductFragment) : (String) -> Unit {
+class SearchCategoryListErrorHandler(private val fragment: SearchProductFragment) : (String) -> Unit {
 
     /**
      * Shows the full message as received.
