@@ -231,7 +231,7 @@ class SearchProductClickListener(
                                             CompareSuccessLambda2(
                                                 position, adapter, fragment, productItem.toRef()
                                             ),
-                                            SearchErrorHandler4(fragment)
+                                            SearchCompareErrorHandler(fragment)
                                         )
                                     } else {
                                         //未登錄
