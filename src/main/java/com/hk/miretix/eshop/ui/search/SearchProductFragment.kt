@@ -355,7 +355,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
     fun searchRelatedTerm(relatedTerm: String, addDivider: Boolean, isRefresh: Boolean) {
 
         if (relatedTerm.isNotEmpty() && isRefresh) {
-            viewModel.relatedTermSearch(relatedTerm, RelatedKeywordLambda(this, addDivider), SearchErrorHandler5(this))
+            viewModel.relatedTermSearch(relatedTerm, RelatedKeywordLambda(this, addDivider), RelatedTermErrorHandler(this))
         }
 
         // globalLayoutListener is a single lazy instance, so onPause and onDestroy can remove the

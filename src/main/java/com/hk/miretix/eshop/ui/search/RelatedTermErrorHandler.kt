@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class SearchErrorHandler5(val fragment: SearchProductFragment) : (String) -> Unit {
+class RelatedTermErrorHandler(val fragment: SearchProductFragment) : (String) -> Unit {
 
     /**
      * Passes the error text unchanged to the fragment's error display.
