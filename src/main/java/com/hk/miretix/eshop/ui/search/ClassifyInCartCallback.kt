@@ -28,7 +28,7 @@ class ClassifyInCartCallback(private val fragment: ClassifyProductsFragment) : U
                         product,
                         CoreData.cartId.value as String? ?: "",
                         AddToCartResultHandler5(this, fragment),
-                        overStockCallback = ClassifyErrorLambda2(this, fragment),
+                        overStockCallback = ClassifyOverStockLambda(this, fragment),
                         this.product.inCartCount
                     )
                     return

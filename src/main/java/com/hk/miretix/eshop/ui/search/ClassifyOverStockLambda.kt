@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.search
 
 import com.hk.miretix.eshop.bean.InCartCountOperator
 
-internal class ClassifyErrorLambda2(
+internal class ClassifyOverStockLambda(
     private val operator: InCartCountOperator,
     private val fragment: ClassifyProductsFragment
 ) : Function1<String?, Unit> {
