@@ -14,7 +14,7 @@ class ProviderOptionLoader(
         fragment.viewModel.getProductProviderOption(
             fragment.viewModel.product!!.curPrice, fragment.viewModel.product!!.id,
             fragment.viewModel.product!!.templateUids, false, fragment.viewModel.product!!.productProviderOption,
-            OptionsCheckHandler(fragment, count), ProductDetailErrorHandler(fragment)
+            OptionsCheckHandler(fragment, count), ProductDetailOverStockHandler(fragment)
         )
     }
 }

@@ -7,7 +7,7 @@ import com.google.common.base.ShopHelpers
 /**
  * Shows out-of-stock toast and hides add-to-cart animation.
  */
-internal class ProductDetailErrorHandler(
+internal class ProductDetailOverStockHandler(
     private val fragment: ProductDetailFragment,
 ) : (String) -> Unit {
     override fun invoke(it: String) {
