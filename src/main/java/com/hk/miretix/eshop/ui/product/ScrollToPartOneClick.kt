@@ -4,7 +4,7 @@ import android.view.View
 
 import com.evnevo.android.booster.commons.utils.Debounce
 
-internal class SetupPageClick5(private val fragment: ProductDetailFragment) : View.OnClickListener {
+internal class ScrollToPartOneClick(private val fragment: ProductDetailFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
 
