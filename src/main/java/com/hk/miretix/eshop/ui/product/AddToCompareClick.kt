@@ -8,7 +8,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 
 import miretix.hk.ui.home.HomeActivity
 
-internal class SetupPageClick9(private val fragment: ProductDetailFragment) : View.OnClickListener {
+internal class AddToCompareClick(private val fragment: ProductDetailFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             if (!fragment.scrollEnabled) {
