@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.evnevo.android.booster.commons.utils.Debounce
 
-internal class ShowMoreFunctionClick1(
+internal class MoreFunctionShareClick(
     private val window: PopupWindow,
     private val fragment: ProductDetailFragment,
     private val view: AppCompatTextView
