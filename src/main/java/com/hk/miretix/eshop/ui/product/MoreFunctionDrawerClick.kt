@@ -6,7 +6,7 @@ import android.widget.PopupWindow
 import com.hk.miretix.eshop.ui.main.MainActivity
 import com.evnevo.android.booster.commons.utils.Debounce
 
-internal class ShowMoreFunctionClick2(private val window: PopupWindow,
+internal class MoreFunctionDrawerClick(private val window: PopupWindow,
                                       private val fragment: ProductDetailFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
