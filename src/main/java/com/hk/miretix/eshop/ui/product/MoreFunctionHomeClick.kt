@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.evnevo.android.booster.commons.utils.Debounce
 
-internal class ShowMoreFunctionClick3(
+internal class MoreFunctionHomeClick(
     private val window: PopupWindow,
     private val fragment: ProductDetailFragment
 ) : View.OnClickListener {
