@@ -7,7 +7,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
  * Toggles productContentCl with productDetailExpandIv; ignores taps Debounce.canPerform(v)
  * rejects.
  */
-class ExpandClickListener1(val fragment: ProductDetailFragment) : View.OnClickListener {
+class ProductContentExpandClickListener(val fragment: ProductDetailFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             fragment.expandOrCollapse(fragment.binding.productContentCl, fragment.binding.productDetailExpandIv)
