@@ -7,7 +7,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
  * Toggles productIntroductionChartPicsRecycler with productIntroductionChartExpandIv; ignores taps
  * Debounce.canPerform(v) rejects.
  */
-class ExpandClickListener3(val fragment: ProductDetailFragment) : View.OnClickListener {
+class IntroductionChartExpandClickListener(val fragment: ProductDetailFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             fragment.expandOrCollapse(fragment.binding.productIntroductionChartPicsRecycler, fragment.binding.productIntroductionChartExpandIv)
