@@ -7,7 +7,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
  * Toggles productRelevantProductsRecycler with productRelevantProductsExpandIv; ignores taps
  * Debounce.canPerform(v) rejects.
  */
-class ExpandClickListener5(val fragment: ProductDetailFragment) : View.OnClickListener {
+class RelevantProductsExpandClickListener(val fragment: ProductDetailFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             fragment.expandOrCollapse(fragment.binding.productRelevantProductsRecycler, fragment.binding.productRelevantProductsExpandIv)
