@@ -6,7 +6,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 /**
  * Toggles bannerFl with relevantInformationExpandIv; ignores taps Debounce.canPerform(v) rejects.
  */
-class ExpandClickListener6(val fragment: ProductDetailFragment) : View.OnClickListener {
+class RelevantInformationExpandClickListener(val fragment: ProductDetailFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             fragment.expandOrCollapse(fragment.binding.bannerFl, fragment.binding.relevantInformationExpandIv)
