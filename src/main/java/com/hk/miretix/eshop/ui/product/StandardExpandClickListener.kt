@@ -6,7 +6,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 /**
  * Toggles productStandardLl with productStandardIv; ignores taps Debounce.canPerform(v) rejects.
  */
-class ExpandClickListener7(val fragment: ProductDetailFragment) : View.OnClickListener {
+class StandardExpandClickListener(val fragment: ProductDetailFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
             fragment.expandOrCollapse(fragment.binding.productStandardLl, fragment.binding.productStandardIv)
