@@ -1,5 +1,6 @@
 package com.hk.miretix.eshop.ui.home
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
@@ -1395,9 +1396,9 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK, and 276 is the request code passed by the camera button.
+        // 276 is the request code passed by the camera button.
         // Results without data or from other requests are ignored.
-        if (data != null && resultCode == -1 && requestCode == 276) {
+        if (data != null && resultCode == Activity.RESULT_OK && requestCode == 276) {
             // A missing "result" extra counts as true. An image search wins over a link result
             // only when CoreData.imageToBase64 holds data; in that case the search opens with an
             // empty keyword and brand -1.
