@@ -13,7 +13,7 @@ import java.net.URLEncoder
 /**
  * Menu action that shares the current search, with its sort order and chosen filters, as a link.
  */
-class ShowMoreClickListener1(
+class MenuShareClickListener(
     private val popupWindow: PopupWindow,
     private val fragment: SearchProductFragment,
     private val view: AppCompatTextView
