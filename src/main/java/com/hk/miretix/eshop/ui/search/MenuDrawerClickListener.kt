@@ -5,7 +5,7 @@ import android.widget.PopupWindow
 import com.hk.miretix.eshop.ui.main.MainActivity
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class ShowMoreClickListener2(
+class MenuDrawerClickListener(
     private val popupWindow: PopupWindow,
     private val fragment: SearchProductFragment,
 ) : View.OnClickListener {
