@@ -8,7 +8,7 @@ import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.utils.Debounce
 import miretix.hk.ui.home.HomeActivity
 
-class ShowMoreClickListener4(
+class MenuCompareListClickListener(
     private val popupWindow: PopupWindow,
     private val fragment: SearchProductFragment
 ) : View.OnClickListener {
