@@ -427,7 +427,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
 
             product.inCart = false
             binding.searchResultRecycler.post(NotifyItemChangedRunnable(this, position, 4))
-            viewModel.showChooseFeaturedDialog(requireContext(), product, 1, SearchOptionSelectedHandler(this, product, position), SearchProductErrorHandler2(this, position))
+            viewModel.showChooseFeaturedDialog(requireContext(), product, 1, SearchOptionSelectedHandler(this, product, position), SearchFeaturedDialogErrorHandler(this, position))
         } else {
             product.readyToCart = true
             product.inCartCount = 1

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class SearchProductErrorHandler2(private val fragment: SearchProductFragment, private val index: Int) : (String) -> Unit {
+class SearchFeaturedDialogErrorHandler(private val fragment: SearchProductFragment, private val index: Int) : (String) -> Unit {
     override fun invoke(it: String) {
         fragment.hideLoading()
         // After loading is hidden, the row at index is refreshed through a posted
