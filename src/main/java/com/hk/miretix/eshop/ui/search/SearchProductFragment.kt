@@ -597,7 +597,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
         if (item.redemptionType == "redemption") {
             findNavController().navigate(SearchProductFragmentDirections.actionSearchFragmentToExchangeProductDetailForProductFragment(item))
         } else if (item.fromImageSearch && item.imageDataNotFound) {
-            viewModel.getProductBySku(item.sku, SearchProductSelectHandler(this, item, position), SearchProductErrorHandler3(this))
+            viewModel.getProductBySku(item.sku, SearchProductSelectHandler(this, item, position), ImageProductLookupErrorHandler(this))
         } else {
             findNavController().navigate(SearchProductFragmentDirections.actionSearchFragmentToProductDetailFragment(item))
         }

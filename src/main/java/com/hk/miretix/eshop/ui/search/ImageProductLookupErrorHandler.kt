@@ -3,6 +3,6 @@ package com.hk.miretix.eshop.ui.search
 /**
  * Passes the error text to showErrorMessage as given.
  */
-class SearchProductErrorHandler3(val fragment: SearchProductFragment): (String) -> Unit by {
+class ImageProductLookupErrorHandler(val fragment: SearchProductFragment): (String) -> Unit by {
     fragment.showErrorMessage(message = it)
 }
