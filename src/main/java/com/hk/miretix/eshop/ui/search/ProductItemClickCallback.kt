@@ -19,7 +19,7 @@ class ProductItemClickCallback(
             fragment.viewModel.getProductBySku(
                 sku = item.element.sku,
                 ok = SuggestProductUpdateHandler(position, adapter, fragment, item),
-                error = SearchProductErrorHandler4(fragment)
+                error = SuggestProductLookupErrorHandler(fragment)
             )
         } else {
             fragment.getProductOption(item.element, position, adapter)

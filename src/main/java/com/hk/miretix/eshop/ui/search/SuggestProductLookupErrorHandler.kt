@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class SearchProductErrorHandler4(
+class SuggestProductLookupErrorHandler(
     private val fragment: SearchProductFragment,
 ) : (String) -> Unit {
     /**
