@@ -273,7 +273,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             visible(binding.shimmerViewContainer)
             viewModel.loadPage.value = 1
 
-            viewModel.getSearchByCategory(context, title, CategoryFilterResultCallback(this), SearchProductErrorHandler5(this))
+            viewModel.getSearchByCategory(context, title, CategoryFilterResultCallback(this), SearchByCategoryErrorHandler(this))
         }
         binding.sortByNewestFl.click {
             selectedTab = 1
