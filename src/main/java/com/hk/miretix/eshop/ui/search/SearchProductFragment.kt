@@ -261,7 +261,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
             gone(binding.defaultDataCl)
             visible(binding.shimmerViewContainer)
 
-            viewModel.findSimulateProduct(CoreData.imageToBase64!!, ImageSearchResultHandler(this), SearchProductErrorHandler(this))
+            viewModel.findSimulateProduct(CoreData.imageToBase64!!, ImageSearchResultHandler(this), ImageSearchErrorHandler(this))
         }
         // The menu check is separate from the chain above, so a category search can start even if
         // another search has already started.

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.search
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
-class SearchProductErrorHandler(
+class ImageSearchErrorHandler(
     private val fragment: SearchProductFragment
 ) : (String) -> Unit {
     override fun invoke(message: String) {
