@@ -454,7 +454,7 @@ class ClassifyProductsFragment : AppBindingFragment<FragmentSearchProductWithCat
             viewModel.showChooseFeaturedDialog(
                 requireContext(), product, 1,
                 ClassifyAddToCartOptionsLambda(this, product, position),
-                ClassifyErrorHandler3(this, position)
+                ClassifyFeaturedDialogErrorHandler(this, position)
             )
         } else {
             product.readyToCart = true

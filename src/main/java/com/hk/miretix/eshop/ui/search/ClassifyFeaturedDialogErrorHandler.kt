@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class ClassifyErrorHandler3(
+class ClassifyFeaturedDialogErrorHandler(
   private val fragment: ClassifyProductsFragment,
   private val index: Int,
 ) : Function1<String, Unit> {
