@@ -26,7 +26,7 @@ class MessagePushClickListener(private val fragment: MessagePushServiceFragment)
                 R.id.left -> { // Remove
                     // Each call sends a one-element id array such as [42] and passes the row
                     // position to its handler.
-                    fragment.viewModel.batchUpdate(fragment.viewModel.DATA_DELETE, JSONArray().put(msg.id), MessageDialogRemoveHandler(position, adapter, msg, fragment), PushServiceErrorHandler(fragment))
+                    fragment.viewModel.batchUpdate(fragment.viewModel.DATA_DELETE, JSONArray().put(msg.id), MessageDialogRemoveHandler(position, adapter, msg, fragment), MessageDeleteErrorHandler(fragment))
                 }
                 R.id.middle -> { // Toggle selection, or open the message
                     val currentMsg = adapter.getItem(position) as MsgDialogBean

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.message
 /**
  * Shows why deleting a message failed.
  */
-internal class PushServiceErrorHandler(
+internal class MessageDeleteErrorHandler(
     private val fragment: MessagePushServiceFragment,
 ) : (String) -> Unit {
     override fun invoke(msg: String) {
