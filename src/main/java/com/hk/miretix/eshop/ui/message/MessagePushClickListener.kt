@@ -66,7 +66,7 @@ class MessagePushClickListener(private val fragment: MessagePushServiceFragment)
                         // An unread message (active 0) is marked read after it is opened, whatever
                         // its jumpType.
                         if (currentMsg.active == 0) {
-                            fragment.viewModel.batchUpdate(fragment.viewModel.DATA_READ, JSONArray().put(currentMsg.id), MessageReadToggleHandler(position, adapter, currentMsg, fragment), PushServiceErrorHandler2(fragment), false)
+                            fragment.viewModel.batchUpdate(fragment.viewModel.DATA_READ, JSONArray().put(currentMsg.id), MessageReadToggleHandler(position, adapter, currentMsg, fragment), MessageReadErrorHandler(fragment), false)
                         }
                     }
                 }
