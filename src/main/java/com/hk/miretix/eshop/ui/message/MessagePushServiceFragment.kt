@@ -143,7 +143,7 @@ class MessagePushServiceFragment :
                         viewModel.DATA_DELETE,
                         newArray,
                         DeleteSelectedMessagesHandler(this),
-                        PushServiceErrorHandler3(this)
+                        SelectedMessagesDeleteErrorHandler(this)
                     )
                 }
             }
