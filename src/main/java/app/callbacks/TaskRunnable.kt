@@ -14,7 +14,7 @@ import com.hk.miretix.eshop.ui.exchange.ExchangeTradeRecordFragment
 import com.hk.miretix.eshop.ui.login.LoginFragment
 import com.hk.miretix.eshop.ui.message.MessageListUpdater
 import com.hk.miretix.eshop.ui.message.MessagePushServiceFragment
-import com.hk.miretix.eshop.ui.message.PushServiceErrorHandler4
+import com.hk.miretix.eshop.ui.message.MessageListErrorHandler
 import com.hk.miretix.eshop.ui.product.ProductDetailFragment
 import com.hk.miretix.eshop.ui.summary.ProductCategoryFragment
 import com.evnevo.android.booster.commons.databinding.dip2px
@@ -222,7 +222,7 @@ class TaskRunnable(
                                 0,
                                 1,
                                 MessageListUpdater(this),
-                                PushServiceErrorHandler4(this)
+                                MessageListErrorHandler(this)
                         )
                     }
             25 ->

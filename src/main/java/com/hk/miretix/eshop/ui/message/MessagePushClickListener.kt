@@ -94,6 +94,6 @@ class MessagePushClickListener(private val fragment: MessagePushServiceFragment)
         // Setting loadPage back to 1 lines paging up with the reload, whose result replaces the
         // list.
         fragment.viewModel.loadPage.value = 1
-        fragment.viewModel.getMsgListByMsgType(fragment.args.msg.messageType , 0, 1, MessageListUpdater(fragment), PushServiceErrorHandler4(fragment))
+        fragment.viewModel.getMsgListByMsgType(fragment.args.msg.messageType , 0, 1, MessageListUpdater(fragment), MessageListErrorHandler(fragment))
     }
 }

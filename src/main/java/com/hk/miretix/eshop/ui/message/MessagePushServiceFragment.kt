@@ -187,7 +187,7 @@ class MessagePushServiceFragment :
         viewModel.getMsgListByMsgType(
             args.msg.messageType, DEFAULT_PAGE, 1,
             MessageListUpdater(this),
-            PushServiceErrorHandler4(this)
+            MessageListErrorHandler(this)
         )
     }
 

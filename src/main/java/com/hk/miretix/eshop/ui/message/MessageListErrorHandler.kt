@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.message
 
-internal class PushServiceErrorHandler4(
+internal class MessageListErrorHandler(
     private val fragment: MessagePushServiceFragment,
 ) : (String) -> Unit {
 
