@@ -111,7 +111,7 @@ class FavorableNewsFragment : AppBindingFragment<FragmentFavorableNewsBinding>()
         // is loaded.
         if (label.tagId == -1) {
             if (label.parentId == -1) {
-                viewModel.getLatestNews(pageNum, FavorableNewsLoadedHandler(this, pageNum, label), FavorableNewsErrorHandler2(this))
+                viewModel.getLatestNews(pageNum, FavorableNewsLoadedHandler(this, pageNum, label), LatestNewsErrorHandler(this))
             } else {
                 viewModel.getLatestNewsByCategory(label.parentId, pageNum, NewsPageLoadedHandler(this, pageNum, label), FavorableNewsRefreshErrorHandler(this))
             }
