@@ -116,7 +116,7 @@ class FavorableNewsFragment : AppBindingFragment<FragmentFavorableNewsBinding>()
                 viewModel.getLatestNewsByCategory(label.parentId, pageNum, NewsPageLoadedHandler(this, pageNum, label), FavorableNewsRefreshErrorHandler(this))
             }
         } else {
-            viewModel.getLatestNewsByTag(label.tagId ,pageNum, FavorableNewsPageLoadCallback(this, pageNum, label), FavorableNewsErrorHandler3(this))
+            viewModel.getLatestNewsByTag(label.tagId ,pageNum, FavorableNewsPageLoadCallback(this, pageNum, label), NewsByTagErrorHandler(this))
         }
     }
 
