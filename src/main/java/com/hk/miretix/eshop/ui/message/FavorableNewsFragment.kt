@@ -77,7 +77,7 @@ class FavorableNewsFragment : AppBindingFragment<FragmentFavorableNewsBinding>()
 
         // Category loading starts only after all four recyclers have their layout managers and
         // adapters.
-        viewModel.queryNewsTypeList(FavorableNewsCategorySetup(this), FavorableNewsErrorHandler4(this))
+        viewModel.queryNewsTypeList(FavorableNewsCategorySetup(this), NewsTypeListErrorHandler(this))
         binding.swipeRefresh.setOnRefreshListener(FavorableNewsClickListener(this, 0))
     }
 

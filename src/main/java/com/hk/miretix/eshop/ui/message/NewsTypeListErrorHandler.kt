@@ -6,7 +6,7 @@ import com.evnevo.android.booster.commons.databinding.gone
  * Loading the news failed: the shimmer and the pull to refresh end, a pending load-more is marked
  * failed, and the message is shown.
  */
-class FavorableNewsErrorHandler4(
+class NewsTypeListErrorHandler(
     private val fragment: FavorableNewsFragment
 ) : (String?) -> Unit {
     override fun invoke(msg: String?) {
