@@ -4,7 +4,7 @@ import android.view.View
 import com.hk.miretix.eshop.ui.main.MainActivity
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class DrawerClickListener8(private val homeFragment: HomeFragment) : View.OnClickListener {
+class DrawerClickListener(private val homeFragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (Debounce.canPerform(v!!)) {
             if (homeFragment.requireActivity() != null && !homeFragment.requireActivity().isFinishing) {
