@@ -9,7 +9,7 @@ import com.hk.miretix.eshop.ui.web.DialogWebFragmentArgs
 import com.hk.miretix.eshop.utils.Constants
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class MembershipClickListener9(private val homeFragment: HomeFragment) : View.OnClickListener {
+class MembershipClickListener(private val homeFragment: HomeFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (Debounce.canPerform(v!!)) {
