@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.product
 
 import androidx.fragment.app.Fragment
 
-class SpecialViewModelsDefault1(private val fragment: Fragment) : Function0<Fragment> {
+class SpecialFragmentProducer(private val fragment: Fragment) : Function0<Fragment> {
     override fun invoke(): Fragment {
         // Always returns the fragment given at construction, never a parent or activity.
         return fragment
