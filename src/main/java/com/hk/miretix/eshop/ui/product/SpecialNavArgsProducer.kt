@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-class SpecialNavArgs1(private val fragment: Fragment) : Function0<Bundle> {
+class SpecialNavArgsProducer(private val fragment: Fragment) : Function0<Bundle> {
     /**
      * Throws rather than returning an empty Bundle when no arguments were set.
      */
