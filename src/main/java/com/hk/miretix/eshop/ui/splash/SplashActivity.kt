@@ -59,7 +59,7 @@ class SplashActivity : AppNBindingActivity<ActivitySplashBinding>() {
         viewModel.getServerStatus(
             ShowMaintenanceUiHandler(this),
             CheckAppVersionCallback(this),
-            RetryCheckAppVersionAction3(this)
+            RetryCheckAppVersionAction(this)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.splash
 
-class RetryCheckAppVersionAction3(activity: SplashActivity) : () -> Unit {
+class RetryCheckAppVersionAction(activity: SplashActivity) : () -> Unit {
     private val activity = activity
     override fun invoke() {
         // The retry starts again from the version check.
