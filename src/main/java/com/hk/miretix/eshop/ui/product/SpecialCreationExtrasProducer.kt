@@ -11,5 +11,5 @@ internal class SpecialCreationExtrasProducer(private val extrasProducer: (() -> 
      * when the owner has none.
      */
     override fun invoke(): CreationExtras =
-        extrasProducer?.invoke() ?: ((((((ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)))))
+        extrasProducer?.invoke() ?: ((ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
 }
