@@ -18,7 +18,7 @@ internal class MoreFunctionShareClick(
             // The popup is dismissed before sharing. The share call gets the text view passed in,
             // not the clicked one.
             window.dismiss()
-            fragment.viewModel.doShareProduct((view))
+            fragment.viewModel.doShareProduct(view)
         }
 
     }
