@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.ui.splash
 
-class RetryCheckAppVersionAction(activity: SplashActivity) : () -> Unit {
-    private val activity = activity
+class RetryCheckAppVersionAction(private val activity: SplashActivity) : () -> Unit {
     override fun invoke() {
         // The retry starts again from the version check.
         activity.checkAppVersion()
