@@ -26,7 +26,7 @@ class ClassifyInCartCallback(private val fragment: ClassifyProductsFragment) : U
                     // A missing cart id is sent as an empty string.
                     fragment.viewModel.addToCart(
                         product,
-                        CoreData.cartId.value as String? ?: "",
+                        CoreData.cartId.value ?: "",
                         AddToCartResultHandler5(this, fragment),
                         overStockCallback = ClassifyOverStockLambda(this, fragment),
                         this.product.inCartCount
@@ -40,7 +40,7 @@ class ClassifyInCartCallback(private val fragment: ClassifyProductsFragment) : U
                         // 清空了购物车，要移除购物车里面的商品
                         fragment.productAdapter.notifyItemChanged(index, "ADD_TO_CART_ANIMATION")
                         fragment.viewModel.removeCartItem(
-                            CoreData.cartId.value as String? ?: "",
+                            CoreData.cartId.value ?: "",
                             this.cart,
                             CartBriefEventLambda(this, fragment),
                             CartUpdateFailureHandler(this, fragment)
