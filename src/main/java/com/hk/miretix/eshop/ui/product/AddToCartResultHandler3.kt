@@ -78,7 +78,7 @@ class AddToCartResultHandler3(
                     // The retry reports to AddToCartResultHandler, not to this handler.
                     fragment.viewModel.addToCartForOptionSelected(
                         product,
-                        (CoreData.cartId.value ?: "") as String,
+                        CoreData.cartId.value ?: "",
                         selectedMap,
                         count.toDouble(),
                         AddToCartResultHandler(fragment, product, count.toDouble()),
