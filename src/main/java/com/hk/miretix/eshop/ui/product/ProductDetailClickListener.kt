@@ -140,7 +140,7 @@ class ProductDetailClickListener(
                                 fragment.viewModel.appendOrRemoveWishList((CoreData.accountInfo.value!!).wishId,
                                     if (adapterItem.isFav) CoreData.wishList[adapterItem.sku] ?: "" else adapterItem.sku, !adapterItem.isFav,
                                     ToggleFavoriteAction(position, adapter, adapterItem, fragment),
-                                    ProductDetailErrorDisplay3(fragment)
+                                    ProductDetailFavErrorDisplay(fragment)
                                 )
                             } else {
                                 fragment.requireContext().startActivity(Intent(fragment.requireContext(), HomeActivity::class.java))

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.product
 /**
  * Shows a product detail error string as the fragment's error message.
  */
-class ProductDetailErrorDisplay3(
+class ProductDetailFavErrorDisplay(
     private val fragment: ProductDetailFragment,
 ) : (String) -> Unit {
     override fun invoke(error: String) {
