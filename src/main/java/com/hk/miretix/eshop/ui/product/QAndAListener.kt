@@ -41,7 +41,7 @@ class QAndAListener(val fragment: QAndAFragment) : SwipeRefreshLayout.OnRefreshL
                             data.myAnswer,
                             data.id,
                             AnswerSubmitSuccessAction(data, adapter, position,fragment),
-                            QAndAErrorHandler2(fragment)
+                            AnswerSubmitErrorHandler(fragment)
                         )
                     }
                 } else {
