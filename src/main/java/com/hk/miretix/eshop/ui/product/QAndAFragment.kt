@@ -153,7 +153,7 @@ class QAndAFragment : AppBindingFragment<FragmentAskQuestionBinding>() {
                             viewModel.clickCreateQuestion(
                                 args.productId,
                                 QuestionSubmitHandler(this),
-                                QAndAErrorHandler3(this),
+                                QuestionSubmitErrorHandler(this),
                             )
                         }
                     }
