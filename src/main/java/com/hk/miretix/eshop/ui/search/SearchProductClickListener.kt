@@ -228,7 +228,7 @@ class SearchProductClickListener(
                                         fragment.viewModel.addToCompareList(
                                             productItem.id,
                                             CoreData.accountInfo.value?.compareId ?: "",
-                                            CompareSuccessLambda2(
+                                            SearchCompareSuccessLambda(
                                                 position, adapter, fragment, productItem.toRef()
                                             ),
                                             SearchCompareErrorHandler(fragment)

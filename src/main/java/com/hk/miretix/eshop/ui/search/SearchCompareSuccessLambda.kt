@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
 import kotlin.jvm.internal.Ref
 
-internal class CompareSuccessLambda2(
+internal class SearchCompareSuccessLambda(
     private val position: Int,
     private val adapter: BaseQuickAdapter<*, *>,
     private val fragment: SearchProductFragment,
@@ -21,8 +21,8 @@ internal class CompareSuccessLambda2(
     fragment.run {
       showAddToCartSuccessToast(App.getString(R.string.home_add_to_compare_price_success))
       item.element!!.isOpenFunction = !item.element!!.isOpenFunction
-      this@CompareSuccessLambda2.adapter.notifyItemChanged(
-          this@CompareSuccessLambda2.position,
+      this@SearchCompareSuccessLambda.adapter.notifyItemChanged(
+          this@SearchCompareSuccessLambda.position,
           "MORE_FUNCTION_CHANGE"
       )
 
