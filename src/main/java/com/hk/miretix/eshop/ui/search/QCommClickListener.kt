@@ -193,7 +193,7 @@ class QCommClickListener(val fragment: QCommFragment, val kind: Int) : OnItemCli
                             fragment.viewModel.addToCompareList(
                                 item.id,
                                 CoreData.accountInfo.value?.compareId ?: "",
-                                CompareSuccessLambda(
+                                QCommCompareSuccessLambda(
                                     fragment,
                                     item,
                                     position,

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-internal class CompareSuccessLambda(
+internal class QCommCompareSuccessLambda(
     private val fragment: QCommFragment,
     private val item: SimpleProduct,
     private val position: Int,
