@@ -119,7 +119,7 @@ class FavorableDrinksFragment : AppBindingFragment<FragmentFavorableNewsAboutDri
             binding.favorableLabelsRecycler.adapter = adapter
             adapter.setNewInstance(args.msg.tags)
         }
-        viewModel.queryPostRelatedProductList(args.msg.postId, DrinksListHandler(this), FavorableDrinksErrorHandler2(this))
+        viewModel.queryPostRelatedProductList(args.msg.postId, DrinksListHandler(this), DrinksListErrorHandler(this))
         binding.appBar.ivRight.setOnClickListener {
             if (Debounce.canPerform(it))
                 showMoreFunction()

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.message
 /**
  * The related products could not be loaded: the loading ends and the message is shown.
  */
-class FavorableDrinksErrorHandler2(
+class DrinksListErrorHandler(
     private val fragment: FavorableDrinksFragment
 ) : (String?) -> Unit {
     override fun invoke(msg: String?) {
