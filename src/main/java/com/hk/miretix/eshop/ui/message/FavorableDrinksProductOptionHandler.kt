@@ -18,7 +18,7 @@ class FavorableDrinksProductOptionHandler(
             prod.templateUids,
             prod.productProviderOption,
             FavorableDrinksAddToCartHandler2(fragment, prod, index),
-            FavorableDrinksErrorHandler3(fragment)
+            FavorableDrinksProviderOptionErrorHandler(fragment)
         )
     }
 }
