@@ -197,7 +197,7 @@ class FavorableDrinksFragment : AppBindingFragment<FragmentFavorableNewsAboutDri
         viewModel.queryProductOptionTemplateId(
             product,
             FavorableDrinksProductOptionHandler(this, product, position),
-            FavorableDrinksErrorHandler4(this)
+            FavorableDrinksProductOptionErrorHandler(this)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.message
 
-class FavorableDrinksErrorHandler4(
+class FavorableDrinksProductOptionErrorHandler(
     private val fragment: FavorableDrinksFragment
 ): Function1<String, Unit> {
     override fun invoke(p1: String) {
