@@ -17,7 +17,7 @@ class FavorableDrinksProductOptionHandler(
             prod.id,
             prod.templateUids,
             prod.productProviderOption,
-            FavorableDrinksAddToCartHandler2(fragment, prod, index),
+            FavorableDrinksOptionDialogHandler(fragment, prod, index),
             FavorableDrinksProviderOptionErrorHandler(fragment)
         )
     }

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.message
 
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-class FavorableDrinksAddToCartHandler2(
+class FavorableDrinksOptionDialogHandler(
     val fragment: FavorableDrinksFragment,
     val prod: SimpleProduct,
     val index: Int
