@@ -26,7 +26,7 @@ internal class MessageItemListeners(
         fragment.viewModel.getLatestNews(
             fragment.requireContext(),
             RelevantInformationLoadedHandler(fragment),
-            MessageErrorHandler3(fragment),
+            RelevantInformationErrorHandler(fragment),
         )
         fragment.loadUnreadCount()
         fragment.loadMessages()

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.message
 /**
  * A failed reload of the latest news ends the pull-to-refresh.
  */
-internal class MessageErrorHandler3(
+internal class RelevantInformationErrorHandler(
     private val fragment: MessageFragment,
 ) : (String) -> Unit {
     override fun invoke(msg: String) {
