@@ -37,7 +37,7 @@ class QCommInCartCallback(private val fragment: QCommFragment) : UpdateInCartCal
                             CoreData.cartId.value ?: "",
                             cart,
                             ResetInCartLambda(this, fragment),
-                            InCartCountErrorHandler2(this, fragment)
+                            QCommRemoveCartItemErrorHandler(this, fragment)
                         )
                         return
                     }

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.search
 
 import com.hk.miretix.eshop.bean.InCartCountOperator
 
-class InCartCountErrorHandler2(
+class QCommRemoveCartItemErrorHandler(
     private val operator: InCartCountOperator,
     private val fragment: QCommFragment
 ) : Function1<String, Unit> {
