@@ -51,8 +51,8 @@ class ClassifyFilterDialogBinder(private val fragment: ClassifyProductsFragment)
         priceRangeBar.setSelectedMinValue(fragment.viewModel.selectedMinValue)
         priceRangeBar.setSelectedMaxValue(fragment.viewModel.selectedMaxValue)
 
-        binding.lowPriceEt.onFocusChangeListener = PriceFilterFocusListener2(binding, priceRangeBar, fragment)
-        binding.highPriceEt.onFocusChangeListener = PriceFilterFocusListener2(binding, fragment, priceRangeBar)
+        binding.lowPriceEt.onFocusChangeListener = ClassifyPriceFilterFocusListener(binding, priceRangeBar, fragment)
+        binding.highPriceEt.onFocusChangeListener = ClassifyPriceFilterFocusListener(binding, fragment, priceRangeBar)
 
         // Label rows get the screen width minus 48dp. The same values size the sort labels and the
         // option adapter.

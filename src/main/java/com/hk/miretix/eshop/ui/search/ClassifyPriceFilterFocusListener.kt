@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.view.rangeseekbar.RangeSeekBar
 /**
  * Sync typed price filter setting to seekBar and the fragment's price filter on focus change.
  */
-class PriceFilterFocusListener2(
+class ClassifyPriceFilterFocusListener(
     val binding: DialogFilterWithSortBinding,
     val fragment: ClassifyProductsFragment,
     val seekBar: RangeSeekBar<Number>
