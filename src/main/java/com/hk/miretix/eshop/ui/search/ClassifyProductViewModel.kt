@@ -319,7 +319,7 @@ class ClassifyProductViewModel : AppBaseViewModel() {
         launchQueryFlow(
             ProductAggregationsQuery(buildFilter(categoryId), Optional.Absent, buildSort()),
             ClassifyProductQueryHandler(this, category, ctx, ok, false, isContainCategory, categoryId),
-            ClassifyProductErrorHandler(this, error),
+            ClassifyAggregationsErrorHandler(this, error),
             showErrorToast = false,
         )
     }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
-class ClassifyProductErrorHandler(
+class ClassifyAggregationsErrorHandler(
     private val viewModel: ClassifyProductViewModel,
     private val onError: (String) -> Unit
 ) : (String) -> Unit {
