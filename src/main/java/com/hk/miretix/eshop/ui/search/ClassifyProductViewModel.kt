@@ -339,7 +339,7 @@ class ClassifyProductViewModel : AppBaseViewModel() {
         launchQueryFlow(
             SearchSimpleProductsWithoutAggregationQuery(buildFilter(categoryId), Optional.Absent, page, pageSize, buildSort()),
             ClassifyProductsResultHandler(this, page, bundle, ArrayList(), ok),
-            ClassifyProductErrorHandler2(this, error),
+            ClassifyProductsPageErrorHandler(this, error),
             showErrorToast = false,
         )
     }

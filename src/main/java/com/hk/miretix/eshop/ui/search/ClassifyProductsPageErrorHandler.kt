@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.search
 
- class ClassifyProductErrorHandler2(
+ class ClassifyProductsPageErrorHandler(
     private val viewModel: ClassifyProductViewModel,
     private val onError: (String) -> Unit,
 ) : Function1<String, Unit> {
