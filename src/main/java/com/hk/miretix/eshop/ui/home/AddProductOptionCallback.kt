@@ -9,6 +9,6 @@ class AddProductOptionCallback(private val fragment: HomeFragment, private val m
      * using its price, id, template uids and current option.
      */
     override fun invoke(p1: Boolean) {
-        fragment.model.getProductProviderOptionForAddProduct(product.curPrice, product.id, product.templateUids, product.productProviderOption, AddToCartOptionsCallback2(fragment, menu, product), AddToCartRetryCallback2(fragment, menu, product))
+        fragment.model.getProductProviderOptionForAddProduct(product.curPrice, product.id, product.templateUids, product.productProviderOption, AddToCartOptionsCallback2(fragment, menu, product), ProviderOptionErrorCallback(fragment, menu, product))
     }
 }

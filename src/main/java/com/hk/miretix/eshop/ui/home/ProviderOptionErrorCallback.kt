@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.home
 import com.hk.miretix.eshop.bean.LeftMenu
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-class AddToCartRetryCallback2(
+class ProviderOptionErrorCallback(
     private val fragment: HomeFragment,
     private val leftMenu: LeftMenu,
     private val product: SimpleProduct
