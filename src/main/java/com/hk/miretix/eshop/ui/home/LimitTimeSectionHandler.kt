@@ -16,7 +16,7 @@ class LimitTimeSectionHandler(
                 viewModel.getPromotionBanner(
                     "88", true, isRefresh = false,
                     LimitTimeBannerHandler(menu, fragment, timeNow),
-                    ShowErrorMessageAction2(fragment)
+                    LimitTimeBannerErrorAction(fragment)
                 )
                 viewModel.getSimpleProductsBySkus(
                     limitedTimeList,
