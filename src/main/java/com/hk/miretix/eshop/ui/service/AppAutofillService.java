@@ -40,7 +40,7 @@ public class AppAutofillService extends AutofillService {
         viewNodes = new ArrayList<>();
         traverseStructure(assistStructure, viewNodes);
 
-        SharedPreferences prefs = getSharedPreferences("user", 0);
+        SharedPreferences prefs = getSharedPreferences("user", MODE_PRIVATE);
         String userName = prefs.getString("username", null);
         String password = prefs.getString("password", null);
 
