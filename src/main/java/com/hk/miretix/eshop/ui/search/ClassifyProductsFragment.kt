@@ -31,7 +31,7 @@ import com.hk.miretix.eshop.bean.UpdateProductFav
 import com.hk.miretix.eshop.databinding.FragmentSearchProductWithCategoryBinding
 import com.hk.miretix.eshop.ui.account.adapter.WishListMarginDecoration
 import com.hk.miretix.eshop.ui.main.MainActivity
-import com.hk.miretix.eshop.ui.search.adapter.LabelAdapter2
+import com.hk.miretix.eshop.ui.search.adapter.CategoryLabelAdapter
 import com.hk.miretix.eshop.ui.search.adapter.SearchLoadingEmptyProductAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -77,7 +77,7 @@ class ClassifyProductsFragment : AppBindingFragment<FragmentSearchProductWithCat
     val adapter: BaseQuickAdapter<SimpleProduct, BaseViewHolder>
         get() = productAdapter
 
-    val labelAdapter: LabelAdapter2 by lazy {
+    val labelAdapter: CategoryLabelAdapter by lazy {
         LabelAdapterFactory2(this)()
     }
 

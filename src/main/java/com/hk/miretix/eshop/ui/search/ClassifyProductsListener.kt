@@ -15,7 +15,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.CategoryAggregation
 import com.hk.miretix.eshop.bean.SimpleProduct
-import com.hk.miretix.eshop.ui.search.adapter.LabelAdapter2
+import com.hk.miretix.eshop.ui.search.adapter.CategoryLabelAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.imageToBase
 import com.evnevo.android.booster.commons.databinding.gone
@@ -229,7 +229,7 @@ class ClassifyProductsListener(val fragment: ClassifyProductsFragment, val click
                 // Picking a label resets paging to page 1, hides the default-data view and reloads
                 // the product list.
                 fragment.viewModel.loadPage.value = 1
-                (adapter as LabelAdapter2).chooseLabel(position)
+                (adapter as CategoryLabelAdapter).chooseLabel(position)
                 fragment.binding.defaultDataFl.gone()
                 fragment.loadProducts(fragment.categoryId, 1, fragment.categoryId == fragment.selectedCategoryId, true)
             }

@@ -1,14 +1,14 @@
 package com.hk.miretix.eshop.ui.search
 
-import com.hk.miretix.eshop.ui.search.adapter.LabelAdapter2
+import com.hk.miretix.eshop.ui.search.adapter.CategoryLabelAdapter
 
 /**
- * Each call builds a new LabelAdapter2 whose clicks go to ClassifyProductsListener with code 0.
+ * Each call builds a new CategoryLabelAdapter whose clicks go to ClassifyProductsListener with code 0.
  */
 class LabelAdapterFactory2(
     private val fragment: ClassifyProductsFragment
-) : () -> LabelAdapter2 by {
-    LabelAdapter2().apply {
+) : () -> CategoryLabelAdapter by {
+    CategoryLabelAdapter().apply {
         setOnItemClickListener(ClassifyProductsListener(fragment, 0))
     }
 }

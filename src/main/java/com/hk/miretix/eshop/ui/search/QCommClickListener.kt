@@ -15,7 +15,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.CategoryAggregation
 import com.hk.miretix.eshop.bean.SimpleProduct
-import com.hk.miretix.eshop.ui.search.adapter.LabelAdapter2
+import com.hk.miretix.eshop.ui.search.adapter.CategoryLabelAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.imageToBase
 import com.evnevo.android.booster.commons.databinding.gone
@@ -276,7 +276,7 @@ class QCommClickListener(val fragment: QCommFragment, val kind: Int) : OnItemCli
                     this.fragment.viewModel.selectedLogistic = logistic
                     this.fragment.viewModel.selectedLogistic?.isCheck = true
                     this.fragment.viewModel.loadPage.value = 1
-                    (adapter as LabelAdapter2).chooseLabel(position)
+                    (adapter as CategoryLabelAdapter).chooseLabel(position)
                     this.fragment.binding.defaultDataFl.gone()
                     this.fragment.getProductList(
                         1,

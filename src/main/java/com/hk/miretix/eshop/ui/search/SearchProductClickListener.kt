@@ -19,7 +19,7 @@ import com.hk.miretix.eshop.bean.CategoryAggregation
 import com.hk.miretix.eshop.bean.SelectFilterParameter
 import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.ui.account.NotifyItemChangedRunnable
-import com.hk.miretix.eshop.ui.search.adapter.LabelAdapter2
+import com.hk.miretix.eshop.ui.search.adapter.CategoryLabelAdapter
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.imageToBase
 import com.evnevo.android.booster.commons.databinding.gone
@@ -305,7 +305,7 @@ class SearchProductClickListener(
                     // Paging restarts at 1, so results for the newly chosen logistic start from
                     // the first page.
                     fragment.viewModel.loadPage.value = 1
-                    (adapter as LabelAdapter2).chooseLabel(position)
+                    (adapter as CategoryLabelAdapter).chooseLabel(position)
                     fragment.binding.defaultDataCl.gone()
                     fragment.binding.searchResultCl.gone()
                     fragment.showLoadingShimmer(

@@ -37,7 +37,7 @@ import com.hk.miretix.eshop.ui.account.adapter.WishListMarginDecoration
 import com.hk.miretix.eshop.ui.cart.EditorActionHandler
 import com.hk.miretix.eshop.ui.main.MainActivity
 import com.hk.miretix.eshop.ui.product.adapter.SuggestMultiStyleProductAdapter
-import com.hk.miretix.eshop.ui.search.adapter.LabelAdapter2
+import com.hk.miretix.eshop.ui.search.adapter.CategoryLabelAdapter
 import com.hk.miretix.eshop.ui.search.adapter.SearchLoadingEmptyProductAdapter
 import com.hk.miretix.eshop.ui.search.adapter.SearchResultCategoryCountAdapter
 import com.hk.miretix.eshop.ui.search.adapter.SelectedOptionAdapter
@@ -72,8 +72,8 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
 
     var selectedTab: Int = 0
 
-    val labelAdapter: LabelAdapter2 by lazy {
-        LabelAdapterFactory(this)() as LabelAdapter2
+    val labelAdapter: CategoryLabelAdapter by lazy {
+        LabelAdapterFactory(this)() as CategoryLabelAdapter
     }
 
     val categoryCountAdapter: SearchResultCategoryCountAdapter by lazy {

@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.bean.CategoryAggregation
 import com.hk.miretix.eshop.databinding.ItemProductLabel2Binding
 import com.evnevo.android.booster.commons.databinding.setHtmlText
 
-class LabelAdapter2 : BaseQuickAdapter<CategoryAggregation, BaseDataBindingHolder<ItemProductLabel2Binding>>(R.layout.item_product_label2) {
+class CategoryLabelAdapter : BaseQuickAdapter<CategoryAggregation, BaseDataBindingHolder<ItemProductLabel2Binding>>(R.layout.item_product_label2) {
     /**
      * Single choice: every label is unchecked, then the one at position is checked.
      * notifyDataSetChanged rebinds all rows so their colours match. position must be within data.
