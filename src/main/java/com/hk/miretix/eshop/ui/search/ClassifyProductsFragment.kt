@@ -78,7 +78,7 @@ class ClassifyProductsFragment : AppBindingFragment<FragmentSearchProductWithCat
         get() = productAdapter
 
     val labelAdapter: CategoryLabelAdapter by lazy {
-        LabelAdapterFactory2(this)()
+        ClassifyLabelAdapterFactory(this)()
     }
 
     fun productAdapter(): BaseQuickAdapter<SimpleProduct, BaseViewHolder> = productAdapter
