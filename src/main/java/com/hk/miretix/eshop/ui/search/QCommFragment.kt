@@ -60,7 +60,7 @@ class QCommFragment :
     var fillAddressTime = 0L
 
     val productAdapter by lazy(SuggestAdapterFactory(this@QCommFragment))
-    val labelAdapter by lazy(LabelAdapterFactory3(this@QCommFragment))
+    val labelAdapter by lazy(QCommLabelAdapterFactory(this@QCommFragment))
     val sksClassifyAdapter by lazy(ClassifyAdapterFactory(this@QCommFragment))
 
     var selectedLabelView: AppCompatTextView? = null

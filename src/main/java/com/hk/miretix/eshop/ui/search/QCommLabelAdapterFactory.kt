@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.bean.CategoryAggregation
 import com.hk.miretix.eshop.databinding.ItemProductLabel2Binding
 import com.hk.miretix.eshop.ui.search.adapter.CategoryLabelAdapter
 
-class LabelAdapterFactory3(
+class QCommLabelAdapterFactory(
   private val fragment: QCommFragment
 ): Function0<BaseQuickAdapter<CategoryAggregation, BaseDataBindingHolder<ItemProductLabel2Binding>>> {
   /**
