@@ -85,7 +85,7 @@ class SearchProductFragment : AppBindingFragment<FragmentSearchProductBinding>()
     }
 
     val productAdapter: SuggestMultiStyleProductAdapter by lazy {
-        SuggestAdapterFactory2(this)() as SuggestMultiStyleProductAdapter
+        SearchSuggestAdapterFactory(this)() as SuggestMultiStyleProductAdapter
     }
 
     var clearOtherTag = false

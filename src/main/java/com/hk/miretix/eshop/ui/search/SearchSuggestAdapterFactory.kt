@@ -9,7 +9,7 @@ import com.hk.miretix.eshop.ui.product.adapter.SuggestMultiStyleProductAdapter
 /**
  * Create product adapter that display search result.
  */
-class SuggestAdapterFactory2(val fragment: SearchProductFragment
+class SearchSuggestAdapterFactory(val fragment: SearchProductFragment
 ) : () -> BaseQuickAdapter<SimpleProduct, BaseViewHolder> {
 
     /**
