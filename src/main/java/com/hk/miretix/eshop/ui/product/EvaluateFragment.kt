@@ -223,7 +223,7 @@ class EvaluateFragment : AppBindingFragment<FragmentEvaluateBinding>() {
                 1,
                 20,
                 navArgs.prod!!,
-                EvaluateListLoadedHandler2(this, 1, true),
+                ProductReviewsLoadedHandler(this, 1, true),
                 EvaluateErrorHandler(this)
             )
         }

@@ -39,7 +39,7 @@ class EvaluateListListener(
             // Pages hold 20 reviews. navArgs.prod must be non-null when the screen is not showing
             // the user's own reviews.
             evaluateFragment.viewModel.productReviews(nextPage, 20, evaluateFragment.navArgs.prod!!,
-                EvaluateListLoadedHandler2(evaluateFragment, nextPage, false), EvaluateErrorHandler(evaluateFragment)
+                ProductReviewsLoadedHandler(evaluateFragment, nextPage, false), EvaluateErrorHandler(evaluateFragment)
             )
         }
     }
@@ -56,7 +56,7 @@ class EvaluateListListener(
             )
         } else {
             evaluateFragment.viewModel.productReviews(curPage, 20, evaluateFragment.navArgs.prod!!,
-                EvaluateListLoadedHandler2(evaluateFragment, curPage, false), EvaluateErrorHandler(evaluateFragment)
+                ProductReviewsLoadedHandler(evaluateFragment, curPage, false), EvaluateErrorHandler(evaluateFragment)
             )
         }
     }

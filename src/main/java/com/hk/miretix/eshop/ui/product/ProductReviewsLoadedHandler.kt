@@ -7,7 +7,7 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 import kotlinx.coroutines.launch
 
-class EvaluateListLoadedHandler2(
+class ProductReviewsLoadedHandler(
     private val fragment: EvaluateFragment,
     private val page: Int,
     private val initData: Boolean
