@@ -232,7 +232,7 @@ class EvaluateFragment : AppBindingFragment<FragmentEvaluateBinding>() {
     fun getMyEvaluate(page: Int) {
         viewModel.getMyEvaluate(
             page,
-            EvaluateListLoadedHandler(this, page),
+            MyEvaluateLoadedHandler(this, page),
             EvaluateErrorDisplay(this)
         )
     }

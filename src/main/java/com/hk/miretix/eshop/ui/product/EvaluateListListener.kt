@@ -51,7 +51,7 @@ class EvaluateListListener(
         if (evaluateFragment.navArgs.viewMyEvaluate) {
             evaluateFragment.viewModel.getMyEvaluate(
                 requestPage = 1,
-                success = EvaluateListLoadedHandler(evaluateFragment, 1),
+                success = MyEvaluateLoadedHandler(evaluateFragment, 1),
                 error = EvaluateErrorDisplay(evaluateFragment)
             )
         } else {

@@ -12,7 +12,7 @@ import com.evnevo.android.booster.commons.databinding.visible
  * Handles one loaded page of evaluations. Page 1 replaces the adapter's list and may show the
  * empty view; later pages append.
  */
-class EvaluateListLoadedHandler(
+class MyEvaluateLoadedHandler(
 	private val fragment: EvaluateFragment,
 	private val page: Int
 ) : ((List<ProductViewData>, Boolean) -> Unit) {
