@@ -5,10 +5,10 @@ import com.hk.miretix.eshop.utils.CoreData
 
 class ResetAffiliateCodeAndToast(private val activity: MainActivity) : (String, String) -> Unit {
   /**
-   * Clears the affiliate code and toasts str2. str1 is not used.
+   * Clears the affiliate code and toasts message. status is not used.
    */
-  override fun invoke(str1: String, str2: String) {
+  override fun invoke(status: String, message: String) {
     CoreData.affiliateCode.postValue("")
-    Toast.makeText(activity.context, str2, Toast.LENGTH_SHORT).show()
+    Toast.makeText(activity.context, message, Toast.LENGTH_SHORT).show()
   }
 }
