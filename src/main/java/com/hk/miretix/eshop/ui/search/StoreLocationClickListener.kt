@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.search
 
 import android.content.Context
 import android.view.View
-import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.databinding.DialogSelectDeliveryAddressBinding
 import com.hk.miretix.eshop.ui.cart.adapter.MyDeliveryAddressAdapter
 import com.evnevo.android.booster.commons.utils.Debounce
@@ -21,14 +20,13 @@ class StoreLocationClickListener(
 
     /**
      * Switching to this location checks the use-my-location box and clears the check on every
-     * saved address. Each row is rebound with the "CHANGED_INDEX" payload. Every adapter item must
-     * be an AddressInfo or the cast throws.
+     * saved address. Each row is rebound with the "CHANGED_INDEX" payload.
      */
     override fun onClick(view: View) {
         if (Debounce.canPerform(view)) {
             binding.useMyLocationCb.isChecked = true
-            for ((i, obj) in adapter.data.withIndex()) {
-                (obj as AddressInfo).checked = false
+            for ((i, address) in adapter.data.withIndex()) {
+                address.checked = false
                 adapter.notifyItemChanged(i, "CHANGED_INDEX")
             }
             fragment.viewModel.clickStoreLocationForOther(context, SelectDeliveryAddressCallback(ref, fragment, binding, ref1))
