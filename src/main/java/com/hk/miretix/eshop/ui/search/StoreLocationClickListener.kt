@@ -14,8 +14,8 @@ class StoreLocationClickListener(
     private val adapter: MyDeliveryAddressAdapter,
     private val fragment: QCommFragment,
     private val context: Context,
-    private val ref: Ref.ObjectRef<QueryGeoAddress?>,
-    private val ref1: Ref.ObjectRef<LatLng?>
+    private val selectedQueryAddress: Ref.ObjectRef<QueryGeoAddress?>,
+    private val clickMapLoc: Ref.ObjectRef<LatLng?>
 ) : View.OnClickListener {
 
     /**
@@ -29,7 +29,7 @@ class StoreLocationClickListener(
                 address.checked = false
                 adapter.notifyItemChanged(i, "CHANGED_INDEX")
             }
-            fragment.viewModel.clickStoreLocationForOther(context, SelectDeliveryAddressCallback(ref, fragment, binding, ref1))
+            fragment.viewModel.clickStoreLocationForOther(context, SelectDeliveryAddressCallback(selectedQueryAddress, fragment, binding, clickMapLoc))
         }
     }
 }
