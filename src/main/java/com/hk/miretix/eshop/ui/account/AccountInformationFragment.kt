@@ -101,7 +101,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
 
     override fun setupPage() {
         binding.appBar.ivRight.setOnClickListener(InitTitleBarClickListener(this, binding.appBar.ivRight))
-        binding.changeEmailCbLl.setOnClickListener(SetupPageClickListener1(this))
+        binding.changeEmailCbLl.setOnClickListener(ChangeEmailClickListener(this))
         binding.changePhoneCbLl.setOnClickListener(SetupPageClickListener2(this))
         binding.changePwdCbLl.setOnClickListener(SetupPageClickListener3(this))
         binding.changeEmailCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changeEmail.value = isChecked }
