@@ -102,7 +102,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
     override fun setupPage() {
         binding.appBar.ivRight.setOnClickListener(InitTitleBarClickListener(this, binding.appBar.ivRight))
         binding.changeEmailCbLl.setOnClickListener(ChangeEmailClickListener(this))
-        binding.changePhoneCbLl.setOnClickListener(SetupPageClickListener2(this))
+        binding.changePhoneCbLl.setOnClickListener(ChangePhoneClickListener(this))
         binding.changePwdCbLl.setOnClickListener(SetupPageClickListener3(this))
         binding.changeEmailCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changeEmail.value = isChecked }
         binding.changePhoneCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changePhone.value = isChecked }

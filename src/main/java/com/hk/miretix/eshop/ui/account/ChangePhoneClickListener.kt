@@ -4,7 +4,7 @@ import android.view.View
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClickListener2(private val fragment:AccountInformationFragment) : View.OnClickListener {
+class ChangePhoneClickListener(private val fragment:AccountInformationFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (!Debounce.canPerform(v)) return
         fragment.binding.changePhoneCb.isEnabled = true
