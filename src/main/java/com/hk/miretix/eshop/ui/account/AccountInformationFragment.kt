@@ -103,7 +103,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.appBar.ivRight.setOnClickListener(InitTitleBarClickListener(this, binding.appBar.ivRight))
         binding.changeEmailCbLl.setOnClickListener(ChangeEmailClickListener(this))
         binding.changePhoneCbLl.setOnClickListener(ChangePhoneClickListener(this))
-        binding.changePwdCbLl.setOnClickListener(SetupPageClickListener3(this))
+        binding.changePwdCbLl.setOnClickListener(ChangePwdClickListener(this))
         binding.changeEmailCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changeEmail.value = isChecked }
         binding.changePhoneCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changePhone.value = isChecked }
         binding.changePwdCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changePwd.value = isChecked }

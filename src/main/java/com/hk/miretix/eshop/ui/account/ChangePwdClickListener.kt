@@ -4,7 +4,7 @@ import android.view.View
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClickListener3(private val fragment:AccountInformationFragment) : View.OnClickListener {
+class ChangePwdClickListener(private val fragment:AccountInformationFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (!Debounce.canPerform(v)) return
         fragment.binding.changePwdCb.isEnabled = true
