@@ -107,7 +107,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.changeEmailCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changeEmail.value = isChecked }
         binding.changePhoneCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changePhone.value = isChecked }
         binding.changePwdCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changePwd.value = isChecked }
-        binding.cancelTv.setOnClickListener(SetupPageClickListener4(this))
+        binding.cancelTv.setOnClickListener(CancelEditClickListener(this))
         binding.saveTv.setOnClickListener(SetupPageClickListener5(this))
         binding.discountAppleTv.setOnClickListener(SetupPageClickListener6(this))
         binding.discountGoogleTv.setOnClickListener(SetupPageClickListener7(this))

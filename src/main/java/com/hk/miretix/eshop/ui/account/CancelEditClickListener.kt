@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClickListener4(private val fragment:AccountInformationFragment): View.OnClickListener {
+class CancelEditClickListener(private val fragment:AccountInformationFragment): View.OnClickListener {
     override fun onClick(v: View) {
         if (!Debounce.canPerform(v)) return
         // The keyboard closes on every cancel, even outside edit mode.
