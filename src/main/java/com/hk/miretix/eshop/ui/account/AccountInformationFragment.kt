@@ -108,7 +108,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.changePhoneCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changePhone.value = isChecked }
         binding.changePwdCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changePwd.value = isChecked }
         binding.cancelTv.setOnClickListener(CancelEditClickListener(this))
-        binding.saveTv.setOnClickListener(SetupPageClickListener5(this))
+        binding.saveTv.setOnClickListener(SaveAccountInfoClickListener(this))
         binding.discountAppleTv.setOnClickListener(SetupPageClickListener6(this))
         binding.discountGoogleTv.setOnClickListener(SetupPageClickListener7(this))
         binding.discountFacebookTv.setOnClickListener(SetupPageClickListener8(this))

@@ -10,7 +10,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
  * Validates the account form. Each check runs on its own, so every failing field shows its error
  * at once, and only a fully valid form goes on.
  */
-class SetupPageClickListener5(private val accountInformationFragment: AccountInformationFragment) : View.OnClickListener{
+class SaveAccountInfoClickListener(private val accountInformationFragment: AccountInformationFragment) : View.OnClickListener{
     override fun onClick(view: View) {
         view.run { 
             // Repeated taps inside the debounce window are dropped before any validation runs.
