@@ -109,7 +109,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.changePwdCb.setOnCheckedChangeListener { _, isChecked -> viewModel.changePwd.value = isChecked }
         binding.cancelTv.setOnClickListener(CancelEditClickListener(this))
         binding.saveTv.setOnClickListener(SaveAccountInfoClickListener(this))
-        binding.discountAppleTv.setOnClickListener(SetupPageClickListener6(this))
+        binding.discountAppleTv.setOnClickListener(UnbindAppleClickListener(this))
         binding.discountGoogleTv.setOnClickListener(SetupPageClickListener7(this))
         binding.discountFacebookTv.setOnClickListener(SetupPageClickListener8(this))
         binding.googleBindingLl.setOnClickListener(SetupPageClickListener9(this))
