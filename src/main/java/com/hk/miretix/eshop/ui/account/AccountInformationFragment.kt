@@ -110,7 +110,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.cancelTv.setOnClickListener(CancelEditClickListener(this))
         binding.saveTv.setOnClickListener(SaveAccountInfoClickListener(this))
         binding.discountAppleTv.setOnClickListener(UnbindAppleClickListener(this))
-        binding.discountGoogleTv.setOnClickListener(SetupPageClickListener7(this))
+        binding.discountGoogleTv.setOnClickListener(UnbindGoogleClickListener(this))
         binding.discountFacebookTv.setOnClickListener(SetupPageClickListener8(this))
         binding.googleBindingLl.setOnClickListener(SetupPageClickListener9(this))
         binding.facebookBindingLl.setOnClickListener(SetupPageClickListener10(this))
