@@ -111,7 +111,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.saveTv.setOnClickListener(SaveAccountInfoClickListener(this))
         binding.discountAppleTv.setOnClickListener(UnbindAppleClickListener(this))
         binding.discountGoogleTv.setOnClickListener(UnbindGoogleClickListener(this))
-        binding.discountFacebookTv.setOnClickListener(SetupPageClickListener8(this))
+        binding.discountFacebookTv.setOnClickListener(UnbindFacebookClickListener(this))
         binding.googleBindingLl.setOnClickListener(SetupPageClickListener9(this))
         binding.facebookBindingLl.setOnClickListener(SetupPageClickListener10(this))
         binding.appleBindingLl.setOnClickListener(SetupPageClickListener11(this))

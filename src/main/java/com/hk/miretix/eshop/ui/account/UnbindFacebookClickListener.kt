@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClickListener8(private val accountInformationFragment: AccountInformationFragment) : View.OnClickListener{
+class UnbindFacebookClickListener(private val accountInformationFragment: AccountInformationFragment) : View.OnClickListener{
     override fun onClick(view: View) {
         view.run { 
             if(!Debounce.canPerform(this)) return@run
