@@ -42,7 +42,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
     val viewModel by viewModels<AccountSettingViewModel>()
     private val args by navArgs<AccountInformationFragmentArgs>()
 
-    /** The Google client of the last link attempt (SetupPageClickListener9). */
+    /** The Google client of the last link attempt (BindGoogleClickListener). */
     var googleSignInClient: GoogleSignInClient? = null
 
     /** Firebase Auth, used to link an Apple account. */
@@ -112,7 +112,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.discountAppleTv.setOnClickListener(UnbindAppleClickListener(this))
         binding.discountGoogleTv.setOnClickListener(UnbindGoogleClickListener(this))
         binding.discountFacebookTv.setOnClickListener(UnbindFacebookClickListener(this))
-        binding.googleBindingLl.setOnClickListener(SetupPageClickListener9(this))
+        binding.googleBindingLl.setOnClickListener(BindGoogleClickListener(this))
         binding.facebookBindingLl.setOnClickListener(SetupPageClickListener10(this))
         binding.appleBindingLl.setOnClickListener(SetupPageClickListener11(this))
         binding.resendCodeTv.setOnClickListener(SetupPageClickListener12(this))
@@ -271,7 +271,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         callbackManager.onActivityResult(requestCode, resultCode, data)
-        // request code 2 is the Google sign-in of SetupPageClickListener9
+        // request code 2 is the Google sign-in of BindGoogleClickListener
         if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null) {
             try {
                 val account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)

@@ -8,7 +8,7 @@ import com.google.android.gms.common.Scopes
 import com.google.android.gms.common.api.Scope
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClickListener9(private val accountInformationFragment: AccountInformationFragment) : View.OnClickListener{
+class BindGoogleClickListener(private val accountInformationFragment: AccountInformationFragment) : View.OnClickListener{
     override fun onClick(view: View) {
         view.run { 
             if(!Debounce.canPerform(this)) return@run
