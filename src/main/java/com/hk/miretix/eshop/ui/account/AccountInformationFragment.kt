@@ -113,7 +113,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.discountGoogleTv.setOnClickListener(UnbindGoogleClickListener(this))
         binding.discountFacebookTv.setOnClickListener(UnbindFacebookClickListener(this))
         binding.googleBindingLl.setOnClickListener(BindGoogleClickListener(this))
-        binding.facebookBindingLl.setOnClickListener(SetupPageClickListener10(this))
+        binding.facebookBindingLl.setOnClickListener(BindFacebookClickListener(this))
         binding.appleBindingLl.setOnClickListener(SetupPageClickListener11(this))
         binding.resendCodeTv.setOnClickListener(SetupPageClickListener12(this))
         binding.btnResendVerifyEmail.setOnClickListener(SetupPageClickListener13(this))
