@@ -114,7 +114,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.discountFacebookTv.setOnClickListener(UnbindFacebookClickListener(this))
         binding.googleBindingLl.setOnClickListener(BindGoogleClickListener(this))
         binding.facebookBindingLl.setOnClickListener(BindFacebookClickListener(this))
-        binding.appleBindingLl.setOnClickListener(SetupPageClickListener11(this))
+        binding.appleBindingLl.setOnClickListener(BindAppleClickListener(this))
         binding.resendCodeTv.setOnClickListener(SetupPageClickListener12(this))
         binding.btnResendVerifyEmail.setOnClickListener(SetupPageClickListener13(this))
         binding.birthdayTv.setOnClickListener(SetDataClickListener(this))
