@@ -115,7 +115,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.googleBindingLl.setOnClickListener(BindGoogleClickListener(this))
         binding.facebookBindingLl.setOnClickListener(BindFacebookClickListener(this))
         binding.appleBindingLl.setOnClickListener(BindAppleClickListener(this))
-        binding.resendCodeTv.setOnClickListener(SetupPageClickListener12(this))
+        binding.resendCodeTv.setOnClickListener(ResendCodeClickListener(this))
         binding.btnResendVerifyEmail.setOnClickListener(SetupPageClickListener13(this))
         binding.birthdayTv.setOnClickListener(SetDataClickListener(this))
         binding.genderTv.setOnClickListener { viewModel.clickGender(it) }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.account
 import android.view.View
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClickListener12(private val fragment:AccountInformationFragment) : View.OnClickListener {
+class ResendCodeClickListener(private val fragment:AccountInformationFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (!Debounce.canPerform(v)) return
         // Taps rejected by Debounce never reach sendCode.
