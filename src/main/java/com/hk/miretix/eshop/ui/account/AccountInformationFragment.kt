@@ -116,7 +116,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         binding.facebookBindingLl.setOnClickListener(BindFacebookClickListener(this))
         binding.appleBindingLl.setOnClickListener(BindAppleClickListener(this))
         binding.resendCodeTv.setOnClickListener(ResendCodeClickListener(this))
-        binding.btnResendVerifyEmail.setOnClickListener(SetupPageClickListener13(this))
+        binding.btnResendVerifyEmail.setOnClickListener(ResendVerifyEmailClickListener(this))
         binding.birthdayTv.setOnClickListener(SetDataClickListener(this))
         binding.genderTv.setOnClickListener { viewModel.clickGender(it) }
         binding.secAreaRl.setOnClickListener { viewModel.clickSwitchArea(it) }

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.ui.account.viewmodel.StringNoOpAction
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClickListener13(private val fragment:AccountInformationFragment) : View.OnClickListener {
+class ResendVerifyEmailClickListener(private val fragment:AccountInformationFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (!Debounce.canPerform(v)) return
         // Falls back to the stored account email when the form email is null or empty; empty if
