@@ -7,11 +7,11 @@ internal class AccountMemberQrCodeHandler(
 ) : (CardInfoQuery.GetCardInfo) -> Unit {
     /**
      * The card itself is not used; its arrival only triggers the QR code request, with failures
-     * reported through AccountErrorHandler4.
+     * reported through AccountMemberQrCodeErrorHandler.
      */
     override fun invoke(card: CardInfoQuery.GetCardInfo) {
         fragment.viewModel.getMemberQrCode(
             AccountMemberQrCodeCallback(fragment),
-            AccountErrorHandler4(fragment))
+            AccountMemberQrCodeErrorHandler(fragment))
     }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-internal class AccountErrorHandler4(
+internal class AccountMemberQrCodeErrorHandler(
     private val fragment: AccountFragment
 ) : (String) -> Unit {
     /**
