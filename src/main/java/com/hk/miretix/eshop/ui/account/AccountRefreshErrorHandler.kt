@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class AccountErrorHandler3(private val fragment: AccountFragment) : (String) -> Unit {
+class AccountRefreshErrorHandler(private val fragment: AccountFragment) : (String) -> Unit {
     override fun invoke(message: String) {
         // Stops the refresh spinner and still re-checks account completeness before showing the
         // error.
