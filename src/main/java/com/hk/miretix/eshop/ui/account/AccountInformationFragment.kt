@@ -206,7 +206,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
         if (viewModel.newArea.value.isNullOrEmpty()) {
             viewModel.newArea.value = binding.secPhoneIlv.getArea()
         }
-        viewModel.sendSms(AccountInformationSmsSentHandler(this), AccountInformationErrorHandler2(this))
+        viewModel.sendSms(AccountInformationSmsSentHandler(this), AccountInformationSmsErrorHandler(this))
     }
 
     /** Changes to e-mail, phone or password need the current password (InputPasswordActivity). */

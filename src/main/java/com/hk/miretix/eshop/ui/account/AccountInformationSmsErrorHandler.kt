@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.account
 /**
  * Shows the failure message on the account information screen.
  */
-class AccountInformationErrorHandler2(private val fragment: AccountInformationFragment) : (String) -> Unit {
+class AccountInformationSmsErrorHandler(private val fragment: AccountInformationFragment) : (String) -> Unit {
 
     override fun invoke(p1: String) {
         fragment.showErrorMessage(message = p1)
