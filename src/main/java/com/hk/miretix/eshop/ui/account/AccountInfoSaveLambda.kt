@@ -20,7 +20,7 @@ class AccountInfoSaveLambda(
               fragment.viewModel.inputPwdForChangeEmail.value!!,
               fragment.viewModel.pwd.value ?: "",
               AccountInformationSaveHandler(fragment),
-              AccountInformationErrorHandler3(fragment)
+              AccountInformationChangePwdErrorHandler(fragment)
             )
 
       } else {

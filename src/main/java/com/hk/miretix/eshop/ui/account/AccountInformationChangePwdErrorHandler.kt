@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class AccountInformationErrorHandler3(
+class AccountInformationChangePwdErrorHandler(
     private val fragment: AccountInformationFragment
 ): (String) -> Unit {
 
