@@ -245,7 +245,7 @@ class AccountInformationFragment : AppBindingFragment<FragmentMyProfileBinding>(
 
     /** Links the signed-in social account (type "google", "facebook" or "apple") to the customer. */
     fun socialLoginBinding(info: SocialMediaInfo, type: String) {
-        viewModel.bindSocialLogin(type, info.id, AccountInformationCallback(this), AccountInformationErrorHandler4(this))
+        viewModel.bindSocialLogin(type, info.id, AccountInformationCallback(this), AccountInformationBindSocialErrorHandler(this))
     }
 
     fun facebookLogin() {

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.account
 /**
  * Passes the error text unchanged to the fragment's error display.
  */
-class AccountInformationErrorHandler4(private val fragment: AccountInformationFragment) : (String) -> Unit {
+class AccountInformationBindSocialErrorHandler(private val fragment: AccountInformationFragment) : (String) -> Unit {
     override fun invoke(it: String) {
         fragment.showErrorMessage(message = it)
     }
