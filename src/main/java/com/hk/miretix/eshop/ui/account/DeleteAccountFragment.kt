@@ -277,7 +277,7 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
                             }
 
 
-                        }, DeleteAccountErrorHandler2(this))
+                        }, DeleteAccountSubmitErrorHandler(this))
 
                     }
 

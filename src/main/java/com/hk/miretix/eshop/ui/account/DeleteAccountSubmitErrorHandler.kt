@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class DeleteAccountErrorHandler2(
+class DeleteAccountSubmitErrorHandler(
     private val fragment: DeleteAccountFragment
 ) : (String) -> Unit {
     /**
