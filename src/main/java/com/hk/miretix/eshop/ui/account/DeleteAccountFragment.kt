@@ -298,7 +298,7 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
                         // against the new form.
                         refreshSelectTnc()
                         Timber.e("it=$it")
-                    }, DeleteAccountErrorHandler3(this@DeleteAccountFragment))
+                    }, DeleteAccountCauseErrorHandler(this@DeleteAccountFragment))
                 }
 
             }
@@ -317,7 +317,7 @@ class DeleteAccountFragment : AppBindingFragment<FragmentDeleteAccountBinding>()
             refreshSelectTnc()
 
             Timber.e("it=$it")
-        }, DeleteAccountErrorHandler3(this))
+        }, DeleteAccountCauseErrorHandler(this))
     }
 
     /**

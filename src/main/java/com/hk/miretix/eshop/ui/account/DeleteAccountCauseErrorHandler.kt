@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.account
 /**
  * Passes the error text unchanged to the fragment's error display.
  */
-class DeleteAccountErrorHandler3(private val fragment: DeleteAccountFragment) : (String) -> Unit {
+class DeleteAccountCauseErrorHandler(private val fragment: DeleteAccountFragment) : (String) -> Unit {
     override fun invoke(it: String) {
         fragment.showErrorMessage(message = it)
     }
