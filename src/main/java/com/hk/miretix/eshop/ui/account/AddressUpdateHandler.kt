@@ -39,7 +39,7 @@ class AddressUpdateHandler(
 
             fragment.accountViewModel.getCustomerInfoForUpdateAddress(
                 AddressRefreshCallback(fragment),
-                MyDeliveryAddressErrorHandler3(
+                AddressRefreshErrorHandler(
                 fragment
             )
             )
