@@ -246,7 +246,7 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
                 if (CoreData.cartId.value.isNullOrEmpty()) {
                     viewModel.getCustomerCartId(
                         true, OrderProductsAddToCartCallback(this),
-                        OrderDetailErrorHandler2(this)
+                        OrderDetailCartIdErrorHandler(this)
                     )
                 } else {
                     addOrderProductsToCart()

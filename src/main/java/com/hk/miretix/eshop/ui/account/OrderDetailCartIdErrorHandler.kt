@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class OrderDetailErrorHandler2(
+class OrderDetailCartIdErrorHandler(
     private val fragment: OrderDetailFragment,
 ) : Function1<String, Unit> {
 
