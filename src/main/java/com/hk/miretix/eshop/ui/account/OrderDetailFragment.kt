@@ -296,7 +296,7 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
                 product,
                 1,
                 FeaturedOptionChosenCallback(this, product, position),
-                OrderDetailErrorHandler3(this)
+                OrderDetailFeaturedDialogErrorHandler(this)
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class OrderDetailErrorHandler3(
+class OrderDetailFeaturedDialogErrorHandler(
     private val fragment: OrderDetailFragment
 ) : (String) -> Unit {
 
