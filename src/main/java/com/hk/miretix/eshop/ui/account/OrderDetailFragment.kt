@@ -257,7 +257,7 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
         viewModel.getSpecifyProductPicsNew(
             args.order.products,
             OrderDetailReplacementRefresher(this),
-            OrderDetailErrorHandler5(this)
+            OrderDetailProductPicsErrorHandler(this)
         )
 
         if (args.order.isWebOrder) {

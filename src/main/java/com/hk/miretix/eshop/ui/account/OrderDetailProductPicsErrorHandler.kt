@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class OrderDetailErrorHandler5(
+class OrderDetailProductPicsErrorHandler(
   private val fragment: OrderDetailFragment
 ) : (String) -> Unit {
 
