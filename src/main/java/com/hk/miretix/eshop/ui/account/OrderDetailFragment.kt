@@ -273,7 +273,7 @@ class OrderDetailFragment : AppBindingFragment<FragmentOrderDetailBinding>() {
             orderNo = args.order.orderNo,
             isWmsOrder = !args.order.isWebOrder,
             dialogLambda = OrderCartDialogLambda(this),
-            errorHandler = OrderDetailErrorHandler7(this)
+            errorHandler = OrderDetailBuyAgainErrorHandler(this)
         )
     }
 
