@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-internal class OrderListClassifyErrorHandler2(private val fragment: OrderListClassifyFragment) : Function1<String, Unit> {
+internal class OrderListClassifyRefreshErrorHandler(private val fragment: OrderListClassifyFragment) : Function1<String, Unit> {
     override fun invoke(it: String) {
         fragment.showErrorMessage(content = it)
         // Stops the pull-to-refresh spinner so a failed load does not leave it running.
