@@ -4,7 +4,7 @@ internal class ProductComparisonAltErrorHandler(
     private val fragment: ProductComparisonFragment
 ) : (String) -> Unit {
     /**
-     * Same handling as ProductComparisonErrorHandler4: the text is shown unchanged.
+     * Same handling as ProductComparisonWishListErrorHandler: the text is shown unchanged.
      */
     override fun invoke(s: String) {
         fragment.showErrorMessage(message = s)

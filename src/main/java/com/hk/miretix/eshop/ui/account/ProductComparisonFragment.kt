@@ -364,7 +364,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                 pid,
                 !isLike,
                 ComparisonFavToggle(callback, product, this, isLike, isStandard, position),
-                ProductComparisonErrorHandler4(this))
+                ProductComparisonWishListErrorHandler(this))
     }
 
     /**

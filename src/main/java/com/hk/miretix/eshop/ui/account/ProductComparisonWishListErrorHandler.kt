@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-internal class ProductComparisonErrorHandler4(
+internal class ProductComparisonWishListErrorHandler(
     private val fragment: ProductComparisonFragment
 ) : (String) -> Unit {
     /**
