@@ -178,7 +178,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
         // objects.
         viewModel.getCompareList(CoreData.compareUId ?: "",
             ProductComparisonDataCallback(this),
-            ProductComparisonErrorHandler5(this))
+            ProductComparisonListErrorHandler(this))
 
         setProgressVerticalHeight()
     }

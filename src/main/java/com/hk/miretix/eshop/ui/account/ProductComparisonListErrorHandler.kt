@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.account
 /**
  * Shows the failure message on the comparison screen.
  */
-class ProductComparisonErrorHandler5(private val fragment: ProductComparisonFragment) : (String) -> Unit{
+class ProductComparisonListErrorHandler(private val fragment: ProductComparisonFragment) : (String) -> Unit{
     override fun invoke(it: String) {
         fragment.showErrorMessage(message = it)
     }
