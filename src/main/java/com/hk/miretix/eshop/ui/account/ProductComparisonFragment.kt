@@ -414,7 +414,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                                         position,
                                         data,
                                         isStandard),
-                                    ProductComparisonErrorHandler6(this,
+                                    ProductComparisonOptionErrorHandler(this,
                                         position)
                                 )
                         },
@@ -426,7 +426,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                             data
                                 .id ?: 0,
                             ProductComparisonOptionLoader(this, position, data, isStandard),
-                            ProductComparisonErrorHandler6(this, position)
+                            ProductComparisonOptionErrorHandler(this, position)
                         )
                 }
             } else {

@@ -10,10 +10,10 @@ class ProductComparisonOptionQueryHandler(
 ): (String) -> Unit {
     override fun invoke(p1: String) {
         // The String argument is ignored. A null item id is sent as 0, and failures refresh the
-        // row through ProductComparisonErrorHandler6.
+        // row through ProductComparisonOptionErrorHandler.
         fragment.viewModel.queryProductOptionTemplateIdForProductCompare(
             item.id ?: 0, ProductComparisonOptionLoader(
                 fragment, position, item, isFlag
-        ), ProductComparisonErrorHandler6(fragment, position))
+        ), ProductComparisonOptionErrorHandler(fragment, position))
     }
 }

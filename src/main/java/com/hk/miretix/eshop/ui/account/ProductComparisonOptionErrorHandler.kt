@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class ProductComparisonErrorHandler6(
+class ProductComparisonOptionErrorHandler(
     private val fragment: ProductComparisonFragment,
     private val position: Int
 ): (String) -> Unit {
