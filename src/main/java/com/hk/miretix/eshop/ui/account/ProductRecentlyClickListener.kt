@@ -120,12 +120,12 @@ class ProductRecentlyClickListener(val fragment: ProductRecentlyFragment) : OnIt
                                                     fragment.addToCart(product, position)
                                                 } else {
                                                     // The row goes back to its add-to-cart state while
-                                                    // the cart id is fetched; RecentlyAddToCartCallback2
+                                                    // the cart id is fetched; RecentlyCartIdAddToCartCallback
                                                     // then does the add.
                                                     adapter.notifyItemChanged(position, "RETURN_TO_ADD_TO_CART")
                                                     fragment.viewModel.getCustomerCartId(
                                                         showLoading = false,
-                                                        RecentlyAddToCartCallback2(fragment, product, position),
+                                                        RecentlyCartIdAddToCartCallback(fragment, product, position),
                                                         ProductRecentlyAddToCartHandler2(
                                                             adapter,
                                                             position,

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.account
 
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-class RecentlyAddToCartCallback2(
+class RecentlyCartIdAddToCartCallback(
   private val fragment: ProductRecentlyFragment,
   private val item: SimpleProduct,
   private val position: Int,
