@@ -126,7 +126,7 @@ class ProductRecentlyClickListener(val fragment: ProductRecentlyFragment) : OnIt
                                                     fragment.viewModel.getCustomerCartId(
                                                         showLoading = false,
                                                         RecentlyCartIdAddToCartCallback(fragment, product, position),
-                                                        ProductRecentlyAddToCartHandler2(
+                                                        ProductRecentlyCartIdRowErrorHandler(
                                                             adapter,
                                                             position,
                                                             fragment

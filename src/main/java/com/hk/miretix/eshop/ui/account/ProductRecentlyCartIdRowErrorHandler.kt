@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.account
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-class ProductRecentlyAddToCartHandler2(
+class ProductRecentlyCartIdRowErrorHandler(
     private val adapter: BaseQuickAdapter<*, *>,
     private val position: Int,
     private val fragment: ProductRecentlyFragment): (String) -> Unit {
