@@ -33,7 +33,7 @@ class ProductRecentlyAddToCartResultHandler(
                     fragment.viewModel.addToCart(
                         product,
                         CoreData.cartId.value ?: "",
-                        ProductRecentlyAddToCartHandler3(fragment, product),
+                        ProductRecentlyRetryAddToCartHandler(fragment, product),
                         ProductRecentlyOverStockHandler(fragment),
                         remain
                     )

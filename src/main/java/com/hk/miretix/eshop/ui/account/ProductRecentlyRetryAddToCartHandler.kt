@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.account
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-class ProductRecentlyAddToCartHandler3(private val fragment: ProductRecentlyFragment, private val product: SimpleProduct) : (Int, Double, Boolean, String, Int) -> Unit {
+class ProductRecentlyRetryAddToCartHandler(private val fragment: ProductRecentlyFragment, private val product: SimpleProduct) : (Int, Double, Boolean, String, Int) -> Unit {
     override fun invoke(qty: Int, price: Double, success: Boolean, errorMsg: String, _qty: Int) {
         if (success) {
             fragment.showAddToCartSuccessToast()
