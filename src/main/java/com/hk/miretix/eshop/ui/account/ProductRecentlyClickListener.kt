@@ -171,7 +171,7 @@ class ProductRecentlyClickListener(val fragment: ProductRecentlyFragment) : OnIt
                                             if (product.isFav) CoreData.wishList[product.sku] ?: "" else product.sku,
                                             !product.isFav,
                                             ProductRecentlyFavToggle(fragment, product, position, adapter),
-                                            ProductRecentlyErrorHandler3(fragment)
+                                            ProductRecentlyWishListErrorHandler(fragment)
                                         )
                                     } else {
                                         fragment.requireContext().startActivity(

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class ProductRecentlyErrorHandler3(
+class ProductRecentlyWishListErrorHandler(
     private val fragment: ProductRecentlyFragment
 ): (String) -> Unit {
 
