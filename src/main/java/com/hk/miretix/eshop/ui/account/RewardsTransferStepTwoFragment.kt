@@ -265,7 +265,7 @@ class RewardsTransferStepTwoFragment :
                             data = viewModel.curPoints.value!!.toInt().toString(),
                             otp = viewModel.otp.value ?: "",
                             password = "",
-                            error = RewardsTransferErrorHandler2(this),
+                            error = RewardsTransferPointErrorHandler(this),
                             ok = RewardsTransferResultCallback(this))
                     }
                     278 -> {

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-internal class RewardsTransferErrorHandler2(
+internal class RewardsTransferPointErrorHandler(
     private val fragment: RewardsTransferStepTwoFragment
 ) : (String) -> Unit {
     /**
