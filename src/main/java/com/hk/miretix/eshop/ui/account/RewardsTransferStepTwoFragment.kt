@@ -289,7 +289,7 @@ class RewardsTransferStepTwoFragment :
                             data = Gson().toJson(list),
                             otp = viewModel.otp.value ?: "",
                             password = "",
-                            error = RewardsTransferErrorHandler3(this),
+                            error = RewardsTransferStampErrorHandler(this),
                             ok = RewardsTransferResultNavigator(this))
                     }
                     279 -> {

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class RewardsTransferErrorHandler3(
+class RewardsTransferStampErrorHandler(
   private val fragment: RewardsTransferStepTwoFragment
 ) : (String) -> Unit {
 
