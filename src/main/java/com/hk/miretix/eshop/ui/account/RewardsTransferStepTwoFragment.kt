@@ -310,7 +310,7 @@ class RewardsTransferStepTwoFragment :
                             otp = viewModel.otp.value ?: "",
                             password = "",
                             error = RewardsTransferStepTwoErrorHandler(this),
-                            ok = RewardsTransferResultNavigator2(this))
+                            ok = RewardsTransferCouponResultNavigator(this))
                     }
                 }
             }

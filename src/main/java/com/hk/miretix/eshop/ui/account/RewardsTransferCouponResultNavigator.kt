@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.bean.TransferResult
 import com.hk.miretix.eshop.bean.TransferResult.Result
 import com.hk.miretix.eshop.bean.TransferStamp
 
-class RewardsTransferResultNavigator2(private val fragment: RewardsTransferStepTwoFragment) :
+class RewardsTransferCouponResultNavigator(private val fragment: RewardsTransferStepTwoFragment) :
     (TranStampsMutation.Data) -> Unit {
 
     /**
