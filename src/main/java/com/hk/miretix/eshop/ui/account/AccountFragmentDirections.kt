@@ -84,7 +84,7 @@ class AccountFragmentDirections {
       fromWallet: Boolean,
       transferType: Int,
       couponId: String = "",
-    ): NavDirections = RewardsTransferStepOneDirections3(fromWallet, transferType, couponId)
+    ): NavDirections = AccountToRewardsTransferStepOneDirections(fromWallet, transferType, couponId)
 
     fun actionNavigationAccountToScanDocumentsFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_navigation_account_to_scanDocumentsFragment)

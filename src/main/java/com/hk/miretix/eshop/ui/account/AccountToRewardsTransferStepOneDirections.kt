@@ -10,7 +10,7 @@ import com.hk.miretix.eshop.R
  * These are the arguments for moving from the account screen to the first rewards transfer step.
  * The keys in getArguments must match the destination's argument names.
  */
-class RewardsTransferStepOneDirections3 internal constructor(
+class AccountToRewardsTransferStepOneDirections internal constructor(
   val fromWallet: Boolean,
   val transferType: Int,
   val couponId: String
@@ -41,7 +41,7 @@ class RewardsTransferStepOneDirections3 internal constructor(
     // An exact class match is required, so a subclass instance never compares equal.
     if (other == null || this::class != other::class) return false
 
-    other as RewardsTransferStepOneDirections3
+    other as AccountToRewardsTransferStepOneDirections
 
     if (this.fromWallet != other.fromWallet) return false
     if (this.transferType != other.transferType) return false
