@@ -8,7 +8,7 @@ import com.hk.miretix.eshop.R
  * Arguments for the wallet to transfer step-one action. The Bundle keys must match the
  * destination's argument names.
  */
-class RewardsTransferStepOneDirections2(
+class MyWalletToRewardsTransferStepOneDirections(
         val fromWallet: Boolean,
         val transferType: Int,
         val couponId: String
@@ -42,7 +42,7 @@ class RewardsTransferStepOneDirections2(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 
-        if (other !is RewardsTransferStepOneDirections2) return false
+        if (other !is MyWalletToRewardsTransferStepOneDirections) return false
 
         if (fromWallet != other.fromWallet) return false
         if (transferType != other.transferType) return false
