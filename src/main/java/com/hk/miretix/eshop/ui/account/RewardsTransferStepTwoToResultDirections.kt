@@ -12,7 +12,7 @@ import java.io.Serializable
  * Navigation directions from step two of the rewards transfer to the result screen. Equality and
  * hash cover all seven fields.
  */
-class RewardsTransferStepTwoDirections2(val transferType: Int,
+class RewardsTransferStepTwoToResultDirections(val transferType: Int,
                                         val status: Int, val message: String, val memberTo: String, val transferResult: TransferResult, val transferNumberData: TransferNumberData, val fromWallet: Boolean) : NavDirections {
     override val actionId: Int
         get() = R.id.action_rewardsTransferStepTwoFragment_to_rewardsTransferResultFragment
@@ -82,7 +82,7 @@ class RewardsTransferStepTwoDirections2(val transferType: Int,
         // Requires an exact class match, so a subclass instance never equals this one.
         if (other?.javaClass != javaClass) return false
 
-        other as RewardsTransferStepTwoDirections2
+        other as RewardsTransferStepTwoToResultDirections
 
         if (transferType != other.transferType) return false
         if (status != other.status) return false
