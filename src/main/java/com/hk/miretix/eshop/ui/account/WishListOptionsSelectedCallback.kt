@@ -22,7 +22,7 @@ class WishListOptionsSelectedCallback(
             selectedMap,
             price,
 
-            WishListAddToCartCallback2(
+            WishListOptionAddToCartCallback(
                 fragment,
                 product,
                 price,

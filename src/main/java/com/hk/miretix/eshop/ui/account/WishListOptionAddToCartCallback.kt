@@ -10,7 +10,7 @@ import com.hk.miretix.eshop.bean.SimpleProduct
 import com.hk.miretix.eshop.utils.CoreData
 import org.greenrobot.eventbus.EventBus
 
-class WishListAddToCartCallback2(
+class WishListOptionAddToCartCallback(
     private val fragment: WishListFragment,
     private val product: SimpleProduct,
     private val selectedCount: Double,
