@@ -29,7 +29,7 @@ class WishListOptionsSelectedCallback(
                 selectedMap,
                 index
             ),
-            WishListAddToCartCallback3(fragment, product, index)
+            WishListOptionAddToCartErrorCallback(fragment, product, index)
         )
     }
 }

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-class WishListAddToCartCallback3(
+class WishListOptionAddToCartErrorCallback(
     private val fragment: WishListFragment,
     private val product: SimpleProduct,
     private val index: Int,
