@@ -13,7 +13,7 @@ class WishListCartCallback(private val wishListFragment: WishListFragment) :
             wishListFragment.viewModel.getCartInfoNotice(
                 CoreData.cartId.value.orEmpty(),
                 WishListCartEventHandler(wishListFragment),
-                WishListErrorHandler4(wishListFragment)
+                WishListCartNoticeErrorHandler(wishListFragment)
             )
         } else {
             // Empty title, so only the failure text shows.

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class WishListErrorHandler4(val fragment: WishListFragment) : Function1<String, Unit> {
+class WishListCartNoticeErrorHandler(val fragment: WishListFragment) : Function1<String, Unit> {
     /**
      * Shows any wish-list error text as the fragment's error message.
      */
