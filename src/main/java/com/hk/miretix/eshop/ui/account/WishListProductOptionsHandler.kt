@@ -23,7 +23,7 @@ internal class WishListProductOptionsHandler(
                 fragment,
                 item,
                 position),
-            errorHandler = WishListErrorHandler6(
+            errorHandler = WishListProviderOptionErrorHandler(
                 position,
                 adapter,
                 fragment))

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.account
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.bean.SimpleProduct
 
-internal class WishListErrorHandler6(
+internal class WishListProviderOptionErrorHandler(
     private val position: Int,
     private val adapter: BaseQuickAdapter<SimpleProduct, *>,
     private val fragment: WishListFragment
