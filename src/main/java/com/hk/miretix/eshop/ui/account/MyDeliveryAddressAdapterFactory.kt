@@ -2,12 +2,12 @@ package com.hk.miretix.eshop.ui.account
 
 import com.hk.miretix.eshop.ui.account.adapter.DeliveryAddressAdapter
 
-class MyDeliveryAddressAdapterFactory(private val `$fragment`: MyDeliveryAddressFragment) :
+class MyDeliveryAddressAdapterFactory(private val fragment: MyDeliveryAddressFragment) :
     () -> DeliveryAddressAdapter {
 
   override fun invoke(): DeliveryAddressAdapter = DeliveryAddressAdapter().apply {
     // Clicks reach a dispatcher of kind 11 holding both the fragment and this adapter instance.
     setOnItemClickListener(DeliveryAddressItemClickListener(
-        `$fragment`, this))
+        fragment, this))
   }
 }
