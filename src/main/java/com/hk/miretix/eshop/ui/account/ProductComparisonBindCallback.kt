@@ -7,11 +7,11 @@ import com.hk.miretix.eshop.databinding.ItemProductProductComparesonNewBinding
  * Holds one row binding, so each instance fills only the row it was created for.
  */
 class ProductComparisonBindCallback(
-    private val `$fragment`: ProductComparisonFragment,
-    private val `$viewBinding`: ItemProductProductComparesonNewBinding,
+    private val fragment: ProductComparisonFragment,
+    private val viewBinding: ItemProductProductComparesonNewBinding,
 ) : (CompareListQuery.Product) -> Unit {
 
   override fun invoke(item: CompareListQuery.Product) {
-    `$fragment`.setData(`$viewBinding`,item)
+    fragment.setData(viewBinding,item)
   }
 }
