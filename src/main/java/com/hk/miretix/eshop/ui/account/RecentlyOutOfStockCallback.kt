@@ -4,8 +4,8 @@ import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 
 class RecentlyOutOfStockCallback(
-    private val `$fragment`: ProductRecentlyFragment,
-    private val `$index`: Int,
+    private val fragment: ProductRecentlyFragment,
+    private val index: Int,
 ) : (String) -> Unit {
 
   /**
@@ -13,8 +13,8 @@ class RecentlyOutOfStockCallback(
    * shown.
    */
   override fun invoke(message: String) {
-    `$fragment`.adapter.notifyItemChanged(`$index`, "RETURN_TO_ADD_TO_CART")
-    `$fragment`.showAddToCartSuccessToast(
+    fragment.adapter.notifyItemChanged(index, "RETURN_TO_ADD_TO_CART")
+    fragment.showAddToCartSuccessToast(
         com.google.common.base.ShopHelpers.appString(App.Companion, R.string.cart_check_cart_over_stock,
             "getString(...)"), false)
   }
