@@ -7,13 +7,13 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentRewardsTransfterBinding
 import com.hk.miretix.eshop.ui.account.viewmodel.RewardsTransferViewModel
+import com.hk.miretix.eshop.utils.Constants
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
 import com.evnevo.android.booster.commons.utils.Debounce
 
 /**
- * Chooses what to transfer to another member: points, stamps or vouchers (transfer types 277, 278
- * and 279 of RewardsTransferStepOneFragment), or the trade record, which opens once the member
- * card has been read again (ChooseTransferNavigationHandler).
+ * Chooses what to transfer to another member: points, stamps or vouchers, or the trade record,
+ * which opens once the member card has been read again (ChooseTransferNavigationHandler).
  */
 class ChooseTransferFragment : AppBindingFragment<FragmentRewardsTransfterBinding>() {
 
@@ -30,9 +30,9 @@ class ChooseTransferFragment : AppBindingFragment<FragmentRewardsTransfterBindin
 
     override fun observeData() {
         registerUIChange(viewModel)
-        binding.transferPCoinLl.setOnClickListener { if (Debounce.canPerform(it)) toStepOne(277) }
-        binding.transferStampLl.setOnClickListener { if (Debounce.canPerform(it)) toStepOne(278) }
-        binding.transferVoucherLl.setOnClickListener { if (Debounce.canPerform(it)) toStepOne(279) }
+        binding.transferPCoinLl.setOnClickListener { if (Debounce.canPerform(it)) toStepOne(Constants.TRANSFER_P_COIN) }
+        binding.transferStampLl.setOnClickListener { if (Debounce.canPerform(it)) toStepOne(Constants.TRANSFER_STAMP) }
+        binding.transferVoucherLl.setOnClickListener { if (Debounce.canPerform(it)) toStepOne(Constants.TRANSFER_VOUCHER) }
         binding.transferRecordLl.setOnClickListener {
             if (Debounce.canPerform(it)) {
                 viewModel.getCardInfo(true, ChooseTransferNavigationHandler(this), ChooseTransferErrorCallback(this))
