@@ -20,6 +20,7 @@ import com.hk.miretix.eshop.databinding.FragmentRewardsTransferStepOneBinding
 import com.hk.miretix.eshop.databinding.ItemRewardsTransferCouponBinding
 import com.hk.miretix.eshop.databinding.ItemRewardsTransferStampBinding
 import com.hk.miretix.eshop.ui.account.viewmodel.RewardsTransferViewModel
+import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import com.evnevo.android.booster.commons.databinding.gone
@@ -74,7 +75,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
         // Each transfer type hides the two sections that don't apply and fills the empty-state
         // texts with its own reward name. Any other value leaves all three sections visible.
         when (args.transferType) {
-            277 -> {
+            Constants.TRANSFER_P_COIN -> {
                 gone(binding.transferStampLl)
                 gone(binding.transferVoucherLl)
                 binding.transferTypeTv.text = resources.getString(R.string.rewards_no_data_to_selected).format(resources.getString(
@@ -83,7 +84,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
                     R.string.credits_records_p_coin_list))
             }
 
-            278 -> {
+            Constants.TRANSFER_STAMP -> {
                 gone(binding.transferPCoinCt)
                 gone(binding.transferVoucherLl)
                 binding.transferTypeTv.text = resources.getString(R.string.rewards_no_data_to_selected).format(resources.getString(
@@ -92,7 +93,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
                     R.string.credits_records_print))
             }
 
-            279 -> {
+            Constants.TRANSFER_VOUCHER -> {
                 gone(binding.transferPCoinCt)
                 gone(binding.transferStampLl)
                 binding.transferTypeTv.text = resources.getString(R.string.rewards_no_data_to_selected).format(resources.getString(
@@ -111,7 +112,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
         binding.nextStepTv.setOnClickListener {
             if (!Debounce.canPerform(it)) return@setOnClickListener
             when (args.transferType) {
-                277 -> {
+                Constants.TRANSFER_P_COIN -> {
                     // A slider that was never moved gives null, which counts as zero and blocks
                     // navigation.
                     val curPoints = viewModel.curPoints.value ?: NO_TYPE
@@ -121,7 +122,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
                     }
                 }
 
-                278 -> {
+                Constants.TRANSFER_STAMP -> {
                     Log.d("AAA", "有數據：" + viewModel.printMap.isNotEmpty())
                     if (viewModel.printMap.isNotEmpty()) {
                         // Copies the map's values into a new list for the step-two payload.
@@ -133,7 +134,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
                     }
                 }
 
-                279 -> {
+                Constants.TRANSFER_VOUCHER -> {
                     if (viewModel.rewardMap.isNotEmpty()) {
                         val vouchers: MutableList<TransferStamp> = viewModel.rewardMap.values.toMutableList()
                         val transferData = TransferNumberData(NO_TYPE, mutableListOf(), vouchers)
@@ -144,7 +145,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
         }
 
         when (args.transferType) {
-            277 -> {
+            Constants.TRANSFER_P_COIN -> {
                 // A blank or missing balance counts as zero. A non-numeric string makes toFloat
                 // throw.
                 val cur = if (coreData.cardInfo.value?.points_available.isNullOrEmpty()) 0F else (coreData.cardInfo.value?.points_available ?: "0").toFloat()
@@ -171,7 +172,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
                 })
             }
 
-            278 -> {
+            Constants.TRANSFER_STAMP -> {
                 // Cleared first so a repeated observeData call does not stack duplicate rows.
                 binding.llPrint.removeAllViews()
                 viewModel.printMap.clear()
@@ -226,7 +227,7 @@ class RewardsTransferStepOneFragment: AppBindingFragment<FragmentRewardsTransfer
 
             }
 
-            279 -> {
+            Constants.TRANSFER_VOUCHER -> {
                 binding.llCoupon.removeAllViews()
                 viewModel.getTransCoupon(requireContext(), RewardsVoucherListCallback(this), TransCouponDefaultCallback.INSTANCE)
             }
