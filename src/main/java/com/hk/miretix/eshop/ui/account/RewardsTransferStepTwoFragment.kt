@@ -196,10 +196,9 @@ class RewardsTransferStepTwoFragment :
         })
 
         try {
-            // 277, 278 and 279 are the point, stamp and coupon transfers, matching the
-            // transfer_type strings sent below. Any other value leaves llNote as it was.
+            // Any other transfer type leaves llNote as it was.
             when (args.transferType) {
-                277 -> {
+                Constants.TRANSFER_P_COIN -> {
                     getBinding().llNote.removeAllViews()
                     val inflate =
                         View.inflate(context, R.layout.item_rewards_transfer_note, null)
@@ -209,7 +208,7 @@ class RewardsTransferStepTwoFragment :
                     inflate.findViewById<AppCompatTextView>(R.id.tvValue)
                         .setText(viewModel.curPoints.value.toString())
                 }
-                278 -> {
+                Constants.TRANSFER_STAMP -> {
                     val stampList = viewModel.printList.value
                     // removeAllViews sits inside the null check, so a null list keeps any rows
                     // already shown. An empty list clears them.
@@ -230,7 +229,7 @@ class RewardsTransferStepTwoFragment :
 
                     }
                 }
-                279 -> {
+                Constants.TRANSFER_VOUCHER -> {
                     val rewardList = viewModel.rewardList.value
                     if (rewardList != null) {
                         getBinding().llNote.removeAllViews()
@@ -259,7 +258,7 @@ class RewardsTransferStepTwoFragment :
             if (Debounce.canPerform(it)) {
                 when (args.transferType) {
                     // Points are converted with toInt() and sent as that number's decimal string.
-                    277 -> {
+                    Constants.TRANSFER_P_COIN -> {
                         viewModel.transfer(
                             type = "point",
                             data = viewModel.curPoints.value!!.toInt().toString(),
@@ -268,7 +267,7 @@ class RewardsTransferStepTwoFragment :
                             error = RewardsTransferPointErrorHandler(this),
                             ok = RewardsTransferResultCallback(this))
                     }
-                    278 -> {
+                    Constants.TRANSFER_STAMP -> {
                         // This becomes a JSON array of objects, for example
                         // [{"stamp_campaign_no":"A1","stamps":"3"}]. The stamp count is always
                         // sent as a string. Key order inside each object follows HashMap
@@ -292,7 +291,7 @@ class RewardsTransferStepTwoFragment :
                             error = RewardsTransferStampErrorHandler(this),
                             ok = RewardsTransferResultNavigator(this))
                     }
-                    279 -> {
+                    Constants.TRANSFER_VOUCHER -> {
                         // This becomes a JSON array of the coupon ids, for example ["c1","c2"]. A
                         // null list sends "[]".
                         var list = mutableListOf<Any>()
