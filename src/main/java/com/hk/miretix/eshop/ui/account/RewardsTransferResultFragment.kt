@@ -15,6 +15,7 @@ import com.hk.miretix.eshop.databinding.FragmentRewardsTransferResultBinding
 import com.hk.miretix.eshop.databinding.ItemRewardsTransferResultBinding
 import com.hk.miretix.eshop.ui.account.viewmodel.RewardsTransferViewModel
 import com.hk.miretix.eshop.ui.main.MainActivity
+import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.setTintColorStateList
 import com.evnevo.android.booster.commons.model.databinding.AppBarData
@@ -128,10 +129,10 @@ class RewardsTransferResultFragment : AppBindingFragment<FragmentRewardsTransfer
                 }
             }
 
-            // Each branch fills one row per transfer result. 278 names rows from the stamp list,
-            // 279 from the voucher list, and 277 from the point total.
+            // Each branch fills one row per transfer result, named from the stamp list, the
+            // voucher list or the point total.
             when (getArgs().transferType) {
-                278 -> {
+                Constants.TRANSFER_STAMP -> {
                     // Clear old rows so that running setup again does not add duplicates.
                     llResult.removeAllViews()
 
@@ -182,7 +183,7 @@ class RewardsTransferResultFragment : AppBindingFragment<FragmentRewardsTransfer
                         i++
                     }
                 }
-                279 -> {
+                Constants.TRANSFER_VOUCHER -> {
                     llResult.removeAllViews()
 
                     getArgs().transferResult?.result?.forEach { transferResultItem ->
@@ -221,7 +222,7 @@ class RewardsTransferResultFragment : AppBindingFragment<FragmentRewardsTransfer
                         }
                     }
                 }
-                277 -> {
+                Constants.TRANSFER_P_COIN -> {
                     llResult.removeAllViews()
 
                     getArgs().transferResult?.result?.forEach { transferResultItem ->
