@@ -175,7 +175,7 @@ class LoginViewModel : AppBaseViewModel {
     ) {
         val socialMediaInfo = SocialMediaInfo(3)
         socialMediaInfo.displayName = name
-        socialMediaInfo.email = email as String
+        socialMediaInfo.email = email
         socialMediaInfo.pic = ""
         // The access token's userId serves as both the profile id and social_media_id.
         socialMediaInfo.id = facebookUser.accessToken.userId
