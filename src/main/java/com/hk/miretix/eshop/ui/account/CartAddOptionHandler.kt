@@ -18,7 +18,7 @@ class CartAddOptionHandler(
         // are also handed to the success callback.
         fragment.viewModel.addToCartForOptionSelected(
             product,
-            CoreData.cartId.value as String? ?: "",
+            CoreData.cartId.value ?: "",
             map,
             price,
             CartAddSuccessCallback(fragment, product, price, index),
