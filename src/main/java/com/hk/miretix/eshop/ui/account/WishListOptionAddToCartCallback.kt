@@ -49,7 +49,7 @@ class WishListOptionAddToCartCallback(
                 // over-stock callback as its error handler.
                 fragment.viewModel.addToCartForOptionSelected(
                     product,
-                    CoreData.cartId.value as? String ?: "",
+                    CoreData.cartId.value ?: "",
                     selectedMap,
                     count.toDouble(), WishListAddToCartCallback(
                         fragment, product, count.toDouble(), index
