@@ -12,7 +12,7 @@ class RecentlyAddToCartOptionCallback(private val fragment: ProductRecentlyFragm
         fragment.getAdapter().notifyItemChanged(index, "ADD_TO_CART_ANIMATION")
         fragment.viewModel.addToCartForOptionSelected(
             product,
-            CoreData.cartId.value as? String ?: "",
+            CoreData.cartId.value ?: "",
             selectedMap,
             count, RecentlyAddToCartCallback(
                 fragment, product, count, selectedMap, index
