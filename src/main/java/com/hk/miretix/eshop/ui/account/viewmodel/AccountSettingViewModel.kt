@@ -583,7 +583,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
         }
         val customer = CustomerInput(
             firstname = Optional.presentIfNotNull(inputName.value),
-            gender = Optional.presentIfNotNull(selectedGender as? Int),
+            gender = Optional.presentIfNotNull(selectedGender),
         )
 
         val item = LinkedHashMap<String, String>()
