@@ -14,7 +14,6 @@ import com.hk.miretix.eshop.CompareListQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.SimpleProduct
-import com.hk.miretix.eshop.databinding.FragmentProductComparisonBinding
 import com.hk.miretix.eshop.databinding.ItemProductProductComparesonNewBinding
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.gone
@@ -110,16 +109,16 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                         fragment.adapter.addData(0, item)
                         fragment.adapter.clearRecyclerView()
                         fragment.adapter.notifyDataSetChanged()
-                        (fragment.binding as FragmentProductComparisonBinding).layoutPin.visible()
+                        fragment.binding.layoutPin.visible()
                         val v = View.inflate(
                             fragment.requireContext(),
                             R.layout.item_product_product_compareson_new,
                             null
                         )
-                        (fragment.binding as FragmentProductComparisonBinding).layoutPin.removeAllViews()
+                        fragment.binding.layoutPin.removeAllViews()
                         val nestedScrollView =
                             v.findViewById<View>(R.id.nestedScrollView) as NestedScrollView
-                        (fragment.binding as FragmentProductComparisonBinding).layoutPin.addView(
+                        fragment.binding.layoutPin.addView(
                             v
                         )
                         // The same scroll listener is set now and again 50 ms later, from the
@@ -158,7 +157,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                         // it is.
                         itemBinding.fixedProductIv.setOnClickListener {
                             fragment.updateNestedScroll()
-                            (fragment.binding as FragmentProductComparisonBinding).layoutPin.gone()
+                            fragment.binding.layoutPin.gone()
                         }
                         itemBinding.removeProductIv.setOnClickListener {
                             fragment.updateNestedScroll()
@@ -173,7 +172,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                                     fragment.adapterData.removeAt(i)
                                     fragment.adapter.notifyItemRemoved(i)
                                     fragment.itemBinding?.root?.gone()
-                                    (fragment.binding as FragmentProductComparisonBinding).layoutPin.gone()
+                                    fragment.binding.layoutPin.gone()
                                 },
                                 ProductComparisonAltErrorHandler(fragment)
                             )
@@ -181,7 +180,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                         itemBinding.addToCartTv.setOnClickListener {
                             fragment.updateNestedScroll()
                             fragment.addToCart(item, 0, true)
-                            (fragment.binding as FragmentProductComparisonBinding).layoutPin.gone()
+                            fragment.binding.layoutPin.gone()
                         }
                         itemBinding.favIv.setOnClickListener {
                             // favIv.tag must hold a Boolean here. If it is null or of another
