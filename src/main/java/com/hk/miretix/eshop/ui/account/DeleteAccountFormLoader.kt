@@ -5,7 +5,6 @@ import com.google.gson.reflect.TypeToken
 import com.hk.miretix.eshop.CustomFormQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.DeleteAccountCause
-import com.hk.miretix.eshop.bean.DeleteAccountCauseValue
 
 import java.util.ArrayList
 
@@ -43,7 +42,7 @@ class DeleteAccountFormLoader(private val fragment: DeleteAccountFragment) : (An
                   if (cause.type == "checkboxtwo") {
                     // Only the first value's label is shown. A later checkboxtwo cause overwrites
                     // it.
-                    fragment.binding.pushTv.text = (cause.values[0] as DeleteAccountCauseValue).label
+                    fragment.binding.pushTv.text = cause.values[0].label
                   }
                 }
               }
