@@ -14,24 +14,24 @@ class RewardsTransferCouponResultNavigator(private val fragment: RewardsTransfer
      * Without transferReward nothing happens and the screen stays as it is.
      */
     override fun invoke(p1: TranStampsMutation.Data) {
-        val zhStamps = arrayListOf<TransferStamp>()
+        val stamps = arrayListOf<TransferStamp>()
         // rewardList must hold a value here, or this throws.
-        val jpStamps = fragment.viewModel.rewardList.value!!
+        val vouchers = fragment.viewModel.rewardList.value!!
         // The stamp count is 0 and the first stamp list is left empty.
-        val data = TransferNumberData(0, zhStamps, jpStamps)
+        val data = TransferNumberData(0, stamps, vouchers)
         p1.transferReward?.let {
-            val mGList = arrayListOf<Result>()
+            val resultList = arrayListOf<Result>()
             it.data?.let { data ->
                 for (j in data) {
                     // Every entry must be non-null, and isSuccess and message too, or navigation
                     // is never reached.
-                    mGList.add(Result(j!!.date, j.name, j.tran_no, j.tran_id))
+                    resultList.add(Result(j!!.date, j.name, j.tran_no, j.tran_id))
                 }
             }
             fragment.findNavController().navigate(
                 RewardsTransferStepTwoFragmentDirections.actionRewardsTransferStepTwoFragmentToRewardsTransferResultFragment(
                     fragment.args.transferType, it.isSuccess!!,
-                    it.message!!, fragment.viewModel.accountNameText.value.toString(), TransferResult(mGList),
+                    it.message!!, fragment.viewModel.accountNameText.value.toString(), TransferResult(resultList),
                     data, fragment.args.fromWallet
 
                 )
