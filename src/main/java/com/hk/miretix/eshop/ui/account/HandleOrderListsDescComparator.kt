@@ -7,7 +7,6 @@ import com.hk.miretix.eshop.bean.MyOrderBean
  */
 class HandleOrderListsDescComparator : Comparator<MyOrderBean> {
     override fun compare(p0: MyOrderBean, p1: MyOrderBean): Int {
-        val deliveryTime1 = compareValues(p1.createTime, p0.createTime)
-        return deliveryTime1
+        return compareValues(p1.createTime, p0.createTime)
     }
 }
