@@ -7,7 +7,6 @@ import com.hk.miretix.eshop.bean.MyOrderBean
  */
 class SoftOrdersDescComparator : Comparator<MyOrderBean> {
     override fun compare(p0: MyOrderBean, p1: MyOrderBean): Int {
-        val createTime1 = compareValues(p1.createTime, p0.createTime)
-        return createTime1
+        return compareValues(p1.createTime, p0.createTime)
     }
 }
