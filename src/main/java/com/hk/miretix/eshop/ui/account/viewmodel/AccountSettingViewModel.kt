@@ -221,7 +221,7 @@ class AccountSettingViewModel: AppBaseViewModel() {
     var isFillAddressTime = -1L
 
     @Throws(IOException::class)
-    fun getLocationAddress_2(loc: Location, areaTv: AppCompatTextView): String {
+    fun getStreetAddress(loc: Location, areaTv: AppCompatTextView): String {
             val geocoder = Geocoder(App.instance)
             val format = DecimalFormat("###,###.######", DecimalFormatSymbols(Locale.US))
             val latitudeDouble = format.format(loc.latitude).toDouble()
