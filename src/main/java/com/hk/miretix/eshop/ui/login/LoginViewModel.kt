@@ -210,7 +210,7 @@ class LoginViewModel : AppBaseViewModel {
 
 
 
-    fun GetCountryCodeList()
+    fun getCountryCodeList()
     {
         // Both callbacks are no-ops, so the countries result is not delivered anywhere from here.
         launchQueryFlow(QueryCountriesQuery(),CountriesDataNoOpCallback,StringNoOpCallback)
