@@ -375,7 +375,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
             .removeCompareItem(CoreData.compareUId,
                 product.id.toString(),
                 ProductComparisonRemoveHandler(this, position),
-                ProductComparisonAltErrorHandler(this))
+                ProductComparisonRemoveErrorHandler(this))
     }
 
     //加入購物車邏輯

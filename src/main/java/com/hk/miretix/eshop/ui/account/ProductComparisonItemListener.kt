@@ -98,7 +98,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                         fragment.viewModel.removeCompareItem(CoreData.compareUId,
                             item.id.toString(),
                             ComparisonItemRemovedHandler(fragment, position, adapter),
-                            ProductComparisonAltErrorHandler(fragment)
+                            ProductComparisonRemoveErrorHandler(fragment)
                         )
                     }
                     // Pinning moves the product to the front of the list. It also shows a separate
@@ -174,7 +174,7 @@ class ProductComparisonItemListener(private val fragment: ProductComparisonFragm
                                     fragment.itemBinding?.root?.gone()
                                     fragment.binding.layoutPin.gone()
                                 },
-                                ProductComparisonAltErrorHandler(fragment)
+                                ProductComparisonRemoveErrorHandler(fragment)
                             )
                         }
                         itemBinding.addToCartTv.setOnClickListener {

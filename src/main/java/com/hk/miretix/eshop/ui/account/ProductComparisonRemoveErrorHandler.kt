@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-internal class ProductComparisonAltErrorHandler(
+internal class ProductComparisonRemoveErrorHandler(
     private val fragment: ProductComparisonFragment
 ) : (String) -> Unit {
     /**
