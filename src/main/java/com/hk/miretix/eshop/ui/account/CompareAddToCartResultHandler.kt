@@ -63,7 +63,7 @@ class CompareAddToCartResultHandler(
                         product, CoreData.cartId.value
                             ?: "", selectedMap,
                         needAdd.toDouble(),
-                        ProductComparisonAddToCartCallback2(
+                        ProductComparisonRetryAddToCartCallback(
                             fragment,
                             product, selectedCount
                         ),

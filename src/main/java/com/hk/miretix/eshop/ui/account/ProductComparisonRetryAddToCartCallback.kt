@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.base.AppBindingFragment
  * Called after an add-to-cart attempt from the comparison screen; only the success path does
  * anything here.
  */
-class ProductComparisonAddToCartCallback2(
+class ProductComparisonRetryAddToCartCallback(
     private val fragment: ProductComparisonFragment,
     private val product: CompareListQuery.Product,
     private val selectedCount: Double
