@@ -67,7 +67,7 @@ class CompareAddToCartResultHandler(
                             fragment,
                             product, selectedCount
                         ),
-                        ProductComparisonErrorHandler2(fragment)
+                        ProductComparisonRetryAddToCartErrorHandler(fragment)
                     )
                 }
             } else {

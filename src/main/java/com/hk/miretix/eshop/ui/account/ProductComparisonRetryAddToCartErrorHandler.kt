@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.account
 
-class ProductComparisonErrorHandler2(
+class ProductComparisonRetryAddToCartErrorHandler(
     private val fragment: ProductComparisonFragment
 ) : (String) -> Unit {
 
