@@ -19,7 +19,7 @@ class ProductComparisonAddToCartHandler2(
         provider: ProductOptionProvider,
     ) {
         // A missing minimal price or id is passed as 0.0 or 0. Options go to
-        // ProductComparisonOptionsHandler, and failures go to ProductComparisonErrorHandler7 with
+        // ProductComparisonOptionsHandler, and failures go to ProductComparisonAddToCartErrorHandler with
         // the same isFlag and position.
         fragment.viewModel.getProductProviderOptionForAddProduct(
             item.price?.minimalPrice?.amount?.value ?: 0.0,
@@ -33,7 +33,7 @@ class ProductComparisonAddToCartHandler2(
                 position,
                 isFlag
             ),
-            errorCallback = ProductComparisonErrorHandler7(isFlag, fragment, position)
+            errorCallback = ProductComparisonAddToCartErrorHandler(isFlag, fragment, position)
         )
     }
 }

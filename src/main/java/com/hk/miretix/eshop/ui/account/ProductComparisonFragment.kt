@@ -418,7 +418,7 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                                         position)
                                 )
                         },
-                        ProductComparisonErrorHandler7(isStandard, this, position))
+                        ProductComparisonAddToCartErrorHandler(isStandard, this, position))
                 } else {
                     //CartID已初始化
                     viewModel

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.account
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
-class ProductComparisonErrorHandler7(
+class ProductComparisonAddToCartErrorHandler(
     private val isFlag: Boolean,
     private val fragment: ProductComparisonFragment,
     private val position: Int
