@@ -11,6 +11,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.ForgetPwdInfo
 import com.hk.miretix.eshop.databinding.FragmentForgetPwdStepOneBinding
+import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.hk.miretix.eshop.utils.checkEmail
 import com.hk.miretix.eshop.utils.getArea
@@ -55,8 +56,8 @@ class ForgetPwdOneFragment : AppBindingFragment<FragmentForgetPwdStepOneBinding>
             }
             // Re-tapping the active tab does nothing. Switching restyles the toggle, shows the
             // area selector and caps the input at 11 characters for phone.
-            if (viewModel.loginType.value != 0) {
-                viewModel.loginType.value = 0
+            if (viewModel.loginType.value != Constants.LOGIN_BY_PHONE) {
+                viewModel.loginType.value = Constants.LOGIN_BY_PHONE
                 binding.telTv.setBackgroundResource(R.drawable.corn_7_solid_white)
                 binding.emailTv.background = null
                 binding.phoneIlv.setHintText(resources.getString(R.string.reg_input_phone))
@@ -71,8 +72,8 @@ class ForgetPwdOneFragment : AppBindingFragment<FragmentForgetPwdStepOneBinding>
                 return@setOnClickListener
             }
             // Email mode hides the area selector and allows up to 64 characters.
-            if (viewModel.loginType.value != 1) {
-                viewModel.loginType.value = 1
+            if (viewModel.loginType.value != Constants.LOGIN_BY_EMAIL) {
+                viewModel.loginType.value = Constants.LOGIN_BY_EMAIL
                 binding.emailTv.setBackgroundResource(R.drawable.corn_7_solid_white)
                 binding.telTv.background = null
                 binding.phoneIlv.setHintText(resources.getString(R.string.reg_email))
@@ -90,9 +91,9 @@ class ForgetPwdOneFragment : AppBindingFragment<FragmentForgetPwdStepOneBinding>
             // swallowed and the tap has no effect.
             try {
                 // A blank account sends nothing. In email mode the tab click changes nothing,
-                // because loginType is already 1.
+                // because loginType is already LOGIN_BY_EMAIL.
                 if (viewModel.inputAccount.value.isNullOrBlank()) {
-                    if (viewModel.loginType.value == 0) {
+                    if (viewModel.loginType.value == Constants.LOGIN_BY_PHONE) {
                         binding.phoneIlv.performClick()
                     } else {
                         binding.emailTv.performClick()
@@ -101,14 +102,14 @@ class ForgetPwdOneFragment : AppBindingFragment<FragmentForgetPwdStepOneBinding>
                     // The area stays empty for email. For phone, the area must be set, or the !!
                     // throws into the catch below.
                     var area = ""
-                    if (viewModel.loginType.value == 0) {
+                    if (viewModel.loginType.value == Constants.LOGIN_BY_PHONE) {
                         area = getArea(viewModel.area.value!!)
                     }
                     val info = ForgetPwdInfo(
                         area,
                         viewModel.inputAccount.value!!
                     )
-                    if (viewModel.loginType.value == 0) {
+                    if (viewModel.loginType.value == Constants.LOGIN_BY_PHONE) {
                         // On success, phone flow goes to step two with the same info. On failure,
                         // it shows a dialog that cannot be cancelled.
                         viewModel.sendSms(
