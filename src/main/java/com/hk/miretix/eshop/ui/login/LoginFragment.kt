@@ -24,6 +24,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.bean.LoginSuccess
 import com.hk.miretix.eshop.databinding.FragmentLoginBinding
+import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.IntentUtils
 import com.hk.miretix.eshop.utils.checkEmail
@@ -88,12 +89,12 @@ class LoginFragment : AppBindingFragment<FragmentLoginBinding>() {
             }
         }
 
-        switchLoginType(viewModel.loginType.value ?: 0)
+        switchLoginType(viewModel.loginType.value ?: Constants.LOGIN_BY_PHONE)
         binding.telTv.setOnClickListener {
-            if (Debounce.canPerform(it)) switchLoginType(0)
+            if (Debounce.canPerform(it)) switchLoginType(Constants.LOGIN_BY_PHONE)
         }
         binding.emailTv.setOnClickListener {
-            if (Debounce.canPerform(it)) switchLoginType(1)
+            if (Debounce.canPerform(it)) switchLoginType(Constants.LOGIN_BY_EMAIL)
         }
 
         binding.areaRl.setOnClickListener {
@@ -145,12 +146,12 @@ class LoginFragment : AppBindingFragment<FragmentLoginBinding>() {
         }
     }
 
-    /** 0 shows the area picker for a phone number, 1 hides it for an e-mail address. */
+    /** LOGIN_BY_PHONE shows the area picker for a phone number, LOGIN_BY_EMAIL hides it. */
     private fun switchLoginType(type: Int) {
         viewModel.loginType.value = type
-        binding.telTv.isSelected = type == 0
-        binding.emailTv.isSelected = type == 1
-        if (type == 0) {
+        binding.telTv.isSelected = type == Constants.LOGIN_BY_PHONE
+        binding.emailTv.isSelected = type == Constants.LOGIN_BY_EMAIL
+        if (type == Constants.LOGIN_BY_PHONE) {
             binding.areaRl.visible()
             val area = viewModel.area.value
             binding.phoneIlv.setTextMaxLength(
@@ -173,7 +174,7 @@ class LoginFragment : AppBindingFragment<FragmentLoginBinding>() {
             binding.pwdIlv.showError(getString(R.string.login_check_your_pwd))
             return
         }
-        if (viewModel.loginType.value == 1) {
+        if (viewModel.loginType.value == Constants.LOGIN_BY_EMAIL) {
             if (!checkEmail(account)) {
                 binding.phoneIlv.showError(getString(R.string.login_login_error))
                 return
