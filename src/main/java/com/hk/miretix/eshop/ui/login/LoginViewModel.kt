@@ -15,6 +15,7 @@ import com.hk.miretix.eshop.SocialLoginMutation
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.bean.SocialMediaInfo
 import com.hk.miretix.eshop.type.SocialLoginInput
+import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.getArea
 import com.king.zxing.util.LogUtils
 import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
@@ -42,7 +43,7 @@ class LoginViewModel : AppBaseViewModel {
      */
     val area = MutableLiveData<String?>("")
 
-    val loginType = MutableLiveData(0)
+    val loginType = MutableLiveData(Constants.LOGIN_BY_PHONE)
 
 
     fun loginByPhone(
