@@ -15,6 +15,7 @@ import com.hk.miretix.eshop.SendSmsAppMutation
 import com.hk.miretix.eshop.base.AppBaseViewModel
 import com.hk.miretix.eshop.bean.ForgetPwdInfo
 import com.hk.miretix.eshop.ui.account.CallbackDispatcher
+import com.hk.miretix.eshop.utils.Constants
 import com.kongzue.dialogx.dialogs.PopMenu
 import com.evnevo.android.booster.commons.persistent.kv.SharedPreferencesHandler
 import com.evnevo.android.booster.commons.utils.Debounce
@@ -33,7 +34,7 @@ class ForgetViewModel : AppBaseViewModel() {
     val otp = MutableLiveData("")
     val email = MutableLiveData("")
     val loginType =
-        MutableLiveData(0)
+        MutableLiveData(Constants.LOGIN_BY_PHONE)
 
     val dateText = MutableLiveData("")
 
