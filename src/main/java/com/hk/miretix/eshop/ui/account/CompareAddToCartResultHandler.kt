@@ -10,7 +10,7 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
 /**
- * Handles an add-to-cart result on the comparison screen. isFlag chooses between resetting the
+ * Handles an add-to-cart result on the comparison screen. isStandard chooses between resetting the
  * bound item view directly and asking the adapter to rebind row index.
  */
 class CompareAddToCartResultHandler(
@@ -18,7 +18,7 @@ class CompareAddToCartResultHandler(
     val product: CompareListQuery.Product,
     val selectedCount: Double,
     val selectedMap: MutableMap<String, ProductOption>,
-    val isFlag: Boolean,
+    val isStandard: Boolean,
     val index: Int
 ) :
     Function6<Int, Double, Boolean, Int, Int, String, Unit> {
@@ -78,7 +78,7 @@ class CompareAddToCartResultHandler(
             selectedMap.clear()
         }
         // Runs after both success and failure, returning the row to its add-to-cart state.
-        if (isFlag) {
+        if (isStandard) {
             fragment.itemBinding?.apply {
                 animationView.cancelAnimation()
                 animationLl.gone()

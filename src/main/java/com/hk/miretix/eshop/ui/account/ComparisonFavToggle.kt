@@ -10,7 +10,7 @@ class ComparisonFavToggle(
     private val item: CompareListQuery.Product,
     private val fragment: ProductComparisonFragment,
     private val like: Boolean,
-    private val isFlag: Boolean,
+    private val isStandard: Boolean,
     private val position: Int
 ) : () -> Unit {
     /**
@@ -21,9 +21,9 @@ class ComparisonFavToggle(
         onSucceed(!like)
         // A null sku is keyed as an empty string.
         fragment.adapter.likeMapper[item.sku ?: ""] = !like
-        // With isFlag set, the item binding's heart is set directly. Otherwise the row is redrawn
+        // With isStandard set, the item binding's heart is set directly. Otherwise the row is redrawn
         // with a FAV_CHANGE payload.
-        if (isFlag) {
+        if (isStandard) {
             fragment.itemBinding?.favIv?.setImageResource(
                 if (fragment.adapter.likeMapper[item.sku] == true)
                     R.drawable.ic_heart

@@ -4,14 +4,14 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
 class ProductComparisonAddToCartErrorHandler(
-    private val isFlag: Boolean,
+    private val isStandard: Boolean,
     private val fragment: ProductComparisonFragment,
     private val position: Int
 ) : (String) -> Unit {
     override fun invoke(errorMsg: String) {
-        // With isFlag set, the stored item view is reset in place to its add-to-cart state;
+        // With isStandard set, the stored item view is reset in place to its add-to-cart state;
         // otherwise a refresh of that row is posted.
-        if (isFlag) {
+        if (isStandard) {
             fragment.itemBinding?.apply {
                 this.animationView.cancelAnimation()
                 gone(this.animationLl)

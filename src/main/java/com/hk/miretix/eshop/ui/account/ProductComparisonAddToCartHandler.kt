@@ -10,13 +10,13 @@ class ProductComparisonAddToCartHandler(
     private val fragment: ProductComparisonFragment,
     private val index: Int,
     private val product: CompareListQuery.Product,
-    private val isFlag: Boolean,
+    private val isStandard: Boolean,
 ) :
     (MutableMap<String, ProductOption>, Double) -> Unit {
     override fun invoke(selectedMap: MutableMap<String, ProductOption>, cost: Double) {
-        // isFlag picks the target: the fragment's bound item view is animated directly, or the
+        // isStandard picks the target: the fragment's bound item view is animated directly, or the
         // adapter row at index is rebound with a payload.
-        if (isFlag) {
+        if (isStandard) {
             fragment.itemBinding?.run {
                 addToCartTv.gone()
                 operaCountLl.gone()
@@ -33,8 +33,8 @@ class ProductComparisonAddToCartHandler(
             CoreData.cartId.value.orEmpty(),
             selectedMap,
             cost,
-            CompareAddToCartResultHandler(fragment, product, cost, selectedMap, isFlag, index),
-            ProductComparisonErrorCallback(isFlag, fragment, index)
+            CompareAddToCartResultHandler(fragment, product, cost, selectedMap, isStandard, index),
+            ProductComparisonErrorCallback(isStandard, fragment, index)
         )
     }
 }

@@ -7,7 +7,7 @@ class ProductComparisonAddToCartHandler2(
     private val fragment: ProductComparisonFragment,
     private val position: Int,
     private val item: CompareListQuery.Product,
-    private val isFlag: Boolean
+    private val isStandard: Boolean
 ) : (
     List<SuperGroup>,
     List<ConfigurableProductOption>,
@@ -20,7 +20,7 @@ class ProductComparisonAddToCartHandler2(
     ) {
         // A missing minimal price or id is passed as 0.0 or 0. Options go to
         // ProductComparisonOptionsHandler, and failures go to ProductComparisonAddToCartErrorHandler with
-        // the same isFlag and position.
+        // the same isStandard and position.
         fragment.viewModel.getProductProviderOptionForAddProduct(
             item.price?.minimalPrice?.amount?.value ?: 0.0,
             item.id ?: 0,
@@ -31,9 +31,9 @@ class ProductComparisonAddToCartHandler2(
                 template,
                 ids,
                 position,
-                isFlag
+                isStandard
             ),
-            errorCallback = ProductComparisonAddToCartErrorHandler(isFlag, fragment, position)
+            errorCallback = ProductComparisonAddToCartErrorHandler(isStandard, fragment, position)
         )
     }
 }

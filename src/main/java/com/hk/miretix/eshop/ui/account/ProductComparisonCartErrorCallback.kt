@@ -4,14 +4,14 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
 class ProductComparisonCartErrorCallback(
-    private val isFlag: Boolean,
+    private val isStandard: Boolean,
     private val fragment: ProductComparisonFragment,
     private val index: Int
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
-        // With isFlag, the bound item view is reset directly. Otherwise the row at index is
+        // With isStandard, the bound item view is reset directly. Otherwise the row at index is
         // rebound through the "RETURN_TO_ADD_TO_CART" payload.
-        if (isFlag) {
+        if (isStandard) {
             fragment.itemBinding?.apply {
                 animationView.cancelAnimation()
                 animationLl.gone()

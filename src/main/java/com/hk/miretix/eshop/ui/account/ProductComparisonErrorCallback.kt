@@ -4,7 +4,7 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
 class ProductComparisonErrorCallback(
-    private val isFlag: Boolean,
+    private val isStandard: Boolean,
     private val fragment: ProductComparisonFragment,
     private val index: Int
 ) : Function1<Any?, Unit> {
@@ -12,7 +12,7 @@ class ProductComparisonErrorCallback(
         val message = p1 as String
         // Restores the current item binding directly, and a null binding skips the reset;
         // otherwise the row is refreshed by payload.
-        if (isFlag) {
+        if (isStandard) {
             fragment.itemBinding?.apply {
                 animationView.cancelAnimation()
                 animationLl.gone()

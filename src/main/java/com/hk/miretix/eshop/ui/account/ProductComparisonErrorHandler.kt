@@ -4,14 +4,14 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
 class ProductComparisonErrorHandler(
-    private val isFlag: Boolean,
+    private val isStandard: Boolean,
     private val fragment: ProductComparisonFragment,
     private val position: Int,
 ) : (String) -> Unit {
     override fun invoke(throwable: String) {
-        // With isFlag set, the loading animation is stopped and the add-to-cart button is
+        // With isStandard set, the loading animation is stopped and the add-to-cart button is
         // restored. Otherwise a refresh of the row at position is posted to the list.
-        if (isFlag) {
+        if (isStandard) {
             fragment.itemBinding?.run {
                 animationView.cancelAnimation()
                 animationLl.gone()

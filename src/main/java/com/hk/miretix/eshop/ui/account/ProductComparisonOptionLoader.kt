@@ -12,7 +12,7 @@ class ProductComparisonOptionLoader(
     private val fragment: ProductComparisonFragment,
     private val position: Int,
     private val item: CompareListQuery.Product,
-    private val isFlag: Boolean,
+    private val isStandard: Boolean,
 ) : Function3<List<String>, List<String>, ProductOptionProvider, Unit> {
     override fun invoke(
         p1: List<String>,
@@ -25,8 +25,8 @@ class ProductComparisonOptionLoader(
             item.id ?: 0,
             p2,
             p3,
-            ProductOptionsCallback(fragment, item, p1, p2, position, isFlag),
-            ProductComparisonResultHandler(isFlag, fragment, position)
+            ProductOptionsCallback(fragment, item, p1, p2, position, isStandard),
+            ProductComparisonResultHandler(isStandard, fragment, position)
         )
     }
 }

@@ -8,7 +8,7 @@ class ProductComparisonOptionsHandler(
     private val template: MutableList<String>,
     private val ids: MutableList<String>,
     private val position: Int,
-    private val isFlag: Boolean) : (MutableList<String>) -> Unit {
+    private val isStandard: Boolean) : (MutableList<String>) -> Unit {
     override fun invoke(it: MutableList<String>) {
         fragment.options[item.sku ?: ""] = it
         if (template.isNotEmpty()) {
@@ -17,6 +17,6 @@ class ProductComparisonOptionsHandler(
             fragment.optionsTemplateId[item.sku ?: ""] = template
             fragment.optionsTemplateUid[item.sku ?: ""] = ids
         }
-        fragment.updateCartOrChooseOptions(item, position, isFlag)
+        fragment.updateCartOrChooseOptions(item, position, isStandard)
     }
 }

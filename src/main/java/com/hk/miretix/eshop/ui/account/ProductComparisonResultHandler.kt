@@ -7,14 +7,14 @@ import com.evnevo.android.booster.commons.databinding.visible
  * Handles an add-to-cart failure on the comparison screen.
  */
 class ProductComparisonResultHandler(
-    private val isFlag: Boolean,
+    private val isStandard: Boolean,
     private val fragment: ProductComparisonFragment,
     private val position: Int): (String) -> Unit {
 
     override fun invoke(it: String) {
-       // With isFlag set, the row goes back to a plain add-to-cart button; a null itemBinding
+       // With isStandard set, the row goes back to a plain add-to-cart button; a null itemBinding
        // skips this.
-       if (isFlag) {
+       if (isStandard) {
            fragment.itemBinding?.run {
                if (animationView.isAnimating) {
                    animationView.cancelAnimation()

@@ -4,16 +4,16 @@ import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
 class ProductComparisonResultLambda(
-  private val isFlag: Boolean,
+  private val isStandard: Boolean,
   private val fragment: ProductComparisonFragment,
   private val position: Int
 ) : Function1<String, Unit> {
   /**
-   * With isFlag set, the bound item view is put back to its add-to-cart state directly. Otherwise
+   * With isStandard set, the bound item view is put back to its add-to-cart state directly. Otherwise
    * the row at position is refreshed.
    */
   override fun invoke(errorMsg: String) {
-    if (isFlag) {
+    if (isStandard) {
       fragment.itemBinding?.apply {
         animationView.cancelAnimation()
         animationLl.gone()

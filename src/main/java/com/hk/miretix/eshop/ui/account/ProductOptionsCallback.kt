@@ -9,7 +9,7 @@ class ProductOptionsCallback(
     private val template: List<String>,
     private val ids: List<String>,
     private val position: Int,
-    private val isFlag: Boolean
+    private val isStandard: Boolean
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
@@ -22,6 +22,6 @@ class ProductOptionsCallback(
             fragment.optionsTemplateUid[item.sku] = ids
         }
         // Runs after the maps are written, so it sees the new options.
-        fragment.updateCartOrChooseOptions(item, position, isFlag)
+        fragment.updateCartOrChooseOptions(item, position, isStandard)
     }
 }
