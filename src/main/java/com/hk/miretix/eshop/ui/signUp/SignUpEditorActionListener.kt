@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.signUp
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import com.hk.miretix.eshop.databinding.FragmentSignUpStepOneBinding
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 
 /**
@@ -20,20 +19,20 @@ class SignUpEditorActionListener(
             0 -> {
                 if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
                     KeyBoardUtils.closeKeyboard(
-                        (page.binding as FragmentSignUpStepOneBinding).phoneIlv,
+                        page.binding.phoneIlv,
                         page.requireContext()
                     )
-                    (page.binding as FragmentSignUpStepOneBinding).pwdIlv.requestInputFocus()
+                    page.binding.pwdIlv.requestInputFocus()
                 }
             }
             1 -> {
                 if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
-                    (page.binding as FragmentSignUpStepOneBinding).confirmPwdIlv.requestInputFocus()
+                    page.binding.confirmPwdIlv.requestInputFocus()
                 }
             }
             else -> {
                 if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
-                    (page.binding as FragmentSignUpStepOneBinding).loginTv.performClick()
+                    page.binding.loginTv.performClick()
                 }
             }
         }
