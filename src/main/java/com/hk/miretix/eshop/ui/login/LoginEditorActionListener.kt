@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.login
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import com.hk.miretix.eshop.databinding.FragmentLoginBinding
 
 /**
  * Mode 0 moves focus to the password field. Any other mode submits by clicking the login button.
@@ -18,14 +17,14 @@ class LoginEditorActionListener(val fragment: LoginFragment, val mode: Int) :
                 if (actionId == EditorInfo.IME_ACTION_NEXT ||
                     actionId == EditorInfo.IME_ACTION_DONE
                 ) {
-                    (fragment.binding as FragmentLoginBinding).pwdIlv.requestInputFocus()
+                    fragment.binding.pwdIlv.requestInputFocus()
                 }
             }
             else -> {
                 if (actionId == EditorInfo.IME_ACTION_NEXT ||
                     actionId == EditorInfo.IME_ACTION_DONE
                 ) {
-                    (fragment.binding as FragmentLoginBinding).loginTv.performClick()
+                    fragment.binding.loginTv.performClick()
                 }
             }
         }
