@@ -134,7 +134,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.emptyRecycler.adapter = emptyAdapter
         emptyAdapter.setList(listOf(EmptyLoadingData(true), EmptyLoadingData(false), EmptyLoadingData(true)))
 
-        binding.heartIv.setOnClickListener(CartFragmentSetupPageClick2(this))
+        binding.heartIv.setOnClickListener(CartFragmentMyWishClick(this))
         binding.completeAddressTv.setOnClickListener(CartFragmentSetupPageClick3(this))
         binding.addressTv.setOnClickListener(CartFragmentSetupPageClick4(this))
         binding.cartTv.setOnClickListener(CartFragmentSetupPageClick5(this))

@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.utils.Debounce
 import miretix.hk.ui.home.HomeActivity
 
-class CartFragmentSetupPageClick2(private val cartFragment: CartFragment) :
+class CartFragmentMyWishClick(private val cartFragment: CartFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         if (!Debounce.canPerform(view)) {
