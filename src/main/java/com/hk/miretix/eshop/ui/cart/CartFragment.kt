@@ -135,7 +135,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         emptyAdapter.setList(listOf(EmptyLoadingData(true), EmptyLoadingData(false), EmptyLoadingData(true)))
 
         binding.heartIv.setOnClickListener(CartFragmentMyWishClick(this))
-        binding.completeAddressTv.setOnClickListener(CartFragmentSetupPageClick3(this))
+        binding.completeAddressTv.setOnClickListener(CartFragmentCompleteAddressClick(this))
         binding.addressTv.setOnClickListener(CartFragmentSetupPageClick4(this))
         binding.cartTv.setOnClickListener(CartFragmentSetupPageClick5(this))
         binding.applyCouponCodeTv.setOnClickListener(CartFragmentSetupPageClick6(this))

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import android.view.View
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class CartFragmentSetupPageClick3(private val cartFragment: CartFragment) :
+class CartFragmentCompleteAddressClick(private val cartFragment: CartFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         if (!Debounce.canPerform(view)) {
