@@ -137,7 +137,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.heartIv.setOnClickListener(CartFragmentMyWishClick(this))
         binding.completeAddressTv.setOnClickListener(CartFragmentCompleteAddressClick(this))
         binding.addressTv.setOnClickListener(CartFragmentAddressClick(this))
-        binding.cartTv.setOnClickListener(CartFragmentSetupPageClick5(this))
+        binding.cartTv.setOnClickListener(CartFragmentCheckoutClick(this))
         binding.applyCouponCodeTv.setOnClickListener(CartFragmentSetupPageClick6(this))
         binding.applyStaffCodeTv.setOnClickListener(CartFragmentSetupPageClick7(this))
         binding.couponTextTv.setOnClickListener(CartFragmentSetupPageClick8(this))

@@ -11,7 +11,7 @@ import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.evnevo.android.booster.commons.utils.Debounce
 import miretix.hk.ui.home.HomeActivity
 
-class CartFragmentSetupPageClick5(private val cartFragment: CartFragment) :
+class CartFragmentCheckoutClick(private val cartFragment: CartFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         if (!Debounce.canPerform(view)) {
