@@ -138,7 +138,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.completeAddressTv.setOnClickListener(CartFragmentCompleteAddressClick(this))
         binding.addressTv.setOnClickListener(CartFragmentAddressClick(this))
         binding.cartTv.setOnClickListener(CartFragmentCheckoutClick(this))
-        binding.applyCouponCodeTv.setOnClickListener(CartFragmentSetupPageClick6(this))
+        binding.applyCouponCodeTv.setOnClickListener(CartFragmentApplyCouponClick(this))
         binding.applyStaffCodeTv.setOnClickListener(CartFragmentSetupPageClick7(this))
         binding.couponTextTv.setOnClickListener(CartFragmentSetupPageClick8(this))
         binding.selectAllTv.setOnClickListener(CartFragmentSetupPageClick9(this))
