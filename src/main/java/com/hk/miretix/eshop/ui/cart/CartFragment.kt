@@ -139,7 +139,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.addressTv.setOnClickListener(CartFragmentAddressClick(this))
         binding.cartTv.setOnClickListener(CartFragmentCheckoutClick(this))
         binding.applyCouponCodeTv.setOnClickListener(CartFragmentApplyCouponClick(this))
-        binding.applyStaffCodeTv.setOnClickListener(CartFragmentSetupPageClick7(this))
+        binding.applyStaffCodeTv.setOnClickListener(CartFragmentApplyStaffCodeClick(this))
         binding.couponTextTv.setOnClickListener(CartFragmentSetupPageClick8(this))
         binding.selectAllTv.setOnClickListener(CartFragmentSetupPageClick9(this))
         binding.cancelSelectModelTv.setOnClickListener(CartFragmentSetupPageClick10(this))
