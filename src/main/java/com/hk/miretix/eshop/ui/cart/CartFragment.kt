@@ -140,7 +140,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.cartTv.setOnClickListener(CartFragmentCheckoutClick(this))
         binding.applyCouponCodeTv.setOnClickListener(CartFragmentApplyCouponClick(this))
         binding.applyStaffCodeTv.setOnClickListener(CartFragmentApplyStaffCodeClick(this))
-        binding.couponTextTv.setOnClickListener(CartFragmentSetupPageClick8(this))
+        binding.couponTextTv.setOnClickListener(CartFragmentCouponFocusClick(this))
         binding.selectAllTv.setOnClickListener(CartFragmentSetupPageClick9(this))
         binding.cancelSelectModelTv.setOnClickListener(CartFragmentSetupPageClick10(this))
         binding.removeProductIv.setOnClickListener(CartFragmentSetupPageClick11(this))
