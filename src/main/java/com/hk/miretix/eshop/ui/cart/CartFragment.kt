@@ -141,7 +141,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.applyCouponCodeTv.setOnClickListener(CartFragmentApplyCouponClick(this))
         binding.applyStaffCodeTv.setOnClickListener(CartFragmentApplyStaffCodeClick(this))
         binding.couponTextTv.setOnClickListener(CartFragmentCouponFocusClick(this))
-        binding.selectAllTv.setOnClickListener(CartFragmentSetupPageClick9(this))
+        binding.selectAllTv.setOnClickListener(CartFragmentSelectAllClick(this))
         binding.cancelSelectModelTv.setOnClickListener(CartFragmentSetupPageClick10(this))
         binding.removeProductIv.setOnClickListener(CartFragmentSetupPageClick11(this))
         binding.updateCartTv.setOnClickListener(CartFragmentSetupPageClick12(this))

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.App
 import com.hk.miretix.eshop.R
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class CartFragmentSetupPageClick9(private val cartFragment: CartFragment) :
+class CartFragmentSelectAllClick(private val cartFragment: CartFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         if (!Debounce.canPerform(view)) {
