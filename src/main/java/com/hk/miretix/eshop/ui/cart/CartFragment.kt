@@ -142,7 +142,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.applyStaffCodeTv.setOnClickListener(CartFragmentApplyStaffCodeClick(this))
         binding.couponTextTv.setOnClickListener(CartFragmentCouponFocusClick(this))
         binding.selectAllTv.setOnClickListener(CartFragmentSelectAllClick(this))
-        binding.cancelSelectModelTv.setOnClickListener(CartFragmentSetupPageClick10(this))
+        binding.cancelSelectModelTv.setOnClickListener(CartFragmentCancelSelectClick(this))
         binding.removeProductIv.setOnClickListener(CartFragmentSetupPageClick11(this))
         binding.updateCartTv.setOnClickListener(CartFragmentSetupPageClick12(this))
         binding.wishIv.setOnClickListener(CartFragmentSetupPageClick13(this))

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import android.view.View
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class CartFragmentSetupPageClick10(private val cartFragment: CartFragment) :
+class CartFragmentCancelSelectClick(private val cartFragment: CartFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         if (!Debounce.canPerform(view)) {
