@@ -143,7 +143,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.couponTextTv.setOnClickListener(CartFragmentCouponFocusClick(this))
         binding.selectAllTv.setOnClickListener(CartFragmentSelectAllClick(this))
         binding.cancelSelectModelTv.setOnClickListener(CartFragmentCancelSelectClick(this))
-        binding.removeProductIv.setOnClickListener(CartFragmentSetupPageClick11(this))
+        binding.removeProductIv.setOnClickListener(CartFragmentRemoveSelectedClick(this))
         binding.updateCartTv.setOnClickListener(CartFragmentSetupPageClick12(this))
         binding.wishIv.setOnClickListener(CartFragmentSetupPageClick13(this))
         binding.myCouponTv.setOnClickListener(CartLoginClickListener(this))
