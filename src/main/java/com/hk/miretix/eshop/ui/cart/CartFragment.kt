@@ -144,7 +144,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.selectAllTv.setOnClickListener(CartFragmentSelectAllClick(this))
         binding.cancelSelectModelTv.setOnClickListener(CartFragmentCancelSelectClick(this))
         binding.removeProductIv.setOnClickListener(CartFragmentRemoveSelectedClick(this))
-        binding.updateCartTv.setOnClickListener(CartFragmentSetupPageClick12(this))
+        binding.updateCartTv.setOnClickListener(CartFragmentUpdateCartClick(this))
         binding.wishIv.setOnClickListener(CartFragmentSetupPageClick13(this))
         binding.myCouponTv.setOnClickListener(CartLoginClickListener(this))
         binding.moreFunctionIv.setOnClickListener(CartClearClickListener(this))
