@@ -145,7 +145,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.cancelSelectModelTv.setOnClickListener(CartFragmentCancelSelectClick(this))
         binding.removeProductIv.setOnClickListener(CartFragmentRemoveSelectedClick(this))
         binding.updateCartTv.setOnClickListener(CartFragmentUpdateCartClick(this))
-        binding.wishIv.setOnClickListener(CartFragmentSetupPageClick13(this))
+        binding.wishIv.setOnClickListener(CartFragmentMoveToWishClick(this))
         binding.myCouponTv.setOnClickListener(CartLoginClickListener(this))
         binding.moreFunctionIv.setOnClickListener(CartClearClickListener(this))
         binding.goToShopTv.setOnClickListener(NavigateUpClickListener(this))

@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class CartFragmentSetupPageClick13(private val cartFragment: CartFragment) :
+class CartFragmentMoveToWishClick(private val cartFragment: CartFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         if (!Debounce.canPerform(view)) {
