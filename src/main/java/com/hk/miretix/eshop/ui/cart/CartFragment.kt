@@ -150,7 +150,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.moreFunctionIv.setOnClickListener(CartClearClickListener(this))
         binding.goToShopTv.setOnClickListener(NavigateUpClickListener(this))
         binding.promoBannerTv.setOnClickListener(PromoBannerClickListener(this))
-        binding.staffCodeIlv.addTextWatch(CartFragmentSetupPageWatcher20(this))
+        binding.staffCodeIlv.addTextWatch(CartFragmentStaffCodeWatcher(this))
         binding.staffCodeIlv.setListnerCallback(CartFragmentSetupPageListener21(this))
         binding.couponCodeIlv.setListnerCallback(CouponInputListener(this))
         binding.swipeRefresh.setOnRefreshListener { refreshCart(false, false) }

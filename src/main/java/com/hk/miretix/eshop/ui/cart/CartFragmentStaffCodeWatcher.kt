@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
-class CartFragmentSetupPageWatcher20(private val cartFragment: CartFragment) :
+class CartFragmentStaffCodeWatcher(private val cartFragment: CartFragment) :
     TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
