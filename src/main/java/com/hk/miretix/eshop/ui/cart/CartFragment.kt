@@ -151,7 +151,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         binding.goToShopTv.setOnClickListener(NavigateUpClickListener(this))
         binding.promoBannerTv.setOnClickListener(PromoBannerClickListener(this))
         binding.staffCodeIlv.addTextWatch(CartFragmentStaffCodeWatcher(this))
-        binding.staffCodeIlv.setListnerCallback(CartFragmentSetupPageListener21(this))
+        binding.staffCodeIlv.setListnerCallback(CartFragmentStaffCodeListener(this))
         binding.couponCodeIlv.setListnerCallback(CouponInputListener(this))
         binding.swipeRefresh.setOnRefreshListener { refreshCart(false, false) }
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import com.hk.miretix.eshop.ui.scan.ScanActivity
 import com.hk.miretix.eshop.view.InputLayoutView
 
-class CartFragmentSetupPageListener21(private val cartFragment: CartFragment) :
+class CartFragmentStaffCodeListener(private val cartFragment: CartFragment) :
     InputLayoutView.ListenerCallback {
     override fun onTextChanged(text: CharSequence) {
     }
