@@ -12,7 +12,7 @@ class CartFragmentStaffCodeListener(private val cartFragment: CartFragment) :
     }
 
     override fun onOtherFunctionClick() {
-        // This acts on the status string Watcher20 last set. The strings must match exactly, and
+        // This acts on the status string CartFragmentStaffCodeWatcher last set. The strings must match exactly, and
         // any other value does nothing.
         when (CartFragment.recommendCodeStatus) {
             "recommendCodeStatusScan" -> {

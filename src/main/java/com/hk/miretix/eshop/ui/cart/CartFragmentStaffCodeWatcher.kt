@@ -21,7 +21,7 @@ class CartFragmentStaffCodeWatcher(private val cartFragment: CartFragment) :
             cartFragment.binding.applyStaffProgress.gone()
             cartFragment.binding.staffCodeIlv.showVisiblePwd(false)
             // The end icon follows the text: a close icon when there is input, a scan icon when it
-            // is empty. recommendCodeStatus tells Listener21 which action to run.
+            // is empty. recommendCodeStatus tells CartFragmentStaffCodeListener which action to run.
             if (staffCode.isNotEmpty()) {
                 //input not empty
                 cartFragment.binding.staffCodeIlv.setPwdMark(R.drawable.ic_close)
