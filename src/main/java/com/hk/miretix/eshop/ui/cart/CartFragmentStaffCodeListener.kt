@@ -16,13 +16,12 @@ class CartFragmentStaffCodeListener(private val cartFragment: CartFragment) :
         // any other value does nothing.
         when (CartFragment.recommendCodeStatus) {
             "recommendCodeStatusScan" -> {
-                // Request code 153 identifies the scan result when it comes back to this fragment.
                 ScanActivity.newToHere(
                     true,
                     true,
                     cartFragment,
                     cartFragment.requireContext(),
-                    153
+                    CartFragment.REQUEST_SCAN_STAFF_CODE
                 )
             }
 
