@@ -13,12 +13,12 @@ class InvitationCodeListener(val fragment: ConfirmOrderFragment) : InputLayoutVi
     }
 
     /**
-     * Acts on the status set by ApplyStaffCodeTextWatcher. Scan opens ScanActivity with 153,
+     * Acts on the status set by ApplyStaffCodeTextWatcher. Scan opens ScanActivity with REQUEST_SCAN_STAFF_CODE,
      * delete empties the field, and valid does nothing.
      */
     override fun onOtherFunctionClick() {
         if (CartFragment.recommendCodeStatus == "recommendCodeStatusScan") {
-            ScanActivity.newToHere(true, true, fragment, fragment.requireContext(), 153)
+            ScanActivity.newToHere(true, true, fragment, fragment.requireContext(), CartFragment.REQUEST_SCAN_STAFF_CODE)
         } else if (CartFragment.recommendCodeStatus == "recommendCodeStatusDelete") {
             fragment.binding.stepThreeFormLl.invitationCodeIlv.setText("")
         } else if (CartFragment.recommendCodeStatus == "recommendCodeStatusValid") {
