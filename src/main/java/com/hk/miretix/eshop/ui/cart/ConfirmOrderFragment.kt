@@ -1541,8 +1541,8 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         // branch treats as failure.
         if (data != null && resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                153 -> {
-                    // Request 153 returns a staff code, which is applied with the apply button
+                CartFragment.REQUEST_SCAN_STAFF_CODE -> {
+                    // The scan returns a staff code, which is applied with the apply button
                     // reset.
                     viewModel.staffCode.value = data.getStringExtra("result")
                     applyStaffCode(true)
