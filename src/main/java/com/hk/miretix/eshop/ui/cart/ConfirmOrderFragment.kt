@@ -1104,7 +1104,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         binding.vm = viewModel
 
         binding.nextStepTv.setOnClickListener(ValidateInputClickListener(this))
-        binding.subscribeTv.setOnClickListener(SetupPageClick2(this))
+        binding.subscribeTv.setOnClickListener(SubscribeEmailClick(this))
         binding.stepOneInfoRl.setOnClickListener(StepOneClickListener(this))
 
         // Card info is fetched only when none is cached.
