@@ -1229,7 +1229,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 .setBackgroundResource(R.drawable.delivery_type_bg_selector)
         }
 
-        binding.stepTwoFormRl.selectedAreaTv.setOnClickListener(SetupPageClick13(this))
+        binding.stepTwoFormRl.selectedAreaTv.setOnClickListener(DeliveryAreaClick(this))
         binding.stepTwoFormRl.selectedRegionTv.setOnClickListener(SetupPageClick14(this))
         binding.stepFourFormLl.selectedAreaTv.setOnClickListener(SetupPageClick15(this))
         binding.stepFourFormLl.selectedRegionTv.setOnClickListener(SetupPageClick16(this))

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClick13(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
+class DeliveryAreaClick(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
