@@ -1230,7 +1230,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         }
 
         binding.stepTwoFormRl.selectedAreaTv.setOnClickListener(DeliveryAreaClick(this))
-        binding.stepTwoFormRl.selectedRegionTv.setOnClickListener(SetupPageClick14(this))
+        binding.stepTwoFormRl.selectedRegionTv.setOnClickListener(DeliveryRegionClick(this))
         binding.stepFourFormLl.selectedAreaTv.setOnClickListener(SetupPageClick15(this))
         binding.stepFourFormLl.selectedRegionTv.setOnClickListener(SetupPageClick16(this))
         binding.stepThreeFormLl.clearPDollarTv.setOnClickListener(SetupPageClick17(this))
