@@ -8,7 +8,7 @@ import com.evnevo.android.booster.commons.utils.Debounce
 /**
  * Same flow as the delivery area picker, but it works on the billing form in step four.
  */
-class SetupPageClick15(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
+class BillingAreaClick(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
