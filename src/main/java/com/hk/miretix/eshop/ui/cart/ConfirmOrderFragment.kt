@@ -1232,7 +1232,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         binding.stepTwoFormRl.selectedAreaTv.setOnClickListener(DeliveryAreaClick(this))
         binding.stepTwoFormRl.selectedRegionTv.setOnClickListener(DeliveryRegionClick(this))
         binding.stepFourFormLl.selectedAreaTv.setOnClickListener(BillingAreaClick(this))
-        binding.stepFourFormLl.selectedRegionTv.setOnClickListener(SetupPageClick16(this))
+        binding.stepFourFormLl.selectedRegionTv.setOnClickListener(BillingRegionClick(this))
         binding.stepThreeFormLl.clearPDollarTv.setOnClickListener(SetupPageClick17(this))
         binding.stepThreeFormLl.allInPDollarTv.setOnClickListener(SetupPageClick18(this))
 

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.AvailableRegionRangeQuery
 import com.hk.miretix.eshop.utils.KeyBoardUtils
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClick16(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
+class BillingRegionClick(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
