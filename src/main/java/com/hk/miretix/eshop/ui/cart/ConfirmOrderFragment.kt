@@ -1233,7 +1233,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         binding.stepTwoFormRl.selectedRegionTv.setOnClickListener(DeliveryRegionClick(this))
         binding.stepFourFormLl.selectedAreaTv.setOnClickListener(BillingAreaClick(this))
         binding.stepFourFormLl.selectedRegionTv.setOnClickListener(BillingRegionClick(this))
-        binding.stepThreeFormLl.clearPDollarTv.setOnClickListener(SetupPageClick17(this))
+        binding.stepThreeFormLl.clearPDollarTv.setOnClickListener(ClearPDollarClick(this))
         binding.stepThreeFormLl.allInPDollarTv.setOnClickListener(SetupPageClick18(this))
 
         binding.stepThreeFormLl.invitationCodeIlv.setListnerCallback(InvitationCodeListener(this))
