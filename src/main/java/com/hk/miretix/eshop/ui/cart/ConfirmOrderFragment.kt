@@ -1234,7 +1234,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         binding.stepFourFormLl.selectedAreaTv.setOnClickListener(BillingAreaClick(this))
         binding.stepFourFormLl.selectedRegionTv.setOnClickListener(BillingRegionClick(this))
         binding.stepThreeFormLl.clearPDollarTv.setOnClickListener(ClearPDollarClick(this))
-        binding.stepThreeFormLl.allInPDollarTv.setOnClickListener(SetupPageClick18(this))
+        binding.stepThreeFormLl.allInPDollarTv.setOnClickListener(AllInPDollarClick(this))
 
         binding.stepThreeFormLl.invitationCodeIlv.setListnerCallback(InvitationCodeListener(this))
         binding.stepThreeFormLl.invitationCouponIlv.setListnerCallback(CouponListener(this))

@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClick18(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
+class AllInPDollarClick(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
 
     @SuppressLint("SetTextI18n")
     override fun onClick(v: View) {
