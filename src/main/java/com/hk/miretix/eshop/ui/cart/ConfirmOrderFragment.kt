@@ -1239,7 +1239,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         binding.stepThreeFormLl.invitationCodeIlv.setListnerCallback(InvitationCodeListener(this))
         binding.stepThreeFormLl.invitationCouponIlv.setListnerCallback(CouponListener(this))
 
-        binding.stepThreeFormLl.applyStaffCodeFl.setOnClickListener(SetupPageClick19(this))
+        binding.stepThreeFormLl.applyStaffCodeFl.setOnClickListener(ApplyStaffCodeClick(this))
         binding.stepThreeFormLl.applyCouponCodeFl.setOnClickListener(CouponCheckClickListener(this))
 
         // The IntRef gives the seek listener a mutable progress value.

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import android.view.View
 import com.evnevo.android.booster.commons.utils.Debounce
 
-class SetupPageClick19(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
+class ApplyStaffCodeClick(private val fragment: ConfirmOrderFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         if (Debounce.canPerform(v)) {
