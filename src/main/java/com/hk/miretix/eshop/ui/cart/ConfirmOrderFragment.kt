@@ -1066,7 +1066,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
         viewModel.expressArea.observe(this, Observer(LoyaltyTaskCodes.case0))
         viewModel.deliveryAddress.observe(this, Observer(AddressSearchQueryHandler(this)))
         viewModel.staffCode.observe(this, Observer(StaffCodeVisibilityHandler(this)))
-        viewModel.errorText.observe(this, Observer(ConfirmOrderErrorHandler2(this)))
+        viewModel.errorText.observe(this, Observer(ConfirmOrderErrorTextHandler(this)))
     }
 
     override fun getLayoutId() = R.layout.fragment_confirm_order

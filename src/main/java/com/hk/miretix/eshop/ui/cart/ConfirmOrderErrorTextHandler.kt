@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderErrorHandler2(val fragment: ConfirmOrderFragment
+class ConfirmOrderErrorTextHandler(val fragment: ConfirmOrderFragment
 ) : (String?) -> Unit {
     override fun invoke(it: String?) {
         // Null or empty text is ignored; shown text is then cleared.
