@@ -11,7 +11,7 @@ internal suspend fun ConfirmOrderFragment.removeCouponCartStatus(){
         viewModel.checkCartStatusWhenRemoveCoupon(
             CoreData.cartId.value?:"",
             ConfirmOrderCouponsCallback(this@removeCouponCartStatus),
-            ConfirmOrderErrorHandler3(this@removeCouponCartStatus)
+            ConfirmOrderCartStatusErrorHandler(this@removeCouponCartStatus)
         )
     }catch (ignore: Exception){}
 }

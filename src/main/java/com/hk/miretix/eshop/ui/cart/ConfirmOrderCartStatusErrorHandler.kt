@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderErrorHandler3(private val fragment: ConfirmOrderFragment) : Function1<String, Unit> {
+class ConfirmOrderCartStatusErrorHandler(private val fragment: ConfirmOrderFragment) : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Forwards the message unchanged; the fragment decides how it is shown.
         fragment.showErrorMessage(content = it)
