@@ -451,7 +451,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             addressInfo.getFullAddress(false),
             false,
             GeoAddressResultLambda(this, addressInfo),
-            ConfirmOrderErrorHandler4(this)
+            ConfirmOrderGeoAddressErrorHandler(this)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-internal class ConfirmOrderErrorHandler4(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
+internal class ConfirmOrderGeoAddressErrorHandler(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
     /**
      * Passes the message straight to the fragment's error display with no title.
      */
