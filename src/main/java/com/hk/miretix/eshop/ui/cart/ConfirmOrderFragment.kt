@@ -470,7 +470,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             viewModel.setFreePayment(
                 CoreData.cartId.value ?: "",
                 FetchPaymentMethodAction(this),
-                ConfirmOrderErrorHandler5(this)
+                ConfirmOrderFreePaymentErrorHandler(this)
             )
         } else {
             // createOrderTime and receiverName are written into the cart before any payment call.

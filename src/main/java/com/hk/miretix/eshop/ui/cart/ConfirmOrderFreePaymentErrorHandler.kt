@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderErrorHandler5(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
+class ConfirmOrderFreePaymentErrorHandler(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
     override fun invoke(it: String) {
         // Forwards the error text unchanged, with null as the first argument.
         fragment.showErrorMessage(content = it)
