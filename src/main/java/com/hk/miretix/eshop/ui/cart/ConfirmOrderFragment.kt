@@ -575,7 +575,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                 viewModel.setShippingAddressOnCartForPickUpSelf(
                                     CoreData.cartId.value ?: "",
                                     PickUpShippingMethodLambda(this),
-                                    ConfirmOrderErrorHandler6(this)
+                                    ConfirmOrderPickUpAddressErrorHandler(this)
                                 )
                             }
                         }
