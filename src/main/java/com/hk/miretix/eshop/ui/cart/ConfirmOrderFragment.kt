@@ -728,7 +728,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                         CoreData.cartId.value ?: "",
                                         viewModel.address.value!!,
                                         ExpressShippingBinder(this),
-                                        ConfirmOrderErrorHandler7(this),
+                                        ConfirmOrderTempAddressErrorHandler(this),
                                         true
                                     )
                                 } else {

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderErrorHandler7(private val fragment: ConfirmOrderFragment) :
+class ConfirmOrderTempAddressErrorHandler(private val fragment: ConfirmOrderFragment) :
     (String) -> Unit{
     /**
      * Only shows the message; the loading state is left as it is.
