@@ -8,6 +8,6 @@ class FetchPaymentMethodLambda(private val fragment: ConfirmOrderFragment): () -
         // The cast to Cart and the !! both throw if ShopHelpers.getCheckoutCart gives no cart or no order number.
         fragment.viewModel.getOrderPaymentMethod((ShopHelpers.getCheckoutCart(fragment) as Cart).orderNumber!!,
             PaymentInfoSelectHandler(fragment),
-            ConfirmOrderErrorHandler8(fragment))
+            ConfirmOrderPaymentMethodErrorHandler(fragment))
     }
 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderErrorHandler8(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
+class ConfirmOrderPaymentMethodErrorHandler(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
     /**
      * Passes the message straight to the fragment's error display.
      */
