@@ -95,7 +95,7 @@ class ConfirmOrderWalletDialogBinder(
                                 couponData.code,
                                 false,
                                 CouponDetailUpdater2(couponData, dialog, adapter, i),
-                                ConfirmOrderErrorHandler9(fragment)
+                                ConfirmOrderCouponDetailErrorHandler(fragment)
                             )
 
                     }
