@@ -280,7 +280,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     }
 
     fun getRegionData(areaId: Int) {
-        viewModel.getHKDistrictData(areaId, false, LoyaltyTaskCodes.case8, ConfirmOrderErrorHandler10(this))
+        viewModel.getHKDistrictData(areaId, false, LoyaltyTaskCodes.case8, ConfirmOrderDistrictDataErrorHandler(this))
     }
 
     fun getSurvey() {

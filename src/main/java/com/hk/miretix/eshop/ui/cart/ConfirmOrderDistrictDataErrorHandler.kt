@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderErrorHandler10(
+class ConfirmOrderDistrictDataErrorHandler(
     private val fragment: ConfirmOrderFragment
 ) : (String) -> Unit {
     /**
