@@ -97,7 +97,7 @@ class MemberWalletDialogBinder(
                     // the result.
                     fragment.viewModel.getMemberCoupon(
                         MemberCouponListCallback(dialog, fragment, couponAdapter, this),
-                        CartErrorMessageHandler2(fragment)
+                        CartMemberCouponErrorHandler(fragment)
                     )
                 }
             }
