@@ -12,7 +12,7 @@ internal class WalletCouponClickHandler(private val fragment: CartFragment) : (W
             if (!CoreData.cartId.value.isNullOrEmpty()) {
                 fragment.getProductWhenApplyGift(item)
             } else {
-                fragment.viewModel.getCustomerCartId(true, CartApplyGiftCallback(fragment, item), CartErrorMessageHandler4(fragment))
+                fragment.viewModel.getCustomerCartId(true, CartApplyGiftCallback(fragment, item), CartCustomerCartIdErrorHandler(fragment))
             }
         } else {
             // Non-gift coupons without a number are ignored.

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class CartErrorMessageHandler4(private val fragment: CartFragment) : (String) -> Unit {
+class CartCustomerCartIdErrorHandler(private val fragment: CartFragment) : (String) -> Unit {
     override fun invoke(it: String) {
         // Loading is hidden first so the spinner never stays over the error.
         fragment.hideLoading()
