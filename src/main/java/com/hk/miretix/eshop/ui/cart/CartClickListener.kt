@@ -487,7 +487,7 @@ class CartClickListener(
                                                 fa,
                                                 productRef
                                             ),
-                                            CartErrorMessageHandler5(fa)
+                                            CartCompareErrorHandler(fa)
                                         )
                                     } else {
                                         fa.startActivity(

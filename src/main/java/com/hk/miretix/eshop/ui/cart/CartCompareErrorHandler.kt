@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class CartErrorMessageHandler5(
+class CartCompareErrorHandler(
     private val fragment: CartFragment
 ) : Function1<String, Unit> {
     /**
