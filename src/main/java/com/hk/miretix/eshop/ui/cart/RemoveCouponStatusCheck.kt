@@ -10,7 +10,7 @@ internal suspend fun CartFragment.removeCouponStatusCheck () {
         viewModel.checkCartStatusWhenRemoveCoupon(
             CoreData.cartId.value ?: "",
             CartCouponsUpdateHandler(this),
-            CartErrorMessageHandler6(this)
+            CartCouponStatusErrorHandler(this)
         )
 
     } catch (e: Exception) {

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 /**
  * Passes every error string unchanged to the fragment's error display.
  */
-class CartErrorMessageHandler6(private val fragment: CartFragment): (String) -> Unit {
+class CartCouponStatusErrorHandler(private val fragment: CartFragment): (String) -> Unit {
     override fun invoke(error: String) {
         fragment.showErrorMessage(content = error)
     }
