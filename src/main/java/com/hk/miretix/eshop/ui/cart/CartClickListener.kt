@@ -461,7 +461,7 @@ class CartClickListener(
                                             code,
                                             fav,
                                             ToggleFavouriteAction(position, adapter as BaseQuickAdapter<SimpleProduct, *>, fa, productRef),
-                                            CartErrorMessageHandler7(fa)
+                                            CartWishListErrorHandler(fa)
                                         )
                                     } else {
                                         fa.requireContext().startActivity(
