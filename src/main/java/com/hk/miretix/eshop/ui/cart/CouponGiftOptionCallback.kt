@@ -26,7 +26,7 @@ class CouponGiftOptionCallback(
             qty,
             CartUiRefresher(fragment),
             CartLocalErrorHandler(fragment),
-            CartErrorMessageHandler8(fragment),
+            CartCouponProductOptionErrorHandler(fragment),
             RemoveCouponAction(fragment, coupon)
         )
     }

@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
 /** `{ it -> showErrorMessage(content = it) }` */
-internal class CartErrorMessageHandler8(
+internal class CartCouponProductOptionErrorHandler(
     private val fragment: CartFragment,
 ) : (String) -> Unit {
     /**
