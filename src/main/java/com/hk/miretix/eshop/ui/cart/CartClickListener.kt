@@ -199,7 +199,7 @@ class CartClickListener(
                                         fa.viewModel.getProductBySku(
                                             cartItem.prod!!.sku,
                                             CartProductClickListener(fa),
-                                            CartErrorMessageHandler9(fa)
+                                            CartProductBySkuErrorHandler(fa)
                                         )
                                     }
                                 }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class CartErrorMessageHandler9(
+class CartProductBySkuErrorHandler(
     private val fragment: CartFragment
 ) : (String) -> Unit {
 
