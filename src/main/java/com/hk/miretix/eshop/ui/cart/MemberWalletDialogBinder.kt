@@ -69,7 +69,7 @@ class MemberWalletDialogBinder(
                                     memberCoupon.code,
                                     false,
                                     CouponDetailUpdater(memberCoupon, dialog, couponAdapter, i),
-                                    CartErrorHandler2(fragment)
+                                    CartCouponDetailErrorHandler(fragment)
                                 )
                         }
                     }

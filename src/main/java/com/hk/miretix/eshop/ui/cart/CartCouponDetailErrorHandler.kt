@@ -4,7 +4,7 @@ package com.hk.miretix.eshop.ui.cart
  * Error callback for the cart screen that passes the received text straight through as the message
  * shown.
  */
-class CartErrorHandler2(private val fragment: CartFragment) : Function1<String, Unit> {
+class CartCouponDetailErrorHandler(private val fragment: CartFragment) : Function1<String, Unit> {
     override fun invoke(p1: String) {
         fragment.showErrorMessage(content = p1)
     }
