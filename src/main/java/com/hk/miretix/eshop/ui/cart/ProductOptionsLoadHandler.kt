@@ -14,6 +14,6 @@ internal class ProductOptionsLoadHandler(private val fragment: CartFragment, pri
         fragment.viewModel.getProductProviderOptionForAddProduct(
                 item.curPrice, item.id, item.templateUids, item.productProviderOption,
                 CartOptionsLoadedHandler(fragment, item, position),
-                CartErrorHandler3(fragment, adapter, position))
+                CartProductOptionsErrorHandler(fragment, adapter, position))
     }
 }

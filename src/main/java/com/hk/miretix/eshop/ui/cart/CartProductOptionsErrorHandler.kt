@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hk.miretix.eshop.ui.account.NotifyItemChangedRunnable
 
-class CartErrorHandler3(val fragment: CartFragment, val adapter: BaseQuickAdapter<*, *>, val position: Int
+class CartProductOptionsErrorHandler(val fragment: CartFragment, val adapter: BaseQuickAdapter<*, *>, val position: Int
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // Posting to the view queue runs the item refresh after this handler returns.
