@@ -447,7 +447,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
         viewModel.checkCouponIsFreeGift(
             CoreData.cartId.value ?: "",
             FreeGiftSkuListHandler(this, couponCode),
-            CartErrorHandler5(this)
+            CartFreeGiftCheckErrorHandler(this)
         )
     }
 
