@@ -495,7 +495,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
     fun loadPromotions() {
         viewModel.getCartPromotions(
             { banners -> BannerUpdateHandler(this)(banners.firstOrNull()) },
-            CartFragmentErrorMessage1(this)
+            CartFragmentPromotionsErrorMessage(this)
         )
     }
 

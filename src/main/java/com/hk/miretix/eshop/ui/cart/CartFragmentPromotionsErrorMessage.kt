@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 /**
  * Forwards a failure message unchanged to the cart fragment's error display.
  */
-class CartFragmentErrorMessage1(
+class CartFragmentPromotionsErrorMessage(
     private val fragment: CartFragment
 ) : (String) -> Unit {
     override operator fun invoke(message: String) {
