@@ -12,7 +12,7 @@ class FreeGiftSkuListHandler(
             fragment.viewModel.getSimpleProductsBySkusForFreeGift(
                 skus = result,
                 onSuccess = CouponGiftOptionCallback(result, fragment, coupon),
-                errorCallback = CartErrorMessageLambda3(fragment)
+                errorCallback = CartFreeGiftProductsErrorLambda(fragment)
             )
         }
     }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 /**
  * Shows the message unchanged through the cart fragment's error display.
  */
-class CartErrorMessageLambda3(private val fragment: CartFragment): (String) -> Unit {
+class CartFreeGiftProductsErrorLambda(private val fragment: CartFragment): (String) -> Unit {
     override fun invoke(msg: String) {
         fragment.showErrorMessage(content = msg)
     }
