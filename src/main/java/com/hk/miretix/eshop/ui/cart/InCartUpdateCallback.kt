@@ -31,7 +31,7 @@ class InCartUpdateCallback(
                     fragment.viewModel.addToCart(
                         operator.product,
                         CoreData.cartId.value ?: "",
-                        AddToCartResultHandler2(fragment, operator),
+                        InCartCountAddResultHandler(fragment, operator),
                         CartCountErrorHandler(fragment, operator),
                         operator.product.inCartCount
                     )

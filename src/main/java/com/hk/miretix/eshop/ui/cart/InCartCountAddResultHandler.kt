@@ -9,7 +9,7 @@ import com.hk.miretix.eshop.utils.CoreData
 /**
  * 加车结果回调。
  */
-class AddToCartResultHandler2(
+class InCartCountAddResultHandler(
     private val cartFragment: CartFragment,
     private val countOperator: InCartCountOperator,
 ) : (Int, Double, Boolean, String, Int) -> Unit {
