@@ -54,7 +54,7 @@ class InCartCountAddResultHandler(
                     cartFragment.viewModel.addToCart(
                         countOperator.product,
                         CoreData.cartId.value?: "",
-                        AddToCartResultCallback2(cartFragment, countOperator),
+                        InCartCountRetryResultCallback(cartFragment, countOperator),
                         CartOverStockToastHandler(cartFragment),
                         recalculatedStock
                     )

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.InCartCountOperator
 
-class AddToCartResultCallback2(
+class InCartCountRetryResultCallback(
     private val fragment: CartFragment,
     private val operator: InCartCountOperator,
 ) : (Int, Double, Boolean, String, Int) -> Unit {
