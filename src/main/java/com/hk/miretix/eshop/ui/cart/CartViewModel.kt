@@ -231,7 +231,7 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         val items = selectedProduct.map { AmPromoItemInput(sku = it.gift.sku ?: "", quantity = it.selectedCount.toDouble()) }
         launchMutationFlow(
             AmAddFreeGiftMutation(cardId, Optional.present(items)),
-            AddFreeGiftResultHandler2(this, ok),
+            CartAddFreeGiftResultHandler(this, ok),
             error,
             showLoadingDialog = true
         )

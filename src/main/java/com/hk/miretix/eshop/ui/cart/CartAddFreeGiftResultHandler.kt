@@ -7,7 +7,7 @@ import com.hk.miretix.eshop.utils.CoreData
 /**
  * Stores the cart returned after adding free gifts in CoreData and reports the new item count and subtotal.
  */
-class AddFreeGiftResultHandler2(
+class CartAddFreeGiftResultHandler(
     private val model: CartViewModel,
     private val onResult: (itemCount: Int, subTotalWithCoupon: Double) -> Unit) :
     (AmAddFreeGiftMutation.Data) -> Unit {
