@@ -299,7 +299,7 @@ class ExchangeFragment : AppBindingFragment<FragmentCreditsExchangeBinding>() {
     fun refreshWalletInfo(){
         viewModel.getCardInfo(false,CardInfoBinder(this),ExchangeErrorHandler(this))
         viewModel.getMemberWallet("coupon", false, RewardsCountUpdater(this@ExchangeFragment), ShowExchangeErrorLambda(this@ExchangeFragment))
-        viewModel.getMemberWallet("stamp", false, StampCountBinder(this@ExchangeFragment), ExchangeErrorHandler2(this@ExchangeFragment))
+        viewModel.getMemberWallet("stamp", false, StampCountBinder(this@ExchangeFragment), ExchangeStampWalletErrorHandler(this@ExchangeFragment))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.exchange
 /**
  * Error callback that shows the message on the exchange fragment as given.
  */
-class ExchangeErrorHandler2(
+class ExchangeStampWalletErrorHandler(
     private val fragment: ExchangeFragment
 ) : (String) -> Unit {
 
