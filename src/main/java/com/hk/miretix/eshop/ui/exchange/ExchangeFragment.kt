@@ -217,7 +217,7 @@ class ExchangeFragment : AppBindingFragment<FragmentCreditsExchangeBinding>() {
         getBinding().memberCodeIv.setOnClickListener {
             if(Debounce.canPerform(it))
             if(CoreData.isLogin()){
-                viewModel.getMemberQrCode(MyQrCodeClickHandler(this@ExchangeFragment),ExchangeErrorHandler3(this@ExchangeFragment))
+                viewModel.getMemberQrCode(MyQrCodeClickHandler(this@ExchangeFragment),ExchangeMemberQrCodeErrorHandler(this@ExchangeFragment))
             }else{
                 startActivity(Intent(requireContext(),HomeActivity::class.java))
             }

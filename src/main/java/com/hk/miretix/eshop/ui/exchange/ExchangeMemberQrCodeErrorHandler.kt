@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.exchange
 
-class ExchangeErrorHandler3(private val fragment: ExchangeFragment) :
+class ExchangeMemberQrCodeErrorHandler(private val fragment: ExchangeFragment) :
     (String) -> Unit {
     override fun invoke(message: String) {
         // Passes only the message text; the first argument is always null.
