@@ -72,7 +72,7 @@ class ExchangeProductDetailFragment : AppBindingFragment<FragmentExchangeProduct
                 // cart id null. make a new one
                 viewModel.getCustomerCartId(
                     false, CartInfoLoader(this@ExchangeProductDetailFragment),
-                    ExchangeDetailErrorHandler2(this)
+                    ExchangeDetailCartIdErrorHandler(this)
                 )
             } else {
                 viewModel.getCartInfo(

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.exchange
 /**
  * Shows each error string on the detail fragment.
  */
-internal class ExchangeDetailErrorHandler2(
+internal class ExchangeDetailCartIdErrorHandler(
     private val fragment: ExchangeProductDetailFragment
 ) : Function1<String, kotlin.Unit> {
     override operator fun invoke(msg: String) {
