@@ -455,7 +455,7 @@ class ExchangeProductDetailForProductFragment :
         // args.product.
         viewModel.getSpecifyProduct(
             args.product.id.toString(), args.product.sku, ProductDetailSetupAction(this),
-            ProductDetailErrorHandler3(this)
+            ProductDetailSpecifyProductErrorHandler(this)
         )
 
         val indicatorView = FigureIndicatorView(requireContext())

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.exchange
 
-class ProductDetailErrorHandler3(private val fragment: ExchangeProductDetailForProductFragment) :
+class ProductDetailSpecifyProductErrorHandler(private val fragment: ExchangeProductDetailForProductFragment) :
     (String) -> Unit {
     override fun invoke(message: String) {
         // Passes only the message text; the first argument is always null.
