@@ -8,7 +8,7 @@ class ProductDetailCartHandler(private val fragment: ExchangeProductDetailForPro
             pid,
             false,
             CartInfoEventLambda.cartNoopOne,
-            ProductDetailErrorHandler4(fragment)
+            ProductDetailCartInfoErrorHandler(fragment)
         )
     }
 }
