@@ -110,7 +110,7 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
             navArgs.activity.redeemSettingId,
             navArgs.activity.stampCampaignNo,
 
-            RewardProductsObserver(this), RewardsDetailErrorHandler2(this)
+            RewardProductsObserver(this), RewardsDetailProductListErrorHandler(this)
         )
         binding.expandDescriptionFl.setOnClickListener {
             if (Debounce.canPerform(it)) {

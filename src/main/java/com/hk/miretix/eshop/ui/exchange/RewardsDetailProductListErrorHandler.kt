@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.exchange
 
-class RewardsDetailErrorHandler2(
+class RewardsDetailProductListErrorHandler(
     private val fragment: RewardsActivityDetailFragment,
 ) : Function1<String, Unit> {
     override fun invoke(message: String) {
