@@ -328,7 +328,7 @@ class RewardsActivityDetailForWalletFragment :
         viewModel.applyCouponToCart(
             couponDetail = couponDetail.code,
             handleResponse = CouponUseResultHandler(this@RewardsActivityDetailForWalletFragment),
-            handleError = RewardsDetailErrorHandler3(this@RewardsActivityDetailForWalletFragment)
+            handleError = RewardsDetailApplyCouponErrorHandler(this@RewardsActivityDetailForWalletFragment)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.exchange
 
-class RewardsDetailErrorHandler3(
+class RewardsDetailApplyCouponErrorHandler(
     private val fragment: RewardsActivityDetailForWalletFragment
 ) : (String) -> Unit {
     /**
