@@ -30,11 +30,11 @@ class PickUpLocationPermissionClickListener(private val confirmOrderFragment: Co
                     .request(LocationPermissionCallback2(confirmOrderFragment, permissionHandled))
             } else {
                 // Permission is held, so the store flow opens with false and
-                // AddressSelectedHandler2 receives the chosen location.
+                // BillingAddressSelectedHandler receives the chosen location.
                 confirmOrderFragment.viewModel.clickStoreLocation(
                     confirmOrderFragment.requireContext(),
                     false,
-                    AddressSelectedHandler2(confirmOrderFragment)
+                    BillingAddressSelectedHandler(confirmOrderFragment)
                 )
             }
         }

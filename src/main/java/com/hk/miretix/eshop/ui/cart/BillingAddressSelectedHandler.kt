@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * 接收用户在 address 搜索列表中选中的地址，更新 UI 字段并同步 ViewModel 状态。
  */
-class AddressSelectedHandler2(
+class BillingAddressSelectedHandler(
     private val fragment: ConfirmOrderFragment
 ) : (QueryGeoAddress) -> Unit {
     override fun invoke(result: QueryGeoAddress) {
