@@ -27,7 +27,7 @@ class EditShippingAddressClickListener(val fragment: ConfirmOrderFragment) : Vie
                 val isDefaultBilling = it.defaultBilling
                 val isDefaultShipping = it.defaultShipping
                 fragment.viewModel
-                    .editShippingAddress(fragment.requireContext(), it, AddressSelectedHandler3(
+                    .editShippingAddress(fragment.requireContext(), it, ShippingAddressEditedHandler(
                         fragment,
                         isDefaultBilling,
                         isDefaultShipping,

@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.gone
 import kotlin.jvm.internal.Ref
 
-class AddressSelectedHandler3(private val fragment: ConfirmOrderFragment,
+class ShippingAddressEditedHandler(private val fragment: ConfirmOrderFragment,
                               private val tempDefaultBilling: Boolean,
                               private val tempDefaultShipping: Boolean,
                               private val position: Ref.IntRef,
