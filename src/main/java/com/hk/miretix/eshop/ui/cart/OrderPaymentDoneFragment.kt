@@ -83,7 +83,7 @@ class OrderPaymentDoneFragment :
                     // No cart yet: fetch the customer's cart id first
                     viewModel.getCustomerCartId(
                         true,
-                        BuyAgainForOrderAction2(this@OrderPaymentDoneFragment),
+                        BuyAgainForPaidOrderAction(this@OrderPaymentDoneFragment),
                         OrderPaymentErrorHandler3(this@OrderPaymentDoneFragment)
                     )
                 }

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.ui.account.viewmodel.buyAgainForOrderOp
 /**
  * 再購買
  */
-class BuyAgainForOrderAction2(private val fragment: OrderPaymentDoneFragment) :
+class BuyAgainForPaidOrderAction(private val fragment: OrderPaymentDoneFragment) :
     (String) -> Unit {
     /**
      * The argument is ignored. This reorders the paid order with the date check turned on.
