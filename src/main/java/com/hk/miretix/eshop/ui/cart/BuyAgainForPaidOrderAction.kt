@@ -15,7 +15,7 @@ class BuyAgainForPaidOrderAction(private val fragment: OrderPaymentDoneFragment)
             fragment.args.cart.orderId,
             true,
             OrderPaymentDoneHandler(fragment),
-            OrderPaymentDoneErrorHandler2(
+            OrderPaymentDoneBuyAgainErrorHandler(
                 fragment
             )
         )

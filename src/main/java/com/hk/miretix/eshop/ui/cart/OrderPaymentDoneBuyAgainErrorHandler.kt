@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class OrderPaymentDoneErrorHandler2(private val fragment: OrderPaymentDoneFragment) :
+class OrderPaymentDoneBuyAgainErrorHandler(private val fragment: OrderPaymentDoneFragment) :
     (String) -> Unit{
     /**
      * Only shows the message; the loading state is not touched here.
