@@ -16,14 +16,14 @@ class ApplyWalletCouponHandler(val fragment: ConfirmOrderFragment): (WalletCoupo
                 }
             } else {
                 // Other coupons with an empty number are ignored. Without a cart id, one is
-                // fetched first, and WalletCouponSelectHandler2 continues.
+                // fetched first, and ConfirmOrderWalletCouponSelectHandler continues.
                 if (!it.number.isNullOrEmpty()) {
                     if (!CoreData.cartId.value.isNullOrEmpty()) {
                         viewModel.coupon.value = it.number
                         applyCouponWithPoints(false, false)
                     } else {
                         viewModel.getCustomerCartId(true,
-                            WalletCouponSelectHandler2(fragment, it),
+                            ConfirmOrderWalletCouponSelectHandler(fragment, it),
                             ShowSessionErrorHandler(fragment)
                         )
                     }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import com.hk.miretix.eshop.bean.WalletCouponDetail
 
 /** Sets the view model's coupon to the picked coupon's number and re-applies the coupon/points. */
-internal class WalletCouponSelectHandler2(
+internal class ConfirmOrderWalletCouponSelectHandler(
     private val fragment: ConfirmOrderFragment,
     private val item: WalletCouponDetail,
 ) : (String) -> Unit {
