@@ -19,7 +19,7 @@ class SelectDeliveryAddressClickListener(private val confirmOrderFragment: Confi
                 confirmOrderFragment.requireContext(),
                 selectedAddress,
                 AddressSelectedHandler(confirmOrderFragment, selectedAddress),
-                ShowLoadingLambda2(confirmOrderFragment),
+                ConfirmOrderShowLoadingLambda(confirmOrderFragment),
                 HideLoadingAction(confirmOrderFragment),
                 SetDefaultAddressLambda(confirmOrderFragment, selectedAddress)
             )

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 /**
  * Takes no arguments; every call shows the fragment's loading indicator.
  */
-class ShowLoadingLambda2(private val receiver: ConfirmOrderFragment) : Function0<Unit> {
+class ConfirmOrderShowLoadingLambda(private val receiver: ConfirmOrderFragment) : Function0<Unit> {
     override fun invoke() {
         receiver.showLoading()
     }
