@@ -205,7 +205,7 @@ class OutOfStockViewModel : AppBaseViewModel() {
                             }
                             clickStoreLocationForOther(
                                 context,
-                                DeliveryAddressSelectedHandler2(
+                                OutOfStockAddressSelectedHandler(
                                     newAddress, this@OutOfStockViewModel, binding, position
                                 )
 

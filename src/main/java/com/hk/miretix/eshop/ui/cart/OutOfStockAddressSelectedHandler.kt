@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 import timber.log.Timber
 
-class DeliveryAddressSelectedHandler2(
+class OutOfStockAddressSelectedHandler(
     private val selectedQueryAddress: Ref.ObjectRef<QueryGeoAddress?>,
     private val viewModel: OutOfStockViewModel,
     private val binding: DialogSelectDeliveryAddressBinding,
