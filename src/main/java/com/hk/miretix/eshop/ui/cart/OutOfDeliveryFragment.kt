@@ -100,7 +100,7 @@ class OutOfDeliveryFragment : AppBindingFragment<FragmentChangeDeliveryAddressBi
             viewModel.selectedAddress,
             null,
             DeliveryCheckErrorHandler(this),
-            OutOfDeliveryErrorHandler4(this)
+            OutOfDeliveryErrorTextHandler(this)
         )
     }
 }
