@@ -103,7 +103,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
 
     val paymentGroupAdapter: PaymentGroupAdapter by lazy(PaymentGroupAdapterFactory(this))
 
-    val pickUpAdapter: ShippingMethodAdapter by lazy { ShippingMethodAdapterFactory2(this).invoke() as ShippingMethodAdapter }
+    val pickUpAdapter: ShippingMethodAdapter by lazy { PickUpShippingMethodAdapterFactory(this).invoke() as ShippingMethodAdapter }
 
     val couponAdapter: SelectedCouponAdapter by lazy(CreateSelectedCouponAdapter(this))
 

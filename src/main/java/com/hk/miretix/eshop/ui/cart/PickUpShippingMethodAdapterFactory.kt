@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.bean.ShippingMethod
 import com.hk.miretix.eshop.databinding.ItemPickUpMyselfBinding
 import com.hk.miretix.eshop.ui.cart.adapter.ShippingMethodAdapter
 
-class ShippingMethodAdapterFactory2(private val fragment: ConfirmOrderFragment) :
+class PickUpShippingMethodAdapterFactory(private val fragment: ConfirmOrderFragment) :
     () -> BaseQuickAdapter<ShippingMethod, BaseDataBindingHolder<ItemPickUpMyselfBinding>> {
     override fun invoke(): BaseQuickAdapter<ShippingMethod, BaseDataBindingHolder<ItemPickUpMyselfBinding>> {
         // Builds a new adapter on each call. Tapping a shipping method goes to
