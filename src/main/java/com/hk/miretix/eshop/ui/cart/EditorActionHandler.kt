@@ -5,9 +5,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
-import com.hk.miretix.eshop.databinding.FragmentConfirmOrderBinding
-import com.hk.miretix.eshop.databinding.FragmentProductDetailBinding
-import com.hk.miretix.eshop.databinding.FragmentSearchProductBinding
 import com.hk.miretix.eshop.ui.product.ProductDetailFragment
 import com.hk.miretix.eshop.ui.search.SearchProductFragment
 import com.hk.miretix.eshop.utils.KeyBoardUtils
@@ -36,30 +33,30 @@ class EditorActionHandler(private val fragment: AppBindingFragment<*>, private v
                         fragment.manualAddressMode) {
                         // The !! throws if deliveryAddress holds no value yet.
                         if (viewModel.deliveryAddress.value!!.length >= 2) {
-                            if (!(fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.text.isNullOrEmpty() && !(fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedRegionTv.text.isNullOrEmpty()) {
+                            if (!fragment.binding.stepTwoFormRl.selectedAreaTv.text.isNullOrEmpty() && !fragment.binding.stepTwoFormRl.selectedRegionTv.text.isNullOrEmpty()) {
                                 fragment.saveManualShippingAddress()
                             } else {
                                 // highlight the area / region selectors that are still empty
-                                if ((fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.text.isNullOrEmpty()) {
-                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
+                                if (fragment.binding.stepTwoFormRl.selectedAreaTv.text.isNullOrEmpty()) {
+                                    fragment.binding.stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
                                         R.drawable.corn_10_solid_white_stroke_red)
-                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.areaNoticeTv.visible()
+                                    fragment.binding.stepTwoFormRl.areaNoticeTv.visible()
                                 } else {
-                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
+                                    fragment.binding.stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
                                         R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
-                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.areaNoticeTv.gone()
+                                    fragment.binding.stepTwoFormRl.areaNoticeTv.gone()
                                 }
                                 // The region selector is repainted on every pass: red stroke and
                                 // visible notice when empty, grey stroke and hidden notice
                                 // otherwise.
-                                if ((fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedRegionTv.text.isNullOrEmpty()) {
-                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedRegionTv.setSpecifyBackground(
+                                if (fragment.binding.stepTwoFormRl.selectedRegionTv.text.isNullOrEmpty()) {
+                                    fragment.binding.stepTwoFormRl.selectedRegionTv.setSpecifyBackground(
                                         R.drawable.corn_10_solid_white_stroke_red)
-                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.regionNoticeTv.visible()
+                                    fragment.binding.stepTwoFormRl.regionNoticeTv.visible()
                                 } else {
-                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.selectedRegionTv.setSpecifyBackground(
+                                    fragment.binding.stepTwoFormRl.selectedRegionTv.setSpecifyBackground(
                                         R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
-                                    (fragment.binding as FragmentConfirmOrderBinding).stepTwoFormRl.regionNoticeTv.gone()
+                                    fragment.binding.stepTwoFormRl.regionNoticeTv.gone()
                                 }
                             }
                         }
@@ -71,11 +68,11 @@ class EditorActionHandler(private val fragment: AppBindingFragment<*>, private v
                 with(fragment as ProductDetailFragment) {
                     if (action == EditorInfo.IME_ACTION_DONE) {
                         // The keyboard closes on Done even when the quantity field is empty.
-                        KeyBoardUtils.closeKeyboard((fragment.binding as FragmentProductDetailBinding).productInCartCountTv, requireContext())
+                        KeyBoardUtils.closeKeyboard(fragment.binding.productInCartCountTv, requireContext())
                         // Empty quantity text skips the add-to-cart click, and any non-empty text
                         // triggers it.
-                        if ((fragment.binding as FragmentProductDetailBinding).productInCartCountTv.text.toString().isNotEmpty()) {
-                            (fragment.binding as FragmentProductDetailBinding).addToCartTv.performClick()
+                        if (fragment.binding.productInCartCountTv.text.toString().isNotEmpty()) {
+                            fragment.binding.addToCartTv.performClick()
                         }
                     }
                     false
@@ -87,7 +84,7 @@ class EditorActionHandler(private val fragment: AppBindingFragment<*>, private v
                         // Search runs only for a non-empty keyword. The !! throws if keyword holds
                         // no value.
                         if (viewModel.keyword.value!!.isNotEmpty()) {
-                            (fragment.binding as FragmentSearchProductBinding).searchTv.performClick()
+                            fragment.binding.searchTv.performClick()
                         }
                     }
                     false
