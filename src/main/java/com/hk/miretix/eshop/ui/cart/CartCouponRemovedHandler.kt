@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import com.evnevo.android.booster.commons.databinding.gone
@@ -20,13 +19,13 @@ class CartCouponRemovedHandler(val fragment: CartFragment): (Int, Double) -> Uni
 
             // 顯示新的商品資料
             cartAdapter.setList(viewModel.cartItems)
-            couponAdapter.setList((CoreData.myCart.value as Cart?)?.coupons)
+            couponAdapter.setList(CoreData.myCart.value?.coupons)
 
             // With no cart these show "$0.0". Unlike totalPriceTv, they are not passed through
             // formatDecimalPrice.
             binding.totalTv.text =
-                "$" + ((CoreData.myCart.value as Cart?)?.subTotalWithCoupon ?: 0.0)
-            binding.subtotalTv.text = "$" + ((CoreData.myCart.value as Cart?)?.baseTotal ?: 0.0)
+                "$" + (CoreData.myCart.value?.subTotalWithCoupon ?: 0.0)
+            binding.subtotalTv.text = "$" + (CoreData.myCart.value?.baseTotal ?: 0.0)
             binding.countOfCartTv.text = countOfOrder.toString()
 
             // The input code is cleared before the follow-up coupon update runs.
