@@ -19,12 +19,12 @@ internal class CouponAppliedCallback2(private val model: ConfirmOrderViewModel, 
         if (data.amApplyMultiCouponsToCart != null) {
             // Item counts default to 1 without a cart or item list; the flag compares item counts
             // before and after, not the cart count.
-            var initialCount = (CoreData.myCart.value as Cart?)?.items?.size ?: 1
+            var initialCount = CoreData.myCart.value?.items?.size ?: 1
             CoreData.myCart.value = Cart.convertCart(data.amApplyMultiCouponsToCart.cart.simpleCartInfo)
             model.myCart.value = CoreData.myCart.value
             count = CoreData.myCart.value!!.count
             subTotalWithCoupon = CoreData.myCart.value!!.subTotalWithCoupon
-            val latestCount = (CoreData.myCart.value as Cart?)?.items?.size ?: 1
+            val latestCount = CoreData.myCart.value?.items?.size ?: 1
             allCouponApplied = latestCount == initialCount
         }
         // Always called; a response without a cart reports 0, 0.0 and true.
