@@ -1,6 +1,5 @@
 package com.hk.miretix.eshop.ui.cart
 
-import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.ui.cart.adapter.MyDeliveryAddressAdapter
 import com.hk.miretix.eshop.utils.CoreData
@@ -17,7 +16,7 @@ internal class AddressSelectionHandler(
      */
     override fun invoke(addressInfo: AddressInfo) {
         addressInfo.isChecked = true
-        (CoreData.accountInfo.value as AccountInfo?)?.addresses?.set(position, addressInfo)
+        CoreData.accountInfo.value?.addresses?.set(position, addressInfo)
         model.selectedAddress = addressInfo
         adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
 
