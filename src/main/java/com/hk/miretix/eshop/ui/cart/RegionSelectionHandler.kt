@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
 import com.hk.miretix.eshop.AvailableRegionRangeQuery
-import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.evnevo.android.booster.commons.databinding.gone
 
 class RegionSelectionHandler(
@@ -11,20 +10,20 @@ class RegionSelectionHandler(
     override operator fun invoke(text: String, position: Int) {
         // position must be a valid index into data, or this throws.
         fragment.viewModel.tmpRegionForBilling = data[position]
-        (fragment.viewModel.billingAddressGeoInfo.value as QueryGeoAddress?)?.run {
+        fragment.viewModel.billingAddressGeoInfo.value?.run {
             smallRegionCode = data[position].code ?: ""
         }
-        (fragment.viewModel.billingAddressGeoInfo.value as QueryGeoAddress?)?.run {
+        fragment.viewModel.billingAddressGeoInfo.value?.run {
             smallRegionName = data[position].name ?: ""
         }
-        (fragment.viewModel.billingAddressGeoInfo.value as QueryGeoAddress?)?.run {
+        fragment.viewModel.billingAddressGeoInfo.value?.run {
             // The same name fills the plain, Chinese and rendered region fields.
             chineseSmallRegionName = data[position].name ?: ""
         }
-        (fragment.viewModel.billingAddressGeoInfo.value as QueryGeoAddress?)?.run {
+        fragment.viewModel.billingAddressGeoInfo.value?.run {
             renderedSmallRegionName = data[position].name ?: ""
         }
-        (fragment.viewModel.billingAddressGeoInfo.value as QueryGeoAddress?)?.run {
+        fragment.viewModel.billingAddressGeoInfo.value?.run {
             // A missing id becomes 1 here but 0 in the temporary billing id below.
             selectedCityId = data[position].id ?: 1
         }
