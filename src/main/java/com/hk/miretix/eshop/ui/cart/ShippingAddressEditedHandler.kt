@@ -17,7 +17,7 @@ class ShippingAddressEditedHandler(private val fragment: ConfirmOrderFragment,
     override fun invoke(newInfo: AddressInfo) {
         fragment.hideLoading()
         fragment.viewModel.address.value = newInfo
-        (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.let {
+        ShopHelpers.getSelectedAddress(fragment)?.let {
             fragment.applyAddressInfo(it)
         }
         fragment.binding.stepTwoFormRl.pickUpAreaTv.text = newInfo.city
