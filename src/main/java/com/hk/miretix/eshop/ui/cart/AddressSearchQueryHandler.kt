@@ -34,9 +34,9 @@ internal class AddressSearchQueryHandler(
         fragment.binding.stepTwoFormRl.selectedRegionTv.setSpecifyBackground(
           R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
       } else {
-        // The query runs for every accepted non-empty text, before pendingText is compared.
+        // The query runs for every accepted non-empty text, before filledDeliveryAddress is compared.
         fragment.queryEAddress(newText, true)
-        if (fragment.pendingText.isNullOrEmpty()) {
+        if (fragment.filledDeliveryAddress.isNullOrEmpty()) {
           if (fragment.pendingFlagN) {
             fragment.binding.stepTwoFormRl.selectedAreaTv.isEnabled = true
             fragment.binding.stepTwoFormRl.selectedRegionTv.isEnabled = true
@@ -45,8 +45,8 @@ internal class AddressSearchQueryHandler(
             fragment.binding.stepTwoFormRl.selectedRegionTv.setSpecifyBackground(
               R.drawable.corn_10_solid_white_stroke_grey_d1d3d3)
           }
-        } else if (fragment.pendingText != newText) {
-          // Text that differs from pendingText marks the flag and unlocks the pickers. Text equal
+        } else if (fragment.filledDeliveryAddress != newText) {
+          // Text that differs from filledDeliveryAddress marks the flag and unlocks the pickers. Text equal
           // to it leaves them unchanged.
           fragment.pendingFlagN = true
           fragment.binding.stepTwoFormRl.selectedAreaTv.isEnabled = true

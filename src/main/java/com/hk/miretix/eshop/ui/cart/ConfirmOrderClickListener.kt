@@ -314,9 +314,9 @@ class ConfirmOrderClickListener(
                     fragment.viewModel.deliveryAddress.value = geoInfo.oneLineAddress
                     fragment.viewModel.expressArea.value = geoInfo.chineseSmallRegionName
                     fragment.pendingFlagN = false
-                    // The text just written is saved in pendingText after the editing flag is
+                    // The text just written is saved in filledDeliveryAddress after the editing flag is
                     // cleared.
-                    fragment.pendingText = fragment.accessGetBinding().stepTwoFormRl.deliveryAddressEdt.text
+                    fragment.filledDeliveryAddress = fragment.accessGetBinding().stepTwoFormRl.deliveryAddressEdt.text
                     // The district lookup, validation and step change run only when the account
                     // has no saved addresses. With saved addresses, only the address fields and
                     // storeInfo are updated.

@@ -78,7 +78,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
 
     val args: ConfirmOrderFragmentArgs by navArgs()
 
-    var pendingText = ""
+    var filledDeliveryAddress = ""
     var pendingNote = ""
     var lastEventTime = -1L
 

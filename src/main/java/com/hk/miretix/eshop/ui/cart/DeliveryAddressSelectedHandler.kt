@@ -19,7 +19,7 @@ class DeliveryAddressSelectedHandler(private val fragment: ConfirmOrderFragment)
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.setText(address.oneLineAddress)
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.resetTitleColorAndHideError()
         fragment.pendingFlagN = false
-        fragment.pendingText = address.oneLineAddress
+        fragment.filledDeliveryAddress = address.oneLineAddress
         // A district match fixes area and region, so both fields are locked with the grey
         // background and their notices hidden. Without a match the user picks them, and the area
         // notice is shown.
