@@ -24,8 +24,8 @@ internal class AddressSearchQueryHandler(
       if (newText.isNullOrEmpty()) {
         fragment.binding.stepTwoFormRl.applyProgress.gone()
         fragment.binding.stepTwoFormRl.searchAddressRecycler.gone()
-        if (!fragment.pendingFlagN) {
-          fragment.pendingFlagN = true
+        if (!fragment.deliveryAddressEdited) {
+          fragment.deliveryAddressEdited = true
         }
         fragment.binding.stepTwoFormRl.selectedAreaTv.isEnabled = true
         fragment.binding.stepTwoFormRl.selectedRegionTv.isEnabled = true
@@ -37,7 +37,7 @@ internal class AddressSearchQueryHandler(
         // The query runs for every accepted non-empty text, before filledDeliveryAddress is compared.
         fragment.queryEAddress(newText, true)
         if (fragment.filledDeliveryAddress.isNullOrEmpty()) {
-          if (fragment.pendingFlagN) {
+          if (fragment.deliveryAddressEdited) {
             fragment.binding.stepTwoFormRl.selectedAreaTv.isEnabled = true
             fragment.binding.stepTwoFormRl.selectedRegionTv.isEnabled = true
             fragment.binding.stepTwoFormRl.selectedAreaTv.setSpecifyBackground(
@@ -48,7 +48,7 @@ internal class AddressSearchQueryHandler(
         } else if (fragment.filledDeliveryAddress != newText) {
           // Text that differs from filledDeliveryAddress marks the flag and unlocks the pickers. Text equal
           // to it leaves them unchanged.
-          fragment.pendingFlagN = true
+          fragment.deliveryAddressEdited = true
           fragment.binding.stepTwoFormRl.selectedAreaTv.isEnabled = true
           fragment.binding.stepTwoFormRl.selectedRegionTv.isEnabled = true
           fragment.binding.stepTwoFormRl.selectedAreaTv.setSpecifyBackground(

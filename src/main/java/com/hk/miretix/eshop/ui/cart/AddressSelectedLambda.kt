@@ -15,7 +15,7 @@ class AddressSelectedLambda(private val fragment: ConfirmOrderFragment): (QueryG
         fragment.lastEventTime = System.currentTimeMillis()
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.setText(result.oneLineAddress)
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.resetTitleColorAndHideError()
-        fragment.pendingFlagN = false
+        fragment.deliveryAddressEdited = false
         fragment.filledDeliveryAddress = result.oneLineAddress
         // A district match fills in area and region and locks them. Without a match, the user
         // picks them and the area notice is shown.

@@ -313,7 +313,7 @@ class ConfirmOrderClickListener(
                     fragment.viewModel.storeInfo.value = geoInfo
                     fragment.viewModel.deliveryAddress.value = geoInfo.oneLineAddress
                     fragment.viewModel.expressArea.value = geoInfo.chineseSmallRegionName
-                    fragment.pendingFlagN = false
+                    fragment.deliveryAddressEdited = false
                     // The text just written is saved in filledDeliveryAddress after the editing flag is
                     // cleared.
                     fragment.filledDeliveryAddress = fragment.accessGetBinding().stepTwoFormRl.deliveryAddressEdt.text

@@ -84,7 +84,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
 
     // Search state of the two address fields: set while the typed text is not a picked
     // suggestion (N: delivery street in step two, O: billing street in step four).
-    var pendingFlagN: Boolean = false
+    var deliveryAddressEdited: Boolean = false
     var pendingFlagO: Boolean = false
     var settingBillingAddressDone: Boolean = false
     // Set when no express method serves the shipping address; the out-of-service notice then

@@ -18,7 +18,7 @@ class DeliveryAddressSelectedHandler(private val fragment: ConfirmOrderFragment)
         fragment.lastEventTime = System.currentTimeMillis()
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.setText(address.oneLineAddress)
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.resetTitleColorAndHideError()
-        fragment.pendingFlagN = false
+        fragment.deliveryAddressEdited = false
         fragment.filledDeliveryAddress = address.oneLineAddress
         // A district match fixes area and region, so both fields are locked with the grey
         // background and their notices hidden. Without a match the user picks them, and the area
