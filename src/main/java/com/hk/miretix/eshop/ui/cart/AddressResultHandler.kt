@@ -18,7 +18,7 @@ class AddressResultHandler(
         // Hides the suggestion list so that picking a result closes the search.
         fragment.binding.stepFourFormLl.searchAddressRecycler.gone()
         fragment.pendingFlagO = false
-        fragment.pendingNote = it.oneLineAddress
+        fragment.filledBillingAddress = it.oneLineAddress
         fragment.lastEventTime = System.currentTimeMillis()
         fragment.binding.stepFourFormLl.streetIlv.setText(it.oneLineAddress)
 

@@ -30,10 +30,10 @@ class AddressSearchListener(val fragment: ConfirmOrderFragment) : InputLayoutVie
                     R.drawable.corn_10_solid_white_stroke_grey_d1d3d3
                 )
             } else {
-                // For non-empty text the pickers are re-enabled in two cases. Either pendingNote
-                // is empty and pendingFlagO is set, or the text differs from pendingNote.
+                // For non-empty text the pickers are re-enabled in two cases. Either filledBillingAddress
+                // is empty and pendingFlagO is set, or the text differs from filledBillingAddress.
                 fragment.queryEAddress(query, false)
-                if (fragment.pendingNote.isNullOrEmpty()) {
+                if (fragment.filledBillingAddress.isNullOrEmpty()) {
                     if (fragment.pendingFlagO) {
                         fragment.binding.stepFourFormLl.selectedAreaTv.setEnabled(true)
                         fragment.binding.stepFourFormLl.selectedRegionTv.setEnabled(true)
@@ -45,9 +45,9 @@ class AddressSearchListener(val fragment: ConfirmOrderFragment) : InputLayoutVie
                         )
                     }
                 } else {
-                    // Editing away from pendingNote also sets pendingFlagO, so later edits with an
-                    // empty pendingNote keep the pickers enabled.
-                    if (fragment.pendingNote != query) {
+                    // Editing away from filledBillingAddress also sets pendingFlagO, so later edits with an
+                    // empty filledBillingAddress keep the pickers enabled.
+                    if (fragment.filledBillingAddress != query) {
                         fragment.pendingFlagO = true
                         fragment.binding.stepFourFormLl.selectedAreaTv.setEnabled(true)
                         fragment.binding.stepFourFormLl.selectedRegionTv.setEnabled(true)

@@ -18,7 +18,7 @@ class BillingAddressSelectedHandler(
         fragment.lastEventTime = System.currentTimeMillis()
 
         fragment.binding.stepFourFormLl.streetIlv.setText(result.oneLineAddress)
-        fragment.pendingNote = result.oneLineAddress
+        fragment.filledBillingAddress = result.oneLineAddress
         fragment.pendingFlagO = false
         fragment.lastEventTime = System.currentTimeMillis()
         fragment.binding.stepFourFormLl.streetIlv.setText(result.oneLineAddress)

@@ -257,9 +257,9 @@ class ConfirmOrderClickListener(
                         fragment.viewModel.billingAddressGeoInfo.value = geoInfo
                         fragment.accessGetBinding().stepFourFormLl.streetIlv.setText(geoInfo.oneLineAddress)
                         fragment.pendingFlagO = false
-                        // The text just written is saved in pendingNote after the editing flag is
+                        // The text just written is saved in filledBillingAddress after the editing flag is
                         // cleared.
-                        fragment.pendingNote = fragment.accessGetBinding().stepFourFormLl.streetIlv.getText()
+                        fragment.filledBillingAddress = fragment.accessGetBinding().stepFourFormLl.streetIlv.getText()
                         val match = fragment.viewModel.findMatchDistrictData(
                             fragment.viewModel.billingAddressGeoInfo.value!!,
                             fragment.accessGetBinding().stepFourFormLl.selectedAreaTv,

@@ -79,7 +79,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     val args: ConfirmOrderFragmentArgs by navArgs()
 
     var filledDeliveryAddress = ""
-    var pendingNote = ""
+    var filledBillingAddress = ""
     var lastEventTime = -1L
 
     // Search state of the two address fields: set while the typed text is not a picked
