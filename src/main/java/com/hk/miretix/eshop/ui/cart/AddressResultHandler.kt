@@ -17,7 +17,7 @@ class AddressResultHandler(
     override fun invoke(it: QueryGeoAddress) {
         // Hides the suggestion list so that picking a result closes the search.
         fragment.binding.stepFourFormLl.searchAddressRecycler.gone()
-        fragment.pendingFlagO = false
+        fragment.billingAddressEdited = false
         fragment.filledBillingAddress = it.oneLineAddress
         fragment.lastEventTime = System.currentTimeMillis()
         fragment.binding.stepFourFormLl.streetIlv.setText(it.oneLineAddress)

@@ -20,7 +20,7 @@ class AddressSearchListener(val fragment: ConfirmOrderFragment) : InputLayoutVie
             if (text.isEmpty()) {
                 fragment.binding.stepFourFormLl.applyProgress.gone()
                 fragment.binding.stepFourFormLl.searchAddressRecycler.gone()
-                if (!fragment.pendingFlagO) fragment.pendingFlagO = true
+                if (!fragment.billingAddressEdited) fragment.billingAddressEdited = true
                 fragment.binding.stepFourFormLl.selectedAreaTv.setEnabled(true)
                 fragment.binding.stepFourFormLl.selectedRegionTv.setEnabled(true)
                 fragment.binding.stepFourFormLl.selectedAreaTv.setSpecifyBackground(
@@ -31,10 +31,10 @@ class AddressSearchListener(val fragment: ConfirmOrderFragment) : InputLayoutVie
                 )
             } else {
                 // For non-empty text the pickers are re-enabled in two cases. Either filledBillingAddress
-                // is empty and pendingFlagO is set, or the text differs from filledBillingAddress.
+                // is empty and billingAddressEdited is set, or the text differs from filledBillingAddress.
                 fragment.queryEAddress(query, false)
                 if (fragment.filledBillingAddress.isNullOrEmpty()) {
-                    if (fragment.pendingFlagO) {
+                    if (fragment.billingAddressEdited) {
                         fragment.binding.stepFourFormLl.selectedAreaTv.setEnabled(true)
                         fragment.binding.stepFourFormLl.selectedRegionTv.setEnabled(true)
                         fragment.binding.stepFourFormLl.selectedAreaTv.setSpecifyBackground(
@@ -45,10 +45,10 @@ class AddressSearchListener(val fragment: ConfirmOrderFragment) : InputLayoutVie
                         )
                     }
                 } else {
-                    // Editing away from filledBillingAddress also sets pendingFlagO, so later edits with an
+                    // Editing away from filledBillingAddress also sets billingAddressEdited, so later edits with an
                     // empty filledBillingAddress keep the pickers enabled.
                     if (fragment.filledBillingAddress != query) {
-                        fragment.pendingFlagO = true
+                        fragment.billingAddressEdited = true
                         fragment.binding.stepFourFormLl.selectedAreaTv.setEnabled(true)
                         fragment.binding.stepFourFormLl.selectedRegionTv.setEnabled(true)
                         fragment.binding.stepFourFormLl.selectedAreaTv.setSpecifyBackground(

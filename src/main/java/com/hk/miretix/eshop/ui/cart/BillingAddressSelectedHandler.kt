@@ -19,7 +19,7 @@ class BillingAddressSelectedHandler(
 
         fragment.binding.stepFourFormLl.streetIlv.setText(result.oneLineAddress)
         fragment.filledBillingAddress = result.oneLineAddress
-        fragment.pendingFlagO = false
+        fragment.billingAddressEdited = false
         fragment.lastEventTime = System.currentTimeMillis()
         fragment.binding.stepFourFormLl.streetIlv.setText(result.oneLineAddress)
         // The returned flag decides whether the area and region pickers are locked. The call is

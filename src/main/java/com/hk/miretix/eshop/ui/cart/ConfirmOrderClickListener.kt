@@ -256,7 +256,7 @@ class ConfirmOrderClickListener(
                         fragment.accessGetBinding().stepFourFormLl.searchAddressRecycler.gone()
                         fragment.viewModel.billingAddressGeoInfo.value = geoInfo
                         fragment.accessGetBinding().stepFourFormLl.streetIlv.setText(geoInfo.oneLineAddress)
-                        fragment.pendingFlagO = false
+                        fragment.billingAddressEdited = false
                         // The text just written is saved in filledBillingAddress after the editing flag is
                         // cleared.
                         fragment.filledBillingAddress = fragment.accessGetBinding().stepFourFormLl.streetIlv.getText()

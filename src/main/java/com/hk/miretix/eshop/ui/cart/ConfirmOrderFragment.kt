@@ -85,7 +85,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     // Search state of the two address fields: set while the typed text is not a picked
     // suggestion (N: delivery street in step two, O: billing street in step four).
     var deliveryAddressEdited: Boolean = false
-    var pendingFlagO: Boolean = false
+    var billingAddressEdited: Boolean = false
     var settingBillingAddressDone: Boolean = false
     // Set when no express method serves the shipping address; the out-of-service notice then
     // stays shown when switching back to delivery.
