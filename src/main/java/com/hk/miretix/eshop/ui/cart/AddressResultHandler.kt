@@ -19,7 +19,7 @@ class AddressResultHandler(
         fragment.binding.stepFourFormLl.searchAddressRecycler.gone()
         fragment.billingAddressEdited = false
         fragment.filledBillingAddress = it.oneLineAddress
-        fragment.lastEventTime = System.currentTimeMillis()
+        fragment.lastAddressSearchTime = System.currentTimeMillis()
         fragment.binding.stepFourFormLl.streetIlv.setText(it.oneLineAddress)
 
         // When a district matches, area and region are locked with the grey background. Otherwise

@@ -13,8 +13,8 @@ class AddressSearchListener(val fragment: ConfirmOrderFragment) : InputLayoutVie
     override fun onTextChanged(text: CharSequence) {
         val query = text.toString()
         // Throttle address lookups to at most one every 500 ms
-        if (fragment.lastEventTime == -1L || System.currentTimeMillis() - fragment.lastEventTime > 500L) {
-            fragment.lastEventTime = System.currentTimeMillis()
+        if (fragment.lastAddressSearchTime == -1L || System.currentTimeMillis() - fragment.lastAddressSearchTime > 500L) {
+            fragment.lastAddressSearchTime = System.currentTimeMillis()
             // Empty text hides the results and progress, then re-enables the area and region
             // pickers with their default background.
             if (text.isEmpty()) {

@@ -16,9 +16,9 @@ internal class AddressSearchQueryHandler(
    * queried unless another change follows later.
    */
   override fun invoke(newText: String?) {
-    if (fragment.lastEventTime == -1L ||
-      System.currentTimeMillis() - fragment.lastEventTime > 500) {
-      fragment.lastEventTime = System.currentTimeMillis()
+    if (fragment.lastAddressSearchTime == -1L ||
+      System.currentTimeMillis() - fragment.lastAddressSearchTime > 500) {
+      fragment.lastAddressSearchTime = System.currentTimeMillis()
       // Null or empty text hides the progress and results, and unlocks the area and region
       // pickers.
       if (newText.isNullOrEmpty()) {

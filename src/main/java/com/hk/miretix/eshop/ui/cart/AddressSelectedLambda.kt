@@ -11,8 +11,8 @@ import timber.log.Timber
 class AddressSelectedLambda(private val fragment: ConfirmOrderFragment): (QueryGeoAddress) -> Unit {
     override fun invoke(result : QueryGeoAddress) {
         fragment.binding.stepTwoFormRl.searchAddressRecycler.gone()
-        // Records when this selection was made in the fragment's lastEventTime.
-        fragment.lastEventTime = System.currentTimeMillis()
+        // Records when this selection was made in the fragment's lastAddressSearchTime.
+        fragment.lastAddressSearchTime = System.currentTimeMillis()
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.setText(result.oneLineAddress)
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.resetTitleColorAndHideError()
         fragment.deliveryAddressEdited = false

@@ -33,8 +33,8 @@ class BillingAddressBinder(private val fragment: ConfirmOrderFragment) : (Boolea
                                 "853" -> fragment.viewModel.loginCountryCode[2]
                                 else -> fragment.viewModel.loginCountryCode[0]
                             }
-                            // Refreshes lastEventTime as the fields below are filled.
-                            fragment.lastEventTime = System.currentTimeMillis()
+                            // Refreshes lastAddressSearchTime as the fields below are filled.
+                            fragment.lastAddressSearchTime = System.currentTimeMillis()
                             fragment.binding.stepFourFormLl.streetIlv.setText(it.getStreetOrFloor(true))
                             fragment.binding.stepFourFormLl.floorIlv.setText(it.getStreetOrFloor(false))
                             // With no district match, the area and region pickers stay editable,

@@ -15,12 +15,12 @@ class BillingAddressSelectedHandler(
 ) : (QueryGeoAddress) -> Unit {
     override fun invoke(result: QueryGeoAddress) {
         fragment.binding.stepTwoFormRl.searchAddressRecycler.gone()
-        fragment.lastEventTime = System.currentTimeMillis()
+        fragment.lastAddressSearchTime = System.currentTimeMillis()
 
         fragment.binding.stepFourFormLl.streetIlv.setText(result.oneLineAddress)
         fragment.filledBillingAddress = result.oneLineAddress
         fragment.billingAddressEdited = false
-        fragment.lastEventTime = System.currentTimeMillis()
+        fragment.lastAddressSearchTime = System.currentTimeMillis()
         fragment.binding.stepFourFormLl.streetIlv.setText(result.oneLineAddress)
         // The returned flag decides whether the area and region pickers are locked. The call is
         // also given both pickers so it can fill them from the result.

@@ -246,7 +246,7 @@ class ConfirmOrderClickListener(
             }
             else -> {
                 val geoInfo = adapter.getItem(position) as QueryGeoAddress
-                fragment.lastEventTime = System.currentTimeMillis()
+                fragment.lastAddressSearchTime = System.currentTimeMillis()
                 val hasFocus = fragment.accessGetBinding().stepTwoFormRl.deliveryAddressEdt.hasFocus()
                 // A result fills the billing form only when the step is not 2 and the delivery
                 // field has no focus. Otherwise it fills the delivery address. With no focus on

@@ -80,7 +80,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
 
     var filledDeliveryAddress = ""
     var filledBillingAddress = ""
-    var lastEventTime = -1L
+    var lastAddressSearchTime = -1L
 
     // Search state of the two address fields: set while the typed text is not a picked
     // suggestion (N: delivery street in step two, O: billing street in step four).

@@ -15,7 +15,7 @@ class DeliveryAddressSelectedHandler(private val fragment: ConfirmOrderFragment)
     (QueryGeoAddress) -> Unit {
     override fun invoke(address: QueryGeoAddress) {
         fragment.binding.stepTwoFormRl.searchAddressRecycler.gone()
-        fragment.lastEventTime = System.currentTimeMillis()
+        fragment.lastAddressSearchTime = System.currentTimeMillis()
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.setText(address.oneLineAddress)
         fragment.binding.stepTwoFormRl.deliveryAddressEdt.resetTitleColorAndHideError()
         fragment.deliveryAddressEdited = false
