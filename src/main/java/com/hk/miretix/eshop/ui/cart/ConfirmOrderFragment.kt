@@ -83,7 +83,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     var lastAddressSearchTime = -1L
 
     // Search state of the two address fields: set while the typed text is not a picked
-    // suggestion (N: delivery street in step two, O: billing street in step four).
+    // suggestion (delivery street in step two, billing street in step four).
     var deliveryAddressEdited: Boolean = false
     var billingAddressEdited: Boolean = false
     var settingBillingAddressDone: Boolean = false
