@@ -64,7 +64,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
     var lastUpdateTime = 0L
 
     /** Set while a valid staff code is being written into the field, so the watcher skips it. */
-    var isCouponApplied = false
+    var isStaffCodeMarkedValid = false
 
     /** Set when leaving for the checkout; the keyboard listener stops meanwhile. */
     var isPendingRefresh = false

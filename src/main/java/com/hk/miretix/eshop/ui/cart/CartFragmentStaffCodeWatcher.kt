@@ -14,9 +14,9 @@ class CartFragmentStaffCodeWatcher(private val cartFragment: CartFragment) :
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         val staffCode = s.toString()
-        // While isCouponApplied is set, one text change is skipped and the flag is reset, so that
+        // While isStaffCodeMarkedValid is set, one text change is skipped and the flag is reset, so that
         // change leaves the staff-code UI untouched.
-        if (!cartFragment.isCouponApplied) {
+        if (!cartFragment.isStaffCodeMarkedValid) {
             cartFragment.binding.applyStaffCodeTv.visible()
             cartFragment.binding.applyStaffProgress.gone()
             cartFragment.binding.staffCodeIlv.showVisiblePwd(false)
@@ -34,7 +34,7 @@ class CartFragmentStaffCodeWatcher(private val cartFragment: CartFragment) :
                 CartFragment.recommendCodeStatus = "recommendCodeStatusScan"
             }
         } else {
-            cartFragment.isCouponApplied = false
+            cartFragment.isStaffCodeMarkedValid = false
         }
     }
 

@@ -8,7 +8,7 @@ class CartStaffCodeVisibilityHandler(private val cartFragment: CartFragment) : F
     override fun invoke(it: String?) {
         // A null or empty code always hides the button.
         if (it?.isNotEmpty() == true) {
-            if (!cartFragment.isCouponApplied) {
+            if (!cartFragment.isStaffCodeMarkedValid) {
                 // A code equal to the one already used hides the button, so it is not offered
                 // again.
                 if (cartFragment.viewModel.employeeCodeUsed.value == it) {

@@ -10,7 +10,7 @@ class StaffCodeValidHandler(val fragment: CartFragment
         // An empty code is ignored. Otherwise the code is marked valid: the apply button and
         // spinner hide, a checkmark shows, and the used code is recorded last.
         if (p1.isNotEmpty()) {
-            fragment.isCouponApplied = true
+            fragment.isStaffCodeMarkedValid = true
             fragment.viewModel.employeeCode.value = p1
             fragment.binding.applyStaffCodeFl.gone()
             fragment.binding.applyStaffCodeTv.visible()
