@@ -67,7 +67,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
     var isStaffCodeMarkedValid = false
 
     /** Set when leaving for the checkout; the keyboard listener stops meanwhile. */
-    var isPendingRefresh = false
+    var isLeavingForCheckout = false
 
     /** True while the soft keyboard is shown (KeyboardLayoutListener). */
     var isSelectMode = false
@@ -163,7 +163,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
 
     override fun onResume() {
         super.onResume()
-        isPendingRefresh = false
+        isLeavingForCheckout = false
         refreshCart(true, false)
     }
 

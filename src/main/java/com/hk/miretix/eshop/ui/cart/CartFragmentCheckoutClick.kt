@@ -26,7 +26,7 @@ class CartFragmentCheckoutClick(private val cartFragment: CartFragment) :
         // Before leaving the cart: mark it for refresh, remove the layout listener and turn off
         // select mode.
         if (CoreData.isLogin()) {
-            cartFragment.isPendingRefresh = true
+            cartFragment.isLeavingForCheckout = true
             cartFragment.binding.root.viewTreeObserver.removeOnGlobalLayoutListener(cartFragment.layoutListener)
             cartFragment.isSelectMode = false
             (cartFragment.activity as MainActivity).keyboardVisibleOrGone(true)

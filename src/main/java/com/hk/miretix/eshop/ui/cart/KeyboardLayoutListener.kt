@@ -28,7 +28,7 @@ class KeyboardLayoutListener(
                 fragment as CartFragment
                 try {
                     // No keyboard check runs while a refresh is pending.
-                    if (!fragment.isPendingRefresh) {
+                    if (!fragment.isLeavingForCheckout) {
                         val r = Rect()
                         fragment.binding.root.getWindowVisibleDisplayFrame(r)
                         val screenHeight: Int = r.height()
