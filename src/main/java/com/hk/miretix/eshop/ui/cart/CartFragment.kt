@@ -70,7 +70,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
     var isLeavingForCheckout = false
 
     /** True while the soft keyboard is shown (KeyboardLayoutListener). */
-    var isSelectMode = false
+    var isKeyboardShown = false
 
     /** The visible window height without keyboard (KeyboardLayoutListener). */
     var pendingCount = 0

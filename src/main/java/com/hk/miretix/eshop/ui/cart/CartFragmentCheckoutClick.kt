@@ -28,7 +28,7 @@ class CartFragmentCheckoutClick(private val cartFragment: CartFragment) :
         if (CoreData.isLogin()) {
             cartFragment.isLeavingForCheckout = true
             cartFragment.binding.root.viewTreeObserver.removeOnGlobalLayoutListener(cartFragment.layoutListener)
-            cartFragment.isSelectMode = false
+            cartFragment.isKeyboardShown = false
             (cartFragment.activity as MainActivity).keyboardVisibleOrGone(true)
             // With no cached account info, customer info is fetched first and CheckoutNavigator
             // continues from there. A failure shows an error dialog instead.

@@ -37,19 +37,19 @@ class KeyboardLayoutListener(
                         } else {
                             // Back at the baseline height means the keyboard is closed.
                             if (fragment.pendingCount == screenHeight) {
-                                fragment.isSelectMode = false
+                                fragment.isKeyboardShown = false
                                 // The activity may already be detached or finishing during a late
                                 // layout pass.
                                 if (fragment.activity != null && !fragment.requireActivity().isFinishing) {
-                                    (fragment.requireActivity() as MainActivity).keyboardVisibleOrGone(fragment.isSelectMode)
+                                    (fragment.requireActivity() as MainActivity).keyboardVisibleOrGone(fragment.isKeyboardShown)
                                 }
                             } else {
                                 // For example, a baseline of 2000 and a current height of 1400
                                 // differ by 600, so the keyboard counts as open. A 100 px drop
                                 // does not count.
-                                fragment.isSelectMode = fragment.pendingCount - screenHeight > 200
+                                fragment.isKeyboardShown = fragment.pendingCount - screenHeight > 200
                                 if (fragment.activity != null && !fragment.requireActivity().isFinishing) {
-                                    (fragment.requireActivity() as MainActivity).keyboardVisibleOrGone(fragment.isSelectMode)
+                                    (fragment.requireActivity() as MainActivity).keyboardVisibleOrGone(fragment.isKeyboardShown)
                                 }
                             }
                         }
