@@ -73,7 +73,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
     var isKeyboardShown = false
 
     /** The visible window height without keyboard (KeyboardLayoutListener). */
-    var pendingCount = 0
+    var baselineVisibleHeight = 0
 
     /** True once the member's coupons arrived. */
     var isUpdating = false

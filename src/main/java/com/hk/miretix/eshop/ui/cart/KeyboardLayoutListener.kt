@@ -22,7 +22,7 @@ class KeyboardLayoutListener(
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         when (mode) {
-            // `pendingCount` holds the baseline visible height, with 0 meaning none recorded yet.
+            // `baselineVisibleHeight` holds the baseline visible height, with 0 meaning none recorded yet.
             // The first layout only stores the baseline.
             0 -> {
                 fragment as CartFragment
@@ -32,11 +32,11 @@ class KeyboardLayoutListener(
                         val r = Rect()
                         fragment.binding.root.getWindowVisibleDisplayFrame(r)
                         val screenHeight: Int = r.height()
-                        if (fragment.pendingCount == 0) {
-                            fragment.pendingCount = screenHeight
+                        if (fragment.baselineVisibleHeight == 0) {
+                            fragment.baselineVisibleHeight = screenHeight
                         } else {
                             // Back at the baseline height means the keyboard is closed.
-                            if (fragment.pendingCount == screenHeight) {
+                            if (fragment.baselineVisibleHeight == screenHeight) {
                                 fragment.isKeyboardShown = false
                                 // The activity may already be detached or finishing during a late
                                 // layout pass.
@@ -47,7 +47,7 @@ class KeyboardLayoutListener(
                                 // For example, a baseline of 2000 and a current height of 1400
                                 // differ by 600, so the keyboard counts as open. A 100 px drop
                                 // does not count.
-                                fragment.isKeyboardShown = fragment.pendingCount - screenHeight > 200
+                                fragment.isKeyboardShown = fragment.baselineVisibleHeight - screenHeight > 200
                                 if (fragment.activity != null && !fragment.requireActivity().isFinishing) {
                                     (fragment.requireActivity() as MainActivity).keyboardVisibleOrGone(fragment.isKeyboardShown)
                                 }
