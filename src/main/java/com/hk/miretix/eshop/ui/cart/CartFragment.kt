@@ -76,7 +76,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
     var baselineVisibleHeight = 0
 
     /** True once the member's coupons arrived. */
-    var isUpdating = false
+    var isMemberCouponsLoaded = false
 
     /** The sku of the free gift chosen for a gift coupon. */
     var giftProductSku = ""

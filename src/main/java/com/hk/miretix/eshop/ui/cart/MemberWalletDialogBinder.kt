@@ -49,9 +49,9 @@ class MemberWalletDialogBinder(
                     GridLayoutManager(fragment.requireContext(), 2)
                 myWalletRecycler.adapter = couponAdapter
 
-                // When isUpdating is set, the memberCoupons list already held by the view model is
+                // When isMemberCouponsLoaded is set, the memberCoupons list already held by the view model is
                 // shown at once and the shimmer placeholder is hidden.
-                if (fragment.isUpdating) {
+                if (fragment.isMemberCouponsLoaded) {
                     shimmerViewContainer.stopShimmer()
                     shimmerViewContainer.gone()
                     myWalletRecycler.visible()
