@@ -35,20 +35,19 @@ class CartClickListener(
      * shows the add-to-cart toast, and anything else is SimpleProduct rows.
      */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val fa = fragment
         var code: String? = ""
         when (type) {
             1 -> {
                 // position indexes the current cart's coupon list, so myCart must be loaded. The
                 // whole coupon list is sent along with the code of the coupon being removed.
                 code = CoreData.myCart.value!!.coupons[position].couponCode
-                fa.viewModel.applyCouponCodeToCartWhenRemoveCoupon(
-                    fa.requireContext(),
+                fragment.viewModel.applyCouponCodeToCartWhenRemoveCoupon(
+                    fragment.requireContext(),
                     CoreData.cartId.value ?: "",
                     CoreData.myCart.value?.coupons ?: arrayListOf(),
                     code,
-                    CartUpdateHandler3(fa),
-                    CartErrorMessageHandler3(fa)
+                    CartUpdateHandler3(fragment),
+                    CartErrorMessageHandler3(fragment)
                 )
             }
 
@@ -56,11 +55,11 @@ class CartClickListener(
                 val item = adapter.getItem(position) as CartItem
                 when (view.id) {
                     R.id.plus_one_tv -> {
-                        fa.clickCartNumber(item, position, true)
+                        fragment.clickCartNumber(item, position, true)
                     }
 
                     R.id.minus_one_tv -> {
-                        fa.clickCartNumber(item, position, false)
+                        fragment.clickCartNumber(item, position, false)
                     }
 
                     R.id.product_count_edt -> {
@@ -75,11 +74,11 @@ class CartClickListener(
                                 if (view.id == R.id.remove_ll) {
                                     adapter.notifyItemChanged(position, "EXPAND_FILTER_OPTION")
                                 }
-                                fa.viewModel.removeCartItem(
+                                fragment.viewModel.removeCartItem(
                                     CoreData.cartId.value ?: "",
                                     item,
-                                    CartItemRemovedHandler(fa, position),
-                                    CartItemRemoveHandler(fa, position),
+                                    CartItemRemovedHandler(fragment, position),
+                                    CartItemRemoveHandler(fragment, position),
                                     true
                                 )
                             }
@@ -90,7 +89,7 @@ class CartClickListener(
                                 item.prod!!.isOpenFunction = !item.prod!!.isOpenFunction
                                 adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
                                 val layoutManager =
-                                    fa.binding.cartRecyclerview.layoutManager as LinearLayoutManager
+                                    fragment.binding.cartRecyclerview.layoutManager as LinearLayoutManager
                                 // Only rows currently laid out (childCount) are searched. The row
                                 // is matched by the product name it displays, not by adapter
                                 // position, so an item scrolled off screen leads nowhere.
@@ -109,7 +108,7 @@ class CartClickListener(
                                             // non-empty string.
                                             CoreData.imageToBase64 = drawable.imageToBase()
                                             if (!CoreData.imageToBase64.isNullOrEmpty()) {
-                                                fa.findNavController().navigate(
+                                                fragment.findNavController().navigate(
                                                     CartFragmentDirections
                                                         .actionNavigationCartToSearchProductFragment("", -1)
                                                 )
@@ -128,12 +127,12 @@ class CartClickListener(
                                 // CompareListAdder receives the item and position so it can add
                                 // the item afterwards.
                                 if (CoreData.accountInfo.value?.compareId.isNullOrEmpty()) {
-                                    fa.viewModel.createEmptyCompareList(
-                                        CompareListAdder(fa, position, item),
-                                        CartErrorMessageCallback(fa)
+                                    fragment.viewModel.createEmptyCompareList(
+                                        CompareListAdder(fragment, position, item),
+                                        CartErrorMessageCallback(fragment)
                                     )
                                 } else {
-                                    fa.addToCompareList(item, position)
+                                    fragment.addToCompareList(item, position)
                                 }
                             }
 
@@ -160,12 +159,12 @@ class CartClickListener(
                                 } else {
                                     CoreData.wishList[item.prod?.sku ?: ""] ?: ""
                                 }
-                                fa.viewModel.appendOrRemoveWishList(
+                                fragment.viewModel.appendOrRemoveWishList(
                                     CoreData.accountInfo.value!!.wishId,
                                     code,
                                     fav,
-                                    ToggleFavoriteAction(item, adapter, position, fa),
-                                    CartErrorToastHandler(fa)
+                                    ToggleFavoriteAction(item, adapter, position, fragment),
+                                    CartErrorToastHandler(fragment)
                                 )
                             }
 
@@ -187,7 +186,7 @@ class CartClickListener(
                                     }
 
                                     cartItem.prod?.redemptionType == "redemption" -> {
-                                        fa.findNavController().navigate(
+                                        fragment.findNavController().navigate(
                                             CartFragmentDirections
                                                 .actionNavigationCartToExchangeProductDetailForProductFragment(
                                                     cartItem.prod!!
@@ -196,10 +195,10 @@ class CartClickListener(
                                     }
 
                                     else -> {
-                                        fa.viewModel.getProductBySku(
+                                        fragment.viewModel.getProductBySku(
                                             cartItem.prod!!.sku,
-                                            CartProductClickListener(fa),
-                                            CartProductBySkuErrorHandler(fa)
+                                            CartProductClickListener(fragment),
+                                            CartProductBySkuErrorHandler(fragment)
                                         )
                                     }
                                 }
@@ -228,24 +227,24 @@ class CartClickListener(
                             // The item is added only when absent, so repeated plus taps never
                             // duplicate it in selectedCart. The count label changes only when the
                             // selection grows.
-                            if (!fa.viewModel.selectedCart.contains(item)) {
-                                fa.viewModel.selectedCart.add(item)
-                                fa.binding.selectCountTv.text =
+                            if (!fragment.viewModel.selectedCart.contains(item)) {
+                                fragment.viewModel.selectedCart.add(item)
+                                fragment.binding.selectCountTv.text =
                                     App.getString(R.string.message_already_selected_dialog)
-                                        .format(fa.viewModel.selectedCart.size)
+                                        .format(fragment.viewModel.selectedCart.size)
                             }
 
                             // The row refresh is posted, so it runs after this click finishes on
                             // the main thread. Plus passes 9 and minus passes 10 to
                             // CartNotifyRunnable.
-                            fa.binding.cartBannerRecycler.post(
+                            fragment.binding.cartBannerRecycler.post(
                                 CartNotifyRunnable(
-                                    fa,
+                                    fragment,
                                     position,
                                     9
                                 )
                             )
-                            fa.updateCartButton()
+                            fragment.updateCartButton()
                         }
 
                         R.id.minus_one_tv -> {
@@ -253,11 +252,11 @@ class CartClickListener(
                             item.isCheck = true
                             // As with plus, the item is added to selectedCart only when not yet
                             // present, and the count label follows the new size.
-                            if (!fa.viewModel.selectedCart.contains(item)) {
-                                fa.viewModel.selectedCart.add(item)
-                                fa.binding.selectCountTv.text =
+                            if (!fragment.viewModel.selectedCart.contains(item)) {
+                                fragment.viewModel.selectedCart.add(item)
+                                fragment.binding.selectCountTv.text =
                                     App.getString(R.string.message_already_selected_dialog)
-                                        .format(fa.viewModel.selectedCart.size)
+                                        .format(fragment.viewModel.selectedCart.size)
                             }
 
                             // The decrement can reach 0.0 and never goes below it. For example,
@@ -266,14 +265,14 @@ class CartClickListener(
                             item.updateQuantity = if (item.updateQuantity - 1.0 < 1.0) 0.0
                             else item.updateQuantity - 1.0
 
-                            fa.binding.cartBannerRecycler.post(
+                            fragment.binding.cartBannerRecycler.post(
                                 CartNotifyRunnable(
-                                    fa,
+                                    fragment,
                                     position,
                                     10
                                 )
                             )
-                            fa.updateCartButton()
+                            fragment.updateCartButton()
                         }
 
                         R.id.check_iv -> {
@@ -282,19 +281,19 @@ class CartClickListener(
                             // The list change follows the new isCheck value: checked adds the
                             // item, unchecked removes it.
                             if (item.isCheck) {
-                                fa.viewModel.selectedCart.add(item)
+                                fragment.viewModel.selectedCart.add(item)
                             } else {
-                                fa.viewModel.selectedCart.remove(item)
+                                fragment.viewModel.selectedCart.remove(item)
                             }
 
-                            fa.binding.selectCountTv.text =
+                            fragment.binding.selectCountTv.text =
                                 App.getString(R.string.message_already_selected_dialog)
-                                    .format(fa.viewModel.selectedCart.size)
+                                    .format(fragment.viewModel.selectedCart.size)
                             // The refresh goes to selectCartAdapter with the "CHECKED" payload,
                             // not to the adapter that raised the click.
-                            fa.selectCartAdapter.notifyItemChanged(position, "CHECKED")
+                            fragment.selectCartAdapter.notifyItemChanged(position, "CHECKED")
 
-                            fa.updateCartButton()
+                            fragment.updateCartButton()
                         }
 
                     }
@@ -303,7 +302,7 @@ class CartClickListener(
 
             5 -> {
                 if (Debounce.canPerform(view)) {
-                    fa.showAddToCartSuccessToast()
+                    fragment.showAddToCartSuccessToast()
                 }
             }
 
@@ -315,15 +314,15 @@ class CartClickListener(
                     R.id.minus_one_tv -> {
                         if (adapterPosition.redemptionType != "redemption") {
                             if (CoreData.isLogin) {
-                                fa.clickCartNumber2(
+                                fragment.clickCartNumber2(
                                     adapterPosition,
                                     position,
                                     false
                                 )
                             } else {
-                                fa.startActivity(
+                                fragment.startActivity(
                                     Intent(
-                                        fa.requireContext(),
+                                        fragment.requireContext(),
                                         HomeActivity::class.java
                                     )
                                 )
@@ -334,15 +333,15 @@ class CartClickListener(
                     R.id.plus_one_tv -> {
                         if (adapterPosition.redemptionType != "redemption") {
                             if (CoreData.isLogin) {
-                                fa.clickCartNumber2(
+                                fragment.clickCartNumber2(
                                     adapterPosition,
                                     position,
                                     true
                                 )
                             } else {
-                                fa.startActivity(
+                                fragment.startActivity(
                                     Intent(
-                                        fa.requireContext(),
+                                        fragment.requireContext(),
                                         HomeActivity::class.java
                                     )
                                 )
@@ -371,7 +370,7 @@ class CartClickListener(
                                             // Without a cart id, one is requested first and
                                             // CartItemClickHandler continues from there.
                                             if (!productRef.element.isGetOptionDone) {
-                                                fa.binding.subtotalTv.post(
+                                                fragment.binding.subtotalTv.post(
                                                     NotifyItemChangedRunnable(
                                                         adapter,
                                                         position,
@@ -379,21 +378,21 @@ class CartClickListener(
                                                     )
                                                 )
                                                 if (!CoreData.cartId.value.isNullOrEmpty()) {
-                                                    fa.getProductOption(
+                                                    fragment.getProductOption(
                                                         productRef.element,
                                                         position,
                                                         adapter
                                                     )
                                                 } else {
-                                                    fa.viewModel.getCustomerCartId(
+                                                    fragment.viewModel.getCustomerCartId(
                                                         false,
                                                         CartItemClickHandler(
                                                             position,
                                                             adapter,
-                                                            fa,
+                                                            fragment,
                                                             productRef
                                                         ),
-                                                        CartErrorCallback2(fa, adapter, position)
+                                                        CartErrorCallback2(fragment, adapter, position)
                                                     )
                                                 }
                                             } else {
@@ -403,36 +402,36 @@ class CartClickListener(
                                                 // add is retried by AddToCartRetryHandler once a
                                                 // cart id arrives.
                                                 if (!CoreData.cartId.value.isNullOrEmpty()) {
-                                                    fa.addToCart(
+                                                    fragment.addToCart(
                                                         productRef.element,
                                                         position
                                                     )
                                                 } else {
-                                                    fa.binding.subtotalTv.post(
+                                                    fragment.binding.subtotalTv.post(
                                                         NotifyItemChangedRunnable(
                                                             adapter,
                                                             position,
                                                             7
                                                         )
                                                     )
-                                                    fa.viewModel.getCustomerCartId(
+                                                    fragment.viewModel.getCustomerCartId(
                                                         false,
-                                                        AddToCartRetryHandler(fa, productRef, position),
-                                                        CartErrorWithAdapterRefresh(fa, adapter, position)
+                                                        AddToCartRetryHandler(fragment, productRef, position),
+                                                        CartErrorWithAdapterRefresh(fragment, adapter, position)
                                                     )
                                                 }
                                             }
                                         } else {
-                                            fa.showLocalCheckedErrorMessage(
+                                            fragment.showLocalCheckedErrorMessage(
                                                 "",
-                                                fa.resources
+                                                fragment.resources
                                                     .getString(R.string.order_product_out_of_stock)
                                             )
                                         }
                                     } else {
-                                        fa.startActivity(
+                                        fragment.startActivity(
                                             Intent(
-                                                fa.requireContext(),
+                                                fragment.requireContext(),
                                                 HomeActivity::class.java
                                             )
                                         )
@@ -456,17 +455,17 @@ class CartClickListener(
                                                 !productRef.element.isOpenFunction
                                             adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
                                         }
-                                        fa.viewModel.appendOrRemoveWishList(
+                                        fragment.viewModel.appendOrRemoveWishList(
                                             CoreData.accountInfo.value!!.wishId,
                                             code,
                                             fav,
-                                            ToggleFavouriteAction(position, adapter as BaseQuickAdapter<SimpleProduct, *>, fa, productRef),
-                                            CartWishListErrorHandler(fa)
+                                            ToggleFavouriteAction(position, adapter as BaseQuickAdapter<SimpleProduct, *>, fragment, productRef),
+                                            CartWishListErrorHandler(fragment)
                                         )
                                     } else {
-                                        fa.requireContext().startActivity(
+                                        fragment.requireContext().startActivity(
                                             Intent(
-                                                fa.requireContext(),
+                                                fragment.requireContext(),
                                                 HomeActivity::class.java
                                             )
                                         )
@@ -478,21 +477,21 @@ class CartClickListener(
                                         return
                                     }
                                     if (CoreData.isLogin) {
-                                        fa.viewModel.addToCompareList(
+                                        fragment.viewModel.addToCompareList(
                                             productRef.element.id,
                                             CoreData.accountInfo.value?.compareId ?: "",
                                             CompareSuccessToastHandler(
                                                 position,
                                                 adapter,
-                                                fa,
+                                                fragment,
                                                 productRef
                                             ),
-                                            CartCompareErrorHandler(fa)
+                                            CartCompareErrorHandler(fragment)
                                         )
                                     } else {
-                                        fa.startActivity(
+                                        fragment.startActivity(
                                             Intent(
-                                                fa.requireContext(),
+                                                fragment.requireContext(),
                                                 HomeActivity::class.java
                                             )
                                         )
@@ -506,7 +505,7 @@ class CartClickListener(
                                         !productRef.element.isOpenFunction
                                     adapter.notifyItemChanged(position, "MORE_FUNCTION_CHANGE")
                                     val layoutManager =
-                                        fa.binding.suggestProductLayout.suggestProductRecycler.layoutManager as GridLayoutManager
+                                        fragment.binding.suggestProductLayout.suggestProductRecycler.layoutManager as GridLayoutManager
                                     // Only rows currently laid out in the suggestion grid are
                                     // searched. The row is matched by the displayed product name,
                                     // not by position.
@@ -524,7 +523,7 @@ class CartClickListener(
                                                 // empty, nothing navigates.
                                                 CoreData.imageToBase64 = drawable.imageToBase()
                                                 if (!CoreData.imageToBase64.isNullOrEmpty()) {
-                                                    fa.findNavController().navigate(
+                                                    fragment.findNavController().navigate(
                                                         SearchProductFragmentDirections.actionSearchFragmentToSearchProductFragment(
                                                             "",
                                                             -1
@@ -555,7 +554,6 @@ class CartClickListener(
      * else is SimpleProduct rows.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val fa = fragment
         when (type) {
             3 -> {
                 if (Debounce.canPerform(view)) {
@@ -563,8 +561,8 @@ class CartClickListener(
                     if (!item.promoUrl.isNullOrEmpty()) {
                         // The deep link is opened only while the activity is attached and not
                         // finishing. The cast requires the host to be MainActivity.
-                        if (fa.activity != null && !fa.activity!!.isFinishing) {
-                            (fa.activity as MainActivity).gotoDeepLink(item.promoUrl)
+                        if (fragment.activity != null && !fragment.activity!!.isFinishing) {
+                            (fragment.activity as MainActivity).gotoDeepLink(item.promoUrl)
                         }
                     }
                 }
@@ -573,7 +571,7 @@ class CartClickListener(
             4 -> {
                 if (Debounce.canPerform(view)) {
                     val item = adapter.getItem(position) as SimpleProduct
-                    fa.findNavController().navigate(
+                    fragment.findNavController().navigate(
                         CartFragmentDirections.actionNavigationCartToProductDetailFragment(item)
                     )
                 }
@@ -587,17 +585,17 @@ class CartClickListener(
                 // A row tap toggles selection the same way check_iv does, and the count label and
                 // button are refreshed after the list changes.
                 if (item.isCheck) {
-                    fa.viewModel.selectedCart.add(item)
+                    fragment.viewModel.selectedCart.add(item)
                 } else {
-                    fa.viewModel.selectedCart.remove(item)
+                    fragment.viewModel.selectedCart.remove(item)
                 }
 
-                fa.binding.selectCountTv.text =
+                fragment.binding.selectCountTv.text =
                     App.getString(R.string.message_already_selected_dialog)
-                        .format(fa.viewModel.selectedCart.size)
-                fa.selectCartAdapter.notifyItemChanged(position, "CHECKED")
+                        .format(fragment.viewModel.selectedCart.size)
+                fragment.selectCartAdapter.notifyItemChanged(position, "CHECKED")
 
-                fa.updateCartButton()
+                fragment.updateCartButton()
             }
 
             else -> {
@@ -612,7 +610,7 @@ class CartClickListener(
                         }
 
                         else -> {
-                            fa.findNavController().navigate(
+                            fragment.findNavController().navigate(
                                 CartFragmentDirections
                                     .actionNavigationCartToProductDetailFragment(item)
                             )
@@ -624,13 +622,12 @@ class CartClickListener(
     }
 
     override fun onRefresh() {
-        val fa = fragment
         // Guests get no cart refresh, so the spinner is stopped here directly. Without that it
         // would keep spinning.
         if (CoreData.isLogin) {
-            fa.refreshCart(false, false)
+            fragment.refreshCart(false, false)
         } else {
-            fa.binding.swipeRefresh.isRefreshing = false
+            fragment.binding.swipeRefresh.isRefreshing = false
         }
     }
 }
