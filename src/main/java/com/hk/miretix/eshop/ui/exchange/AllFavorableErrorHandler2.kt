@@ -1,8 +1,7 @@
 package com.hk.miretix.eshop.ui.exchange
 
-class AllFavorableErrorHandler2(fragment: ExchangeAllFavorableFragment) : (String) -> Unit {
+class AllFavorableErrorHandler2(private val fragment: ExchangeAllFavorableFragment) : (String) -> Unit {
 
-    private val fragment = fragment
     override fun invoke(msg: String) {
         // The first argument is always null here.
         fragment.showErrorMessage(message = msg)
