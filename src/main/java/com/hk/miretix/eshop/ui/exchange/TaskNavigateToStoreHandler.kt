@@ -3,9 +3,8 @@ package com.hk.miretix.eshop.ui.exchange
 import androidx.navigation.fragment.findNavController
 import com.hk.miretix.eshop.bean.StoreInfo
 
-class TaskNavigateToStoreHandler(fragment: ExchangeTaskFragment) : (List<StoreInfo>) -> Unit {
+class TaskNavigateToStoreHandler(private val fragment: ExchangeTaskFragment) : (List<StoreInfo>) -> Unit {
 
-    private val fragment = fragment
     override fun invoke(it: List<StoreInfo>) {
         // The store list passed in is ignored. This only navigates.
         fragment
