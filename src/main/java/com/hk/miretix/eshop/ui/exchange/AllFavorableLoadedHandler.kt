@@ -2,9 +2,8 @@ package com.hk.miretix.eshop.ui.exchange
 
 import com.hk.miretix.eshop.bean.RedemptionProductBean
 
-class AllFavorableLoadedHandler(fragment: ExchangeAllFavorableFragment) : (List<RedemptionProductBean>) -> Unit {
+class AllFavorableLoadedHandler(private val fragment: ExchangeAllFavorableFragment) : (List<RedemptionProductBean>) -> Unit {
 
-    private val fragment = fragment
     override fun invoke(it: List<RedemptionProductBean>) {
         // The shimmer is hidden before the banner is filled with the list.
         fragment.hideLoadingShimmer()
