@@ -24,20 +24,20 @@ class ShippingAddressUpdateHandler(
                 // message; if several do, the last one wins.
                 var unPriceArea = ""
                 // Each missing total becomes 0.0 rather than keeping the previous value.
-                CoreData.myCart.value?.let {cart1->
-                    cart1.baseTotal = ShopHelpers.getCartTotals(data)?.base_subtotal?:0.0
+                CoreData.myCart.value?.let {cart->
+                    cart.baseTotal = ShopHelpers.getCartTotals(data)?.base_subtotal?:0.0
                 }
 
-                CoreData.myCart.value?.let {cart1->
-                    cart1.subTotalWithCoupon = ShopHelpers.getCartTotals(data)?.base_subtotal_with_discount?: 0.0
+                CoreData.myCart.value?.let {cart->
+                    cart.subTotalWithCoupon = ShopHelpers.getCartTotals(data)?.base_subtotal_with_discount?: 0.0
                 }
 
-                CoreData.myCart.value?.let {cart1->
-                    cart1.grandTotal = ShopHelpers.getCartTotals(data)?.grand_total?:0.0
+                CoreData.myCart.value?.let {cart->
+                    cart.grandTotal = ShopHelpers.getCartTotals(data)?.grand_total?:0.0
                 }
 
-                CoreData.myCart.value?.let {cart1->
-                    cart1.shipAmount = ShopHelpers.getCartTotals(data)?.shipping_amount?: 0.0
+                CoreData.myCart.value?.let {cart->
+                    cart.shipAmount = ShopHelpers.getCartTotals(data)?.shipping_amount?: 0.0
                 }
                 CoreData.myCart.value?.let{cart->
                     cart.alreadyUsePoints =  ShopHelpers.getCartTotals(data)?.extension_attributes?.custom_reward_points?:0.0
@@ -46,8 +46,8 @@ class ShippingAddressUpdateHandler(
                 // or empty list keeps the old ones.
                 data.setShippingAddressesOnCart?.cart?.setAddressCartInfo?.shipping_addresses?.takeIf(List<*>::isNotEmpty)?.apply {
                     CoreData.myCart.value?.availableShippingMethods?.clear()
-                    forEach {shippingAddress1 ->
-                        shippingAddress1?.available_shipping_methods?.takeIf(List<*>::isNotEmpty)?.forEach {availableShippingMethod ->
+                    forEach {shippingAddress ->
+                        shippingAddress?.available_shipping_methods?.takeIf(List<*>::isNotEmpty)?.forEach {availableShippingMethod ->
                             availableShippingMethod?.let {method ->
                                 val shippingMethod = ShippingMethod.convertShippingMethod(method)
                                 if (shippingMethod.storeId.isNullOrEmpty()) {
