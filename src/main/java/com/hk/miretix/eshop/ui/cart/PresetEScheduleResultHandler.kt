@@ -5,10 +5,10 @@ import com.hk.miretix.eshop.PresetEScheduleMutation
 import kotlin.jvm.internal.Ref
 
 internal class PresetEScheduleResultHandler(
-    private val successCount1: Ref.IntRef,
-    private val index1: Ref.IntRef,
+    private val successCount: Ref.IntRef,
+    private val index: Ref.IntRef,
     private val viewModel: ConfirmOrderViewModel,
-    private val isAllDone1: Ref.BooleanRef,
+    private val isAllDone: Ref.BooleanRef,
     private val ok: (Boolean) -> Unit,
     private val contactMeMap: Map<String, Boolean>,
     private val cardId: String,
@@ -21,21 +21,21 @@ internal class PresetEScheduleResultHandler(
      */
     override fun invoke(it: PresetEScheduleMutation.Data) {
         if (it.presetEschedule?.success == "1") {
-            successCount1.element++
+            successCount.element++
         }
 
         // Advance whether or not this one succeeded, so a failure does not stall the chain.
-        index1.element++
+        index.element++
 
-        if (index1.element == viewModel.eSchedules.size) {
+        if (index.element == viewModel.eSchedules.size) {
             // Done counts as true only if every preset succeeded. For example, 2 successes out of
             // 3 report false.
-            isAllDone1.element = successCount1.element == viewModel.eSchedules.size
-            ok(isAllDone1.element)
+            isAllDone.element = successCount.element == viewModel.eSchedules.size
+            ok(isAllDone.element)
         } else {
             viewModel.presetEScheduleForSupplier(
-                index1.element, contactMeMap,
-                cardId, delayCount, ctx, successCount1.element, isAllDone1.element,
+                index.element, contactMeMap,
+                cardId, delayCount, ctx, successCount.element, isAllDone.element,
                 ok, error
             )
         }
