@@ -117,15 +117,15 @@ class ExchangeAllFavorableFragment :
 
     private fun clickBanner(banner: Banner, eventName: String) {
         // Firebase bannerItemClick
-        val bundle1 = Bundle()
-        bundle1.putString("creative_name", "image")
+        val bundle = Bundle()
+        bundle.putString("creative_name", "image")
         // creative_slot comes from sliderId and promotion_id from slideId.
-        bundle1.putString("creative_slot", banner.sliderId)
-        bundle1.putString("promotion_id", banner.slideId)
-        bundle1.putString("title", banner.title)
-        bundle1.putString("promotion_name", banner.title)
-        bundle1.putString("url", banner.url)
-        viewModel.logFirebaseEvent(eventName, bundle1)
+        bundle.putString("creative_slot", banner.sliderId)
+        bundle.putString("promotion_id", banner.slideId)
+        bundle.putString("title", banner.title)
+        bundle.putString("promotion_name", banner.title)
+        bundle.putString("url", banner.url)
+        viewModel.logFirebaseEvent(eventName, bundle)
     }
 
     fun hideLoadingShimmer() {
