@@ -12,25 +12,25 @@ class MostViewedProductMapper(private val okHandler: (MutableList<SimpleProduct>
     override fun invoke(it: MostViewedGroupQuery.Data) {
             val setMostViewedProducts = mutableListOf<SimpleProduct>()
             it.amMostviewedGroups?.items?.forEach { item ->
-                item?.items?.forEach {item1 ->
-                    if (item1?.simpleProductInfo != null) {
+                item?.items?.forEach {groupItem ->
+                    if (groupItem?.simpleProductInfo != null) {
                         val options = mutableListOf<ProductOption>()
                         // Only option labels are copied. Null options are skipped, and a null
                         // label becomes an empty string.
-                        if (item1.onConfigurableProduct?.configurable_options?.isNotEmpty() == true) {
-                            item1.onConfigurableProduct?.configurable_options?.forEach {optionTemp ->
+                        if (groupItem.onConfigurableProduct?.configurable_options?.isNotEmpty() == true) {
+                            groupItem.onConfigurableProduct?.configurable_options?.forEach {optionTemp ->
                                 optionTemp?.let {
                                     val option = ProductOption(label =  it.label ?: "")
                                     options.add(option)
                                 }
                             }
                         }
-                        val product = SimpleProduct.convertToSimpleProduct(item1.simpleProductInfo)
+                        val product = SimpleProduct.convertToSimpleProduct(groupItem.simpleProductInfo)
                         // An in-stock bundle becomes OUT_OF_STOCK when any required item has
                         // options but none of them has a product with product_status true.
                         if (product.stockStatus == "IN_STOCK") {
-                            if (item1.onBundleProduct?.items?.isNotEmpty() == true) {
-                                item1.onBundleProduct?.items?.forEach { optionTemp ->
+                            if (groupItem.onBundleProduct?.items?.isNotEmpty() == true) {
+                                groupItem.onBundleProduct?.items?.forEach { optionTemp ->
                                     var hasOptionProduct = false
                                     if (optionTemp?.required == true && optionTemp.options?.isNotEmpty() == true) {
                                         optionTemp.options?.forEach {
