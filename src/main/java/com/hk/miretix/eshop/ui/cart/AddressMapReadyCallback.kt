@@ -22,8 +22,8 @@ class AddressMapReadyCallback(private val latLngRef: Ref.ObjectRef<LatLng?>, pri
 
         val address =
             latLngRef.element?.latitude?.let {
-                latLngRef.element?.longitude?.let { it1 ->
-                    viewModel.getLatLonAddress(it, it1)
+                latLngRef.element?.longitude?.let { longitude ->
+                    viewModel.getLatLonAddress(it, longitude)
                 }
             }
 
