@@ -22,7 +22,7 @@ internal class SurveyOptionsLoader(
                             // TypeToken keeps the generic map type for Gson at runtime.
                             val type: Type =
                                 object : TypeToken<Map<String?, String?>?>() {}.type
-                            val type2: Type =
+                            val optionType: Type =
                                 object : TypeToken<SurveyOptionItemOption?>() {}.type
                             // False when the cart or its item list is null; true if any item
                             // contains wine.
@@ -82,7 +82,7 @@ internal class SurveyOptionsLoader(
                                             val typeBean: SurveyOptionItemOption? =
                                                 gson.fromJson(
                                                     options,
-                                                    type2,
+                                                    optionType,
                                                 )
                                             // Each option keeps only the first element of its
                                             // value; empty or null values are dropped.
