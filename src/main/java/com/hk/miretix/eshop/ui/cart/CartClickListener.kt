@@ -314,7 +314,7 @@ class CartClickListener(
                     R.id.minus_one_tv -> {
                         if (adapterPosition.redemptionType != "redemption") {
                             if (CoreData.isLogin) {
-                                fragment.clickCartNumber2(
+                                fragment.clickSuggestCartNumber(
                                     adapterPosition,
                                     position,
                                     false
@@ -333,7 +333,7 @@ class CartClickListener(
                     R.id.plus_one_tv -> {
                         if (adapterPosition.redemptionType != "redemption") {
                             if (CoreData.isLogin) {
-                                fragment.clickCartNumber2(
+                                fragment.clickSuggestCartNumber(
                                     adapterPosition,
                                     position,
                                     true

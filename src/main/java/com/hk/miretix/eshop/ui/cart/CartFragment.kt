@@ -387,7 +387,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
      * count (0..999), one already in the cart changes its line's count; either is sent when the
      * count settles.
      */
-    fun clickCartNumber2(product: SimpleProduct, position: Int, isAdd: Boolean) {
+    fun clickSuggestCartNumber(product: SimpleProduct, position: Int, isAdd: Boolean) {
         if (product.readyToCart) {
             product.inCartCount = if (isAdd) (product.inCartCount + 1).coerceAtMost(999)
             else (product.inCartCount - 1).coerceAtLeast(0)
