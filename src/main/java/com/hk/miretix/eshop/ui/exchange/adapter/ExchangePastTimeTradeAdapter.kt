@@ -47,7 +47,7 @@ class ExchangePastTimeTradeAdapter(
             tradeTypeRecycler.adapter = mAdapter
             mAdapter.setNewInstance(item.tabs.toMutableList())
 
-            val mAdapter1 = ExchangeTradingMonthAdapter(
+            val monthAdapter = ExchangeTradingMonthAdapter(
                 object : ExchangeTradingMonthAdapter.ExpandScrollCallback {
                     // Lets a month row scroll this year's month list to itself after expanding.
                     override fun scrollToPosition(index: Int) {
@@ -56,15 +56,15 @@ class ExchangePastTimeTradeAdapter(
                 },
                 null
             )
-            mAdapter1.addChildClickViewIds(R.id.month_fl)
-            mAdapter1.setOnItemChildClickListener { adapter, view, position ->
+            monthAdapter.addChildClickViewIds(R.id.month_fl)
+            monthAdapter.setOnItemChildClickListener { adapter, view, position ->
                 val month = adapter.getItem(position) as TradeRecordMonth
                 // Flips the stored flag first, so the redraw of that month reads the new state.
                 month.expand = !month.expand
                 adapter.notifyItemChanged(position, "CHANGED_INDEX")
             }
-            tradeRecordListRecycler.adapter = mAdapter1
-            mAdapter1.setNewInstance(item.data.toMutableList())
+            tradeRecordListRecycler.adapter = monthAdapter
+            monthAdapter.setNewInstance(item.data.toMutableList())
         }
     }
 
