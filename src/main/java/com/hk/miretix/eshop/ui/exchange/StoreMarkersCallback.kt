@@ -21,10 +21,10 @@ class StoreMarkersCallback(private val fragment: ExchangeTaskFragment) : (List<S
                     .title(item.storeName)
             )
             // The radius is in metres, so each store gets a 75 m ring.
-            val mCircle1: CircleOptions = CircleOptions().center(LatLng(item.lat, item.lon)).radius(75.0)
+            val circle: CircleOptions = CircleOptions().center(LatLng(item.lat, item.lon)).radius(75.0)
                 .strokeColor(ContextCompat.getColor(App.instance, R.color.orange_F48120))
                 .fillColor(ContextCompat.getColor(App.instance, R.color.orange_F4_F48120)).strokeWidth(1f)
-            fragment.googleMap?.addCircle(mCircle1)
+            fragment.googleMap?.addCircle(circle)
         }
     }
 }
