@@ -60,8 +60,8 @@ class ShowQrCodeOnBindView(private val qrCode: String,
             }
 
             // The date shown is the moment the dialog is bound, not the expiry.
-            val sdf2 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            val currentDateandTime = sdf2.format(Date());
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            val currentDateandTime = dateFormat.format(Date());
             it.date = currentDateandTime.uppercase()
 
             // Any earlier timer is cancelled so only one countdown updates the text and dismisses
