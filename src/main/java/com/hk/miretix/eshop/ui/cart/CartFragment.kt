@@ -209,7 +209,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
             hideLoading()
             return
         }
-        viewModel.getCartInfo(cartId, showDialog, CartDataUpdateLambda(this), CartRefreshErrorHandler2(this))
+        viewModel.getCartInfo(cartId, showDialog, CartDataUpdateLambda(this), CartInfoLoadErrorHandler(this))
     }
 
     /** Posts the count and subtotal to the app bar and the tab badge. */

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class CartRefreshErrorHandler2(
+class CartInfoLoadErrorHandler(
     private val fragment: CartFragment
 ) : Function1<String, Unit> {
     override fun invoke(p1: String) {
