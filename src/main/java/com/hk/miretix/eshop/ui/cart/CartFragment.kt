@@ -437,7 +437,7 @@ class CartFragment : AppBindingFragment<FragmentCartBinding>() {
             giftProductSku,
             item.typeDetail.lowercase(),
             CartCouponApplyHandler(this),
-            CouponErrorHandler2(this)
+            CartGiftCouponErrorHandler(this)
         )
     }
 

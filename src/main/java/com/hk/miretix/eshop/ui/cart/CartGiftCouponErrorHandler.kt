@@ -6,7 +6,7 @@ import com.hk.miretix.eshop.R
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
-class CouponErrorHandler2(private val fragment: CartFragment): (String) -> Unit {
+class CartGiftCouponErrorHandler(private val fragment: CartFragment): (String) -> Unit {
 
 
     /**
