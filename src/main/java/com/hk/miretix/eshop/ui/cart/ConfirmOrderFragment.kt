@@ -269,7 +269,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     }
 
     fun getMyCoupons(refresh: Boolean) {
-        viewModel.getMemberWallet("coupon", refresh, MemberWalletCouponsCallback(this), ErrorMessageHandler3(this))
+        viewModel.getMemberWallet("coupon", refresh, MemberWalletCouponsCallback(this), ConfirmOrderMemberWalletErrorHandler(this))
     }
 
     fun getProductWhenApplyGift(detail: WalletCouponDetail) {
