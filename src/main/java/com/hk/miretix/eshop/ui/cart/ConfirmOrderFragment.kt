@@ -712,7 +712,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                                 true,
                                                 viewModel.address.value!!,
                                                 ShippingMethodUpdateHandler2(this),
-                                                ConfirmOrderLoadErrorHandler2(this)
+                                                ConfirmOrderMyAddressErrorHandler(this)
                                             )
                                             return
                                         }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderLoadErrorHandler2(
+class ConfirmOrderMyAddressErrorHandler(
     private val fragment: ConfirmOrderFragment
 ) : (String) -> Unit {
     override operator fun invoke(message: String) {
