@@ -1201,7 +1201,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 viewModel.eAddressForSelectedFirst(
                     args.myDeliveryAddress!!,
                     StoreAddressSelectedHandler2(this),
-                    ConfirmOrderErrorMessageHandler5(this)
+                    ConfirmOrderSelectedAddressErrorHandler(this)
                 )
             }
             binding.stepTwoFormRl.expressTypeCt.visible()

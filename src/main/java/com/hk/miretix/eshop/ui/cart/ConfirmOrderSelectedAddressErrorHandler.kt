@@ -1,7 +1,7 @@
 package com.hk.miretix.eshop.ui.cart
 
 /** `{ msg -> showErrorMessage(content = msg) }` */
-internal class ConfirmOrderErrorMessageHandler5(
+internal class ConfirmOrderSelectedAddressErrorHandler(
     private val fragment: ConfirmOrderFragment,
 ) : (String) -> Unit {
     /**
