@@ -1413,7 +1413,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                 CoreData.cartId.value ?: "",
                 true,
                 BillingAddressDoneCallback(this),
-                ConfirmOrderFailureHandler3(this)
+                BillingSameAsShippingErrorHandler(this)
             )
         } else {
             // All fields are checked before returning, so every error shows at once. An empty

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderFailureHandler3(
+class BillingSameAsShippingErrorHandler(
     private val fragment: ConfirmOrderFragment
 ) :
     (String) -> Unit {
