@@ -1476,7 +1476,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     CoreData.cartId.value ?: "",
                     true,
                     BillingAddressDoneCallback2(this),
-                    ShowErrorMessageHandler2(this)
+                    BillingMyAddressErrorHandler(this)
                 )
             } else {
                 // Geo info is built only once. An existing value is kept even if area or region

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ShowErrorMessageHandler2(
+class BillingMyAddressErrorHandler(
     private val fragment: ConfirmOrderFragment
 ) : (String) -> Unit {
 
