@@ -24,7 +24,7 @@ class CouponFreeGiftOptionHandler(
             list.toMutableList(),
             max,
             ConfirmOrderRefreshHandler(fragment),
-            ConfirmOrderErrorMessageHandler2(fragment),
+            ConfirmOrderLocalCheckErrorHandler(fragment),
             ConfirmOrderErrorCallback2(fragment),
             ConfirmOrderRemoveCouponAction(
                 fragment, coupon

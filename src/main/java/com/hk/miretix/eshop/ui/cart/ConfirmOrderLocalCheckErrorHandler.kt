@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-internal class ConfirmOrderErrorMessageHandler2(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
+internal class ConfirmOrderLocalCheckErrorHandler(private val fragment: ConfirmOrderFragment) : (String) -> Unit {
     override operator fun invoke(errMsg: String) {
         // Shows the message as a local-check error, with the first argument left empty.
         fragment.showLocalCheckedErrorMessage("", errMsg)
