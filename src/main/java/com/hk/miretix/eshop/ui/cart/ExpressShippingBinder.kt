@@ -18,7 +18,7 @@ internal class ExpressShippingBinder(private val fragment: ConfirmOrderFragment)
             // the outcome.
             fragment.viewModel.setShippingMethod(
                 CoreData.cartId.value ?: "", fragment.viewModel.express!!.carrierCode, fragment.viewModel.express!!.methodCode,
-                FreightRefreshHandler(fragment), ConfirmOrderErrorMessageHandler4(fragment)
+                FreightRefreshHandler(fragment), ExpressShippingMethodErrorHandler(fragment)
             )
         } else {
             fragment.binding.stepTwoFormRl.expressRecycler.setColorBackground(R.color.pink_fbaeae)
