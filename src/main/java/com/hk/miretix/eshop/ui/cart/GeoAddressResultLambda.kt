@@ -18,7 +18,7 @@ internal class GeoAddressResultLambda(
             fragment.viewModel.updateAddress(
                 address,
                 AddressSelectedCallback(fragment, address),
-                ConfirmOrderFailureHandler2(fragment)
+                ConfirmOrderUpdateAddressErrorHandler(fragment)
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class ConfirmOrderFailureHandler2(private val fragment: ConfirmOrderFragment) : Function1<String, Unit> {
+class ConfirmOrderUpdateAddressErrorHandler(private val fragment: ConfirmOrderFragment) : Function1<String, Unit> {
     override fun invoke(it: String)  {
         // Forwards the message unchanged to the fragment's error display.
         fragment.showErrorMessage(content = it)
