@@ -84,7 +84,7 @@ class OrderPaymentDoneFragment :
                     viewModel.getCustomerCartId(
                         true,
                         BuyAgainForPaidOrderAction(this@OrderPaymentDoneFragment),
-                        OrderPaymentErrorHandler3(this@OrderPaymentDoneFragment)
+                        OrderPaymentDoneCartIdErrorHandler(this@OrderPaymentDoneFragment)
                     )
                 }
             }

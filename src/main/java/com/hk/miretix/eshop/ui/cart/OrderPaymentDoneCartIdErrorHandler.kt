@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class OrderPaymentErrorHandler3(
+class OrderPaymentDoneCartIdErrorHandler(
     private val fragment: OrderPaymentDoneFragment
 ) : (String) -> Unit {
     /**
