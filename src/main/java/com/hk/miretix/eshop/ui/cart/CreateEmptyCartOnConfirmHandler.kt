@@ -7,7 +7,7 @@ internal class CreateEmptyCartOnConfirmHandler(private val fragment: OutOfDelive
         if (it) {
             fragment.viewModel.createEmptyCartId(
                 OutOfDeliveryClearCartHandler(fragment),
-                OutOfDeliveryErrorHandler2(fragment)
+                OutOfDeliveryEmptyCartErrorHandler(fragment)
             )
         }
     }
