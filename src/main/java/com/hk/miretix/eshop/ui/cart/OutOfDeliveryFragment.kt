@@ -87,7 +87,7 @@ class OutOfDeliveryFragment : AppBindingFragment<FragmentChangeDeliveryAddressBi
             // An id of -1 runs eAddress first and returns without saving the session here. Any
             // other id, or no deliveryAddressData, saves it directly.
             if (deliveryAddressData!!.id == -1) {
-                viewModel.eAddress(OutOfDeliveryAddressHandler(this), OutOfDeliveryErrorHandler3(this))
+                viewModel.eAddress(OutOfDeliveryAddressHandler(this), OutOfDeliveryEAddressErrorHandler(this))
                 return
             }
         }

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 /**
  * Forwards an error message unchanged to the out-of-delivery fragment's error display.
  */
-class OutOfDeliveryErrorHandler3(
+class OutOfDeliveryEAddressErrorHandler(
     private val fragment: OutOfDeliveryFragment,
 ) : (String) -> Unit {
     override fun invoke(errorMessage: String) {
