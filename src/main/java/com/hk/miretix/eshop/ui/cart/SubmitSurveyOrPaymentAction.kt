@@ -10,7 +10,7 @@ internal class SubmitSurveyOrPaymentAction(private val fragment: ConfirmOrderFra
             fragment.viewModel.saveSurveyAttribute(
                     CoreData.cartId.value ?: "",
                     ConfirmOrderStartPaymentCallback(fragment),
-                    ConfirmOrderErrorDisplay2(fragment)
+                    ConfirmOrderSurveyErrorDisplay(fragment)
             )
         } else {
             if (!fragment.viewModel.remark.value.isNullOrEmpty()) {

@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 /**
  * Passes each error message straight to the confirm-order fragment's showErrorMessage, unchanged.
  */
-class ConfirmOrderErrorDisplay2(private val fragment: ConfirmOrderFragment) :
+class ConfirmOrderSurveyErrorDisplay(private val fragment: ConfirmOrderFragment) :
     (String) -> Unit {
     override fun invoke(msg: String) {
         fragment.showErrorMessage(content = msg)
