@@ -33,7 +33,7 @@ class EditShippingAddressClickListener(val fragment: ConfirmOrderFragment) : Vie
                         isDefaultShipping,
                         currentAddressIndex,
                         currentAddress
-                    ), DeleteAddressHandler2(
+                    ), ConfirmOrderAddressDeletedHandler(
                         fragment, currentAddressIndex, currentAddress
                     ), CartAdapterFactory.unitFactory)
             }

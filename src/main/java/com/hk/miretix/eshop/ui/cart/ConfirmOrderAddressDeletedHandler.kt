@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * position holds the deleted address's index, or -1 when it must be found by id.
  */
-class DeleteAddressHandler2(
+class ConfirmOrderAddressDeletedHandler(
     private val confirmOrderFragment: ConfirmOrderFragment,
     private val position: Ref.IntRef,
     private val address: AddressInfo
