@@ -39,7 +39,7 @@ internal class ConfirmOrderAddressSelectHandler(
                     false,
                     street,
                     apt,
-                    CartUpdateHandler2(fragment, null),
+                    ConfirmOrderCartUpdateHandler(fragment, null),
                     ShowErrorMessageLambda(fragment),
                 )
             }

@@ -2,7 +2,7 @@ package com.hk.miretix.eshop.ui.cart
 
 import com.hk.miretix.eshop.bean.Cart
 
-class CartUpdateHandler2(val fragment: ConfirmOrderFragment, val doAfterDone: (() -> Unit)?
+class ConfirmOrderCartUpdateHandler(val fragment: ConfirmOrderFragment, val doAfterDone: (() -> Unit)?
 ) : (Cart, String) -> Unit {
     override fun invoke(cart: Cart, text: String) {
         fragment.viewModel.myCart.value = cart
