@@ -392,7 +392,7 @@ class CartClickListener(
                                                             fragment,
                                                             productRef
                                                         ),
-                                                        CartErrorCallback2(fragment, adapter, position)
+                                                        CartItemCartIdErrorCallback(fragment, adapter, position)
                                                     )
                                                 }
                                             } else {
