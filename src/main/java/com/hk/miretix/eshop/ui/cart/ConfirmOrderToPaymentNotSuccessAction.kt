@@ -15,7 +15,7 @@ import java.io.Serializable
  * Directions to the payment-not-successful screen, carrying the cart, address and optional payment
  * status.
  */
-data class ConfirmOrderToPaymentFailedAction2(
+data class ConfirmOrderToPaymentNotSuccessAction(
     val cart: Cart,
     val address: String,
     val paymentStatusInfo: PaymentSuccessInfo?
