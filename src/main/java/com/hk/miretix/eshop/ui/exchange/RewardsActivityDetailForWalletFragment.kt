@@ -211,7 +211,7 @@ class RewardsActivityDetailForWalletFragment :
                 findNavController().navigate(
                     RewardsActivityDetailForWalletFragmentDirections.actionCouponToRewardsTransferStepOneFragment(
                         true,
-                        279,
+                        Constants.TRANSFER_VOUCHER,
                         args.activity.id
                     )
                 )
