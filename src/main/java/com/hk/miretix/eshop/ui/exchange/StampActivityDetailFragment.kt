@@ -227,7 +227,7 @@ class StampActivityDetailFragment : AppBindingFragment<FragmentPrintingDetailBin
                         findNavController().navigate(
                             StampActivityDetailFragmentDirections.actionPrintingActivityDetailFragmentToRewardsTransferStepOneFragment(
                                 false,
-                                278
+                                Constants.TRANSFER_STAMP
                             )
                         )
                     }
