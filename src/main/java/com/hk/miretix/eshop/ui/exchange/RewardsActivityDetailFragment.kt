@@ -227,7 +227,7 @@ class RewardsActivityDetailFragment : AppBindingFragment<FragmentRewardsDetailBi
                 // Arguments are passed as given to the transfer screen.
                 findNavController().navigate(
                     RewardsActivityDetailFragmentDirections.actionRewardsActivityDetailFragmentToRewardsTransferStepOneFragment(
-                        false, 277
+                        false, Constants.TRANSFER_P_COIN
                     )
                 )
             }
