@@ -36,6 +36,7 @@ import com.hk.miretix.eshop.ui.cart.adapter.QueryAddressAdapter
 import com.hk.miretix.eshop.ui.cart.adapter.SelectedCouponAdapter
 import com.hk.miretix.eshop.ui.cart.adapter.ShippingMethodAdapter
 import com.hk.miretix.eshop.ui.cart.adapter.SurveyAdapter
+import com.hk.miretix.eshop.utils.Constants
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.checkEmail
 import com.hk.miretix.eshop.utils.formatDecimalPrice
@@ -1547,7 +1548,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                     viewModel.staffCode.value = data.getStringExtra("result")
                     applyStaffCode(true)
                 }
-                275 -> {
+                Constants.REQUEST_WEB_PAY_RESULT -> {
                     if (data.getIntExtra("status", 0) == 0) {
                         clearCartData()
 
