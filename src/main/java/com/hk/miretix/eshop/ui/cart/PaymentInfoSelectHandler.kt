@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import android.content.Intent
 import com.hk.miretix.eshop.bean.PaymentInfo
 import com.hk.miretix.eshop.ui.cart.checkout.BocPayActivity
+import com.hk.miretix.eshop.utils.Constants
 
 /**
  * Picks the payment screen from the chosen method: the BOC Pay activity for "boc_pay", otherwise
@@ -29,7 +30,7 @@ class PaymentInfoSelectHandler(private val fragment: ConfirmOrderFragment) :
             intent.putExtra("title", title)
             fragment.startActivityForResult(
                 intent,
-                275
+                Constants.REQUEST_WEB_PAY_RESULT
             )
         }
     }
