@@ -417,7 +417,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         launchMutationFlow(
             ApplyCouponsToCartMutation(ci ?: "", couponsArray),
             CouponApplyResultHandler(this, couponsArray.filter { it2 -> it2.isNotEmpty() }, ok),
-            CouponErrorHandler3(this, error),
+            ConfirmOrderApplyCouponsErrorHandler(this, error),
             showLoadingDialog = dialog, showErrorToast = true
         )
     }
@@ -451,7 +451,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         launchMutationFlow(
             ApplyCouponsToCartMutation(ci ?: "", couponsArray),
             CouponAppliedCallback2(this, ok),
-            CouponErrorHandler3(this, error),
+            ConfirmOrderApplyCouponsErrorHandler(this, error),
             showLoadingDialog = true, showErrorToast = true
         )
     }

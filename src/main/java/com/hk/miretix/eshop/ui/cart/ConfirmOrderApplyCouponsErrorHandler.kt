@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class CouponErrorHandler3(private val viewModel: ConfirmOrderViewModel,
+class ConfirmOrderApplyCouponsErrorHandler(private val viewModel: ConfirmOrderViewModel,
                           private val onError: (String) -> Unit): (String) -> Unit {
     override fun invoke(message: String) {
         // Clears settingCoupon only when setCouponSuccess is exactly false.
