@@ -199,7 +199,7 @@ class CartViewModel : AppBaseViewModel(), FreeGiftApplier {
         launchMutationFlow(
             ApplyCouponsToCartMutation(cartId, codes),
             ApplyCouponsCallback(this, ok),
-            CouponErrorHandler4(this, error),
+            CartApplyCouponsErrorHandler(this, error),
             showLoadingDialog = true
         )
     }

@@ -1,6 +1,6 @@
 package com.hk.miretix.eshop.ui.cart
 
-class CouponErrorHandler4(
+class CartApplyCouponsErrorHandler(
     private val viewModel: CartViewModel,
     private val error: (String) -> Unit
 ) : (String) -> Unit {
