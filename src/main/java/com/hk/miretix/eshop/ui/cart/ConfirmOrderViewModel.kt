@@ -1261,7 +1261,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
                         )
                     ), cardId
                 )
-            ), BillingAddressSetCallback2(ok), error, showLoadingDialog = dialog, stillLoadingDialog = true, showErrorToast = true
+            ), BillingMyAddressSetCallback(ok), error, showLoadingDialog = dialog, stillLoadingDialog = true, showErrorToast = true
         )
     }
 
