@@ -276,7 +276,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
     fun getProductWhenApplyGift(detail: WalletCouponDetail) {
         val productSku = detail.productSku
         if (!productSku.isNullOrEmpty()) {
-            viewModel.applyFreeGiftToCart(detail, CouponAppliedCallback3(this), ConfirmOrderErrorDisplayHandler(this))
+            viewModel.applyFreeGiftToCart(detail, ConfirmOrderFreeGiftAppliedCallback(this), ConfirmOrderErrorDisplayHandler(this))
         }
     }
 

@@ -4,7 +4,7 @@ import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.bean.Cart
 
-class CouponAppliedCallback3(
+class ConfirmOrderFreeGiftAppliedCallback(
     private val fragment: ConfirmOrderFragment
 ) : (Int, Double, Boolean) -> Unit {
     /**
