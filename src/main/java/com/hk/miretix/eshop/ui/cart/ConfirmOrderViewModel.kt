@@ -450,7 +450,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         isSettingCoupon = true
         launchMutationFlow(
             ApplyCouponsToCartMutation(ci ?: "", couponsArray),
-            CouponAppliedCallback2(this, ok),
+            CouponRemovedReapplyCallback(this, ok),
             ConfirmOrderApplyCouponsErrorHandler(this, error),
             showLoadingDialog = true, showErrorToast = true
         )

@@ -5,11 +5,11 @@ import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
 
 /**
- * [CouponAppliedCallback2], callback for [ApplyCouponsToCartMutation]: refreshes the cart and reports
+ * [CouponRemovedReapplyCallback], callback for [ApplyCouponsToCartMutation]: refreshes the cart and reports
  * the cart count, the subtotal with coupon and whether the item count stayed the same.
  * [Function3]
  */
-internal class CouponAppliedCallback2(private val model: ConfirmOrderViewModel, private val ok: Function3<Int, Double, Boolean, Unit>) : (ApplyCouponsToCartMutation.Data) -> Unit {
+internal class CouponRemovedReapplyCallback(private val model: ConfirmOrderViewModel, private val ok: Function3<Int, Double, Boolean, Unit>) : (ApplyCouponsToCartMutation.Data) -> Unit {
     override fun invoke(data: ApplyCouponsToCartMutation.Data) {
         // Cleared first so the flag resets even when the response carries no cart.
         model.isSettingCoupon = false
