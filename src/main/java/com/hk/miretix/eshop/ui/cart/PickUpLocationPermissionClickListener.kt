@@ -27,7 +27,7 @@ class PickUpLocationPermissionClickListener(private val confirmOrderFragment: Co
                     confirmOrderFragment.requireContext()
                 ).permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)
                     .interceptor(PermissionInterceptor())
-                    .request(LocationPermissionCallback2(confirmOrderFragment, permissionHandled))
+                    .request(PickUpLocationPermissionCallback(confirmOrderFragment, permissionHandled))
             } else {
                 // Permission is held, so the store flow opens with false and
                 // BillingAddressSelectedHandler receives the chosen location.

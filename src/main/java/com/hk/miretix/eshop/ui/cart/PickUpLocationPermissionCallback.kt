@@ -3,7 +3,7 @@ package com.hk.miretix.eshop.ui.cart
 import com.hjq.permissions.OnPermissionCallback
 import kotlin.jvm.internal.Ref
 
-internal class LocationPermissionCallback2(
+internal class PickUpLocationPermissionCallback(
     private val confirmOrderFragment: ConfirmOrderFragment,
     private val permissionHandled: Ref.BooleanRef
 ) : OnPermissionCallback {
