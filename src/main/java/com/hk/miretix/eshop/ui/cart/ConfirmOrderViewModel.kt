@@ -416,7 +416,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         isSettingCoupon = true
         launchMutationFlow(
             ApplyCouponsToCartMutation(ci ?: "", couponsArray),
-            CouponApplyResultHandler(this, couponsArray.filter { it2 -> it2.isNotEmpty() }, ok),
+            CouponApplyResultHandler(this, couponsArray.filter { code -> code.isNotEmpty() }, ok),
             ConfirmOrderApplyCouponsErrorHandler(this, error),
             showLoadingDialog = dialog, showErrorToast = true
         )
