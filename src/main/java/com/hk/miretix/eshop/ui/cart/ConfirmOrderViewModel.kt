@@ -405,7 +405,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
 
         // When initCartId returns true, the cart id in CoreData replaces the argument, and a null
         // id is sent as "". The same rule applies in every method below that uses this pattern.
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
@@ -415,7 +415,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         // request finishes, whether it succeeds or fails.
         isSettingCoupon = true
         launchMutationFlow(
-            ApplyCouponsToCartMutation(ci ?: "", couponsArray),
+            ApplyCouponsToCartMutation(currentCartId ?: "", couponsArray),
             CouponApplyResultHandler(this, couponsArray.filter { code -> code.isNotEmpty() }, ok),
             ConfirmOrderApplyCouponsErrorHandler(this, error),
             showLoadingDialog = dialog, showErrorToast = true
@@ -442,14 +442,14 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         if (couponsArray.isEmpty()) {
             couponsArray.add("")
         }
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
         }
         isSettingCoupon = true
         launchMutationFlow(
-            ApplyCouponsToCartMutation(ci ?: "", couponsArray),
+            ApplyCouponsToCartMutation(currentCartId ?: "", couponsArray),
             CouponRemovedReapplyCallback(this, ok),
             ConfirmOrderApplyCouponsErrorHandler(this, error),
             showLoadingDialog = true, showErrorToast = true
@@ -477,10 +477,10 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         couponsArray.add(coupon.code)
 
         initCartId("")
-        val ci = CoreData.cartId.value ?: ""
+        val currentCartId = CoreData.cartId.value ?: ""
 
         launchMutationFlow(ApplyCouponsToCartForFreeGiftMutation(
-            ci, couponsArray, coupon.productSku, Optional.presentIfNotNull(true), coupon.typeDetail.lowercase()
+            currentCartId, couponsArray, coupon.productSku, Optional.presentIfNotNull(true), coupon.typeDetail.lowercase()
         ), {
             setCouponSuccess = true
             CouponAppliedCartHandler(this, ok)(it)
@@ -508,13 +508,13 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         ok: () -> Unit,
         error: (String) -> Unit,
     ) {
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
         }
         launchQueryFlow(
-            CheckEScheduleQuery(ci ?: ""), ESchedulesCheckCallback(this, ok),
+            CheckEScheduleQuery(currentCartId ?: ""), ESchedulesCheckCallback(this, ok),
             error, showLoadingDialog = dialog, showErrorToast = true
         )
     }
@@ -952,13 +952,13 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
     fun getPaymentMethod(
         cartId: String, ok: (List<PaymentMethodGroup>, Double) -> Unit, error: (String) -> Unit
     ) {
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
         }
         launchQueryFlow(
-            PaymentMethodsQuery(ci ?: ""), PaymentMethodsLoadedHandler(this, ok),
+            PaymentMethodsQuery(currentCartId ?: ""), PaymentMethodsLoadedHandler(this, ok),
             error, showLoadingDialog = false, showErrorToast = true
         )
     }
@@ -1167,7 +1167,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
             }
         }
         list.add(AttributeValueInput("order_remarks", remark.value ?: ""))
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value ?: ""
         } else {
             cartId
@@ -1175,7 +1175,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         launchMutationFlow(MpOrderAttributesSaveAttributesMutation(
             AttributeInput(
                 attributes = Optional.presentIfNotNull(list),
-                cart_id = Optional.presentIfNotNull(ci)
+                cart_id = Optional.presentIfNotNull(currentCartId)
             )
         ), SaveAttributesResultHandler(ok), {
             error(it)
@@ -1228,13 +1228,13 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
                 )
             )
         )
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
         }
         launchMutationFlow(SetBillingAddressWithEAddressMutation(
-            SetBillingAddressOnCartInput(billingAddressInput, ci ?: "")
+            SetBillingAddressOnCartInput(billingAddressInput, currentCartId ?: "")
         ), BillingAddressSetCallback(ok), {
             error(it)
         }, showLoadingDialog = dialog, stillLoadingDialog = true, showErrorToast = true)
@@ -1329,13 +1329,13 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
                 SwissupPaymentDetailInput(Optional.presentIfNotNull(true))
             )
         )
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
         }
         launchMutationFlow(SetPaymentMethodForThirdPaymentMutation(
-            SetPaymentMethodOnCartInput(ci ?: "", paymentMethodInput)
+            SetPaymentMethodOnCartInput(currentCartId ?: "", paymentMethodInput)
         ), OnPaymentDataCallback(ok), error, showErrorToast = true)
     }
 
@@ -1444,7 +1444,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
             ShippingAddressInput(Optional.presentIfNotNull(address))
         )
 
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
@@ -1452,7 +1452,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
 
         launchMutationFlow(
             SetShippingAddressMutation(
-                SetShippingAddressesOnCartInput(ci ?: "", shippingAddressInput)
+                SetShippingAddressesOnCartInput(currentCartId ?: "", shippingAddressInput)
             ), ShippingAddressResultHandler(this, saveInMyAddress, ok), {
                 error(it)
             }, showLoadingDialog = dialog, stillLoadingDialog = stillLoadingDialog, showErrorToast = true
@@ -1474,7 +1474,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         shippingAddressInput.add(
             ShippingAddressInput(customer_address_id = Optional.presentIfNotNull(myAddress.id))
         )
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
@@ -1482,7 +1482,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
 
         launchMutationFlow(
             SetShippingAddressMutation(
-                SetShippingAddressesOnCartInput(ci ?: "", shippingAddressInput)
+                SetShippingAddressesOnCartInput(currentCartId ?: "", shippingAddressInput)
             ), ShippingAddressUpdateHandler(this, ok), {
                 error(it)
             }, showLoadingDialog = dialog, stillLoadingDialog = stillLoadingDialog, showErrorToast = true
@@ -1565,7 +1565,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         shippingAddressInput.add(
             ShippingAddressInput(Optional.presentIfNotNull(address))
         )
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
@@ -1573,7 +1573,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
 
         launchMutationFlow(
             SetShippingAddressMutation(
-                SetShippingAddressesOnCartInput(ci ?: "", shippingAddressInput)
+                SetShippingAddressesOnCartInput(currentCartId ?: "", shippingAddressInput)
             ), SetShippingAddressHandler(this, ok), {
                 error(it)
             }, stillLoadingDialog = true, showErrorToast = true
@@ -1629,7 +1629,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
             ShippingAddressInput(Optional.presentIfNotNull(address))
         )
 
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
@@ -1637,7 +1637,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
 
         launchMutationFlow(
             SetShippingAddressMutation(
-                SetShippingAddressesOnCartInput(ci ?: "", shippingAddressInput)
+                SetShippingAddressesOnCartInput(currentCartId ?: "", shippingAddressInput)
             ), ShippingAddressSetHandler(this) { cart, text -> ok(cart, text ?: "") }, {
                 error(it)
             }, showLoadingDialog = true, stillLoadingDialog = stillLoadingDialog, showErrorToast = true
@@ -1651,7 +1651,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
         shippingMethodInput.add(
             ShippingMethodInput(carrieCode, methodCode)
         )
-        val ci = if (initCartId(cartId)) {
+        val currentCartId = if (initCartId(cartId)) {
             CoreData.cartId.value
         } else {
             cartId
@@ -1659,7 +1659,7 @@ class ConfirmOrderViewModel : AppBaseViewModel(), FreeGiftApplier {
 
         launchMutationFlow(
             SetShippingMethodsMutation(
-                SetShippingMethodsOnCartInput(ci ?: "", shippingMethodInput)
+                SetShippingMethodsOnCartInput(currentCartId ?: "", shippingMethodInput)
             ), ShippingMethodsResultHandler(this, ok), {
                 error(it)
             }, stillLoadingDialog = true, showErrorToast = true
