@@ -85,7 +85,7 @@ class StoreListFragment : AppBindingFragment<FragmentStoreListBinding>() {
     }
 
     fun initStoreListData() {
-        val ss = arrayOf(
+        val weekDays = arrayOf(
             requireContext().getString(R.string.store_monday),
             requireContext().getString(R.string.store_tuesday),
             requireContext().getString(R.string.store_wednesday),
@@ -167,7 +167,7 @@ class StoreListFragment : AppBindingFragment<FragmentStoreListBinding>() {
         val verticalPadding = dip2px(requireContext(), 3f)
         val unselectedPadding = dip2px(requireContext(), 8f)
         val selectedPadding = dip2px(requireContext(), 16f)
-        storeAdapter = StoreInfoDetailAdapter(ss)
+        storeAdapter = StoreInfoDetailAdapter(weekDays)
         binding.storeAddressRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.storeAddressRecycler.adapter = storeAdapter
         storeAdapter.setNewInstance(CoreData.stores)
