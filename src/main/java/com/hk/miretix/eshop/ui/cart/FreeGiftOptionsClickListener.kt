@@ -66,14 +66,14 @@ class FreeGiftOptionsClickListener
                         }
 
                         R.id.plus_one_tv -> {
-                            var ct = 0
+                            var selectedTotal = 0
                             products.forEach {
-                                ct += it.selectedCount
+                                selectedTotal += it.selectedCount
                             }
                             // The increment is allowed only while the sum over every product is
                             // below the limit. With a limit of 3 and counts 1+2, plus does
                             // nothing.
-                            if (quantityLimit > ct) {
+                            if (quantityLimit > selectedTotal) {
                                 selectedFreeGiftBean.selectedCount += 1
                                 var selectedCount = 0
                                 var totalPrice = 0.0
@@ -108,10 +108,10 @@ class FreeGiftOptionsClickListener
                             selectedFreeGiftBean.selectedCount =
                                 if ((selectedFreeGiftBean.selectedCount - 1) <= 0) 0 else selectedFreeGiftBean.selectedCount - 1
                             adapter.notifyItemChanged(position, "SELECTED_FREE_GIFT_COUNT")
-                            var ct = 0
+                            var selectedTotal = 0
                             var totalPrice = 0.0
                             products.forEach {
-                                ct += it.selectedCount
+                                selectedTotal += it.selectedCount
                                 val price = it.gift.price
                                 if (price != null && price > 0) {
                                     totalPrice += price * it.selectedCount
@@ -122,24 +122,24 @@ class FreeGiftOptionsClickListener
                             // This variant only updates the text. Background and colour keep
                             // whatever they were set to elsewhere.
                             binding.remainCountsToChooseTv.text =
-                                SharedHelpers.format(arrayOf<Any>(quantityLimit - ct), 1, string, "format(...)")
+                                SharedHelpers.format(arrayOf<Any>(quantityLimit - selectedTotal), 1, string, "format(...)")
                         }
 
                         R.id.plus_one_tv -> {
-                            var ct = 0
+                            var selectedTotal = 0
                             products.forEach {
-                                ct += it.selectedCount
+                                selectedTotal += it.selectedCount
                             }
                             // Same limit rule as variant 0: the sum over all products must stay at
                             // or below quantityLimit.
-                            if (quantityLimit > ct) {
+                            if (quantityLimit > selectedTotal) {
                                 selectedFreeGiftBean.selectedCount += 1
                                 // Shadows the earlier sum so the post-increment count is used for
                                 // the remaining text.
-                                var ct = 0
+                                var selectedTotal = 0
                                 var totalPrice = 0.0
                                 products.forEach {
-                                    ct += it.selectedCount
+                                    selectedTotal += it.selectedCount
                                     val price = it.gift.price
                                     if (price != null && price > 0) {
                                         totalPrice += price * it.selectedCount
@@ -148,7 +148,7 @@ class FreeGiftOptionsClickListener
                                 ShopHelpers.setPrefixedText(totalPrice, StringBuilder("$"), binding.priceTv)
                                 adapter.notifyItemChanged(position, "SELECTED_FREE_GIFT_COUNT")
                                 val string = context.getString(R.string.cart_remain_counts_to_choose)
-                                val str = SharedHelpers.format(arrayOf<Any>(quantityLimit - ct), 1, string, "format(...)")
+                                val str = SharedHelpers.format(arrayOf<Any>(quantityLimit - selectedTotal), 1, string, "format(...)")
                                 binding.remainCountsToChooseTv.text = str
                             }
                         }
