@@ -712,7 +712,7 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
                                                 CoreData.cartId.value ?: "",
                                                 true,
                                                 viewModel.address.value!!,
-                                                ShippingMethodUpdateHandler2(this),
+                                                ConfirmOrderMyAddressSetHandler(this),
                                                 ConfirmOrderMyAddressErrorHandler(this)
                                             )
                                             return

@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.databinding.setColorBackground
 
-class ShippingMethodUpdateHandler2(private val fragment: ConfirmOrderFragment): (Cart, String) -> Unit {
+class ConfirmOrderMyAddressSetHandler(private val fragment: ConfirmOrderFragment): (Cart, String) -> Unit {
     override fun invoke(cart: Cart, text: String) {
         // With no shipping method chosen, the express list is tinted pink and no request is sent.
         if (fragment.viewModel.express == null) {
