@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolix.sdk.R;
 import com.ralvolix.sdk.integration.paymentoption.NetBankingSelectActivity;
-import com.ralvolix.sdk.integration.paymentoption.NetBankingSelectActivity$BankListAdaptor$NewFilter;
+import com.ralvolix.sdk.integration.paymentoption.BankListFilter;
 import com.ralvolix.sdk.integration.paymentoption.NetBankingSelectActivity$BankListAdaptor$myViewHolder;
 
 import java.util.ArrayList;
@@ -49,6 +49,6 @@ public class BankListAdaptor extends RecyclerView.Adapter<NetBankingSelectActivi
 
     @Override
     public Filter getFilter() {
-        return new NetBankingSelectActivity$BankListAdaptor$NewFilter(this, this);
+        return new BankListFilter(this, this);
     }
 }

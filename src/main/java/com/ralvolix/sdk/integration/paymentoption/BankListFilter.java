@@ -12,11 +12,11 @@ import paymentui.Bank;
  * Rebuilds the activity's filteredBankList in place, keeping banks whose names start with the
  * query, ignoring case.
  */
-public class NetBankingSelectActivity$BankListAdaptor$NewFilter extends Filter {
+public class BankListFilter extends Filter {
     public final BankListAdaptor bankListAdaptor;
     public BankListAdaptor mAdapter;
 
-    public NetBankingSelectActivity$BankListAdaptor$NewFilter(BankListAdaptor bankListAdaptor, BankListAdaptor mAdapter) {
+    public BankListFilter(BankListAdaptor bankListAdaptor, BankListAdaptor mAdapter) {
         super();
         this.bankListAdaptor = bankListAdaptor;
         this.mAdapter = mAdapter;
