@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvolix.sdk.R;
 import com.ralvolix.sdk.integration.paymentoption.NetBankingSelectActivity;
 import com.ralvolix.sdk.integration.paymentoption.BankListFilter;
-import com.ralvolix.sdk.integration.paymentoption.NetBankingSelectActivity$BankListAdaptor$myViewHolder;
+import com.ralvolix.sdk.integration.paymentoption.BankViewHolder;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * The bank list of NetBankingSelectActivity: one row (the bank's name) for each bank of the list it is given, which
  * is the activity's filteredBankList; its filter narrows that list by the search text.
  */
-public class BankListAdaptor extends RecyclerView.Adapter<NetBankingSelectActivity$BankListAdaptor$myViewHolder> implements Filterable {
+public class BankListAdaptor extends RecyclerView.Adapter<BankViewHolder> implements Filterable {
     public final Context context;
     public final NetBankingSelectActivity activity;
     public final ArrayList<Bank> banks;
@@ -32,13 +32,13 @@ public class BankListAdaptor extends RecyclerView.Adapter<NetBankingSelectActivi
     }
 
     @Override
-    public NetBankingSelectActivity$BankListAdaptor$myViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BankViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.net_banking_row, parent, false);
-        return new NetBankingSelectActivity$BankListAdaptor$myViewHolder(this, view);
+        return new BankViewHolder(this, view);
     }
 
     @Override
-    public void onBindViewHolder(NetBankingSelectActivity$BankListAdaptor$myViewHolder holder, int position) {
+    public void onBindViewHolder(BankViewHolder holder, int position) {
         holder.tvBankName.setText(banks.get(position).getBankName());
     }
 

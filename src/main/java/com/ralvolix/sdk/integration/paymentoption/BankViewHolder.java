@@ -12,10 +12,10 @@ import paymentui.BankListAdaptor;
 /**
  * Holds the bank name view for one row. The adaptor argument is not stored.
  */
-public class NetBankingSelectActivity$BankListAdaptor$myViewHolder extends RecyclerView.ViewHolder {
+public class BankViewHolder extends RecyclerView.ViewHolder {
     public final TextView tvBankName;
 
-    public NetBankingSelectActivity$BankListAdaptor$myViewHolder(BankListAdaptor adaptor, View view) {
+    public BankViewHolder(BankListAdaptor adaptor, View view) {
         super(view);
         tvBankName = view.findViewById(R.id.tvBankName);
 
