@@ -10,7 +10,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.os.StatFs;
 
-import com.ralvolix.sdk.integration.xecure3ds.LocationAssistant$Accuracy;
+import com.ralvolix.sdk.integration.xecure3ds.LocationAssistantAccuracy;
 import com.ralvolix.sdk.integration.xecure3ds.spec.ConfigParameters;
 import com.ralvolix.sdk.integration.xecure3ds.spec.InvalidInputException;
 import com.ralvolix.sdk.integration.xecure3ds.spec.SDKAlreadyInitializedException;
@@ -158,7 +158,7 @@ public final class ThreeDsServiceImpl implements ThreeDS2Service, PartnerRequest
         // 0.0 as unavailable.
         locationCapture.latitude = 0.0;
         locationCapture.longitude = 0.0;
-        LocationAssistant$Accuracy accuracy = LocationAssistant$Accuracy.HIGH;
+        LocationAssistantAccuracy accuracy = LocationAssistantAccuracy.HIGH;
         LocationTracker tracker = new LocationTracker();
         tracker.callback = new LocationTrackerCallback(tracker, 0);
         Context trackerContext = collector.context;

@@ -19,7 +19,7 @@ public class LocationHelper implements LocationAssistant$Listener {
     public final SharedPreferences.Editor prefsEditor;
 
     public LocationHelper(Context context) {
-        LocationAssistant$Accuracy accuracy = LocationAssistant$Accuracy.HIGH;
+        LocationAssistantAccuracy accuracy = LocationAssistantAccuracy.HIGH;
         LocationTracker tracker = new LocationTracker();
         tracker.locationTask = new LocationTask(tracker, 1);
         tracker.context = context;

@@ -3,7 +3,7 @@ package com.ralvolix.sdk.integration.xecure3ds;
     /**
      * Declared from HIGH to PASSIVE, so ordinal() follows this order.
      */
-    public enum LocationAssistant$Accuracy {
+    public enum LocationAssistantAccuracy {
         HIGH,
         MEDIUM,
         LOW,

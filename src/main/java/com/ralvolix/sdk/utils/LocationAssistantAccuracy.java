@@ -5,7 +5,7 @@ package com.ralvolix.sdk.utils;
  * Enumeration for defining how precise the location should be.
  * </p>
  */
-public enum LocationAssistant$Accuracy {
+public enum LocationAssistantAccuracy {
 	/**
 	 * <p>
 	 * The most accurate measurement possible.
