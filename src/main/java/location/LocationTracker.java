@@ -15,7 +15,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
-import com.ralvolix.sdk.utils.LocationAssistant$ErrorType;
+import com.ralvolix.sdk.utils.LocationAssistantErrorType;
 import com.ralvolix.sdk.utils.LocationAssistant$Listener;
 
 import tasks.LocationTask;
@@ -47,7 +47,7 @@ public class LocationTracker implements GoogleApiClient.ConnectionCallbacks,
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (listener != null) {
-                listener.onError(LocationAssistant$ErrorType.SETTINGS, "Location permission not granted");
+                listener.onError(LocationAssistantErrorType.SETTINGS, "Location permission not granted");
             }
             return;
         }
@@ -58,7 +58,7 @@ public class LocationTracker implements GoogleApiClient.ConnectionCallbacks,
             updatesRequested = true;
         } catch (SecurityException e) {
             if (listener != null) {
-                listener.onError(LocationAssistant$ErrorType.RETRIEVAL, e.getMessage());
+                listener.onError(LocationAssistantErrorType.RETRIEVAL, e.getMessage());
             }
         }
     }
@@ -78,7 +78,7 @@ public class LocationTracker implements GoogleApiClient.ConnectionCallbacks,
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         if (listener != null) {
-            listener.onError(LocationAssistant$ErrorType.RETRIEVAL, "Location service connection failed: " + connectionResult.getErrorMessage());
+            listener.onError(LocationAssistantErrorType.RETRIEVAL, "Location service connection failed: " + connectionResult.getErrorMessage());
         }
     }
 

@@ -28,5 +28,5 @@ public interface LocationAssistant$Listener {
 	 * @param message
 	 *            the content of the message
 	 */
-	void onError(LocationAssistant$ErrorType type, String message);
+	void onError(LocationAssistantErrorType type, String message);
 }

@@ -84,6 +84,6 @@ public class LocationHelper implements LocationAssistant$Listener {
     }
 
     @Override
-    public void onError(LocationAssistant$ErrorType type, String message) {
+    public void onError(LocationAssistantErrorType type, String message) {
     }
 }

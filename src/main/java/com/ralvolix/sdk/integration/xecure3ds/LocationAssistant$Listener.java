@@ -7,5 +7,5 @@ import android.location.Location;
      */
     public interface LocationAssistant$Listener {
         void onNewLocationAvailable(Location location);
-        void onError(LocationAssistant$ErrorType type, String message);
+        void onError(LocationAssistantErrorType type, String message);
     }

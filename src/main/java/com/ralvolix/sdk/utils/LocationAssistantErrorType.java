@@ -5,7 +5,7 @@ package com.ralvolix.sdk.utils;
  * Types of error causes for the onError callback of {@link LocationAssistant$Listener}.
  * </p>
  */
-public enum LocationAssistant$ErrorType {
+public enum LocationAssistantErrorType {
 	/**
 	 * <p>
 	 * Indicates that the location settings are not satisfied.

@@ -3,7 +3,7 @@ package com.ralvolix.sdk.integration.xecure3ds;
     /**
      * Passed to Listener.onError so settings problems can be told apart from retrieval failures.
      */
-    public enum LocationAssistant$ErrorType {
+    public enum LocationAssistantErrorType {
         SETTINGS,
         RETRIEVAL,
     }
