@@ -16,7 +16,7 @@ import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.ralvolix.sdk.utils.LocationAssistantErrorType;
-import com.ralvolix.sdk.utils.LocationAssistant$Listener;
+import com.ralvolix.sdk.utils.LocationAssistantListener;
 
 import tasks.LocationTask;
 
@@ -30,7 +30,7 @@ public class LocationTracker implements GoogleApiClient.ConnectionCallbacks,
     public GoogleApiClient googleApiClient;
     public LocationTask locationTask;
     public Context context;
-    public LocationAssistant$Listener listener;
+    public LocationAssistantListener listener;
     public int priority;
     public long updateInterval;
     public boolean connectionRequested;

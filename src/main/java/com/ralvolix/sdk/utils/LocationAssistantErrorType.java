@@ -2,7 +2,7 @@ package com.ralvolix.sdk.utils;
 
 /**
  * <p>
- * Types of error causes for the onError callback of {@link LocationAssistant$Listener}.
+ * Types of error causes for the onError callback of {@link LocationAssistantListener}.
  * </p>
  */
 public enum LocationAssistantErrorType {

@@ -13,7 +13,7 @@ import location.LocationTracker;
 
 import tasks.LocationTask;
 
-public class LocationHelper implements LocationAssistant$Listener {
+public class LocationHelper implements LocationAssistantListener {
 
     public final LocationTracker locator;
     public final SharedPreferences.Editor prefsEditor;

@@ -5,7 +5,7 @@ import android.location.Location;
     /**
      * Callers receive either a new Location or an error type with a message.
      */
-    public interface LocationAssistant$Listener {
+    public interface LocationAssistantListener {
         void onNewLocationAvailable(Location location);
         void onError(LocationAssistantErrorType type, String message);
     }

@@ -7,7 +7,7 @@ import android.location.Location;
  * The listener interface for receiving callbacks of found locations.
  * </p>
  */
-public interface LocationAssistant$Listener {
+public interface LocationAssistantListener {
 	/**
 	 * <p>
 	 * This event is triggered whenever a new or a better location is found.
