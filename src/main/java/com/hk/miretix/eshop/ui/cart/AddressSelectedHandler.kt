@@ -26,18 +26,18 @@ internal class AddressSelectedHandler(
             if (fragment.applyAddressInfo(info)) {
                 fragment.applyMyAddress()
             } else {
-                val cityId = (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId
+                val cityId = ShopHelpers.getSelectedAddress(fragment)?.cityId
                 // Despite its name, this holds the city id, or "0" when the city id is null or
                 // empty.
-                val regionId = if (cityId.isNullOrEmpty()) "0" else (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId
+                val regionId = if (cityId.isNullOrEmpty()) "0" else ShopHelpers.getSelectedAddress(fragment)?.cityId
                     ?: "0"
                 val supportView =
                     fragment.binding.stepTwoFormRl.notSupportForMyAddressTv
                 // A region id of 0, or a city id that is empty or "0", always shows the notice.
-                if ((ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.regionId != 0) {
-                    val cityIdTemp = (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId
+                if (ShopHelpers.getSelectedAddress(fragment)?.regionId != 0) {
+                    val cityIdTemp = ShopHelpers.getSelectedAddress(fragment)?.cityId
                     if (!(cityIdTemp.isNullOrEmpty()) &&
-                        (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId != "0"
+                        ShopHelpers.getSelectedAddress(fragment)?.cityId != "0"
                     ) {
                         // Only an all-digit id of 1000 or more shows it: "1200" shows it, while
                         // "35" hides it.
