@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.cart
 
 import android.widget.RelativeLayout
 import com.google.common.base.ShopHelpers
-import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.utils.CoreData
 import com.hk.miretix.eshop.utils.formatDecimalPrice
 import com.evnevo.android.booster.commons.databinding.gone
@@ -32,11 +31,11 @@ suspend fun ConfirmOrderFragment.applyRewardsPoints() {
                         viewModel.address.value!!.getStreetOrFloor(false)
         }
         //need check does it use points, use points
-        if (((ShopHelpers.getCheckoutCart(this) as Cart?)?.alreadyUsePoints ?: 0.0) > 0.0) {
+        if ((ShopHelpers.getCheckoutCart(this)?.alreadyUsePoints ?: 0.0) > 0.0) {
             // Points are reset to zero before being applied again, so alreadyUsePoints is not
             // counted twice.
             viewModel.pCoin.value = 0
-            (ShopHelpers.getCheckoutCart(this) as Cart?)?.alreadyUsePoints = 0.0
+            ShopHelpers.getCheckoutCart(this)?.alreadyUsePoints = 0.0
             //use point again
             delay(200)
             // A null cartId is sent as an empty string.
@@ -48,6 +47,6 @@ suspend fun ConfirmOrderFragment.applyRewardsPoints() {
         }
     }
     // Shows subTotalWithCoupon, or 0.0 when absent, until the reapplied points update the total.
-    binding.totalPriceTv.text = formatDecimalPrice((ShopHelpers.getCheckoutCart(this) as Cart?)?.subTotalWithCoupon ?: 0.0)
+    binding.totalPriceTv.text = formatDecimalPrice(ShopHelpers.getCheckoutCart(this)?.subTotalWithCoupon ?: 0.0)
     binding.stepThreeFormLl.subtotalTv.text = "$${binding.totalPriceTv.text}"
 }
