@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.cart
 
 import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.R
-import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.evnevo.android.booster.commons.databinding.gone
 
 /**
@@ -18,11 +17,11 @@ class BillingAreaSelectHandler(private val fragment: ConfirmOrderFragment) : (St
         fragment.binding.stepFourFormLl.selectedAreaTv.text = text
         fragment.binding.stepFourFormLl.areaNoticeTv.gone()
         fragment.viewModel.countryList[position].let { area_region ->
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.midRegionName = area_region.name ?: ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.midRegionCode = area_region.code ?: ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseLogisticZone = area_region.name ?: ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseMidRegionName = area_region.name ?: ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.regionId = area_region.id ?: 0
+            ShopHelpers.getGeoAddress(fragment)?.midRegionName = area_region.name ?: ""
+            ShopHelpers.getGeoAddress(fragment)?.midRegionCode = area_region.code ?: ""
+            ShopHelpers.getGeoAddress(fragment)?.chineseLogisticZone = area_region.name ?: ""
+            ShopHelpers.getGeoAddress(fragment)?.chineseMidRegionName = area_region.name ?: ""
+            ShopHelpers.getGeoAddress(fragment)?.regionId = area_region.id ?: 0
         }
 
         // If the area has districts, the first one is preselected as the region. Otherwise the
@@ -44,8 +43,8 @@ class BillingAreaSelectHandler(private val fragment: ConfirmOrderFragment) : (St
             }
         }
         else {
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionCode = ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionName = ""
+            ShopHelpers.getGeoAddress(fragment)?.smallRegionCode = ""
+            ShopHelpers.getGeoAddress(fragment)?.smallRegionName = ""
             fragment.binding.stepFourFormLl.selectedRegionTv.text = ""
         }
         // Any area change brings the form back to step 4 unless it is already showing.
