@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.cart
 
 import android.text.TextUtils
 
-import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.bean.Cart
 import com.google.common.base.ShopHelpers
 import com.evnevo.android.booster.commons.databinding.gone
@@ -29,17 +28,17 @@ class CartLoadedLambda(private val fragment: ConfirmOrderFragment): (Cart, Strin
             fragment.binding.stepTwoFormRl.outOfServiceLl.gone()
         }
         // A missing or empty cityId becomes "0".
-        val cityId = (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId.let {
+        val cityId = ShopHelpers.getSelectedAddress(fragment)?.cityId.let {
             if (it.isNullOrEmpty()) {
                 "0"
             } else {
-                (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId ?: "0"
+                ShopHelpers.getSelectedAddress(fragment)?.cityId ?: "0"
             }
         }
         // The notice shows when regionId is 0, when cityId is missing, empty or "0", or when
         // cityId is all digits and at least 1000. For example, "1200" shows it and "15" hides it.
-        if ((ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.regionId == 0 ||
-            (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId.isNullOrEmpty() || (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.cityId == "0") {
+        if (ShopHelpers.getSelectedAddress(fragment)?.regionId == 0 ||
+            ShopHelpers.getSelectedAddress(fragment)?.cityId.isNullOrEmpty() || ShopHelpers.getSelectedAddress(fragment)?.cityId == "0") {
             fragment.binding.stepTwoFormRl.notSupportForMyAddressTv.visible()
         } else if (cityId.isNotEmpty() && TextUtils.isDigitsOnly(cityId) && cityId.toInt() >= 1000 && cityId.toInt() > 0) {
             fragment.binding.stepTwoFormRl.notSupportForMyAddressTv.visible()
