@@ -13,8 +13,8 @@ class ConfirmOrderPriceRefresher(
     override fun invoke(p1: Int, p2: Double, p3: Boolean) {
         // Points already applied on the cart become pCoin; 100 points make one dollar, so 2550
         // shows $25 by integer division.
-        if (((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.alreadyUsePoints ?: 0.0) > 0) {
-            fragment.viewModel.pCoin.value = (ShopHelpers.getCheckoutCart(fragment) as Cart?)?.alreadyUsePoints!!.toInt()
+        if ((ShopHelpers.getCheckoutCart(fragment)?.alreadyUsePoints ?: 0.0) > 0) {
+            fragment.viewModel.pCoin.value = ShopHelpers.getCheckoutCart(fragment)?.alreadyUsePoints!!.toInt()
             fragment.binding.stepThreeFormLl.calUsePointTv.text = String.format(
                 ShopHelpers.fragmentString(fragment, R.string.order_order_use_credit, "getString(...)"),
                 fragment.viewModel.pCoin.value!!
@@ -27,9 +27,9 @@ class ConfirmOrderPriceRefresher(
 
             // The seekbar max grows to fit the applied points, so the progress set below can reach
             // them.
-            if ((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.alreadyUsePoints!! > (fragment.binding.stepThreeFormLl.pDollarSeekbar.max)) {
+            if (ShopHelpers.getCheckoutCart(fragment)?.alreadyUsePoints!! > (fragment.binding.stepThreeFormLl.pDollarSeekbar.max)) {
                 fragment.binding.stepThreeFormLl.pDollarSeekbar.max =
-                    (ShopHelpers.getCheckoutCart(fragment) as Cart?)?.alreadyUsePoints!!.toFloat()
+                    ShopHelpers.getCheckoutCart(fragment)?.alreadyUsePoints!!.toFloat()
             }
             fragment.binding.stepThreeFormLl.pDollarSeekbar.setProgress(
                 fragment.viewModel.pCoin.value!!.toInt().toFloat()
@@ -49,7 +49,7 @@ class ConfirmOrderPriceRefresher(
         EventBus.getDefault().post(CartBriefInfo(p1, p2))
 
         fragment.binding.stepThreeFormLl.subtotalTv.text = "$" + fragment.binding.totalPriceTv.text
-        fragment.couponAdapter.setList((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.coupons ?: ArrayList())
+        fragment.couponAdapter.setList(ShopHelpers.getCheckoutCart(fragment)?.coupons ?: ArrayList())
 
 
         // Any step past 3 is sent back to step 3 after this refresh.
