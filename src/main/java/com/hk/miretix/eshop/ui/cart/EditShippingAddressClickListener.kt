@@ -2,7 +2,6 @@ package com.hk.miretix.eshop.ui.cart
 
 import android.view.View
 import com.google.common.base.ShopHelpers
-import com.hk.miretix.eshop.bean.AddressInfo
 import com.hk.miretix.eshop.utils.CoreData
 import com.evnevo.android.booster.commons.utils.Debounce
 import kotlin.jvm.internal.Ref
@@ -12,7 +11,7 @@ class EditShippingAddressClickListener(val fragment: ConfirmOrderFragment) : Vie
         if (Debounce.canPerform(v)) {
             // The copy is what gets edited, so the current address object is not changed in place.
             // indexOf then finds the saved entry by equality.
-            val currentAddress = (ShopHelpers.getSelectedAddress(fragment) as AddressInfo?)?.copy()
+            val currentAddress = ShopHelpers.getSelectedAddress(fragment)?.copy()
             // A shared mutable box, so both handlers see the same index. It stays -1 when there
             // are no saved addresses or no equal entry.
             val currentAddressIndex = Ref.IntRef()
