@@ -32,6 +32,6 @@ class PointsPriceTotalUpdater(private val fragment: ConfirmOrderFragment) : (Int
         fragment.binding.totalPriceTv.text = formatDecimalPrice(finalPrice)
         // Copies the formatted text from line above, so it must run after totalPriceTv is set.
         fragment.binding.stepThreeFormLl.subtotalTv.text = "$${fragment.binding.totalPriceTv.text}"
-        Timber.d("3556, grandTotal=${(ShopHelpers.getCheckoutCart(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0}, pointToPrice=$pointToPrice, finalPrice=$finalPrice")
+        Timber.d("3556, grandTotal=${ShopHelpers.getCheckoutCart(fragment)?.subTotalWithCoupon ?: 0.0}, pointToPrice=$pointToPrice, finalPrice=$finalPrice")
     }
 }
