@@ -3,7 +3,6 @@ package com.hk.miretix.eshop.ui.cart
 import com.google.common.base.ShopHelpers
 import com.hk.miretix.eshop.AvailableCountryRangeQuery
 import com.hk.miretix.eshop.R
-import com.hk.miretix.eshop.bean.QueryGeoAddress
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
 
@@ -13,23 +12,23 @@ import com.evnevo.android.booster.commons.databinding.visible
  */
 class RegionSelectedCallback(private val fragment: ConfirmOrderFragment) : (String, Int) -> Unit {
     override fun invoke(name: String, index: Int) {
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.selectedCityId = fragment.viewModel.countryList[index].id!!
+        ShopHelpers.getGeoAddress(fragment)?.selectedCityId = fragment.viewModel.countryList[index].id!!
         fragment.viewModel.tmpArea = fragment.viewModel.countryList[index]
         fragment.binding.stepTwoFormRl.selectedAreaTv.text = name
         fragment.binding.stepTwoFormRl.areaNoticeTv.gone()
         val country: AvailableCountryRangeQuery.Available_region? =
             fragment.viewModel.countryList[index]
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.midRegionName = country?.name ?: ""
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.midRegionCode = country?.code ?: ""
+        ShopHelpers.getGeoAddress(fragment)?.midRegionName = country?.name ?: ""
+        ShopHelpers.getGeoAddress(fragment)?.midRegionCode = country?.code ?: ""
 
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseLogisticZone = country?.name ?: ""
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseMidRegionName = country?.name ?: ""
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.regionId = country?.id ?: 0
+        ShopHelpers.getGeoAddress(fragment)?.chineseLogisticZone = country?.name ?: ""
+        ShopHelpers.getGeoAddress(fragment)?.chineseMidRegionName = country?.name ?: ""
+        ShopHelpers.getGeoAddress(fragment)?.regionId = country?.id ?: 0
         // If the area has no districts, the small-region fields and label are cleared and the
         // notice is shown. Otherwise the first district is preselected.
         if (fragment.viewModel.districtData[fragment.viewModel.countryList[index].id] == null || fragment.viewModel.districtData[fragment.viewModel.countryList[index].id]!!.isEmpty()) {
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionCode = ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionName = ""
+            ShopHelpers.getGeoAddress(fragment)?.smallRegionCode = ""
+            ShopHelpers.getGeoAddress(fragment)?.smallRegionName = ""
             fragment.binding.stepTwoFormRl.selectedRegionTv.text = ""
             fragment.binding.stepTwoFormRl.regionNoticeTv.visible()
         } else {
@@ -37,11 +36,11 @@ class RegionSelectedCallback(private val fragment: ConfirmOrderFragment) : (Stri
                 fragment.viewModel.districtData[fragment.viewModel.countryList[index].id]?.get(0)
             fragment.binding.stepTwoFormRl.selectedRegionTv.text = district?.name
 
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionCode = district?.code ?: ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionName = district?.name ?: ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseSmallRegionName = district?.name ?: ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.renderedSmallRegionName = district?.name ?: ""
-            (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.selectedCityId = district?.id ?: 1
+            ShopHelpers.getGeoAddress(fragment)?.smallRegionCode = district?.code ?: ""
+            ShopHelpers.getGeoAddress(fragment)?.smallRegionName = district?.name ?: ""
+            ShopHelpers.getGeoAddress(fragment)?.chineseSmallRegionName = district?.name ?: ""
+            ShopHelpers.getGeoAddress(fragment)?.renderedSmallRegionName = district?.name ?: ""
+            ShopHelpers.getGeoAddress(fragment)?.selectedCityId = district?.id ?: 1
 
             // A missing district id falls back to 1, matching the selectedCityId set above.
             fragment.viewModel.tmpSelectedCityId = district?.id ?: 1
