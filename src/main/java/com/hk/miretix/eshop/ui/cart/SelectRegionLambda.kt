@@ -15,11 +15,11 @@ class SelectRegionLambda(private val fragment: ConfirmOrderFragment,
         // The same entry feeds the view model and any non-null QueryGeoAddress from ShopHelpers.getGeoAddress. A
         // missing id becomes 1 there but 0 in setTmpSelectedCityId.
         fragment.viewModel.tmpRegion = data[index]
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionCode = data[index].code ?: ""
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.smallRegionName = data[index].name ?: ""
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.chineseSmallRegionName = data[index].name ?: ""
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.renderedSmallRegionName = data[index].name ?: ""
-        (ShopHelpers.getGeoAddress(fragment) as QueryGeoAddress?)?.selectedCityId = data[index]?.id ?: 1
+        ShopHelpers.getGeoAddress(fragment)?.smallRegionCode = data[index].code ?: ""
+        ShopHelpers.getGeoAddress(fragment)?.smallRegionName = data[index].name ?: ""
+        ShopHelpers.getGeoAddress(fragment)?.chineseSmallRegionName = data[index].name ?: ""
+        ShopHelpers.getGeoAddress(fragment)?.renderedSmallRegionName = data[index].name ?: ""
+        ShopHelpers.getGeoAddress(fragment)?.selectedCityId = data[index]?.id ?: 1
         fragment.viewModel.tmpSelectedCityId = data[index].id ?: 0
         fragment.binding.stepTwoFormRl.selectedRegionTv.text = name
         // Picking a region hides both the area and region notices.
