@@ -32,7 +32,7 @@ internal class UpdateTotalPriceAction(
                 cart.subTotalWithCoupon - pointToPrice
             }
             Timber.d(
-                "3455, grandTotal=" + ((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0) +
+                "3455, grandTotal=" + (ShopHelpers.getCheckoutCart(fragment)?.subTotalWithCoupon ?: 0.0) +
                         ", pointToPrice=" + pointToPrice + " totalPrice=" + price
             )
             price
@@ -55,7 +55,7 @@ internal class UpdateTotalPriceAction(
                 cart.subTotalWithCoupon - pointToPrice
             }
             Timber.d(
-                "3469, grandTotal=" + ((ShopHelpers.getCheckoutCart(fragment) as Cart?)?.subTotalWithCoupon ?: 0.0) +
+                "3469, grandTotal=" + (ShopHelpers.getCheckoutCart(fragment)?.subTotalWithCoupon ?: 0.0) +
                         ", pointToPrice=" + pointToPrice + " totalPrice=" + price
             )
             price
