@@ -4,9 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.hk.miretix.eshop.CouponQrCodeQuery
-import com.hk.miretix.eshop.MemberInformationQuery
 import com.hk.miretix.eshop.R
-import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.WalletCouponDetail
 import com.hk.miretix.eshop.databinding.DialogPrintingQrCodeBinding
 import com.hk.miretix.eshop.utils.CoreData
@@ -44,13 +42,13 @@ class CouponQrCodeBind(
             val nowDate = sdf.format(Calendar.getInstance().time)
             binding.date = nowDate.uppercase(Locale.getDefault())
             binding.memberName =
-                "${(CoreData.accountInfo.value as AccountInfo?)?.firstName ?: ""} ${(CoreData.accountInfo.value as AccountInfo?)?.lastName ?: ""}"
+                "${CoreData.accountInfo.value?.firstName ?: ""} ${CoreData.accountInfo.value?.lastName ?: ""}"
             loadQrCode(
                 iv = binding.qrCodeIv,
                 qrcode = couponQrCode.qrcode ?: "",
                 size = view.context.dip2pxForFloat(247f)
             )
-            binding.memberCode = (CoreData.memberInfo.value as MemberInformationQuery.GetMemberInformation?)?.member_number_c
+            binding.memberCode = CoreData.memberInfo.value?.member_number_c
             binding.activityName = detail.name
             binding.activityId = detail.number
             binding.url = detail.couponImage
