@@ -2,9 +2,7 @@ package com.hk.miretix.eshop.ui.exchange
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.hk.miretix.eshop.MemberInformationQuery
 import com.hk.miretix.eshop.R
-import com.hk.miretix.eshop.bean.AccountInfo
 import com.hk.miretix.eshop.bean.RewardProductList
 import com.hk.miretix.eshop.databinding.DialogPrintingQrCodeBinding
 import com.hk.miretix.eshop.utils.CoreData
@@ -35,9 +33,9 @@ class ShowQrCodeOnBindView(private val qrCode: String,
 
             val sdf = SimpleDateFormat("yyyy-MM-dd")
             var timeLong: Long = 0
-            it.memberName = "${(CoreData.accountInfo.value as AccountInfo?)?.firstName ?: ""} ${(CoreData.accountInfo.value as AccountInfo?)?.lastName ?: ""}"
+            it.memberName = "${CoreData.accountInfo.value?.firstName ?: ""} ${CoreData.accountInfo.value?.lastName ?: ""}"
             loadQrCode(it.qrCodeIv, qrCode, view.context.dip2pxForFloat(293f))
-            it.memberCode = (CoreData.memberInfo.value as MemberInformationQuery.GetMemberInformation?)?.member_number_c
+            it.memberCode = CoreData.memberInfo.value?.member_number_c
             // When the reward has no subject, name or picture, redemptionProductBean must be
             // non-null or this throws.
             it.activityName =
