@@ -220,8 +220,7 @@ class CallbackDispatcher(
       extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info)
     }
     val clip = ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
-    // Source 2 is ContentInfoCompat.SOURCE_INPUT_METHOD.
-    val payload: ContentInfoCompat = ContentInfoCompat.Builder(clip, 2)
+    val payload: ContentInfoCompat = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
         .setLinkUri(inputContentInfo.linkUri)
         .setExtras(extras)
         .build()
