@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -414,12 +415,11 @@ class ConfirmOrderFragment : AppBindingFragment<FragmentConfirmOrderBinding>() {
             val remainText = String.format(remainFormat, availablePoints)
             val start = remainText.indexOf(availablePoints)
             val spannable = SpannableString(remainText)
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
             spannable.setSpan(
                 ForegroundColorSpan(Color.parseColor("#00B0AD")),
                 start,
                 availablePoints.length + start,
-                33
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             binding.stepThreeFormLl.remainPDollarTv.text = availablePoints
             binding.stepThreeFormLl.maxPCoinTv.text = CoreData.cardInfo.value?.points_available.toString()
