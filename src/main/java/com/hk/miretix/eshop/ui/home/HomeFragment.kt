@@ -3,6 +3,7 @@ package com.hk.miretix.eshop.ui.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
@@ -444,9 +445,9 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     }
 
     internal fun stopShimmer() {
-        // visibility 0 is View.VISIBLE. The content containers are shown after this even when the
-        // menu-picture load failed, because both callbacks come here.
-        if (binding.shimmerViewContainer.visibility == 0) {
+        // The content containers are shown after this even when the menu-picture load failed,
+        // because both callbacks come here.
+        if (binding.shimmerViewContainer.visibility == View.VISIBLE) {
             binding.shimmerViewContainer.stopShimmer()
             binding.shimmerViewContainer.gone()
         }
@@ -737,36 +738,36 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
 
     internal fun loadMenuProducts(leftMenu: LeftMenu, categoryId: String) {
         // The shimmer and retry view appear only when the menu has no products yet. The shimmer is
-        // restarted only if it is not already VISIBLE (0). The request below always runs, and its
+        // restarted only if it is not already VISIBLE. The request below always runs, and its
         // success replaces the whole row.
         if (leftMenu.products.isNullOrEmpty()) {
             val menuName = leftMenu.originalName
             if (menuName == App.instance.getString(R.string.home_designed_to_admire)) {
-                if (binding.membershipRewards.shimmerViewContainer.visibility != 0) {
+                if (binding.membershipRewards.shimmerViewContainer.visibility != View.VISIBLE) {
                     binding.membershipRewards.shimmerViewContainer.visible()
                     binding.membershipRewards.shimmerViewContainer.startShimmer()
                 }
                 binding.membershipRewards.dataLoadFailedRetryLl.visible()
             } else if (menuName == App.instance.getString(R.string.home_hot_selling_product)) {
-                if (binding.hotDealsProductList.shimmerViewContainer.visibility != 0) {
+                if (binding.hotDealsProductList.shimmerViewContainer.visibility != View.VISIBLE) {
                     binding.hotDealsProductList.shimmerViewContainer.visible()
                     binding.hotDealsProductList.shimmerViewContainer.startShimmer()
                 }
                 binding.hotDealsProductList.dataLoadFailedRetryLl.visible()
             } else if (menuName == App.instance.getString(R.string.home_original_box_offer)) {
-                if (binding.originalBoxOfferProductList.shimmerViewContainer.visibility != 0) {
+                if (binding.originalBoxOfferProductList.shimmerViewContainer.visibility != View.VISIBLE) {
                     binding.originalBoxOfferProductList.shimmerViewContainer.visible()
                     binding.originalBoxOfferProductList.shimmerViewContainer.startShimmer()
                 }
                 binding.originalBoxOfferProductList.dataLoadFailedRetryLl.visible()
             } else if (menuName == App.instance.getString(R.string.home_reward_of_the_week)) {
-                if (binding.rewardsThisWeekProductList.shimmerViewContainer.visibility != 0) {
+                if (binding.rewardsThisWeekProductList.shimmerViewContainer.visibility != View.VISIBLE) {
                     binding.rewardsThisWeekProductList.shimmerViewContainer.visible()
                     binding.rewardsThisWeekProductList.shimmerViewContainer.startShimmer()
                 }
                 binding.rewardsThisWeekProductList.dataLoadFailedRetryLl.visible()
             } else if (menuName == App.instance.getString(R.string.home_products_recommended_for_you)) {
-                if (binding.recommendedProductList.shimmerViewContainer.visibility != 0) {
+                if (binding.recommendedProductList.shimmerViewContainer.visibility != View.VISIBLE) {
                     binding.recommendedProductList.shimmerViewContainer.visible()
                     binding.recommendedProductList.shimmerViewContainer.startShimmer()
                 }
@@ -1489,10 +1490,10 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
         super.onPause()
         Timber.i("homeFragment, onPause")
         // Only visible (0) progress bars are paused here and resumed in onResume.
-        if (binding.banner1Progress.visibility == 0) {
+        if (binding.banner1Progress.visibility == View.VISIBLE) {
             binding.banner1Progress.pause()
         }
-        if (binding.banner2Progress.visibility == 0) {
+        if (binding.banner2Progress.visibility == View.VISIBLE) {
             binding.banner2Progress.pause()
         }
         viewModel.setSelectedAddress(null)
@@ -1500,10 +1501,10 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (binding.banner1Progress.visibility == 0) {
+        if (binding.banner1Progress.visibility == View.VISIBLE) {
             binding.banner1Progress.resume()
         }
-        if (binding.banner2Progress.visibility == 0) {
+        if (binding.banner2Progress.visibility == View.VISIBLE) {
             binding.banner2Progress.resume()
         }
         // needsRefresh stays false until getNavMenu first succeeds, so every resume before that
