@@ -30,7 +30,6 @@ import com.hk.miretix.eshop.ui.account.adapter.WishListMarginDecoration
 import com.hk.miretix.eshop.ui.account.viewmodel.logClickProduct
 import com.hk.miretix.eshop.ui.main.MainActivity
 import com.hk.miretix.eshop.ui.product.adapter.SuggestMultiStyleProductAdapter
-import com.hk.miretix.eshop.ui.search.adapter.CategoryLabelAdapter
 import com.hk.miretix.eshop.ui.search.adapter.SKSClassifyAdapter
 import com.hk.miretix.eshop.ui.search.adapter.SearchLoadingEmptyProductAdapter
 import com.hk.miretix.eshop.utils.CoreData
