@@ -5,7 +5,7 @@ import com.hk.miretix.eshop.bean.Cart
 import com.hk.miretix.eshop.fragment.SetAddressCartInfo
 import com.hk.miretix.eshop.utils.CoreData
 
-/** The cart totals a shipping-address mutation answered (see ShopHelpers.getCartTotals). */
+/** The cart totals a shipping-address mutation answered (as ShopHelpers.getCartTotals, but null-safe at every step). */
 fun SetShippingAddressMutation.Data.cartTotals(): SetAddressCartInfo.Cart_totals? =
     setShippingAddressesOnCart?.cart?.setAddressCartInfo?.cart_totals
 

@@ -6,7 +6,7 @@ class MyDeliveryAddressAdapterFactory(private val fragment: MyDeliveryAddressFra
     () -> DeliveryAddressAdapter {
 
   override fun invoke(): DeliveryAddressAdapter = DeliveryAddressAdapter().apply {
-    // Clicks reach a dispatcher of kind 11 holding both the fragment and this adapter instance.
+    // Clicks reach DeliveryAddressItemClickListener, which holds both the fragment and this adapter instance.
     setOnItemClickListener(DeliveryAddressItemClickListener(
         fragment, this))
   }

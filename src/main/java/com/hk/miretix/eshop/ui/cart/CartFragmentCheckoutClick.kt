@@ -23,8 +23,8 @@ class CartFragmentCheckoutClick(private val cartFragment: CartFragment) :
         if (cartFragment.viewModel.cartItems.isNullOrEmpty()) {
             return
         }
-        // Before leaving the cart: mark it for refresh, remove the layout listener and turn off
-        // select mode.
+        // Before leaving the cart: mark it as leaving for the checkout, remove the layout listener
+        // and clear the keyboard-shown flag.
         if (CoreData.isLogin()) {
             cartFragment.isLeavingForCheckout = true
             cartFragment.binding.root.viewTreeObserver.removeOnGlobalLayoutListener(cartFragment.layoutListener)

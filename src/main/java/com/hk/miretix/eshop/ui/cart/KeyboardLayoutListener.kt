@@ -27,7 +27,7 @@ class KeyboardLayoutListener(
             0 -> {
                 fragment as CartFragment
                 try {
-                    // No keyboard check runs while a refresh is pending.
+                    // No keyboard check runs while the cart is being left for the checkout.
                     if (!fragment.isLeavingForCheckout) {
                         val r = Rect()
                         fragment.binding.root.getWindowVisibleDisplayFrame(r)

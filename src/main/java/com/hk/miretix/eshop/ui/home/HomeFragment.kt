@@ -1489,7 +1489,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
     override fun onPause() {
         super.onPause()
         Timber.i("homeFragment, onPause")
-        // Only visible (0) progress bars are paused here and resumed in onResume.
+        // Only visible progress bars are paused here and resumed in onResume.
         if (binding.banner1Progress.visibility == View.VISIBLE) {
             binding.banner1Progress.pause()
         }
