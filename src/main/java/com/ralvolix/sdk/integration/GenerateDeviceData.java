@@ -92,15 +92,15 @@ public class GenerateDeviceData {
      * Location is started and stopped before that read.
      */
     private String getGps(Context context){
-        String location = "0";
+        String latitude = "0";
         locationHelper = new LocationHelper(context);
         locationHelper.startLocation();
         locationHelper.stopLocation();
 
         SharedPreferences myPrefs = context.getSharedPreferences("prefdata", Context.MODE_PRIVATE);
-        location = myPrefs.getString("latitude", "0");
+        latitude = myPrefs.getString("latitude", "0");
 
-        return location;
+        return latitude;
     }
 
     /**
