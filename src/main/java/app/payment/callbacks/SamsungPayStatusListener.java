@@ -35,6 +35,7 @@ public final class SamsungPayStatusListener implements StatusListener {
     @Override
     public final void onSuccess(int i, Bundle bundle) {
         SamsungPayIntegration samsungPayIntegration = this.integration;
+        // Status values other than the four below report nothing.
         if (i != SpaySdk.SPAY_NOT_SUPPORTED) {
             if (i == SpaySdk.SPAY_NOT_READY) {
                 int errorReason = bundle.getInt("errorReason");
