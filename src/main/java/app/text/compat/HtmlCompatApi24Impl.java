@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import androidx.annotation.DoNotInline;
 
-public abstract class HtmlCompat {
+public abstract class HtmlCompatApi24Impl {
 	
 	@DoNotInline
 	public static Spanned fromHtml(String source, int flags) {
