@@ -81,9 +81,9 @@ public final class JweCompactSerializer implements ZipFileVisitor {
     // Pads the ciphertext up to a block multiple with bytes holding the pad length
     int padInt = 16 - (ciphertext.length % 16);
     padInt = padInt == 16 ? 0 : padInt;
-    String padString = StringFormatter.repeat(padInt, "");
+    String padString = String.valueOf(padInt);
     if (padInt < 10)
-      padString = StringFormatter.repeat(padInt, "0");
+      padString = StringFormatter.concat("0", padInt);
     final StringBuilder paddingBuilder = new StringBuilder();
     paddingBuilder.append(padString);
     paddingBuilder.append(padString);
