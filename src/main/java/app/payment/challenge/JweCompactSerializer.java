@@ -14,12 +14,14 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
 
+import javax.crypto.AEADBadTagException;
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
@@ -64,7 +66,7 @@ public final class JweCompactSerializer implements ZipFileVisitor {
     }
   }
   
-  public static String decryptAesCbcHmac(final byte[] mk, final byte[] ek, final byte[] iv, final byte[] ciphertext, final byte[] aad) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
+  public static String decryptAesCbcHmac(final byte[] mk, final byte[] ek, final byte[] iv, final byte[] ciphertext, final byte[] aad, final byte[] tag) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
       BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
     String al = "0000000000000000".concat(Integer.toHexString(aad.length * 8));
     int al2l = al.length();
@@ -74,8 +76,10 @@ public final class JweCompactSerializer implements ZipFileVisitor {
     final Mac sha256_HMAC = Mac.getInstance("HmacSHA256");
     final SecretKeySpec secretKey = new SecretKeySpec(mk, "HmacSHA256");
     sha256_HMAC.init(secretKey);
-    byte[] bytes = sha256_HMAC.doFinal(data.getBytes());
+    byte[] bytes = sha256_HMAC.doFinal(WishCountHandler.toBytes(data));
     byte[] tag_valid = Arrays.copyOfRange(bytes, 0, 16);
+    if (!MessageDigest.isEqual(tag_valid, tag))
+      throw new AEADBadTagException("Authentication tag mismatch");
     final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
     cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(ek, "AES"), new IvParameterSpec(iv));
     // Pads the ciphertext up to a block multiple with bytes holding the pad length
