@@ -343,11 +343,10 @@ public final class ChallengeTransaction implements Transaction {
       final String signature = splitString[2];
 
       n0_2 multiTypeHolder = new n0_2(4);
-      multiTypeHolder.c = header;
-      multiTypeHolder.b = payload;
-      multiTypeHolder.d = signature;
-      n0_2.g(rootCertificate);
-      return multiTypeHolder.j();
+      multiTypeHolder.second = header;
+      multiTypeHolder.first = payload;
+      multiTypeHolder.third = signature;
+      return multiTypeHolder.verifyJwt(n0_2.parseCertificate(rootCertificate));
     } catch (Exception e) {
       // Any parse or verification exception counts as a failed check, never as an error thrown to
       // the caller.

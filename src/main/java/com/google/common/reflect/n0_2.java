@@ -428,8 +428,9 @@ public final class n0_2
         third = new FrameCallback(this);
     }
 
-    // Checks a JWS signature using the x5c certificate chain from its header.
-    public boolean verifyJwt()
+    // Checks a JWS signature using the x5c certificate chain from its header; the chain must be
+    // signed by the given trusted root.
+    public boolean verifyJwt(X509Certificate trustedRoot)
     {
         String s = (String)second;
         boolean flag = false;
@@ -462,6 +463,7 @@ public final class n0_2
 
             if (k == 1)
             {
+                ax509certificate[0].verify(trustedRoot.getPublicKey());
                 if (jsonelement.getAsString().equals("PS256"))
                     return verifyRsaSignature(ax509certificate[0].getPublicKey(), message.getBytes(), abyte1);
 
@@ -504,6 +506,7 @@ public final class n0_2
             try
             {
                 x509certificate.verify(x509certificate1.getPublicKey());
+                x509certificate1.verify(trustedRoot.getPublicKey());
                 if (jsonelement.getAsString().equals("PS256"))
                     verified = verifyRsaSignature(x509certificate.getPublicKey(), message.getBytes(), abyte1);
                 else if (jsonelement.getAsString().equals("ES256"))
