@@ -1,9 +1,14 @@
 package com.hk.miretix.eshop
 
+import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.apollo.apolloClientUseGet
+import com.hk.miretix.eshop.type.CustomerInput
+import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,5 +31,18 @@ class ApolloClientTest {
         val second = apolloClient(needAuthToken = false).mutation(CreateEmptyCartMutation()).execute()
             .dataAssertNoErrors.createEmptyCart
         assertFalse("each empty cart is a new cart", cartId == second)
+    }
+
+    @Test
+    fun getClientSendsTheHeadersOfEachCallsFlags() = runBlocking {
+        TestBackend.point()
+        val email = "gus" + System.nanoTime() + "@example.com"
+        apolloClient(needAuthToken = false).mutation(CreateCustomerMutation(CustomerInput(email = Optional.present(email),
+            firstname = Optional.present("Gus"), password = Optional.present("secret1")))).execute().dataAssertNoErrors
+        CoreData.loginToken = apolloClient(needAuthToken = false).mutation(GenerateCustomerTokenMutation(email, "secret1"))
+            .execute().dataAssertNoErrors.generateCustomerToken!!.token!!
+        assertTrue("no token without needAuthToken", apolloClientUseGet(needAuthToken = false).query(CustomerInfoQuery()).execute().hasErrors())
+        assertEquals(email, apolloClientUseGet().query(CustomerInfoQuery()).execute().dataAssertNoErrors.customer!!.customerInfo.email)
+        CoreData.loginToken = ""
     }
 }

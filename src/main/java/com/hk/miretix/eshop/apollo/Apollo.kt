@@ -20,11 +20,13 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Cached clients: defaultClient and settingStoreClient come from apolloClient, getClient from
- * apolloClientUseGet. Clients built with loadCache are never stored here.
+ * apolloClientUseGet (built with the flags in getClientFlags). Clients built with loadCache are
+ * never stored here.
  */
 private var defaultClient: ApolloClient? = null
 private var settingStoreClient: ApolloClient? = null
 private var getClient: ApolloClient? = null
+private var getClientFlags: Triple<Boolean, Boolean, Boolean>? = null
 
 private var msgRetrofit: Retrofit? = null
 
@@ -148,12 +150,12 @@ fun apolloClient(settingStore: Boolean = false, needAuthToken: Boolean = true, l
 }
 
 /**
- * The cached getClient keeps the flags of the first non-cache call that built it. Later calls get
- * that same client whatever flags they pass.
+ * The cached getClient keeps the flags of the last non-cache call that built it. A later call with
+ * the same flags gets that client; one with other flags gets a new client, which is cached instead.
  */
 fun apolloClientUseGet(settingStore: Boolean = false, needAuthToken: Boolean = true, loadCache: Boolean = false, noSettingStoreView: Boolean = false): ApolloClient {
     if (!loadCache) {
-        if (getClient != null) return getClient!!
+        if (getClient != null && getClientFlags == Triple(settingStore, needAuthToken, noSettingStoreView)) return getClient!!
     }
     val httpLoggingInterceptor = HttpLoggingInterceptor()
     httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
@@ -196,6 +198,7 @@ fun apolloClientUseGet(settingStore: Boolean = false, needAuthToken: Boolean = t
             .useHttpGetMethodForQueries(true)
             .build()
         getClient = apolloClient
+        getClientFlags = Triple(settingStore, needAuthToken, noSettingStoreView)
         return apolloClient
     }
 }
