@@ -53,9 +53,6 @@ public abstract class ViewUtils {
 
     /** Searches the ancestors of a View to find the View with the specified id. */
     public static View findAncestorById(int id, View from) {
-        // Resolved before the loop reassigns from. It throws for an id with no resource name, even
-        // if an ancestor carries it.
-        final String name = from.getResources().getResourceName(id);
         while (from != null) {
             // The starting view itself counts as a match.
             if (from.getId() == id) {
@@ -68,7 +65,9 @@ public abstract class ViewUtils {
                 break;
             }
         }
-        throw new IllegalArgumentException(StringFormatter.format(name, " is not a valid ancestor"));
+        // The name is looked up only once no view matched; it throws for an id with no resource name.
+        throw new IllegalArgumentException(StringFormatter.format(
+                from.getResources().getResourceName(id), " is not a valid ancestor"));
     }
 
     /** Returns the bounds of a View in screen coordinates. */
