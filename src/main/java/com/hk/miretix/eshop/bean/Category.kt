@@ -24,7 +24,7 @@ data class Category(var name: String = "",
 
     companion object {
         const val PRODUCT = 0
-        const val BANNER = 0
+        const val BANNER = 1
         /**
          * Builds a Category from list info: missing text fields become empty strings, and
          * children, childrenIds and banners keep their empty defaults.
