@@ -51,7 +51,7 @@ data class MostViewedGroupQuery(
   )
 
   public data class Item(
-    public val items: List<Item1>?
+    public val items: List<Item1?>?
   )
 
   /**

@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop
 
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.parseJsonResponse
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.apollo.apolloClientUseGet
 import com.hk.miretix.eshop.type.CustomerInput
@@ -44,5 +45,12 @@ class ApolloClientTest {
         assertTrue("no token without needAuthToken", apolloClientUseGet(needAuthToken = false).query(CustomerInfoQuery()).execute().hasErrors())
         assertEquals(email, apolloClientUseGet().query(CustomerInfoQuery()).execute().dataAssertNoErrors.customer!!.customerInfo.email)
         CoreData.loginToken = ""
+    }
+
+    /** A list whose entries the schema lets be null keeps a null entry as null; the rest of the answer still reads. */
+    @Test
+    fun mostViewedGroupsKeepANullProduct() {
+        val groups = MostViewedGroupQuery("1").parseJsonResponse("""{"data":{"amMostviewedGroups":{"items":[{"items":[null]}]}}}""")
+        assertEquals(listOf(null), groups.dataAssertNoErrors.amMostviewedGroups!!.items!!.single()!!.items)
     }
 }

@@ -99,12 +99,12 @@ object MostViewedGroupQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MostViewedGroupQuery.Item {
-      var items: List<MostViewedGroupQuery.Item1>? = null
+      var items: List<MostViewedGroupQuery.Item1?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element before Item1 parses it. Item1.fromJson reads the
           // element several times with rewind(), and this buffering is what allows that.
-          0 -> items = Item1.obj(true).list().nullable().fromJson(reader,
+          0 -> items = Item1.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
