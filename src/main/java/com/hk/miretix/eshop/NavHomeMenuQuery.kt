@@ -47,13 +47,13 @@ data class NavHomeMenuQuery(
   )
 
   data class Ul(
-    val items: List<Item>?,
+    val items: List<Item?>?,
     val total_count: Int?
   )
 
   data class Item(
     val name: String?,
-    val childrens: List<String>?,
+    val childrens: List<String?>?,
     val is_category: Boolean?,
     val html: String?,
     val id: String?,

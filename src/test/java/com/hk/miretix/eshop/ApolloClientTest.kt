@@ -53,4 +53,12 @@ class ApolloClientTest {
         val groups = MostViewedGroupQuery("1").parseJsonResponse("""{"data":{"amMostviewedGroups":{"items":[{"items":[null]}]}}}""")
         assertEquals(listOf(null), groups.dataAssertNoErrors.amMostviewedGroups!!.items!!.single()!!.items)
     }
+
+    @Test
+    fun theHomeMenuKeepsANullItem() {
+        val menu = NavHomeMenuQuery("home", "2").parseJsonResponse("""{"data":{"getNavproMenu":{"nav":{"ul":{"items":[null,{"name":"Wine","childrens":[null]}],"total_count":2}}}}}""")
+        val items = menu.dataAssertNoErrors.getNavproMenu!!.nav!!.ul!!.items!!
+        assertEquals(listOf(null, "Wine"), items.map { it?.name })
+        assertEquals(listOf(null), items[1]!!.childrens)
+    }
 }

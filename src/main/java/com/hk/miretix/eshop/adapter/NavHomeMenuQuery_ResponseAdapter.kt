@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -121,14 +120,14 @@ object NavHomeMenuQuery_ResponseAdapter {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): NavHomeMenuQuery.Ul {
-            var _items: List<NavHomeMenuQuery.Item>? = null
+            var _items: List<NavHomeMenuQuery.Item?>? = null
             var _totalCount: Int? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // nullable().list().nullable() allows both a null list and null entries inside
                     // it. For example, [null, {...}] gives a two-element list whose first entry is
                     // null.
-                    0 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> _items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     1 -> _totalCount = NullableIntAdapter.fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
@@ -166,7 +165,7 @@ object NavHomeMenuQuery_ResponseAdapter {
         ): NavHomeMenuQuery.Item {
             // Every field is nullable and starts as null, so a missing key never raises an error.
             var _name: String? = null
-            var childrens: List<String>? = null
+            var childrens: List<String?>? = null
             var is_category: Boolean? = null
             var html: String? = null
             var id: String? = null
@@ -179,7 +178,7 @@ object NavHomeMenuQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // childrens is a nullable list whose entries may also be null.
-                    1 -> childrens = StringAdapter.list().nullable().fromJson(reader,
+                    1 -> childrens = NullableStringAdapter.list().nullable().fromJson(reader,
                             customScalarAdapters)
                     2 -> is_category = NullableBooleanAdapter.fromJson(reader,
                             customScalarAdapters)
