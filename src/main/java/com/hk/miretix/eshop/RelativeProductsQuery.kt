@@ -67,11 +67,11 @@ data class RelativeProductsQuery(
     /**
      * An array of products that match the specified search criteria.
      */
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   data class Item(
-    val related_products: List<Related_product>?
+    val related_products: List<Related_product?>?
   )
 
   data class Related_product(
@@ -109,7 +109,7 @@ data class RelativeProductsQuery(
     val image: Image?,
     val thumbnail: Thumbnail?,
     val small_image: Small_image?,
-    val media_gallery: List<Media_gallery>?,
+    val media_gallery: List<Media_gallery?>?,
     /**
      * A short description of the product.
      */
@@ -129,7 +129,7 @@ data class RelativeProductsQuery(
     val sku: String?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val redemption_type: String?,
-    val price_tiers: List<Price_tier>?,
+    val price_tiers: List<Price_tier?>?,
     /**
      * A PriceRange object, indicating the range of prices for the product
      */
@@ -139,7 +139,7 @@ data class RelativeProductsQuery(
      */
     @Deprecated(message = "Use `price_range` for product price information.")
     val price: Price?,
-    val mp_label_data: List<Mp_label_datum>?,
+    val mp_label_data: List<Mp_label_datum?>?,
     val price_color: String?,
     /**
      * The product promotion text
@@ -417,11 +417,11 @@ data class RelativeProductsQuery(
     /**
      * An array of options for a configurable product.
      */
-    val configurable_options: List<Configurable_option>?,
+    val configurable_options: List<Configurable_option?>?,
     /**
      * Child products for a configurable product.
      */
-    val variants: List<Variant>?
+    val variants: List<Variant?>?
   )
 
   data class Configurable_option(
@@ -441,7 +441,7 @@ data class RelativeProductsQuery(
     /**
      * An array that defines the value_index codes assigned to the configurable product.
      */
-    val values: List<Value>?
+    val values: List<Value?>?
   )
 
   data class Value(
@@ -460,7 +460,7 @@ data class RelativeProductsQuery(
   )
 
   data class Variant(
-    val attributes: List<Attribute>?
+    val attributes: List<Attribute?>?
   )
 
   data class Attribute(
@@ -475,7 +475,7 @@ data class RelativeProductsQuery(
     /**
      * An array of product details for a dynamic bundle product
      */
-    val items: List<Item1>?
+    val items: List<Item1?>?
   )
 
   data class Item1(
@@ -490,7 +490,7 @@ data class RelativeProductsQuery(
     /**
      * An array of product details for a dynamic bundle product
      */
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   /**

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.parseJsonResponse
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.apollo.apolloClientUseGet
 import com.hk.miretix.eshop.type.CustomerInput
+import com.hk.miretix.eshop.type.ProductAttributeFilterInput
 import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,5 +61,11 @@ class ApolloClientTest {
         val items = menu.dataAssertNoErrors.getNavproMenu!!.nav!!.ul!!.items!!
         assertEquals(listOf(null, "Wine"), items.map { it?.name })
         assertEquals(listOf(null), items[1]!!.childrens)
+    }
+
+    @Test
+    fun relatedProductsKeepANullItem() {
+        val related = RelativeProductsQuery(ProductAttributeFilterInput()).parseJsonResponse("""{"data":{"products":{"items":[null,{"related_products":[null]}]}}}""")
+        assertEquals(listOf(null, listOf(null)), related.dataAssertNoErrors.products!!.items!!.map { it?.related_products })
     }
 }

@@ -71,13 +71,13 @@ object RelativeProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RelativeProductsQuery.Products {
-      var _items: List<RelativeProductsQuery.Item>? = null
+      var _items: List<RelativeProductsQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // There are two nullable layers: the list itself may be null, and each element may be
           // null. For example, [null, {...}] gives a two-element list with a null first element.
           0 -> _items =
-              Item.obj().list().nullable().fromJson(reader,
+              Item.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -108,14 +108,14 @@ object RelativeProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RelativeProductsQuery.Item {
-      var _related_products: List<RelativeProductsQuery.Related_product>? = null
+      var _related_products: List<RelativeProductsQuery.Related_product?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element, so Related_product.fromJson can rewind the reader for
           // its fragment passes. The list and each element may be null. An empty JSON array gives
           // an empty list, not null.
           0 -> _related_products =
-              Related_product.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+              Related_product.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,16 +185,16 @@ object RelativeProductsQuery_ResponseAdapter {
       var _image: RelativeProductsQuery.Image? = null
       var _thumbnail: RelativeProductsQuery.Thumbnail? = null
       var _small_image: RelativeProductsQuery.Small_image? = null
-      var media_gallery: List<RelativeProductsQuery.Media_gallery>? = null
+      var media_gallery: List<RelativeProductsQuery.Media_gallery?>? = null
       var short_description: RelativeProductsQuery.Short_description? = null
       var description: RelativeProductsQuery.Description? = null
       var type_id: String? = null
       var sku: String? = null
       var redemption_type: String? = null
-      var price_tiers: List<RelativeProductsQuery.Price_tier>? = null
+      var price_tiers: List<RelativeProductsQuery.Price_tier?>? = null
       var _price_range: RelativeProductsQuery.Price_range? = null
       var price: RelativeProductsQuery.Price? = null
-      var mp_label_data: List<RelativeProductsQuery.Mp_label_datum>? = null
+      var mp_label_data: List<RelativeProductsQuery.Mp_label_datum?>? = null
       var price_color: String? = null
       var product_promo_text: String? = null
       var onConfigurableProduct: RelativeProductsQuery.OnConfigurableProduct? = null
@@ -226,7 +226,7 @@ object RelativeProductsQuery_ResponseAdapter {
           11 -> _thumbnail = Thumbnail.obj().nullable().fromJson(reader, customScalarAdapters)
           12 -> _small_image = Small_image.obj().nullable().fromJson(reader, customScalarAdapters)
           13 -> media_gallery =
-              Media_gallery.obj().list().nullable().fromJson(reader,
+              Media_gallery.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           14 -> short_description = Short_description.obj().nullable().fromJson(reader,
               customScalarAdapters)
@@ -236,14 +236,14 @@ object RelativeProductsQuery_ResponseAdapter {
           17 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           18 -> redemption_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           19 -> price_tiers =
-              Price_tier.obj().list().nullable().fromJson(reader,
+              Price_tier.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           // price_range has no nullable() wrapper. A JSON null is rejected by the object adapter,
           // and an absent key fails at the !! when the result is built.
           20 -> _price_range = Price_range.obj().fromJson(reader, customScalarAdapters)
           21 -> price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
           22 -> mp_label_data =
-              Mp_label_datum.obj().list().nullable().fromJson(reader,
+              Mp_label_datum.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           23 -> price_color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           24 -> product_promo_text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -1635,16 +1635,16 @@ override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdap
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RelativeProductsQuery.OnConfigurableProduct {
-      var configurable_options: List<RelativeProductsQuery.Configurable_option>? = null
-      var variants: List<RelativeProductsQuery.Variant>? = null
+      var configurable_options: List<RelativeProductsQuery.Configurable_option?>? = null
+      var variants: List<RelativeProductsQuery.Variant?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(false) reads each element straight from the stream. Nothing below this point
           // rewinds, so no buffering is needed.
           0 -> configurable_options =
-              Configurable_option.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+              Configurable_option.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> variants =
-              Variant.obj().list().nullable().fromJson(reader,
+              Variant.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1686,14 +1686,14 @@ override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdap
       var _uid: String? = null
       var _id: Int? = null
       var label: String? = null
-      var values: List<RelativeProductsQuery.Value>? = null
+      var values: List<RelativeProductsQuery.Value?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> values =
-              Value.obj().list().nullable().fromJson(reader,
+              Value.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1782,11 +1782,11 @@ override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdap
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RelativeProductsQuery.Variant {
-      var attributes: List<RelativeProductsQuery.Attribute>? = null
+      var attributes: List<RelativeProductsQuery.Attribute?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> attributes =
-              Attribute.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+              Attribute.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1849,12 +1849,12 @@ override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdap
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RelativeProductsQuery.OnBundleProduct {
-      var items: List<RelativeProductsQuery.Item1>? = null
+      var items: List<RelativeProductsQuery.Item1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The elements are read unbuffered. The list and each element may be null.
           0 -> items =
-              Item1.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+              Item1.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1888,13 +1888,13 @@ override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdap
         RelativeProductsQuery.Item1 {
       var title: String? = null
       var required: Boolean? = null
-      var options: List<RelativeProductsQuery.Option>? = null
+      var options: List<RelativeProductsQuery.Option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> options =
-              Option.obj().list().nullable().fromJson(reader,
+              Option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
