@@ -50,7 +50,7 @@ data class TranStampsMutation(
     val message: String?,
     val name: String?,
     @Deprecated(message = "0 is fail, 1 is success, 2 is partial success") val isSuccess: Int?,
-    val `data`: List<Data1>?,
+    val `data`: List<Data1?>?,
   )
 
   data class Data1(

@@ -68,4 +68,10 @@ class ApolloClientTest {
         val related = RelativeProductsQuery(ProductAttributeFilterInput()).parseJsonResponse("""{"data":{"products":{"items":[null,{"related_products":[null]}]}}}""")
         assertEquals(listOf(null, listOf(null)), related.dataAssertNoErrors.products!!.items!!.map { it?.related_products })
     }
+
+    @Test
+    fun aTransferReplyKeepsANullEntry() {
+        val transfer = TranStampsMutation("m", "stamp", "1", "0").parseJsonResponse("""{"data":{"transferReward":{"message":"ok","name":null,"isSuccess":1,"data":[null,{"date":"2024-01-02","name":"A","tran_no":"T1","tran_id":"7"}]}}}""")
+        assertEquals(listOf(null, "T1"), transfer.dataAssertNoErrors.transferReward!!.data!!.map { it?.tran_no })
+    }
 }

@@ -98,7 +98,7 @@ public object TranStampsMutation_ResponseAdapter {
       var _message: String? = null
       var _name: String? = null
       var _isSuccess: Int? = null
-      var _data: List<TranStampsMutation.Data1>? = null
+      var _data: List<TranStampsMutation.Data1?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -107,7 +107,7 @@ public object TranStampsMutation_ResponseAdapter {
           2 -> _isSuccess = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // data may be null, and so may any single element. For example, [null] gives a
           // one-element list holding null.
-          3 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -22,10 +22,10 @@ class RewardsTransferCouponResultNavigator(private val fragment: RewardsTransfer
         p1.transferReward?.let {
             val resultList = arrayListOf<Result>()
             it.data?.let { data ->
-                for (j in data) {
-                    // Every entry must be non-null, and isSuccess and message too, or navigation
-                    // is never reached.
-                    resultList.add(Result(j!!.date, j.name, j.tran_no, j.tran_id))
+                for (j in data.filterNotNull()) {
+                    // Null entries are skipped. isSuccess and message must be non-null, or
+                    // navigation is never reached.
+                    resultList.add(Result(j.date, j.name, j.tran_no, j.tran_id))
                 }
             }
             fragment.findNavController().navigate(

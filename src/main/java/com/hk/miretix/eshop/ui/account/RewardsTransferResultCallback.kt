@@ -22,11 +22,12 @@ class RewardsTransferResultCallback(private val fragment: RewardsTransferStepTwo
         p1.transferReward?.apply {
             val res = ArrayList<TransferResult.Result>()
             this.data?.apply {
-                // Every data entry, isSuccess and message must be non-null, or the !! throws.
-                this.forEach {
+                // Null data entries are skipped. isSuccess and message must be non-null, or the
+                // !! throws.
+                this.filterNotNull().forEach {
                     res.add(
                         TransferResult.Result(
-                            it!!.date,
+                            it.date,
                             it.name,
                             it.tran_no,
                             it.tran_id

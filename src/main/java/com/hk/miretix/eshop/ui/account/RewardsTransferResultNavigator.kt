@@ -22,11 +22,11 @@ internal class RewardsTransferResultNavigator(
         // With no transferReward nothing happens and the screen stays put.
         data.transferReward?.let {
             val resultList = arrayListOf<TransferResult.Result>()
-            // A null entry inside data throws; a null data list gives an empty result.
-            it.data?.forEach { d ->
+            // Null entries inside data are skipped; a null data list gives an empty result.
+            it.data?.filterNotNull()?.forEach { d ->
                 resultList.add(
                     TransferResult.Result(
-                        date = d!!.date,
+                        date = d.date,
                         name = d.name,
                         tranNo = d.tran_no,
                         tranId = d.tran_id))
