@@ -74,4 +74,12 @@ class ApolloClientTest {
         val transfer = TranStampsMutation("m", "stamp", "1", "0").parseJsonResponse("""{"data":{"transferReward":{"message":"ok","name":null,"isSuccess":1,"data":[null,{"date":"2024-01-02","name":"A","tran_no":"T1","tran_id":"7"}]}}}""")
         assertEquals(listOf(null, "T1"), transfer.dataAssertNoErrors.transferReward!!.data!!.map { it?.tran_no })
     }
+
+    @Test
+    fun aCustomerKeepsANullAddress() {
+        val customer = CustomerInfoQuery().parseJsonResponse("""{"data":{"customer":{"__typename":"Customer","addresses":[null,{"id":5,"custom_attributes":[null]}],"wishlist":{"id":"1"}}}}""")
+        val addresses = customer.dataAssertNoErrors.customer!!.customerInfo.addresses!!
+        assertEquals(listOf(null, 5), addresses.map { it?.id })
+        assertEquals(listOf(null), addresses[1]!!.custom_attributes)
+    }
 }

@@ -23,7 +23,7 @@ data class CustomerInfo(
   val is_subscribed: Boolean?,
   val gender: Int?,
   val date_of_birth: String?,
-  val addresses: List<Address>?,
+  val addresses: List<Address?>?,
   val created_at: String?,
   val store_credit: Store_credit?,
   @Deprecated(message = "Use `Customer.wishlists` or `Customer.wishlist_v2` instead.")
@@ -51,9 +51,9 @@ data class CustomerInfo(
     val postcode: String?,
     val region: Region?,
     val vat_id: String?,
-    val extension_attributes: List<Extension_attribute>?,
+    val extension_attributes: List<Extension_attribute?>?,
     @Deprecated(message = "Custom attributes should not be put into a container.")
-    val custom_attributes: List<Custom_attribute>?
+    val custom_attributes: List<Custom_attribute?>?
   ) {
     override fun toString(): String = "Address(city_id=$city_id, county=$county, county_id=$county_id, country_id=$country_id, id=$id, firstname=$firstname, lastname=$lastname, country_code=$country_code, street=$street, city=$city, telephone=$telephone, phone_area=$phone_area, default_billing=$default_billing, default_shipping=$default_shipping, postcode=$postcode, region=$region, vat_id=$vat_id, extension_attributes=$extension_attributes, custom_attributes=$custom_attributes)"
   }

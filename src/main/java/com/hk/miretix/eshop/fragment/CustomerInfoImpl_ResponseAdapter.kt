@@ -141,7 +141,7 @@ object CustomerInfoImpl_ResponseAdapter {
       var _is_subscribed: Boolean? = null
       var _gender: Int? = null
       var _date_of_birth: String? = null
-      var _addresses: List<com.hk.miretix.eshop.fragment.CustomerInfo.Address>? = null
+      var _addresses: List<com.hk.miretix.eshop.fragment.CustomerInfo.Address?>? = null
       var _created_at: String? = null
       var _store_credit: com.hk.miretix.eshop.fragment.CustomerInfo.Store_credit? = null
       var _wishlist: com.hk.miretix.eshop.fragment.CustomerInfo.Wishlist? = null
@@ -167,7 +167,7 @@ object CustomerInfoImpl_ResponseAdapter {
           // Two levels of nullability apply here. The list itself may be null, and so may each
           // entry, so [null, {...}] keeps its null element.
           14 -> _addresses =
-              Address.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Address.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           15 -> _created_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           16 -> _store_credit =
               Store_credit.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -471,8 +471,8 @@ object CustomerInfoImpl_ResponseAdapter {
       // Region is a nested object, not a string, and is read through Region's own field list.
       var _region: com.hk.miretix.eshop.fragment.CustomerInfo.Region? = null
       var _vat_id: String? = null
-      var _extension_attributes: List<com.hk.miretix.eshop.fragment.CustomerInfo.Extension_attribute>? = null
-      var _custom_attributes: List<com.hk.miretix.eshop.fragment.CustomerInfo.Custom_attribute>? = null
+      var _extension_attributes: List<com.hk.miretix.eshop.fragment.CustomerInfo.Extension_attribute?>? = null
+      var _custom_attributes: List<com.hk.miretix.eshop.fragment.CustomerInfo.Custom_attribute?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _city_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -501,9 +501,9 @@ object CustomerInfoImpl_ResponseAdapter {
           // Extension and custom attributes share the same two-level nullability as the customer's
           // addresses.
           17 -> _extension_attributes =
-              Extension_attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Extension_attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           18 -> _custom_attributes =
-              Custom_attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Custom_attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
