@@ -6,12 +6,16 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.widget.NestedScrollView
 import com.apollographql.apollo3.api.Optional
+import com.hk.miretix.eshop.AddProductToCartMutation
 import com.hk.miretix.eshop.CreateCustomerAddressMutation
 import com.hk.miretix.eshop.CreateMemberActivityTransactionMutation
+import com.hk.miretix.eshop.CustomerCartIdQuery
+import com.hk.miretix.eshop.GetCartInfoSuperShortQuery
 import com.hk.miretix.eshop.OrderListShortQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.RedeemCouponMutation
 import com.hk.miretix.eshop.apollo.apolloClient
+import com.hk.miretix.eshop.type.CartItemInput
 import com.hk.miretix.eshop.type.CountryCodeEnum
 import com.hk.miretix.eshop.type.CustomerAddressInput
 import com.hk.miretix.eshop.type.CustomerAddressRegionInput
@@ -283,6 +287,26 @@ class CheckoutFlowTest {
         // the wallet coupon puts its tea in free: a second tea line, five pieces (the badge with it), the total as it was
         f.check("5-wallet-coupon", f.waitFor { f.shows("#count_of_cart_tv \"5\"") } && f.shows("#total_tv \"\$270")
                 && f.screen().split(s(R.string.cart_product_id).format("CT-TEA-GRN")).size == 3)
+    }
+
+    @Test
+    fun aSuggestedProductOverTheStockIsAddedUpToItAndTheCartCountFollows() {
+        val f = Flow("cart-suggest-over-stock")
+        f.start()
+        Flow.signInWithCart("JU-APP-1L" to 1.0)
+        // all but one of the juice's stock in the cart: two more from its suggested row are refused, the one left is added instead
+        val stock = runBlocking {
+            val member = apolloClient()
+            val cartId = member.query(CustomerCartIdQuery()).execute().dataAssertNoErrors.customerCart.id
+            val stock = member.query(GetCartInfoSuperShortQuery(cartId)).execute().dataAssertNoErrors.cart!!.items!!.single()!!.max_qty!!.toInt()
+            member.mutation(AddProductToCartMutation(cartId, listOf(CartItemInput(quantity = stock - 2.0, sku = "JU-APP-1L")))).execute().dataAssertNoErrors
+            stock
+        }
+        f.tap(s(R.string.title_cart))
+        f.check("1-cart", f.waitFor { f.shows("#count_of_cart_tv \"${stock - 1}\"") })
+        f.tapIn("Apple Juice 1L", s(R.string.home_add_to_shopping_cart))
+        f.tapIn("Apple Juice 1L", s(R.string.label_plus_one))
+        f.check("2-up-to-stock", f.waitFor { lines()["JU-APP-1L"] == stock.toDouble() && f.shows("#count_of_cart_tv \"$stock\"") })
     }
 
     @Test

@@ -36,6 +36,7 @@ class InCartCountRetryResultCallback(
                 operator.product.sku,
                 operator.product.inCartCount
             )
+            fragment.setCartInfo(status, count)
         } else {
             val msg =
                 fragment.resources.getString(R.string.home_add_to_shopping_cart_failed)
