@@ -33,7 +33,7 @@ class ProductRecentlyAddToCartResultHandler(
                     fragment.viewModel.addToCart(
                         product,
                         CoreData.cartId.value ?: "",
-                        ProductRecentlyRetryAddToCartHandler(fragment, product),
+                        ProductRecentlyRetryAddToCartHandler(fragment, product, remain),
                         ProductRecentlyOverStockHandler(fragment),
                         remain
                     )
