@@ -2,6 +2,7 @@ package com.hk.miretix.eshop.ui.cart
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentOrderStatusQueryBinding
@@ -10,11 +11,12 @@ import com.evnevo.android.booster.commons.model.databinding.AppBarData
 class QueryOrderStatusFragment :AppBindingFragment<FragmentOrderStatusQueryBinding>(){
 
     val viewModel by viewModels<OrderQueryViewModel>()
+    val args by navArgs<QueryOrderStatusFragmentArgs>()
 
     override fun getAppBarData(): AppBarData {
-        // The title is filled from the order_order_id string resource with a fixed id, so it is
-        // the same for every order.
-        val  title = String.format(getString(R.string.order_order_id, "S676218"))
+        // The title is filled from the order_order_id string resource with the number of the
+        // order passed in.
+        val  title = String.format(getString(R.string.order_order_id, args.orderDetail.orderNo))
         return AppBarData(R.drawable.ic_arrow_left, title = title)
     }
     override fun collectState(bundle: Bundle) {
