@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.type.FilterEqualTypeInput
 import com.hk.miretix.eshop.type.ProductAttributeFilterInput
+import com.hk.miretix.eshop.ui.search.SearchProductViewModel
+import com.hk.miretix.eshop.ui.search.SearchProductsResultHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,5 +25,17 @@ class CatalogOperationsTest {
             val shown = client.query(SpecifyProductQuery(filter, currentPage = 1, pageSize = 1)).execute().dataAssertNoErrors
             assertEquals(name, shown.products!!.items!!.single()!!.name)
         }
+    }
+
+    /** A search page hands on the stand-in's total. */
+    @Test
+    fun searchPagesPassOnTheTotal() = runBlocking {
+        TestBackend.point()
+        val client = apolloClient(needAuthToken = false)
+        val all = ProductAttributeFilterInput()
+        var total = -1
+        SearchProductsResultHandler(SearchProductViewModel(), 1) { _, n -> total = n }(
+            client.query(SearchSimpleProductsWithoutAggregationQuery(all, Optional.present("juice"), 1, 20)).execute().dataAssertNoErrors)
+        assertEquals(2, total)
     }
 }

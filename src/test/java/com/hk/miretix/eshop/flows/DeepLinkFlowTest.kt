@@ -3,6 +3,9 @@ package com.hk.miretix.eshop.flows
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.PopupWindow
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.hk.miretix.eshop.GetAffiliateCodeQuery
@@ -11,6 +14,8 @@ import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.ui.cart.AtomePayResultEvent
 import com.hk.miretix.eshop.ui.cart.PaymePayResultEvent
 import com.hk.miretix.eshop.ui.main.MainActivity
+import com.hk.miretix.eshop.ui.search.MenuShareClickListener
+import com.hk.miretix.eshop.ui.search.SearchProductFragment
 import com.hk.miretix.eshop.ui.splash.SplashActivity
 import com.hk.miretix.eshop.utils.Constants
 import kotlinx.coroutines.runBlocking
@@ -92,6 +97,14 @@ class DeepLinkFlowTest {
         val shop = "https://www.shop.example/hk/zh/"
         opens(f, "03-product", shop + "rw-cab-750.html", R.id.productDetailFragment, "Cabernet Sauvignon 750ml")
         opens(f, "04-search", shop + "catalogsearch/result/?q=juice", R.id.searchProductFragment, "Orange Juice 1L", "Apple Juice 1L")
+        // the link that the search screen's share makes, for a keyword with a space, opens that search again
+        val search = (f.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as SearchProductFragment
+        search.viewModel.keyword.value = "orange juice"
+        MenuShareClickListener(PopupWindow(), search, AppCompatTextView(f.activity)).onClick(View(f.activity).apply { id = View.generateViewId() })
+        val shared = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last { it.action == Intent.ACTION_CHOOSER }
+        f.open(link(Regex("http\\S+").find(shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!)!!.value))
+        f.check("04b-shared-search", f.waitFor { destination(f) == R.id.searchProductFragment && f.shows("Orange Juice 1L") && !f.shows("Apple Juice 1L") })
         opens(f, "05-category", Constants.SERVER_DOMAIN + "hk/zh/wine/red-wine", R.id.classifyProductsFragment, "Merlot Reserve 750ml")
         opens(f, "06-news-category", shop + "news/category/2", R.id.favorableNewsFragment, "\"Offers\"", "#news_title_tv")
         opens(f, "07-news-post", shop + "news/juice-offer.html", R.id.favorableDrinksFragment, "Juice offer", "Orange Juice 1L")

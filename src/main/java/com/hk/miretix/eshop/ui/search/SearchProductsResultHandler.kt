@@ -82,7 +82,7 @@ class SearchProductsResultHandler(private val viewModel: SearchProductViewModel,
             // Runs even when products is null, so loadPage moves to this page on an empty response
             // too.
             viewModel.loadPage.value = page
-            viewModel.curSearchAmount = 0
+            viewModel.curSearchAmount = products?.total_count ?: 0
         }.run { ok(list, viewModel.curSearchAmount) }
     }
 }
