@@ -66,199 +66,199 @@ class EvaluateRateObserver(
                     product
                 )
             }
-            // Sort and logistic lists are cleared and refilled from this response. A later page
-            // leaves them as they are.
-            if (page == 1) {
-                model.sortType.clear()
-                model.logisticsMethod.clear()
-                val sortFields = data.products?.sort_fields
-                var havePrice = false
-                var haveRelevant = false
-                sortFields?.let {
-                    sortFields.options?.forEach { option ->
-                        if (option != null) {
-                            if (option.value == "price") {
-                                havePrice = true
-                            }
-                            // "price" and "position" from the server are never listed as they
-                            // come. Price is replaced by the price_asc and price_desc entries
-                            // added at the end.
-                            if (option.value == "price" || option.value == "position") {
-                                return@forEach
-                            }
-                            if (option.value == "relevance") {
-                                haveRelevant = true
-                            }
-                            val des = ProductSortOption(
-                                option.value ?: "",
-                                option.label ?: ""
-                            )
-                            // With nothing selected yet, the server default becomes the selection.
-                            // A default of "price" or "position" never matches, because those are
-                            // skipped above.
-                            if (model.selectedSortType.value == null) {
-                                if (option.value == sortFields.default) {
-                                    des.isCheck = true
-                                    model.selectedSortType.value = des
-                                }
-                            } else {
-                                val selectedSortType = model.selectedSortType.value
-                                if (selectedSortType?.value == option.value) {
-                                    des.isCheck = true
-                                }
-                            }
-                            model.sortType.add(des)
+        }
+        // Sort and logistic lists are cleared and refilled from this response. A later page
+        // leaves them as they are.
+        if (page == 1) {
+            model.sortType.clear()
+            model.logisticsMethod.clear()
+            val sortFields = data.products?.sort_fields
+            var havePrice = false
+            var haveRelevant = false
+            sortFields?.let {
+                sortFields.options?.forEach { option ->
+                    if (option != null) {
+                        if (option.value == "price") {
+                            havePrice = true
                         }
-                    }
-                    if (haveRelevant) {
-                        model.sortType.add(
-                            ProductSortOption(
-                                "relevance",
-                                context.getString(R.string.product_relevant),
-                            )
+                        // "price" and "position" from the server are never listed as they
+                        // come. Price is replaced by the price_asc and price_desc entries
+                        // added at the end.
+                        if (option.value == "price" || option.value == "position") {
+                            return@forEach
+                        }
+                        if (option.value == "relevance") {
+                            haveRelevant = true
+                        }
+                        val des = ProductSortOption(
+                            option.value ?: "",
+                            option.label ?: ""
                         )
-                    }
-                    if (havePrice) {
-                        model.sortType.add(
-                            ProductSortOption(
-                                "price_asc",
-                                context.getString(R.string.product_price_from_low_to_high),
-                            )
-                        )
-                        model.sortType.add(
-                            ProductSortOption(
-                                "price_desc",
-                                context.getString(R.string.product_price_from_high_to_low),
-                            )
-                        )
-                    }
-
-                    // Keeps the index of the last matching entry. If none matches,
-                    // selectedSortIndex keeps its old value.
-                    if (model.selectedSortType.value != null) {
-                        model.sortType.forEachIndexed { index, des ->
-                            if (des.value == model.selectedSortType.value?.value) {
-                                model.selectedSortIndex = index
+                        // With nothing selected yet, the server default becomes the selection.
+                        // A default of "price" or "position" never matches, because those are
+                        // skipped above.
+                        if (model.selectedSortType.value == null) {
+                            if (option.value == sortFields.default) {
+                                des.isCheck = true
+                                model.selectedSortType.value = des
                             }
+                        } else {
+                            val selectedSortType = model.selectedSortType.value
+                            if (selectedSortType?.value == option.value) {
+                                des.isCheck = true
+                            }
+                        }
+                        model.sortType.add(des)
+                    }
+                }
+                if (haveRelevant) {
+                    model.sortType.add(
+                        ProductSortOption(
+                            "relevance",
+                            context.getString(R.string.product_relevant),
+                        )
+                    )
+                }
+                if (havePrice) {
+                    model.sortType.add(
+                        ProductSortOption(
+                            "price_asc",
+                            context.getString(R.string.product_price_from_low_to_high),
+                        )
+                    )
+                    model.sortType.add(
+                        ProductSortOption(
+                            "price_desc",
+                            context.getString(R.string.product_price_from_high_to_low),
+                        )
+                    )
+                }
+
+                // Keeps the index of the last matching entry. If none matches,
+                // selectedSortIndex keeps its old value.
+                if (model.selectedSortType.value != null) {
+                    model.sortType.forEachIndexed { index, des ->
+                        if (des.value == model.selectedSortType.value?.value) {
+                            model.selectedSortIndex = index
                         }
                     }
                 }
+            }
 
-                data.products?.aggregations?.let {
-                    // An empty aggregation list keeps the previous dialog filters, because they
-                    // are cleared only here.
-                    if (it.isNotEmpty()) {
-                        model.dialogFilterOptions.clear()
-                        it.forEach { aggregation ->
-                            aggregation?.let { agg ->
-                                val model1 =
-                                    model.dialogSelectedOptions[agg.attribute_code]
-                                if (agg.attribute_code == "price" && agg.options.isNullOrEmpty()
-                                        .not()
-                                ) {
-                                    // The price range is taken once. isFinalPrice stays true after
-                                    // this, so later responses do not change maxValue.
-                                    if (!model.isFinalPrice) {
-                                        var maxPrice = 0
-                                        agg.options?.forEach { option ->
-                                            option?.let { op ->
-                                                if (op.value.isNullOrEmpty().not()) {
-                                                    // Option values look like "low_high", and the
-                                                    // largest high becomes the maximum. For example,
-                                                    // "0_100" and "100_500" give maxValue 500. Highs
-                                                    // that are not all digits are skipped.
-                                                    if (op.value?.contains("_") == true) {
-                                                        val split =
-                                                            op.value?.split("_")
-                                                        if (split != null) {
-                                                            if (!TextUtils.isDigitsOnly(
-                                                                    split[1]
-                                                                )
-                                                            ) {
-                                                                return@forEach
-                                                            }
-                                                            if (maxPrice < split[1].toInt()) {
-                                                                maxPrice =
-                                                                    split[1].toInt()
-                                                            }
+            data.products?.aggregations?.let {
+                // An empty aggregation list keeps the previous dialog filters, because they
+                // are cleared only here.
+                if (it.isNotEmpty()) {
+                    model.dialogFilterOptions.clear()
+                    it.forEach { aggregation ->
+                        aggregation?.let { agg ->
+                            val model1 =
+                                model.dialogSelectedOptions[agg.attribute_code]
+                            if (agg.attribute_code == "price" && agg.options.isNullOrEmpty()
+                                    .not()
+                            ) {
+                                // The price range is taken once. isFinalPrice stays true after
+                                // this, so later responses do not change maxValue.
+                                if (!model.isFinalPrice) {
+                                    var maxPrice = 0
+                                    agg.options?.forEach { option ->
+                                        option?.let { op ->
+                                            if (op.value.isNullOrEmpty().not()) {
+                                                // Option values look like "low_high", and the
+                                                // largest high becomes the maximum. For example,
+                                                // "0_100" and "100_500" give maxValue 500. Highs
+                                                // that are not all digits are skipped.
+                                                if (op.value?.contains("_") == true) {
+                                                    val split =
+                                                        op.value?.split("_")
+                                                    if (split != null) {
+                                                        if (!TextUtils.isDigitsOnly(
+                                                                split[1]
+                                                            )
+                                                        ) {
+                                                            return@forEach
+                                                        }
+                                                        if (maxPrice < split[1].toInt()) {
+                                                            maxPrice =
+                                                                split[1].toInt()
                                                         }
                                                     }
                                                 }
                                             }
                                         }
-                                        model.maxValue = maxPrice
-                                        // Keeps the lower bound below the maximum. For example,
-                                        // with maxValue 500 a selectedMinValue of 600 becomes 499.
-                                        // If no high parses, maxValue is 0 and the minimum becomes
-                                        // -1.
-                                        if (model.selectedMinValue >= model.maxValue) {
-                                            model.selectedMinValue =
-                                                model.maxValue - 1
-                                        }
-                                        // A selectedMaxValue of 0 counts as unset and takes the
-                                        // maximum, as does any value above it.
-                                        if (model.selectedMaxValue == 0 || model.selectedMaxValue >= model.maxValue) {
-                                            model.selectedMaxValue =
-                                                model.maxValue
-                                        }
+                                    }
+                                    model.maxValue = maxPrice
+                                    // Keeps the lower bound below the maximum. For example,
+                                    // with maxValue 500 a selectedMinValue of 600 becomes 499.
+                                    // If no high parses, maxValue is 0 and the minimum becomes
+                                    // -1.
+                                    if (model.selectedMinValue >= model.maxValue) {
+                                        model.selectedMinValue =
+                                            model.maxValue - 1
+                                    }
+                                    // A selectedMaxValue of 0 counts as unset and takes the
+                                    // maximum, as does any value above it.
+                                    if (model.selectedMaxValue == 0 || model.selectedMaxValue >= model.maxValue) {
+                                        model.selectedMaxValue =
+                                            model.maxValue
+                                    }
 
-                                        model.isFinalPrice = true
-                                    }
-                                } else if (agg.attribute_code == "logistic_method") {
-                                    agg.options?.forEach { option ->
-                                        option?.let {
-                                            model.logisticsMethod.add(
-                                                CategoryAggregation(
-                                                    it.count ?: 0,
-                                                    it.label ?: "",
-                                                    it.value ?: "",
-                                                )
-                                            )
-                                        }
-                                    }
-                                    if (model.logisticsMethod.isNullOrEmpty()
-                                            .not()
-                                    ) {
-                                        // Index of the last checked logistic option, or -1 when
-                                        // none is checked.
-                                        var index = -1
-                                        model.logisticsMethod.forEachIndexed { index1, attributeOption ->
-                                            if (attributeOption.isCheck) {
-                                                index = index1
-                                            }
-                                        }
-                                        model.dialogFilterOptions.add(
-                                            ProductAggregationOption(
-                                                agg.attribute_code,
-                                                agg.count ?: 0,
-                                                agg.label ?: "",
-                                                model.logisticsMethod,
-                                                0,
-                                                index,
-                                                false
+                                    model.isFinalPrice = true
+                                }
+                            } else if (agg.attribute_code == "logistic_method") {
+                                agg.options?.forEach { option ->
+                                    option?.let {
+                                        model.logisticsMethod.add(
+                                            CategoryAggregation(
+                                                it.count ?: 0,
+                                                it.label ?: "",
+                                                it.value ?: "",
                                             )
                                         )
                                     }
-                                } else {
-                                    // category_id is never offered as a dialog filter. Price is
-                                    // handled only by the range above.
-                                    if (agg.attribute_code != "category_id" && agg.attribute_code != "price") {
-                                        val aggOp =
-                                            ProductAggregationOption.convertProductAggregationOption(
-                                                agg,
-                                                model1,
-                                            )
-                                        model.dialogFilterOptions.add(
-                                            aggOp,
-                                        )
+                                }
+                                if (model.logisticsMethod.isNullOrEmpty()
+                                        .not()
+                                ) {
+                                    // Index of the last checked logistic option, or -1 when
+                                    // none is checked.
+                                    var index = -1
+                                    model.logisticsMethod.forEachIndexed { index1, attributeOption ->
+                                        if (attributeOption.isCheck) {
+                                            index = index1
+                                        }
                                     }
+                                    model.dialogFilterOptions.add(
+                                        ProductAggregationOption(
+                                            agg.attribute_code,
+                                            agg.count ?: 0,
+                                            agg.label ?: "",
+                                            model.logisticsMethod,
+                                            0,
+                                            index,
+                                            false
+                                        )
+                                    )
+                                }
+                            } else {
+                                // category_id is never offered as a dialog filter. Price is
+                                // handled only by the range above.
+                                if (agg.attribute_code != "category_id" && agg.attribute_code != "price") {
+                                    val aggOp =
+                                        ProductAggregationOption.convertProductAggregationOption(
+                                            agg,
+                                            model1,
+                                        )
+                                    model.dialogFilterOptions.add(
+                                        aggOp,
+                                    )
                                 }
                             }
                         }
                     }
                 }
-
             }
+
         }
         ok.invoke(
             simpleProduce,
