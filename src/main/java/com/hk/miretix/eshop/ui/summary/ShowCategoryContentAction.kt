@@ -24,10 +24,10 @@ class ShowCategoryContentAction(private val fragment: ProductCategoryFragment) :
                         }
                     }
                 }
-                binding.shimmerViewContainer.stopShimmer()
-                binding.shimmerViewContainer.gone()
-                binding.dataLl.visible()
             }
+            binding.shimmerViewContainer.stopShimmer()
+            binding.shimmerViewContainer.gone()
+            binding.dataLl.visible()
         }
     }
 }
