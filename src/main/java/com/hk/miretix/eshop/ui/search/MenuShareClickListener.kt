@@ -24,11 +24,10 @@ class MenuShareClickListener(
         if (Debounce.canPerform(v)) {
             popupWindow.dismiss()
             val keyword = fragment.viewModel.keyword.value
-                ?.replace(" ", "+")
             val url = StringBuilder()
                 .apply {
-                    // Spaces in the keyword become '+' before encoding, so "a b" is sent as
-                    // "a%2Bb".
+                    // Encoding turns a space in the keyword into '+', so "a b" is sent as "a+b",
+                    // which the app's deep-link handling decodes back to "a b".
                     append(Constants.SERVER_DOMAIN + "hk/zh/search/?q=" + URLEncoder.encode(keyword, "UTF-8"))
                     if (fragment.viewModel.selectedSortType.value != null) {
                         fragment.viewModel.selectedSortType.value?.let {
