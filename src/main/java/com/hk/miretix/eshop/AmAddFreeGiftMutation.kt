@@ -71,7 +71,7 @@ data class AmAddFreeGiftMutation(
    */
   data class AmPromoAddFreeGiftsToCart(
     val cart: Cart,
-    val user_errors: List<String>
+    val user_errors: List<String?>
   )
 
   /**

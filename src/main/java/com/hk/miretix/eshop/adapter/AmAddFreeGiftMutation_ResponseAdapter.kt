@@ -61,11 +61,11 @@ object AmAddFreeGiftMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters
     ): AmAddFreeGiftMutation.AmPromoAddFreeGiftsToCart {
       var _cart: AmAddFreeGiftMutation.Cart? = null
-      var _user_errors: List<String>? = null
+      var _user_errors: List<String?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _cart = Cart.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> _user_errors = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> _user_errors = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
