@@ -53,13 +53,13 @@ data class AmProductOptionProviderQuery(
   ) : Query.Data
 
   data class AmProductOptionsProvider(
-    val dependencies: List<Dependency>?,
-    val items: List<Item>?
+    val dependencies: List<Dependency?>?,
+    val items: List<Item?>?
   )
 
   data class Dependency(
     val option_id: Int?,
-    val parents: List<Parent>?
+    val parents: List<Parent?>?
   )
 
   /**

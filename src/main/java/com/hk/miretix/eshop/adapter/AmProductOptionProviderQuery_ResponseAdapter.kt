@@ -62,14 +62,14 @@ public object AmProductOptionProviderQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AmProductOptionProviderQuery.AmProductOptionsProvider {
-      var dependencies: List<AmProductOptionProviderQuery.Dependency>? = null
-      var items: List<AmProductOptionProviderQuery.Item>? = null
+      var dependencies: List<AmProductOptionProviderQuery.Dependency?>? = null
+      var items: List<AmProductOptionProviderQuery.Item?>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, so [null, {...}] keeps a null entry at
           // index 0.
-          0 -> dependencies = Dependency.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> dependencies = Dependency.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -94,11 +94,11 @@ public object AmProductOptionProviderQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AmProductOptionProviderQuery.Dependency {
       var option_id: Int? = null
-      var parents: List<AmProductOptionProviderQuery.Parent>? = null
+      var parents: List<AmProductOptionProviderQuery.Parent?>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> option_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> parents = Parent.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> parents = Parent.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
