@@ -78,7 +78,7 @@ data class AssignCompareListToCustomerMutation(
   )
 
   data class Item(
-    val attributes: List<Attribute1>,
+    val attributes: List<Attribute1?>,
     val product: Product,
   )
 
@@ -122,7 +122,7 @@ data class AssignCompareListToCustomerMutation(
     /**
      * The list of product images.
      */
-    val media_gallery: List<Media_gallery>?,
+    val media_gallery: List<Media_gallery?>?,
     /**
      * Indicates whether the item is in stock.
      */
@@ -142,12 +142,12 @@ data class AssignCompareListToCustomerMutation(
      * Detailed information about the product. The value can include simple HTML tags.
      */
     val description: Description?,
-    val price_tiers: List<Price_tier>?,
+    val price_tiers: List<Price_tier?>?,
     val price_range: Price_range,
     @Deprecated(message = "Use `price_range` for product price information.")
     val price: Price?,
     val url_key: String?,
-    val mp_label_data: List<Mp_label_datum>?,
+    val mp_label_data: List<Mp_label_datum?>?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val product_promo_text: String?,
     val onConfigurableProduct: OnConfigurableProduct?,
@@ -377,11 +377,11 @@ data class AssignCompareListToCustomerMutation(
     /**
      * The list of options of the product.
      */
-    val configurable_options: List<Configurable_option>?,
+    val configurable_options: List<Configurable_option?>?,
     /**
      * An array of all possible combinations of users configurable options.
      */
-    val variants: List<Variant>?,
+    val variants: List<Variant?>?,
   )
 
   data class Configurable_option(
@@ -401,7 +401,7 @@ data class AssignCompareListToCustomerMutation(
     /**
      * An array that defines configurable product options.
      */
-    val values: List<Value>?,
+    val values: List<Value?>?,
   )
 
   data class Value(
@@ -426,7 +426,7 @@ data class AssignCompareListToCustomerMutation(
     /**
      * An array of all possible configurable options a customer can choose.
      */
-    val attributes: List<Attribute2>?,
+    val attributes: List<Attribute2?>?,
   )
 
   data class Attribute2(
@@ -440,13 +440,13 @@ data class AssignCompareListToCustomerMutation(
    * Product is a BundleProduct
    */
   data class OnBundleProduct(
-    val items: List<Item1>?,
+    val items: List<Item1?>?,
   )
 
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option>?,
+    val options: List<Option?>?,
   )
 
   data class Option(

@@ -212,13 +212,13 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssignCompareListToCustomerMutation.Item {
-      var attributes: List<AssignCompareListToCustomerMutation.Attribute1>? = null
+      var attributes: List<AssignCompareListToCustomerMutation.Attribute1?>? = null
       var product: AssignCompareListToCustomerMutation.Product? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null for the whole list is rejected here. An absent key fails later at
           // attributes!!.
-          0 -> attributes = Attribute1.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> attributes = Attribute1.obj().nullable().list().fromJson(reader, customScalarAdapters)
           // obj(true) buffers the product object so Product.fromJson can call reader.rewind() and
           // re-read it for the ConfigurableProduct and BundleProduct fragments. A plain streaming
           // reader cannot rewind, so dropping the true breaks fragment parsing.
@@ -332,17 +332,17 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
       var image: AssignCompareListToCustomerMutation.Image? = null
       var small_image: AssignCompareListToCustomerMutation.Small_image? = null
       var thumbnail: AssignCompareListToCustomerMutation.Thumbnail? = null
-      var media_gallery: List<AssignCompareListToCustomerMutation.Media_gallery>? = null
+      var media_gallery: List<AssignCompareListToCustomerMutation.Media_gallery?>? = null
       var stock_status: ProductStockStatus? = null
       var type_id: String? = null
       var sku: String? = null
       var short_description: AssignCompareListToCustomerMutation.Short_description? = null
       var description: AssignCompareListToCustomerMutation.Description? = null
-      var price_tiers: List<AssignCompareListToCustomerMutation.Price_tier>? = null
+      var price_tiers: List<AssignCompareListToCustomerMutation.Price_tier?>? = null
       var price_range: AssignCompareListToCustomerMutation.Price_range? = null
       var price: AssignCompareListToCustomerMutation.Price? = null
       var url_key: String? = null
-      var mp_label_data: List<AssignCompareListToCustomerMutation.Mp_label_datum>? = null
+      var mp_label_data: List<AssignCompareListToCustomerMutation.Mp_label_datum?>? = null
       var product_promo_text: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -363,7 +363,7 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
               customScalarAdapters)
           12 -> thumbnail = Thumbnail.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          13 -> media_gallery = Media_gallery.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          13 -> media_gallery = Media_gallery.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           14 -> stock_status = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           15 -> type_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -371,13 +371,13 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
           17 -> short_description = Short_description.obj().nullable().fromJson(reader, customScalarAdapters)
           18 -> description = Description.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          19 -> price_tiers = Price_tier.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          19 -> price_tiers = Price_tier.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // price_range is the one required object field in this selection. A JSON null is
           // rejected here, and an absent key fails at price_range!! below.
           20 -> price_range = Price_range.obj().fromJson(reader, customScalarAdapters)
           21 -> price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
           22 -> url_key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          23 -> mp_label_data = Mp_label_datum.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          23 -> mp_label_data = Mp_label_datum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           24 -> product_promo_text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -530,13 +530,13 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AssignCompareListToCustomerMutation.OnConfigurableProduct {
-      var configurable_options: List<AssignCompareListToCustomerMutation.Configurable_option>? = null
-      var variants: List<AssignCompareListToCustomerMutation.Variant>? = null
+      var configurable_options: List<AssignCompareListToCustomerMutation.Configurable_option?>? = null
+      var variants: List<AssignCompareListToCustomerMutation.Variant?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> configurable_options = Configurable_option.obj().list().nullable().fromJson(reader,
+          0 -> configurable_options = Configurable_option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> variants = Variant.obj().list().nullable().fromJson(reader,
+          1 -> variants = Variant.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -577,13 +577,13 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
       var uid: String? = null
       var id: Int? = null
       var label: String? = null
-      var values: List<AssignCompareListToCustomerMutation.Value>? = null
+      var values: List<AssignCompareListToCustomerMutation.Value?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> values = Value.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> values = Value.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -669,10 +669,10 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): AssignCompareListToCustomerMutation.Variant {
-      var attributes: List<AssignCompareListToCustomerMutation.Attribute2>? = null
+      var attributes: List<AssignCompareListToCustomerMutation.Attribute2?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> attributes = Attribute2.obj().list().nullable().fromJson(reader,
+          0 -> attributes = Attribute2.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -741,10 +741,10 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): AssignCompareListToCustomerMutation.OnBundleProduct {
-      var items: List<AssignCompareListToCustomerMutation.Item1>? = null
+      var items: List<AssignCompareListToCustomerMutation.Item1?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = Item1.obj().list().nullable().fromJson(reader,
+          0 -> items = Item1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -781,12 +781,12 @@ object AssignCompareListToCustomerMutation_ResponseAdapter {
     ): AssignCompareListToCustomerMutation.Item1 {
       var title: String? = null
       var required: Boolean? = null
-      var options: List<AssignCompareListToCustomerMutation.Option>? = null
+      var options: List<AssignCompareListToCustomerMutation.Option?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> options = Option.obj().list().nullable().fromJson(reader,
+          2 -> options = Option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
