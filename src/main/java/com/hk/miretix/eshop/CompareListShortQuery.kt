@@ -44,7 +44,7 @@ data class CompareListShortQuery(val uid: String) : Query<CompareListShortQuery.
   data class CompareList(
     val uid: String,
     val item_count: Int,
-    val items: List<Item>?
+    val items: List<Item?>?
   ) {
     override fun toString() = """CompareList(uid=${uid}, item_count=$item_count, items=$items)"""
   }

@@ -53,7 +53,7 @@ public object CompareListShortQuery_ResponseAdapter {
         CompareListShortQuery.CompareList {
       var _uid: String? = null
       var _item_count: Int? = null
-      var _items: List<CompareListShortQuery.Item>? = null
+      var _items: List<CompareListShortQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -61,7 +61,7 @@ public object CompareListShortQuery_ResponseAdapter {
           // The outer nullable() lets the whole list be null; the inner one lets single entries be
           // null.
           2 -> _items =
-          com.hk.miretix.eshop.adapter.CompareListShortQuery_ResponseAdapter.Item.obj().list().nullable().fromJson(reader,
+          com.hk.miretix.eshop.adapter.CompareListShortQuery_ResponseAdapter.Item.obj().nullable().list().nullable().fromJson(reader,
           customScalarAdapters)
           else -> break
         }
