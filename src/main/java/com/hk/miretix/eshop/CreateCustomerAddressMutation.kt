@@ -82,9 +82,9 @@ data class CreateCustomerAddressMutation(
     /**
      * Customer address object extension attributes
      */
-    val extension_attributes: List<Extension_attribute>?,
+    val extension_attributes: List<Extension_attribute?>?,
     @Deprecated(message = "Custom attributes should not be put into a container.")
-    val custom_attributes: List<Custom_attribute>?
+    val custom_attributes: List<Custom_attribute?>?
   )
 
   data class Region(

@@ -68,8 +68,8 @@ public object CreateCustomerAddressMutation_ResponseAdapter {
       var postcode: String? = null
       var id: Int? = null
       var region: CreateCustomerAddressMutation.Region? = null
-      var extension_attributes: List<CreateCustomerAddressMutation.Extension_attribute>? = null
-      var custom_attributes: List<CreateCustomerAddressMutation.Custom_attribute>? = null
+      var extension_attributes: List<CreateCustomerAddressMutation.Extension_attribute?>? = null
+      var custom_attributes: List<CreateCustomerAddressMutation.Custom_attribute?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -99,11 +99,11 @@ public object CreateCustomerAddressMutation_ResponseAdapter {
               Region.obj().nullable().fromJson(reader, customScalarAdapters)
           11 ->
               extension_attributes =
-              Extension_attribute.obj().list().nullable().fromJson(reader,
+              Extension_attribute.obj().nullable().list().nullable().fromJson(reader,
                   customScalarAdapters)
           12 ->
               custom_attributes =
-              Custom_attribute.obj().list().nullable().fromJson(reader,
+              Custom_attribute.obj().nullable().list().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
