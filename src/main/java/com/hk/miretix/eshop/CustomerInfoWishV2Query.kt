@@ -84,12 +84,12 @@ data class CustomerInfoWishV2Query(
   )
 
   data class OnBundleProduct(
-    val items: List<Item1>?,
+    val items: List<Item1?>?,
   )
 
   data class Configurable_option(
     val label: String?,
-    val values: List<Value>?,
+    val values: List<Value?>?,
   )
 
   data class Value(
@@ -105,7 +105,7 @@ data class CustomerInfoWishV2Query(
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option>?,
+    val options: List<Option?>?,
   )
 
   data class Option(

@@ -314,12 +314,12 @@ object CustomerInfoWishV2Query_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerInfoWishV2Query.Configurable_option {
       var label: String? = null
-      var values: List<CustomerInfoWishV2Query.Value>? = null
+      var values: List<CustomerInfoWishV2Query.Value?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> values =
-              Value.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Value.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -386,11 +386,11 @@ object CustomerInfoWishV2Query_ResponseAdapter {
   object OnBundleProduct : Adapter<CustomerInfoWishV2Query.OnBundleProduct> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerInfoWishV2Query.OnBundleProduct {
-      var items: List<CustomerInfoWishV2Query.Item1>? = null
+      var items: List<CustomerInfoWishV2Query.Item1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> items =
-              Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -418,13 +418,13 @@ object CustomerInfoWishV2Query_ResponseAdapter {
         CustomerInfoWishV2Query.Item1 {
       var title: String? = null
       var required: Boolean? = null
-      var options: List<CustomerInfoWishV2Query.Option>? = null
+      var options: List<CustomerInfoWishV2Query.Option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> options =
-              Option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
