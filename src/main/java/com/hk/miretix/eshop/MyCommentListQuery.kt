@@ -55,7 +55,7 @@ data class MyCommentListQuery(
 
   data class Reviews(
     val page_info: Page_info,
-    val items: List<Item>,
+    val items: List<Item?>,
   )
 
   /**
@@ -98,18 +98,18 @@ data class MyCommentListQuery(
     val redemption_type: String?,
     val price_color: String?,
     val url_key: String?,
-    val price_tiers: List<Price_tier>?,
+    val price_tiers: List<Price_tier?>?,
     val price_range: Price_range,
     @Deprecated(message = "Use `price_range` for product price information.")
     val price: Price?,
     val image: Image?,
     val small_image: Small_image?,
     val thumbnail: Thumbnail?,
-    val media_gallery: List<Media_gallery>?,
+    val media_gallery: List<Media_gallery?>?,
     @Deprecated(message = "Use `__typename` instead.")
     val type_id: String?,
     val sku: String?,
-    val mp_label_data: List<Mp_label_datum>?,
+    val mp_label_data: List<Mp_label_datum?>?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val product_promo_text: String?,
     val onConfigurableProduct: OnConfigurableProduct?,
@@ -259,12 +259,12 @@ data class MyCommentListQuery(
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?,
+    val configurable_options: List<Configurable_option?>?,
   )
 
   data class Configurable_option(
     val label: String?,
-    val values: List<Value>?,
+    val values: List<Value?>?,
   )
 
   data class Value(
@@ -274,13 +274,13 @@ data class MyCommentListQuery(
   )
 
   data class OnBundleProduct(
-    val items: List<Item1>?,
+    val items: List<Item1?>?,
   )
 
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option>?,
+    val options: List<Option?>?,
   )
 
   data class Option(

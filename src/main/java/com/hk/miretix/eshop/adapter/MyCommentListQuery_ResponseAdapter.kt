@@ -105,7 +105,7 @@ public object MyCommentListQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyCommentListQuery.Reviews {
       var pageInfo: MyCommentListQuery.Page_info? = null
-      var items: List<MyCommentListQuery.Item>? = null
+      var items: List<MyCommentListQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> pageInfo = Page_info.obj().fromJson(reader,
@@ -114,7 +114,7 @@ public object MyCommentListQuery_ResponseAdapter {
           // buffered object. Each element may be a JSON null, so an entry such as [null, {...}]
           // keeps its null.
           1 -> items =
-              Item.obj(true).list().fromJson(reader,
+              Item.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -258,16 +258,16 @@ public object MyCommentListQuery_ResponseAdapter {
       var redemption_type: String? = null
       var price_color: String? = null
       var url_key: String? = null
-      var price_tiers: List<MyCommentListQuery.Price_tier>? = null
+      var price_tiers: List<MyCommentListQuery.Price_tier?>? = null
       var price_range: MyCommentListQuery.Price_range? = null
       var price: MyCommentListQuery.Price? = null
       var image: MyCommentListQuery.Image? = null
       var small_image: MyCommentListQuery.Small_image? = null
       var thumbnail: MyCommentListQuery.Thumbnail? = null
-      var media_gallery: List<MyCommentListQuery.Media_gallery>? = null
+      var media_gallery: List<MyCommentListQuery.Media_gallery?>? = null
       var type_id: String? = null
       var sku: String? = null
-      var mp_label_data: List<MyCommentListQuery.Mp_label_datum>? = null
+      var mp_label_data: List<MyCommentListQuery.Mp_label_datum?>? = null
       var product_promo_text: String? = null
       // Any key order is accepted; each matched key sets only its own variable.
       while (true) {
@@ -300,7 +300,7 @@ public object MyCommentListQuery_ResponseAdapter {
           13 -> url_key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null, so a null list, [] and [null] are all
           // accepted.
-          14 -> price_tiers = Price_tier.obj().list()
+          14 -> price_tiers = Price_tier.obj().nullable().list()
               .nullable().fromJson(reader, customScalarAdapters)
           // price_range has no nullable() wrapper. A JSON null fails here, and a missing key fails
           // at price_range!! below.
@@ -316,13 +316,13 @@ public object MyCommentListQuery_ResponseAdapter {
               customScalarAdapters)
           // This follows the same nullable-list, nullable-element rule as price_tiers.
           20 -> media_gallery =
-              Media_gallery.obj().list().nullable()
+              Media_gallery.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           21 -> type_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           22 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same rule again: a null list and null elements are both kept as null.
           23 -> mp_label_data =
-              Mp_label_datum.obj().list().nullable()
+              Mp_label_datum.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           24 -> product_promo_text = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
@@ -1483,11 +1483,11 @@ public object MyCommentListQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("configurable_options")
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyCommentListQuery.OnConfigurableProduct {
-      var configurableOptions: List<MyCommentListQuery.Configurable_option>? = null
+      var configurableOptions: List<MyCommentListQuery.Configurable_option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> configurableOptions =
-              Configurable_option.obj().list().nullable()
+              Configurable_option.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1517,12 +1517,12 @@ public object MyCommentListQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyCommentListQuery.Configurable_option {
       var label: String? = null
-      var values: List<MyCommentListQuery.Value>? = null
+      var values: List<MyCommentListQuery.Value?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> values =
-              Value.obj().list().nullable().fromJson(reader,
+              Value.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1594,10 +1594,10 @@ public object MyCommentListQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("items")
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyCommentListQuery.OnBundleProduct {
-      var items: List<MyCommentListQuery.Item1>? = null
+      var items: List<MyCommentListQuery.Item1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = Item1.obj().list().nullable()
+          0 -> items = Item1.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1629,13 +1629,13 @@ public object MyCommentListQuery_ResponseAdapter {
         MyCommentListQuery.Item1 {
       var title: String? = null
       var required: Boolean? = null
-      var options: List<MyCommentListQuery.Option>? = null
+      var options: List<MyCommentListQuery.Option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> options =
-              Option.obj().list().nullable().fromJson(reader,
+              Option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
