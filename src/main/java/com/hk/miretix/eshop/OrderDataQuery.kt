@@ -56,7 +56,7 @@ data class OrderDataQuery(
    */
   data class Orders(
     val total_count: Int?,
-    val items: List<Item>,
+    val items: List<Item?>,
   ) 
 
   /**

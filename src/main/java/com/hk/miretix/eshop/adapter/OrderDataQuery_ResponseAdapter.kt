@@ -72,13 +72,13 @@ object OrderDataQuery_ResponseAdapter {
   object Orders : Adapter<OrderDataQuery.Orders> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OrderDataQuery.Orders {
       var total_count: Int? = null
-      var items: List<OrderDataQuery.Item>? = null
+      var items: List<OrderDataQuery.Item?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The true buffers each item so Item.fromJson can rewind it; the rewind there depends on
           // this.
-          1 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> items = Item.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
