@@ -68,7 +68,7 @@ data class OrderListQuery(val curPage: Int, val filter: Optional<CustomerOrdersF
  /**
  * An array of order details.
  */
- val items: List<Item>
+ val items: List<Item?>
  ) {
  override fun toString(): String {
   return "Orders(total_count=${total_count}, items=${items})"

@@ -72,13 +72,13 @@ object OrderListQuery_ResponseAdapter {
   object Orders : Adapter<OrderListQuery.Orders> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OrderListQuery.Orders {
       var total_count: Int? = null
-      var items: List<OrderListQuery.Item>? = null
+      var items: List<OrderListQuery.Item?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The true buffers each item so Item.fromJson can rewind it; the rewind there depends on
           // this.
-          1 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> items = Item.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
