@@ -63,7 +63,7 @@ data class ProductAggregationsExpressQuery(
     val position: Int?,
     val attribute_code: String,
     val label: String?,
-    val options: List<Option1>?
+    val options: List<Option1?>?
   )
 
   data class Option(

@@ -139,14 +139,14 @@ object ProductAggregationsExpressQuery_ResponseAdapter {
       var position: Int? = null
       var attribute_code: String? = null
       var label: String? = null
-      var options: List<ProductAggregationsExpressQuery.Option1>? = null
+      var options: List<ProductAggregationsExpressQuery.Option1?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // attribute_code is the only required field of Aggregation.
           1 -> attribute_code = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> options = Option1.obj().list().nullable().fromJson(reader,
+          3 -> options = Option1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
