@@ -51,12 +51,12 @@ data class ProductAggregationsQuery(
   data class Products(
     val total_count: Int?,
     val sort_fields: Sort_fields?,
-    val aggregations: List<Aggregation>?
+    val aggregations: List<Aggregation?>?
   )
 
   data class Sort_fields(
     val default: String?,
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   /**
@@ -67,7 +67,7 @@ data class ProductAggregationsQuery(
     val attribute_code: String,
     val count: Int?,
     val label: String?,
-    val options: List<Option1>?
+    val options: List<Option1?>?
   )
 
   data class Option(

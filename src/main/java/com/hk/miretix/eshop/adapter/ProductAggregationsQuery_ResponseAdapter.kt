@@ -30,7 +30,7 @@ public object ProductAggregationsQuery_ResponseAdapter {
       var attribute_code: String? = null
       var count: Int? = null
       var label: String? = null
-      var options: List<ProductAggregationsQuery.Option1>? = null
+      var options: List<ProductAggregationsQuery.Option1?>? = null
       while (true) {
         // Any result outside 0..4 ends the loop, and fields never seen stay null.
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -43,7 +43,7 @@ public object ProductAggregationsQuery_ResponseAdapter {
           // Both the list and each element may be null. For example, [null, {...}] gives a
           // two-element list whose first item is null.
           4 -> options =
-              Option1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Option1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,14 +191,14 @@ public object ProductAggregationsQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductAggregationsQuery.Products {
       var total_count: Int? = null
       var sort_fields: ProductAggregationsQuery.Sort_fields? = null
-      var aggregations: List<ProductAggregationsQuery.Aggregation>? = null
+      var aggregations: List<ProductAggregationsQuery.Aggregation?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> sort_fields = Sort_fields.obj().nullable().fromJson(reader, customScalarAdapters)
           // Same nullable-list-of-nullable shape as Aggregation.options.
           2 -> aggregations =
-              Aggregation.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Aggregation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,11 +232,11 @@ public object ProductAggregationsQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductAggregationsQuery.Sort_fields {
       var default: String? = null
-      var options: List<ProductAggregationsQuery.Option>? = null
+      var options: List<ProductAggregationsQuery.Option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> default = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> options = Option.obj().list().nullable().fromJson(reader,
+          1 -> options = Option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
