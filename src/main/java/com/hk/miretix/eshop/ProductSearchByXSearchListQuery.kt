@@ -61,14 +61,14 @@ data class ProductSearchByXSearchListQuery(
   data class XsearchProducts(
     val code: String?,
     val total_count: Int?,
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**
    * Products matching the search criteria
    */
   data class Item(
-    val categories: List<Category>?
+    val categories: List<Category?>?
   )
 
   data class Category(
@@ -79,7 +79,7 @@ data class ProductSearchByXSearchListQuery(
     /**
      * An array of products that match the specified filter.
      */
-    val items: List<Item1>?
+    val items: List<Item1?>?
   )
 
   /**
@@ -95,7 +95,7 @@ data class ProductSearchByXSearchListQuery(
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?
+    val configurable_options: List<Configurable_option?>?
   )
 
   /**
@@ -106,7 +106,7 @@ data class ProductSearchByXSearchListQuery(
     /**
      * The values available for this option.
      */
-    val values: List<Value>?
+    val values: List<Value?>?
   )
 
   /**
@@ -122,7 +122,7 @@ data class ProductSearchByXSearchListQuery(
     /**
      * The items that make up the bundle.
      */
-    val items: List<Item2>?
+    val items: List<Item2?>?
   )
 
   /**
@@ -137,7 +137,7 @@ data class ProductSearchByXSearchListQuery(
     /**
      * An array containing the product options.
      */
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   /**

@@ -54,14 +54,14 @@ object ProductSearchByXSearchListQuery_ResponseAdapter {
       // If the field is missing or null, this stays null rather than 0. Callers must not read a
       // null total as an empty result.
       var total_count: Int? = null
-      var items: List<ProductSearchByXSearchListQuery.Item>? = null
+      var items: List<ProductSearchByXSearchListQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its elements are nullable. For example, [{...}, null] is accepted,
           // and the null element is kept in place.
-          2 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,12 +93,12 @@ object ProductSearchByXSearchListQuery_ResponseAdapter {
 
   object Item : Adapter<ProductSearchByXSearchListQuery.Item> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductSearchByXSearchListQuery.Item {
-      var categories: List<ProductSearchByXSearchListQuery.Category>? = null
+      var categories: List<ProductSearchByXSearchListQuery.Category?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null categories list and an empty one stay distinct: null means the key was absent
           // or null, and [] means an empty array.
-          0 -> categories = Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,11 +139,11 @@ object ProductSearchByXSearchListQuery_ResponseAdapter {
 
   object Products : Adapter<ProductSearchByXSearchListQuery.Products> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductSearchByXSearchListQuery.Products {
-      var items: List<ProductSearchByXSearchListQuery.Item1>? = null
+      var items: List<ProductSearchByXSearchListQuery.Item1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // buffered, since Item1 rewinds the reader for its fragments
-          0 -> items = Item1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items = Item1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -237,11 +237,11 @@ object ProductSearchByXSearchListQuery_ResponseAdapter {
 
   object OnConfigurableProduct : Adapter<ProductSearchByXSearchListQuery.OnConfigurableProduct> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductSearchByXSearchListQuery.OnConfigurableProduct {
-      var configurable_options: List<ProductSearchByXSearchListQuery.Configurable_option>? = null
+      var configurable_options: List<ProductSearchByXSearchListQuery.Configurable_option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Elements may be null as well as the list itself, so callers must handle both levels.
-          0 -> configurable_options = Configurable_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> configurable_options = Configurable_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -261,11 +261,11 @@ object ProductSearchByXSearchListQuery_ResponseAdapter {
   object Configurable_option : Adapter<ProductSearchByXSearchListQuery.Configurable_option> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductSearchByXSearchListQuery.Configurable_option {
       var label: String? = null
-      var values: List<ProductSearchByXSearchListQuery.Value>? = null
+      var values: List<ProductSearchByXSearchListQuery.Value?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> values = Value.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> values = Value.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -327,10 +327,10 @@ object ProductSearchByXSearchListQuery_ResponseAdapter {
 
   object OnBundleProduct : Adapter<ProductSearchByXSearchListQuery.OnBundleProduct> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductSearchByXSearchListQuery.OnBundleProduct {
-      var items: List<ProductSearchByXSearchListQuery.Item2>? = null
+      var items: List<ProductSearchByXSearchListQuery.Item2?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = Item2.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items = Item2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -351,13 +351,13 @@ object ProductSearchByXSearchListQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductSearchByXSearchListQuery.Item2 {
       var title: String? = null
       var required: Boolean? = null
-      var options: List<ProductSearchByXSearchListQuery.Option>? = null
+      var options: List<ProductSearchByXSearchListQuery.Option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A null required is kept distinct from false, and it is written back as JSON null.
           1 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> options = Option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> options = Option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
