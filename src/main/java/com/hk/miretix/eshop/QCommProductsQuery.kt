@@ -70,12 +70,12 @@ data class QCommProductsQuery(
 
   data class OnConfigurableProduct(
     val configurable_options: List<Configurable_option?>?,
-    val variants: List<Variant>?
+    val variants: List<Variant?>?
   )
 
   data class Configurable_option(
     val label: String?,
-    val values: List<Value>?
+    val values: List<Value?>?
   )
 
   data class Value(
@@ -93,13 +93,13 @@ data class QCommProductsQuery(
   )
 
   data class OnBundleProduct(
-    val items: List<Item1>?
+    val items: List<Item1?>?
   )
 
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   data class Option(

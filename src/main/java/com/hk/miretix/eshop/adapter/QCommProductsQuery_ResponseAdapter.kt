@@ -229,7 +229,7 @@ object QCommProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QCommProductsQuery.OnConfigurableProduct {
       var configurable_options: List<QCommProductsQuery.Configurable_option?>? = null
-      var variants: List<QCommProductsQuery.Variant>? = null
+      var variants: List<QCommProductsQuery.Variant?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
@@ -238,7 +238,7 @@ object QCommProductsQuery_ResponseAdapter {
                 customScalarAdapters)
           }
           1 -> {
-            variants = Variant.obj().list().nullable().fromJson(reader,
+            variants = Variant.obj().nullable().list().nullable().fromJson(reader,
                 customScalarAdapters)
           }
           else -> break@loop
@@ -274,14 +274,14 @@ object QCommProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QCommProductsQuery.Configurable_option {
       var label: String? = null
-      var values: List<QCommProductsQuery.Value>? = null
+      var values: List<QCommProductsQuery.Value?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            values = Value.obj().list().nullable().fromJson(reader,
+            values = Value.obj().nullable().list().nullable().fromJson(reader,
                 customScalarAdapters)
           }
           else -> break@loop
@@ -450,11 +450,11 @@ object QCommProductsQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QCommProductsQuery.OnBundleProduct {
-      var items: List<QCommProductsQuery.Item1>? = null
+      var items: List<QCommProductsQuery.Item1?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            items = Item1.obj().list().nullable().fromJson(reader,
+            items = Item1.obj().nullable().list().nullable().fromJson(reader,
                 customScalarAdapters)
           }
           else -> break@loop
@@ -491,7 +491,7 @@ object QCommProductsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QCommProductsQuery.Item1 {
       var title: String? = null
       var required: Boolean? = null
-      var options: List<QCommProductsQuery.Option>? = null
+      var options: List<QCommProductsQuery.Option?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
@@ -504,7 +504,7 @@ object QCommProductsQuery_ResponseAdapter {
                 customScalarAdapters)
           }
           2 -> {
-            options = Option.obj().list().nullable().fromJson(reader,
+            options = Option.obj().nullable().list().nullable().fromJson(reader,
                 customScalarAdapters)
           }
           else -> break@loop
