@@ -58,7 +58,7 @@ data class RemoveWishItemMutation(
     )
 
     data class Items_v2(
-        val items: List<Item>
+        val items: List<Item?>
     )
 
     data class Item(

@@ -111,10 +111,10 @@ object RemoveWishItemMutation_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RemoveWishItemMutation.Items_v2 {
-      var items: List<RemoveWishItemMutation.Item>? = null
+      var items: List<RemoveWishItemMutation.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = Item.obj().list().fromJson(reader,
+          0 -> items = Item.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
