@@ -66,7 +66,7 @@ data class SearchSimpleProductsWithoutAggregationQuery(
     @Deprecated(message = "Use `uid` instead.")
     val id: Int?,
     val label: String?,
-    val values: List<Value>?,
+    val values: List<Value?>?,
   )
 
   data class Option(
@@ -75,7 +75,7 @@ data class SearchSimpleProductsWithoutAggregationQuery(
 
   data class Products(
     val total_count: Int?,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class Product(
@@ -86,7 +86,7 @@ data class SearchSimpleProductsWithoutAggregationQuery(
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option>?,
+    val options: List<Option?>?,
   )
 
   data class Value(
@@ -96,16 +96,16 @@ data class SearchSimpleProductsWithoutAggregationQuery(
   )
 
   data class Variant(
-    val attributes: List<Attribute>?,
+    val attributes: List<Attribute?>?,
   )
 
   data class OnBundleProduct(
-    val items: List<Item1>?,
+    val items: List<Item1?>?,
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?,
-    val variants: List<Variant>?,
+    val configurable_options: List<Configurable_option?>?,
+    val variants: List<Variant?>?,
   )
 
   /**

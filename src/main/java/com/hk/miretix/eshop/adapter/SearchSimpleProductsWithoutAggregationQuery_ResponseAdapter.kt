@@ -66,13 +66,13 @@ public object SearchSimpleProductsWithoutAggregationQuery_ResponseAdapter {
       // Fields that never appear in the JSON keep their initial null, so a missing key and an
       // explicit null give the same result.
       var _totalCount: Int? = null
-      var _items: List<SearchSimpleProductsWithoutAggregationQuery.Item>? = null
+      var _items: List<SearchSimpleProductsWithoutAggregationQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _totalCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The true argument buffers each item, which the rewind calls in Item.fromJson rely on.
           // Both the list and each element in it may be null.
-          1 -> _items = Item.obj(true).list().nullable().fromJson(reader,
+          1 -> _items = Item.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -181,15 +181,15 @@ public object SearchSimpleProductsWithoutAggregationQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchSimpleProductsWithoutAggregationQuery.OnConfigurableProduct {
       var _configurable_options:
-          List<SearchSimpleProductsWithoutAggregationQuery.Configurable_option>? = null
-      var _variants: List<SearchSimpleProductsWithoutAggregationQuery.Variant>? = null
+          List<SearchSimpleProductsWithoutAggregationQuery.Configurable_option?>? = null
+      var _variants: List<SearchSimpleProductsWithoutAggregationQuery.Variant?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Options and variants are each a nullable list of nullable entries. An empty JSON array
           // yields an empty list, not null.
-          0 -> _configurable_options = Configurable_option.obj().list().nullable().fromJson(reader,
+          0 -> _configurable_options = Configurable_option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _variants = Variant.obj().list().nullable().fromJson(reader,
+          1 -> _variants = Variant.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -221,7 +221,7 @@ public object SearchSimpleProductsWithoutAggregationQuery_ResponseAdapter {
       var _uid: String? = null
       var _id: Int? = null
       var _label: String? = null
-      var _values: List<SearchSimpleProductsWithoutAggregationQuery.Value>? = null
+      var _values: List<SearchSimpleProductsWithoutAggregationQuery.Value?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the other fields, uid uses the non-null string adapter, so a JSON null here is
@@ -229,7 +229,7 @@ public object SearchSimpleProductsWithoutAggregationQuery_ResponseAdapter {
           0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _values = Value.obj().list().nullable().fromJson(reader,
+          3 -> _values = Value.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -307,10 +307,10 @@ public object SearchSimpleProductsWithoutAggregationQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchSimpleProductsWithoutAggregationQuery.Variant {
-      var _attributes: List<SearchSimpleProductsWithoutAggregationQuery.Attribute>? = null
+      var _attributes: List<SearchSimpleProductsWithoutAggregationQuery.Attribute?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attributes = Attribute.obj().list().nullable().fromJson(reader,
+          0 -> _attributes = Attribute.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -368,10 +368,10 @@ public object SearchSimpleProductsWithoutAggregationQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchSimpleProductsWithoutAggregationQuery.OnBundleProduct {
-      var _items: List<SearchSimpleProductsWithoutAggregationQuery.Item1>? = null
+      var _items: List<SearchSimpleProductsWithoutAggregationQuery.Item1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _items = Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _items = Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -401,12 +401,12 @@ public object SearchSimpleProductsWithoutAggregationQuery_ResponseAdapter {
         SearchSimpleProductsWithoutAggregationQuery.Item1 {
       var _title: String? = null
       var _required: Boolean? = null
-      var _options: List<SearchSimpleProductsWithoutAggregationQuery.Option>? = null
+      var _options: List<SearchSimpleProductsWithoutAggregationQuery.Option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _options = Option.obj().list().nullable().fromJson(reader,
+          2 -> _options = Option.obj().nullable().list().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
