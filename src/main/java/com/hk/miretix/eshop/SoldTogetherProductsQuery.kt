@@ -61,8 +61,8 @@ data class SoldTogetherProductsQuery(
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?,
-    val variants: List<Variant>?
+    val configurable_options: List<Configurable_option?>?,
+    val variants: List<Variant?>?
   )
 
   data class Configurable_option(
@@ -70,7 +70,7 @@ data class SoldTogetherProductsQuery(
     @Deprecated(message = "Use `uid` instead.")
     val id: Int?,
     val label: String?,
-    val values: List<Value>?
+    val values: List<Value?>?
   )
 
   data class Value(
@@ -80,7 +80,7 @@ data class SoldTogetherProductsQuery(
   )
 
   data class Variant(
-    val attributes: List<Attribute>?
+    val attributes: List<Attribute?>?
   )
 
   data class Attribute(
@@ -88,7 +88,7 @@ data class SoldTogetherProductsQuery(
   )
 
   data class OnBundleProduct(
-    val items: List<Item1>?
+    val items: List<Item1?>?
   )
 
   /**
@@ -97,7 +97,7 @@ data class SoldTogetherProductsQuery(
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   data class Option(

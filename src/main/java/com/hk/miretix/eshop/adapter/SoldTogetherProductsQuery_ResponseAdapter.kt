@@ -203,14 +203,14 @@ public object SoldTogetherProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SoldTogetherProductsQuery.OnConfigurableProduct {
-      var _configurable_options: List<SoldTogetherProductsQuery.Configurable_option>? = null
-      var _variants: List<SoldTogetherProductsQuery.Variant>? = null
+      var _configurable_options: List<SoldTogetherProductsQuery.Configurable_option?>? = null
+      var _variants: List<SoldTogetherProductsQuery.Variant?>? = null
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _configurable_options =
-              Configurable_option.obj().list().nullable().fromJson(reader,
+              Configurable_option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _variants = Variant.obj().list().nullable().fromJson(reader,
+          1 -> _variants = Variant.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -244,10 +244,10 @@ public object SoldTogetherProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SoldTogetherProductsQuery.OnBundleProduct {
-      var _items: List<SoldTogetherProductsQuery.Item1>? = null
+      var _items: List<SoldTogetherProductsQuery.Item1?>? = null
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _items = Item1.obj().list().nullable().fromJson(reader,
+          0 -> _items = Item1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -282,13 +282,13 @@ public object SoldTogetherProductsQuery_ResponseAdapter {
       var _uid: String? = null
       var _id: Int? = null
       var _label: String? = null
-      var _values: List<SoldTogetherProductsQuery.Value>? = null
+      var _values: List<SoldTogetherProductsQuery.Value?>? = null
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _values = Value.obj().list().nullable().fromJson(reader,
+          3 -> _values = Value.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -376,10 +376,10 @@ public object SoldTogetherProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SoldTogetherProductsQuery.Variant {
-      var _attributes: List<SoldTogetherProductsQuery.Attribute>? = null
+      var _attributes: List<SoldTogetherProductsQuery.Attribute?>? = null
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attributes = Attribute.obj().list().nullable().fromJson(reader,
+          0 -> _attributes = Attribute.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -447,12 +447,12 @@ public object SoldTogetherProductsQuery_ResponseAdapter {
         SoldTogetherProductsQuery.Item1 {
       var _title: String? = null
       var _required: Boolean? = null
-      var _options: List<SoldTogetherProductsQuery.Option>? = null
+      var _options: List<SoldTogetherProductsQuery.Option?>? = null
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _options = Option.obj().list().nullable().fromJson(reader,
+          2 -> _options = Option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
