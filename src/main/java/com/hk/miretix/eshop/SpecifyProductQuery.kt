@@ -81,15 +81,15 @@ data class SpecifyProductQuery(
       message = "Use the `custom_attributes` field instead."
     )
     val redemption_type: String?,
-    val price_tiers: List<Price_tier>?,
+    val price_tiers: List<Price_tier?>?,
     val price_range: Price_range,
     @Deprecated(
       message = "Use `price_range` for product price information."
     )
     val price: Price?,
-    val mp_label_data: List<Mp_label_datum>?,
+    val mp_label_data: List<Mp_label_datum?>?,
     val custom_attributes_filter: List<Custom_attributes_filter?>,
-    val amfiles: List<Amfile>?,
+    val amfiles: List<Amfile?>?,
     val price_color: String?,
     @Deprecated(
       message = "Use the `custom_attributes` field instead."
@@ -223,7 +223,7 @@ data class SpecifyProductQuery(
 
   data class OnConfigurableProduct(
     val configurable_options: List<Configurable_option?>?,
-    val variants: List<Variant>?,
+    val variants: List<Variant?>?,
   )
 
   data class Configurable_option(
@@ -233,7 +233,7 @@ data class SpecifyProductQuery(
     )
     val id: Int?,
     val label: String?,
-    val values: List<Value>?,
+    val values: List<Value?>?,
   )
 
   data class Value(
@@ -243,7 +243,7 @@ data class SpecifyProductQuery(
   )
 
   data class Variant(
-    val attributes: List<Attribute>?,
+    val attributes: List<Attribute?>?,
   )
 
   data class Attribute(
@@ -257,7 +257,7 @@ data class SpecifyProductQuery(
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option>?,
+    val options: List<Option?>?,
   )
 
   data class Option(

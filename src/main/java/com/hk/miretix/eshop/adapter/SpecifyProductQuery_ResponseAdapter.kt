@@ -149,12 +149,12 @@ object SpecifyProductQuery_ResponseAdapter {
       var _type_id: String? = null
       var _sku: String? = null
       var _redemption_type: String? = null
-      var _price_tiers: List<SpecifyProductQuery.Price_tier>? = null
+      var _price_tiers: List<SpecifyProductQuery.Price_tier?>? = null
       var _price_range: SpecifyProductQuery.Price_range? = null
       var _price: SpecifyProductQuery.Price? = null
-      var _mp_label_data: List<SpecifyProductQuery.Mp_label_datum>? = null
+      var _mp_label_data: List<SpecifyProductQuery.Mp_label_datum?>? = null
       var _custom_attributes_filter: List<SpecifyProductQuery.Custom_attributes_filter?>? = null
-      var _amfiles: List<SpecifyProductQuery.Amfile>? = null
+      var _amfiles: List<SpecifyProductQuery.Amfile?>? = null
       var _price_color: String? = null
       var _product_promo_text: String? = null
       var _infographic: String? = null
@@ -192,16 +192,16 @@ object SpecifyProductQuery_ResponseAdapter {
           16 -> _type_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           17 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           18 -> _redemption_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          19 -> _price_tiers = SpecifyProductQuery_ResponseAdapter.Price_tier.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          19 -> _price_tiers = SpecifyProductQuery_ResponseAdapter.Price_tier.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // price_range has no nullable() wrapper, so it must be an object when present. It is
           // also required through the !! in the constructor call below.
           20 -> _price_range = SpecifyProductQuery_ResponseAdapter.Price_range.obj().fromJson(reader, customScalarAdapters)
           21 -> _price = SpecifyProductQuery_ResponseAdapter.Price.obj().nullable().fromJson(reader, customScalarAdapters)
-          22 -> _mp_label_data = SpecifyProductQuery_ResponseAdapter.Mp_label_datum.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          22 -> _mp_label_data = SpecifyProductQuery_ResponseAdapter.Mp_label_datum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // The list itself is not wrapped in nullable(), but its entries are. The list must be
           // present and non-null, while individual entries may be null.
           23 -> _custom_attributes_filter = SpecifyProductQuery_ResponseAdapter.Custom_attributes_filter.obj().nullable().list().fromJson(reader, customScalarAdapters)
-          24 -> _amfiles = SpecifyProductQuery_ResponseAdapter.Amfile.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          24 -> _amfiles = SpecifyProductQuery_ResponseAdapter.Amfile.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           25 -> _price_color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           26 -> _product_promo_text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           27 -> _infographic = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -1116,13 +1116,13 @@ object SpecifyProductQuery_ResponseAdapter {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpecifyProductQuery.OnConfigurableProduct {
       var _configurable_options: List<SpecifyProductQuery.Configurable_option?>? = null
-      var _variants: List<SpecifyProductQuery.Variant>? = null
+      var _variants: List<SpecifyProductQuery.Variant?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both lists and their entries may be null. A configurable product with no options gives
           // null, not an empty list.
           0 -> _configurable_options = SpecifyProductQuery_ResponseAdapter.Configurable_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _variants = SpecifyProductQuery_ResponseAdapter.Variant.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _variants = SpecifyProductQuery_ResponseAdapter.Variant.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1156,13 +1156,13 @@ object SpecifyProductQuery_ResponseAdapter {
       var _uid: String? = null
       var _id: Int? = null
       var _label: String? = null
-      var _values: List<SpecifyProductQuery.Value>? = null
+      var _values: List<SpecifyProductQuery.Value?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _values = SpecifyProductQuery_ResponseAdapter.Value.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _values = SpecifyProductQuery_ResponseAdapter.Value.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1240,10 +1240,10 @@ object SpecifyProductQuery_ResponseAdapter {
      * Both the attributes list and its entries may be null.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpecifyProductQuery.Variant {
-      var _attributes: List<SpecifyProductQuery.Attribute>? = null
+      var _attributes: List<SpecifyProductQuery.Attribute?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attributes = SpecifyProductQuery_ResponseAdapter.Attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _attributes = SpecifyProductQuery_ResponseAdapter.Attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1910,12 +1910,12 @@ object SpecifyProductQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpecifyProductQuery.Item1 {
       var _title: String? = null
       var _required: Boolean? = null
-      var _options: List<SpecifyProductQuery.Option>? = null
+      var _options: List<SpecifyProductQuery.Option?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _options = SpecifyProductQuery_ResponseAdapter.Option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _options = SpecifyProductQuery_ResponseAdapter.Option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

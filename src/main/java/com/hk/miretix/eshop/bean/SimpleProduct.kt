@@ -244,9 +244,9 @@ data class SimpleProduct(
                 }
                 product.amfiles?.let {
                     if (it.isNotEmpty()) {
-                        // Only the first file is used. A null first entry throws here.
-                        this@apply.documentLabel = it[0]!!.label ?: ""
-                        this@apply.documentUrl = it[0]!!.url ?: ""
+                        // Only the first file is used. A null first entry gives an empty label and url.
+                        this@apply.documentLabel = it[0]?.label ?: ""
+                        this@apply.documentUrl = it[0]?.url ?: ""
                     }
                 }
 
