@@ -52,7 +52,7 @@ data class QuerySimpleProductsQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**
@@ -68,8 +68,8 @@ data class QuerySimpleProductsQuery(
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?,
-    val variants: List<Variant>?
+    val configurable_options: List<Configurable_option?>?,
+    val variants: List<Variant?>?
   )
 
   data class Configurable_option(
@@ -80,7 +80,7 @@ data class QuerySimpleProductsQuery(
     )
     val id: Int?,
     val label: String?,
-    val values: List<Value>?
+    val values: List<Value?>?
   )
 
   data class Value(
@@ -90,7 +90,7 @@ data class QuerySimpleProductsQuery(
   )
 
   data class Variant(
-    val attributes: List<Attribute>?
+    val attributes: List<Attribute?>?
   )
 
   data class Attribute(
@@ -98,7 +98,7 @@ data class QuerySimpleProductsQuery(
   )
 
   data class OnBundleProduct(
-    val items: List<Item1>?
+    val items: List<Item1?>?
   )
 
   /**
@@ -107,7 +107,7 @@ data class QuerySimpleProductsQuery(
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   data class Option(

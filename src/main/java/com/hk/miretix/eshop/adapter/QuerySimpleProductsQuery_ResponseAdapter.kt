@@ -56,11 +56,11 @@ object QuerySimpleProductsQuery_ResponseAdapter {
 
   object Products : Adapter<QuerySimpleProductsQuery.Products> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuerySimpleProductsQuery.Products {
-      var items: List<QuerySimpleProductsQuery.Item>? = null
+      var items: List<QuerySimpleProductsQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Item is buffered so its fragments can rewind the reader
-          0 -> items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,14 +152,14 @@ object QuerySimpleProductsQuery_ResponseAdapter {
 
   object OnConfigurableProduct : Adapter<QuerySimpleProductsQuery.OnConfigurableProduct> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuerySimpleProductsQuery.OnConfigurableProduct {
-      var configurable_options: List<QuerySimpleProductsQuery.Configurable_option>? = null
-      var variants: List<QuerySimpleProductsQuery.Variant>? = null
+      var configurable_options: List<QuerySimpleProductsQuery.Configurable_option?>? = null
+      var variants: List<QuerySimpleProductsQuery.Variant?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the lists and their entries are nullable: a null list, an empty list and null
           // entries all pass through unchanged.
-          0 -> configurable_options = Configurable_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> variants = Variant.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> configurable_options = Configurable_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> variants = Variant.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +184,7 @@ object QuerySimpleProductsQuery_ResponseAdapter {
       var uid: String? = null
       var id: Int? = null
       var label: String? = null
-      var values: List<QuerySimpleProductsQuery.Value>? = null
+      var values: List<QuerySimpleProductsQuery.Value?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // uid uses the non-null StringAdapter and is asserted with !! when the object is built,
@@ -193,7 +193,7 @@ object QuerySimpleProductsQuery_ResponseAdapter {
           0 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> values = Value.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> values = Value.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,10 +257,10 @@ object QuerySimpleProductsQuery_ResponseAdapter {
 
   object Variant : Adapter<QuerySimpleProductsQuery.Variant> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuerySimpleProductsQuery.Variant {
-      var attributes: List<QuerySimpleProductsQuery.Attribute>? = null
+      var attributes: List<QuerySimpleProductsQuery.Attribute?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> attributes = Attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> attributes = Attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -304,12 +304,12 @@ object QuerySimpleProductsQuery_ResponseAdapter {
 
   object OnBundleProduct : Adapter<QuerySimpleProductsQuery.OnBundleProduct> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuerySimpleProductsQuery.OnBundleProduct {
-      var items: List<QuerySimpleProductsQuery.Item1>? = null
+      var items: List<QuerySimpleProductsQuery.Item1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // These bundle items hold only plain fields, not fragments, so Item1 uses obj() without
           // buffering, unlike Item.
-          0 -> items = Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items = Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -330,12 +330,12 @@ object QuerySimpleProductsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuerySimpleProductsQuery.Item1 {
       var title: String? = null
       var required: Boolean? = null
-      var options: List<QuerySimpleProductsQuery.Option>? = null
+      var options: List<QuerySimpleProductsQuery.Option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> options = Option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> options = Option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -17,9 +17,9 @@ class ProductSearchResultHandler(
         if (list.isNullOrEmpty()) {
             ok(null)
         } else {
-            // A single result is passed on without comparing it to the keyword.
+            // A single result is passed on without comparing it to the keyword; a null entry reports null.
             if (list.size == 1) {
-                val product = SimpleProduct.convertToSimpleProduct(list[0]!!.simpleProductInfo)
+                val product = list[0]?.let { SimpleProduct.convertToSimpleProduct(it.simpleProductInfo) }
                 ok(product)
             } else {
                 var found = false
@@ -37,9 +37,9 @@ class ProductSearchResultHandler(
                         }
                     }
                 }
-                // With no match, the first item is used, as in the single-result case.
+                // With no match, the first item is used, as in the single-result case (null if it is null).
                 if (!found) {
-                    val product = SimpleProduct.convertToSimpleProduct(list[0]!!.simpleProductInfo)
+                    val product = list[0]?.let { SimpleProduct.convertToSimpleProduct(it.simpleProductInfo) }
                     ok(product)
                 }
             }
