@@ -57,8 +57,8 @@ data class CheckEScheduleQuery(
    * booleans, so any test on them compares text.
    */
   data class Supplier(
-    val flows: List<Flow>?,
-    val items: List<Item>?,
+    val flows: List<Flow?>?,
+    val items: List<Item?>?,
     val `default`: kotlin.String?,
     val suppcode: kotlin.String?,
     val suppname: kotlin.String?,
@@ -200,7 +200,7 @@ data class CheckEScheduleQuery(
   )
 
   data class OnConfigurableCartItem(
-    val configurable_options: List<Configurable_option>,
+    val configurable_options: List<Configurable_option?>,
     val configured_variant: Configured_variant,
   )
 
@@ -235,7 +235,7 @@ data class CheckEScheduleQuery(
    */
   data class OnBundleCartItem(
     val bundle_options: List<Bundle_option?>,
-    val bunOp: List<BunOp>,
+    val bunOp: List<BunOp?>,
   )
 
   data class Bundle_option(
@@ -244,7 +244,7 @@ data class CheckEScheduleQuery(
     val label: kotlin.String,
     val type: kotlin.String,
     val uid: kotlin.String,
-    val values: List<Value>,
+    val values: List<Value?>,
   )
 
   data class Value(
@@ -258,7 +258,7 @@ data class CheckEScheduleQuery(
     val type: kotlin.String,
     val is_required: kotlin.Boolean,
     val label: kotlin.String,
-    val values: List<Value1>,
+    val values: List<Value1?>,
   )
 
   data class Value1(
@@ -267,7 +267,7 @@ data class CheckEScheduleQuery(
   )
 
   data class OnGiftCardCartItem(
-    val customizable_options: List<Customizable_option>,
+    val customizable_options: List<Customizable_option?>,
   )
 
   data class Customizable_option(
@@ -278,13 +278,13 @@ data class CheckEScheduleQuery(
   )
 
   data class OnVirtualCartItem(
-    val customizable_options: List<Customizable_option1>,
+    val customizable_options: List<Customizable_option1?>,
   )
 
   data class Customizable_option1(
     val label: kotlin.String,
     val customizable_option_uid: kotlin.String,
-    val values: List<Value2>,
+    val values: List<Value2?>,
   )
 
   data class Value2(
@@ -293,13 +293,13 @@ data class CheckEScheduleQuery(
   )
 
   data class OnSimpleCartItem(
-    val customizable_options: List<Customizable_option2>,
+    val customizable_options: List<Customizable_option2?>,
   )
 
   data class Customizable_option2(
     val label: kotlin.String,
     val customizable_option_uid: kotlin.String,
-    val values: List<Value3>,
+    val values: List<Value3?>,
   )
 
   data class Value3(

@@ -26,12 +26,12 @@ class CheckoutOperationsTest {
         TestBackend.point()
         val first = cartWith("SN-CHP-SEA")
         val supplier = client.query(CheckEScheduleQuery(first)).execute().dataAssertNoErrors.checkEschedule!!.suppliers!!.single()
-        assertEquals("SN-CHP-SEA", supplier!!.items!!.single().product.sku)
-        val slot = supplier!!.flows!!.first { it.quota == "1" && it.curquota == "0" }
+        assertEquals("SN-CHP-SEA", supplier!!.items!!.single()!!.product.sku)
+        val slot = supplier!!.flows!!.filterNotNull().first { it.quota == "1" && it.curquota == "0" }
         val preset = { cart: String -> client.mutation(PresetEScheduleMutation(EschedulePresetInput(cart, Optional.present(slot.seqid), supplier!!.suppcode!!, "user_select"))) }
         assertEquals("1", preset(first).execute().dataAssertNoErrors.presetEschedule!!.success)
         val again = client.query(CheckEScheduleQuery(first)).execute().dataAssertNoErrors.checkEschedule!!.suppliers!!.single()
-        assertEquals("1", again!!.flows!!.first { it.seqid == slot.seqid }.curquota)
+        assertEquals("1", again!!.flows!!.filterNotNull().first { it.seqid == slot.seqid }.curquota)
         assertEquals(slot.seqid, again!!.selected)
 
         val refused = preset(cartWith("SN-CHP-SEA")).execute()

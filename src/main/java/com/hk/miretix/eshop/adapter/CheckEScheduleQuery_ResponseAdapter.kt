@@ -144,8 +144,8 @@ public object CheckEScheduleQuery_ResponseAdapter {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckEScheduleQuery.Supplier {
-      var flows: List<CheckEScheduleQuery.Flow>? = null
-      var items: List<CheckEScheduleQuery.Item>? = null
+      var flows: List<CheckEScheduleQuery.Flow?>? = null
+      var items: List<CheckEScheduleQuery.Item?>? = null
       var default: String? = null
       var suppcode: String? = null
       var suppname: String? = null
@@ -161,11 +161,11 @@ public object CheckEScheduleQuery_ResponseAdapter {
           // Flows use plain obj(), because Flow has no fragments to rewind for. Only items need
           // the buffered form.
           0 -> flows =
-              Flow.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Flow.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // obj(true) is the buffered form of the object adapter. Each item is buffered so that
           // Item.fromJson can call reader.rewind() and read the same object again for every
           // fragment that matches. Keep this form for as long as the fragments are read that way.
-          1 -> items = Item.obj(true).list().nullable().fromJson(reader,
+          1 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           2 -> default = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> suppcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -533,14 +533,14 @@ public object CheckEScheduleQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckEScheduleQuery.OnBundleCartItem {
       var bundle_options: List<CheckEScheduleQuery.Bundle_option?>? = null
-      var bunOp: List<CheckEScheduleQuery.BunOp>? = null
+      var bunOp: List<CheckEScheduleQuery.BunOp?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bundle_options =
               Bundle_option.obj().nullable().list().fromJson(reader, customScalarAdapters)
           1 ->
-              bunOp = BunOp.obj().list().fromJson(reader, customScalarAdapters)
+              bunOp = BunOp.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -577,13 +577,13 @@ public object CheckEScheduleQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckEScheduleQuery.OnConfigurableCartItem {
-      var configurable_options: List<CheckEScheduleQuery.Configurable_option>? = null
+      var configurable_options: List<CheckEScheduleQuery.Configurable_option?>? = null
       var configured_variant: CheckEScheduleQuery.Configured_variant? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> configurable_options =
-              Configurable_option.obj().list().fromJson(reader, customScalarAdapters)
+              Configurable_option.obj().nullable().list().fromJson(reader, customScalarAdapters)
           1 -> configured_variant =
               Configured_variant.obj().fromJson(reader, customScalarAdapters)
           else -> break
@@ -622,12 +622,12 @@ public object CheckEScheduleQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckEScheduleQuery.OnGiftCardCartItem {
-      var customizable_options: List<CheckEScheduleQuery.Customizable_option>? = null
+      var customizable_options: List<CheckEScheduleQuery.Customizable_option?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Customizable_option.obj().list().fromJson(reader, customScalarAdapters)
+              Customizable_option.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -659,12 +659,12 @@ public object CheckEScheduleQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckEScheduleQuery.OnVirtualCartItem {
-      var customizable_options: List<CheckEScheduleQuery.Customizable_option1>? = null
+      var customizable_options: List<CheckEScheduleQuery.Customizable_option1?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Customizable_option1.obj().list().fromJson(reader, customScalarAdapters)
+              Customizable_option1.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -696,12 +696,12 @@ public object CheckEScheduleQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckEScheduleQuery.OnSimpleCartItem {
-      var customizable_options: List<CheckEScheduleQuery.Customizable_option2>? = null
+      var customizable_options: List<CheckEScheduleQuery.Customizable_option2?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Customizable_option2.obj().list().fromJson(reader, customScalarAdapters)
+              Customizable_option2.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -777,7 +777,7 @@ public object CheckEScheduleQuery_ResponseAdapter {
       var label: String? = null
       var type: String? = null
       var uid: String? = null
-      var values: List<CheckEScheduleQuery.Value>? = null
+      var values: List<CheckEScheduleQuery.Value?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -786,7 +786,7 @@ public object CheckEScheduleQuery_ResponseAdapter {
           2 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           4 ->
-              values = Value.obj().list().fromJson(reader, customScalarAdapters)
+              values = Value.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -873,7 +873,7 @@ public object CheckEScheduleQuery_ResponseAdapter {
       var type: String? = null
       var is_required: Boolean? = null
       var label: String? = null
-      var values: List<CheckEScheduleQuery.Value1>? = null
+      var values: List<CheckEScheduleQuery.Value1?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -883,7 +883,7 @@ public object CheckEScheduleQuery_ResponseAdapter {
           3 -> is_required = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           5 ->
-              values = Value1.obj().list().fromJson(reader, customScalarAdapters)
+              values = Value1.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1095,14 +1095,14 @@ public object CheckEScheduleQuery_ResponseAdapter {
         CheckEScheduleQuery.Customizable_option1 {
       var label: String? = null
       var customizable_option_uid: String? = null
-      var values: List<CheckEScheduleQuery.Value2>? = null
+      var values: List<CheckEScheduleQuery.Value2?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> customizable_option_uid = StringAdapter.fromJson(reader, customScalarAdapters)
           2 ->
-              values = Value2.obj().list().fromJson(reader, customScalarAdapters)
+              values = Value2.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1142,14 +1142,14 @@ public object CheckEScheduleQuery_ResponseAdapter {
         CheckEScheduleQuery.Customizable_option2 {
       var label: String? = null
       var customizable_option_uid: String? = null
-      var values: List<CheckEScheduleQuery.Value3>? = null
+      var values: List<CheckEScheduleQuery.Value3?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> customizable_option_uid = StringAdapter.fromJson(reader, customScalarAdapters)
           2 ->
-              values = Value3.obj().list().fromJson(reader, customScalarAdapters)
+              values = Value3.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
