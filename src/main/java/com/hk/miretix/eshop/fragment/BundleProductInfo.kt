@@ -10,7 +10,7 @@ data class BundleProductInfo(
   val items: List<Item?>?,
   val stock_status: ProductStockStatus?,
   val price_range: Price_range1,
-  val options: List<Option1>?
+  val options: List<Option1?>?
 ) : Fragment.Data {
   data class Item(
     val position: Int?,
@@ -21,7 +21,7 @@ data class BundleProductInfo(
     val required: Boolean?,
     val type: String?,
     val sku: String?,
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   data class Option(

@@ -29,7 +29,7 @@ internal object BundleProductInfoImpl_ResponseAdapter {
       var items: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Item?>? = null
       var stockStatus: ProductStockStatus? = null
       var priceRange: com.hk.miretix.eshop.fragment.BundleProductInfo.Price_range1? = null
-      var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option1>? = null
+      var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option1?>? = null
       while (true) {
         // selectName returns a position in RESPONSE_NAMES, and each branch below is tied to that
         // position. Any other result ends the loop. If a key appears twice, the later value
@@ -44,7 +44,7 @@ internal object BundleProductInfoImpl_ResponseAdapter {
           2 -> priceRange = Price_range1.obj().fromJson(reader, customScalarAdapters)
           // obj(true) buffers each option object. Option1.fromJson relies on that to call
           // reader.rewind() and read the same object a second time.
-          3 -> options = Option1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> options = Option1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +95,7 @@ internal object BundleProductInfoImpl_ResponseAdapter {
       var required: Boolean? = null
       var type: String? = null
       var sku: String? = null
-      var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option>? = null
+      var options: List<com.hk.miretix.eshop.fragment.BundleProductInfo.Option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -107,7 +107,7 @@ internal object BundleProductInfoImpl_ResponseAdapter {
           6 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Nested options use the Option adapter. This is a different type from Option1, which
           // the top-level options field uses.
-          7 -> options = Option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> options = Option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
