@@ -31,7 +31,7 @@ data class CartInfoForAdd(
 	)
 
 	data class Extension_attributes(
-		val amrule_discount_breakdown: List<Amrule_discount_breakdown>?,
+		val amrule_discount_breakdown: List<Amrule_discount_breakdown?>?,
 		val custom_reward_points: kotlin.Double?,
 		val cart_point: kotlin.Double?,
 		val fix_product_point: kotlin.Double?
@@ -87,7 +87,7 @@ data class CartInfoForAdd(
 	 */
 	data class Prices(
 		val price: Price,
-		val discounts: List<Discount>?,
+		val discounts: List<Discount?>?,
 		val total_item_discount: Total_item_discount?
 	)
 
@@ -124,7 +124,7 @@ data class CartInfoForAdd(
 		val redemption_type: kotlin.String?,
 		val thumbnail: Thumbnail?,
 		val small_image: Small_image?,
-		val mp_label_data: List<Mp_label_datum>?,
+		val mp_label_data: List<Mp_label_datum?>?,
 		val stock_status: ProductStockStatus?,
 		val price_color: kotlin.String?,
 		@Deprecated(message = "Use `price_range` for product price information.")
@@ -205,9 +205,9 @@ data class CartInfoForAdd(
 	)
 
 	data class OnConfigurableCartItem(
-		val configurable_options: List<Configurable_option>,
+		val configurable_options: List<Configurable_option?>,
 		val configured_variant: Configured_variant,
-		val confOp: List<ConfOp>
+		val confOp: List<ConfOp?>
 	)
 
 	data class Configurable_option(
@@ -275,7 +275,7 @@ data class CartInfoForAdd(
 		val type: kotlin.String,
 		val is_required: kotlin.Boolean,
 		val label: kotlin.String,
-		val values: List<Value>
+		val values: List<Value?>
 	)
 
 	data class Value(
@@ -284,8 +284,8 @@ data class CartInfoForAdd(
 	)
 
 	data class OnBundleCartItem(
-		val bundle_options: List<Bundle_option>,
-		val bunOp: List<BunOp>
+		val bundle_options: List<Bundle_option?>,
+		val bunOp: List<BunOp?>
 	)
 
 	data class Bundle_option(
@@ -294,7 +294,7 @@ data class CartInfoForAdd(
 		val label: kotlin.String,
 		val type: kotlin.String,
 		val uid: kotlin.String,
-		val values: List<Value1>
+		val values: List<Value1?>
 	)
 
 	data class Value1(
@@ -308,7 +308,7 @@ data class CartInfoForAdd(
 		val type: kotlin.String,
 		val is_required: kotlin.Boolean,
 		val label: kotlin.String,
-		val values: List<Value2>
+		val values: List<Value2?>
 	)
 
 	data class Value2(
@@ -317,7 +317,7 @@ data class CartInfoForAdd(
 	)
 
 	data class OnGiftCardCartItem(
-		val customizable_options: List<Customizable_option>
+		val customizable_options: List<Customizable_option?>
 	)
 
 	data class Customizable_option(
@@ -325,7 +325,7 @@ data class CartInfoForAdd(
 		val is_required: kotlin.Boolean,
 		val label: kotlin.String,
 		val type: kotlin.String,
-		val values: List<Value3>
+		val values: List<Value3?>
 	)
 
 	data class Value3(
@@ -334,13 +334,13 @@ data class CartInfoForAdd(
 	)
 
 	data class OnVirtualCartItem(
-		val customizable_options: List<Customizable_option1>
+		val customizable_options: List<Customizable_option1?>
 	)
 
 	data class Customizable_option1(
 		val label: kotlin.String,
 		val customizable_option_uid: kotlin.String,
-		val values: List<Value4>
+		val values: List<Value4?>
 	)
 
 	data class Value4(
@@ -349,13 +349,13 @@ data class CartInfoForAdd(
 	)
 
 	data class OnSimpleCartItem(
-		val customizable_options: List<Customizable_option2>
+		val customizable_options: List<Customizable_option2?>
 	)
 
 	data class Customizable_option2(
 		val label: kotlin.String,
 		val customizable_option_uid: kotlin.String,
-		val values: List<Value5>
+		val values: List<Value5?>
 	)
 
 	data class Value5(

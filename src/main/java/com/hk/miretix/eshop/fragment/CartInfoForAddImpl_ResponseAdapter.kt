@@ -426,7 +426,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.Prices {
       var price: com.hk.miretix.eshop.fragment.CartInfoForAdd.Price? = null
-      var discounts: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Discount>? = null
+      var discounts: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Discount?>? = null
       var total_item_discount: com.hk.miretix.eshop.fragment.CartInfoForAdd.Total_item_discount? = null
 
       while (true) {
@@ -436,7 +436,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
           0 -> price = Price.obj(false).fromJson(reader, customScalarAdapters)
           // Both the discounts list and its entries may be null. A present entry, though, must
           // carry amount and label (see Discount).
-          1 -> discounts = Discount.obj(false).list().nullable().fromJson(reader,
+          1 -> discounts = Discount.obj(false).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           2 -> total_item_discount = Total_item_discount.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
@@ -520,7 +520,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
       var redemption_type: String? = null
       var thumbnail: com.hk.miretix.eshop.fragment.CartInfoForAdd.Thumbnail? = null
       var small_image: com.hk.miretix.eshop.fragment.CartInfoForAdd.Small_image? = null
-      var mp_label_data: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Mp_label_datum>? = null
+      var mp_label_data: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Mp_label_datum?>? = null
       var stock_status: ProductStockStatus? = null
       var price_color: String? = null
       var price: com.hk.miretix.eshop.fragment.CartInfoForAdd.Price1? = null
@@ -541,7 +541,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
           7 -> small_image = Small_image.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // mp_label_data is an optional list whose entries may be null. Every field inside an
           // entry is an optional string, priority included.
-          8 -> mp_label_data = Mp_label_datum.obj(false).list().nullable().fromJson(reader,
+          8 -> mp_label_data = Mp_label_datum.obj(false).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           // stock_status is converted by ProductStockStatus_ResponseAdapter. nullable() lets a
           // JSON null through as null.
@@ -1225,9 +1225,9 @@ public object CartInfoForAddImpl_ResponseAdapter {
      * here.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.OnConfigurableCartItem {
-      var configurable_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Configurable_option>? = null
+      var configurable_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Configurable_option?>? = null
       var configured_variant: com.hk.miretix.eshop.fragment.CartInfoForAdd.Configured_variant? = null
-      var confOp: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.ConfOp>? = null
+      var confOp: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.ConfOp?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1235,11 +1235,11 @@ public object CartInfoForAddImpl_ResponseAdapter {
           // outer nullable(), so a JSON null fails at once, and a missing key fails at the `!!`
           // below.
           0 -> configurable_options =
-              Configurable_option.obj(false).list().fromJson(reader,
+              Configurable_option.obj(false).nullable().list().fromJson(reader,
               customScalarAdapters)
           1 -> configured_variant = Configured_variant.obj(false).fromJson(reader,
               customScalarAdapters)
-          2 -> confOp = ConfOp.obj(false).list().fromJson(reader,
+          2 -> confOp = ConfOp.obj(false).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1578,7 +1578,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
       var is_required: Boolean? = null
       var type: String? = null
       var label: String? = null
-      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value>? = null
+      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1587,7 +1587,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
           2 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> is_required = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> values = Value.obj(false).list().fromJson(reader, customScalarAdapters)
+          5 -> values = Value.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1671,14 +1671,14 @@ public object CartInfoForAddImpl_ResponseAdapter {
      * be null.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.OnBundleCartItem {
-      var bundle_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Bundle_option>? = null
-      var bunOp: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.BunOp>? = null
+      var bundle_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Bundle_option?>? = null
+      var bunOp: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.BunOp?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> bundle_options = Bundle_option.obj(false).list().fromJson(reader,
+          0 -> bundle_options = Bundle_option.obj(false).nullable().list().fromJson(reader,
               customScalarAdapters)
-          1 -> bunOp = BunOp.obj(false).list().fromJson(reader, customScalarAdapters)
+          1 -> bunOp = BunOp.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1719,7 +1719,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
       var is_required: Boolean? = null
       var type: String? = null
       var label: String? = null
-      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value2>? = null
+      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value2?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1728,7 +1728,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
           2 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> is_required = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> values = Value2.obj(false).list().fromJson(reader, customScalarAdapters)
+          5 -> values = Value2.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1813,7 +1813,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
       var uid: String? = null
       // Bundle option values use Value1, which has only a label, unlike the other value types,
       // which also carry a value.
-      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value1>? = null
+      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value1?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1821,7 +1821,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
           1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> values = Value1.obj(false).list().fromJson(reader, customScalarAdapters)
+          4 -> values = Value1.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1891,12 +1891,12 @@ public object CartInfoForAddImpl_ResponseAdapter {
      * entries may be null.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.OnGiftCardCartItem {
-      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Customizable_option>? = null
+      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Customizable_option?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Customizable_option.obj(false).list().fromJson(reader,
+              Customizable_option.obj(false).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1936,7 +1936,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
       var is_required: Boolean? = null
       var label: String? = null
       var type: String? = null
-      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value3>? = null
+      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value3?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1944,7 +1944,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
           1 -> is_required = BooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> values = Value3.obj(false).list().fromJson(reader, customScalarAdapters)
+          4 -> values = Value3.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2018,12 +2018,12 @@ public object CartInfoForAddImpl_ResponseAdapter {
      * from the gift card's Customizable_option: it has no is_required or type.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.OnVirtualCartItem {
-      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Customizable_option1>? = null
+      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Customizable_option1?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Customizable_option1.obj(false).list().fromJson(reader,
+              Customizable_option1.obj(false).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2060,13 +2060,13 @@ public object CartInfoForAddImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.Customizable_option1 {
       var label: String? = null
       var customizable_option_uid: String? = null
-      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value4>? = null
+      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value4?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> customizable_option_uid = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> values = Value4.obj(false).list().fromJson(reader, customScalarAdapters)
+          2 -> values = Value4.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2134,12 +2134,12 @@ public object CartInfoForAddImpl_ResponseAdapter {
      * use Value5, which carries customizable_option_value_uid.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.OnSimpleCartItem {
-      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Customizable_option2>? = null
+      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Customizable_option2?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Customizable_option2.obj(false).list().fromJson(reader,
+              Customizable_option2.obj(false).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2176,13 +2176,13 @@ public object CartInfoForAddImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.Customizable_option2 {
       var label: String? = null
       var customizable_option_uid: String? = null
-      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value5>? = null
+      var values: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Value5?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> customizable_option_uid = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> values = Value5.obj(false).list().fromJson(reader, customScalarAdapters)
+          2 -> values = Value5.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2263,7 +2263,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
      * Points are read as Doubles, so an integer point total such as 120 arrives as 120.0.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.CartInfoForAdd.Extension_attributes {
-      var amrule_discount_breakdown: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Amrule_discount_breakdown>? = null
+      var amrule_discount_breakdown: List<com.hk.miretix.eshop.fragment.CartInfoForAdd.Amrule_discount_breakdown?>? = null
       var custom_reward_points: Double? = null
       var cart_point: Double? = null
       var fix_product_point: Double? = null
@@ -2273,7 +2273,7 @@ public object CartInfoForAddImpl_ResponseAdapter {
           // Both the breakdown list and its entries may be null, so an empty, null or missing
           // breakdown all parse.
           0 -> amrule_discount_breakdown =
-              Amrule_discount_breakdown.obj(false).list().nullable().fromJson(reader,
+              Amrule_discount_breakdown.obj(false).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> custom_reward_points = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           2 -> cart_point = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
