@@ -315,8 +315,8 @@ data class CartInfo(
     )
 
     data class OnBundleCartItem(
-        val bundle_options: List<Bundle_option>,
-        val bunOp: List<BunOp>
+        val bundle_options: List<Bundle_option?>,
+        val bunOp: List<BunOp?>
     )
 
     data class MinimalPrice1(
@@ -389,21 +389,21 @@ data class CartInfo(
   )
 
   data class OnSimpleCartItem(
-    val customizable_options: List<Customizable_option2>
+    val customizable_options: List<Customizable_option2?>
   )
 
   data class OnGiftCardCartItem(
-    val customizable_options: List<Customizable_option>
+    val customizable_options: List<Customizable_option?>
   )
 
   data class OnConfigurableCartItem(
-    val configurable_options: List<Configurable_option>,
+    val configurable_options: List<Configurable_option?>,
     val configured_variant: Configured_variant,
-    val confOp: List<ConfOp>
+    val confOp: List<ConfOp?>
   )
 
   data class OnVirtualCartItem(
-    val customizable_options: List<Customizable_option1>
+    val customizable_options: List<Customizable_option1?>
   )
 
   data class Price1(
@@ -430,7 +430,7 @@ data class CartInfo(
     /**
      * Discounts applied to the cart item
      */
-    val discounts: List<CartInfo.Discount>?,
+    val discounts: List<CartInfo.Discount?>?,
     /**
      * The item discount
      */
@@ -478,7 +478,7 @@ data class CartInfo(
      * Short description
      */
     val short_description: CartInfo.Short_description?,
-    val mp_label_data: List<CartInfo.Mp_label_datum>?,
+    val mp_label_data: List<CartInfo.Mp_label_datum?>?,
     val stock_status: ProductStockStatus?,
     val price_color: String?,
     /**
@@ -540,10 +540,10 @@ data class CartInfo(
         val city: String,
         val firstname: String,
         val pickup_location_code: String?,
-        val street: List<String>,
+        val street: List<String?>,
         val country: Country,
         val selected_shipping_method: Selected_shipping_method?,
-        val available_shipping_methods: List<Available_shipping_method>?,
+        val available_shipping_methods: List<Available_shipping_method?>?,
     )
 
     data class Short_description(
@@ -609,12 +609,12 @@ data class CartInfo(
 
   data class Customizable_option1(
     val label: String,
-    val values: List<Value4>
+    val values: List<Value4?>
   )
 
   data class Customizable_option2(
     val label: String,
-    val values: List<Value5>
+    val values: List<Value5?>
   )
 
   data class Discount(
@@ -626,7 +626,7 @@ data class CartInfo(
    * Cart-level totals extension: the Amasty rule breakdown and the reward-point figures.
    */
   data class Extension_attributes(
-    val amrule_discount_breakdown: List<Amrule_discount_breakdown>?,
+    val amrule_discount_breakdown: List<Amrule_discount_breakdown?>?,
     val custom_reward_points: Double?,
     val cart_point: Double?,
     val fix_product_point: Double?,

@@ -784,14 +784,14 @@ object CartInfoImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CartInfo.Customizable_option1 {
       var label: String? = null
-      var values: List<com.hk.miretix.eshop.fragment.CartInfo.Value4>? = null
+      var values: List<com.hk.miretix.eshop.fragment.CartInfo.Value4?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
               values =
-              Value4.obj().list().fromJson(reader,
+              Value4.obj().nullable().list().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -824,14 +824,14 @@ object CartInfoImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CartInfo.Customizable_option2 {
       var label: String? = null
-      var values: List<com.hk.miretix.eshop.fragment.CartInfo.Value5>? = null
+      var values: List<com.hk.miretix.eshop.fragment.CartInfo.Value5?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
               values =
-              Value5.obj().list().fromJson(reader,
+              Value5.obj().nullable().list().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -908,7 +908,7 @@ object CartInfoImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CartInfo.Extension_attributes {
-      var amrule_discount_breakdown: List<com.hk.miretix.eshop.fragment.CartInfo.Amrule_discount_breakdown>? = null
+      var amrule_discount_breakdown: List<com.hk.miretix.eshop.fragment.CartInfo.Amrule_discount_breakdown?>? = null
       var custom_reward_points: Double? = null
       var cart_point: Double? = null
       var fix_product_point: Double? = null
@@ -919,7 +919,7 @@ object CartInfoImpl_ResponseAdapter {
           // Here the chain ends in nullable(), so unlike the option lists, the whole list may be
           // null as well as each of its elements.
           0 -> amrule_discount_breakdown =
-              Amrule_discount_breakdown.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Amrule_discount_breakdown.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> custom_reward_points =
               NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           2 -> cart_point = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
@@ -1468,8 +1468,8 @@ object CartInfoImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CartInfo.OnBundleCartItem {
-      var bundle_options: List<com.hk.miretix.eshop.fragment.CartInfo.Bundle_option>? = null
-      var bunOp: List<com.hk.miretix.eshop.fragment.CartInfo.BunOp>? = null
+      var bundle_options: List<com.hk.miretix.eshop.fragment.CartInfo.Bundle_option?>? = null
+      var bunOp: List<com.hk.miretix.eshop.fragment.CartInfo.BunOp?>? = null
       // selectName yields the index of a listed key. Any other result leaves the loop, which ends
       // reading for this object. If a key appears twice, the later value overwrites the earlier
       // one.
@@ -1478,10 +1478,10 @@ object CartInfoImpl_ResponseAdapter {
           // The list itself is not wrapped in _nullable, but its entries are. So [null, {...}]
           // parses to a two-element list whose first element is null.
           0 -> bundle_options =
-              Adapters._list(Adapters._obj(Bundle_option)).fromJson(reader,
+              Adapters._list(Adapters._nullable(Adapters._obj(Bundle_option))).fromJson(reader,
               customScalarAdapters)
           1 -> bunOp =
-              Adapters._list(Adapters._obj(BunOp)).fromJson(reader,
+              Adapters._list(Adapters._nullable(Adapters._obj(BunOp))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1520,11 +1520,11 @@ object CartInfoImpl_ResponseAdapter {
         com.hk.miretix.eshop.fragment.CartInfo.OnVirtualCartItem {
       // Customizable_option, Customizable_option1 and Customizable_option2 are separate types.
       // Each item kind needs its own element adapter, and one cannot stand in for another.
-      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfo.Customizable_option1>? = null
+      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfo.Customizable_option1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Adapters._list(Adapters._obj(Customizable_option1)).fromJson(reader,
+              Adapters._list(Adapters._nullable(Adapters._obj(Customizable_option1))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1551,11 +1551,11 @@ object CartInfoImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CartInfo.OnSimpleCartItem {
-      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfo.Customizable_option2>? = null
+      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfo.Customizable_option2?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Adapters._list(Adapters._obj(Customizable_option2)).fromJson(reader,
+              Adapters._list(Adapters._nullable(Adapters._obj(Customizable_option2))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1583,20 +1583,20 @@ object CartInfoImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CartInfo.OnConfigurableCartItem {
-      var configurable_options: List<com.hk.miretix.eshop.fragment.CartInfo.Configurable_option>? = null
+      var configurable_options: List<com.hk.miretix.eshop.fragment.CartInfo.Configurable_option?>? = null
       var configured_variant: com.hk.miretix.eshop.fragment.CartInfo.Configured_variant? = null
-      var confOp: List<com.hk.miretix.eshop.fragment.CartInfo.ConfOp>? = null
+      var confOp: List<com.hk.miretix.eshop.fragment.CartInfo.ConfOp?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> configurable_options =
-              Adapters._list(Adapters._obj(Configurable_option)).fromJson(reader,
+              Adapters._list(Adapters._nullable(Adapters._obj(Configurable_option))).fromJson(reader,
               customScalarAdapters)
           // configured_variant is a single required object, not a list. It is not nullable, so an
           // absent key makes the !! below throw.
           1 -> configured_variant = Adapters._obj(Configured_variant).fromJson(reader,
               customScalarAdapters)
           2 -> confOp =
-              Adapters._list(Adapters._obj(ConfOp)).fromJson(reader,
+              Adapters._list(Adapters._nullable(Adapters._obj(ConfOp))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1635,11 +1635,11 @@ object CartInfoImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CartInfo.OnGiftCardCartItem {
-      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfo.Customizable_option>? = null
+      var customizable_options: List<com.hk.miretix.eshop.fragment.CartInfo.Customizable_option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Adapters._list(Adapters._obj(Customizable_option)).fromJson(reader,
+              Adapters._list(Adapters._nullable(Adapters._obj(Customizable_option))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2057,14 +2057,14 @@ object CartInfoImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.CartInfo.Prices {
       var _price: com.hk.miretix.eshop.fragment.CartInfo.Price? = null
-      var _discounts: List<com.hk.miretix.eshop.fragment.CartInfo.Discount>? = null
+      var _discounts: List<com.hk.miretix.eshop.fragment.CartInfo.Discount?>? = null
       var _total_item_discount: com.hk.miretix.eshop.fragment.CartInfo.Total_item_discount? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _price = Price.obj().fromJson(reader, customScalarAdapters)
           // The outer nullable() allows the whole list to be null, and the inner one allows single
           // null entries. So [null, {...}] and null are both accepted.
-          1 -> _discounts = Discount.obj().list().nullable().fromJson(reader,
+          1 -> _discounts = Discount.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           2 -> _total_item_discount = Total_item_discount.obj().nullable().fromJson(reader,
               customScalarAdapters)
@@ -2123,7 +2123,7 @@ object CartInfoImpl_ResponseAdapter {
       var smallImage: com.hk.miretix.eshop.fragment.CartInfo.Small_image? = null
       var redemptionType: String? = null
       var shortDescription: com.hk.miretix.eshop.fragment.CartInfo.Short_description? = null
-      var mpLabelData: List<com.hk.miretix.eshop.fragment.CartInfo.Mp_label_datum>? = null
+      var mpLabelData: List<com.hk.miretix.eshop.fragment.CartInfo.Mp_label_datum?>? = null
       var stockStatus: ProductStockStatus? = null
       var priceColor: String? = null
       var price: com.hk.miretix.eshop.fragment.CartInfo.Price1? = null
@@ -2147,7 +2147,7 @@ object CartInfoImpl_ResponseAdapter {
           // Both the list and each element are nullable. A null array, [null] and an empty array
           // are all accepted as they are.
           10 ->
-              mpLabelData = Mp_label_datum.obj().list().nullable().fromJson(reader,
+              mpLabelData = Mp_label_datum.obj().nullable().list().nullable().fromJson(reader,
                   customScalarAdapters)
           11 ->
               stockStatus = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader,
@@ -2372,10 +2372,10 @@ object CartInfoImpl_ResponseAdapter {
       var city: String? = null
       var firstname: String? = null
       var pickupLocationCode: String? = null
-      var street: List<String>? = null
+      var street: List<String?>? = null
       var country: com.hk.miretix.eshop.fragment.CartInfo.Country? = null
       var selectedShippingMethod: com.hk.miretix.eshop.fragment.CartInfo.Selected_shipping_method? = null
-      var availableShippingMethods: List<com.hk.miretix.eshop.fragment.CartInfo.Available_shipping_method>? = null
+      var availableShippingMethods: List<com.hk.miretix.eshop.fragment.CartInfo.Available_shipping_method?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2383,7 +2383,7 @@ object CartInfoImpl_ResponseAdapter {
           2 -> pickupLocationCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The array itself must be present and non-null, but its entries may be null. For
           // example ["1 Main St", null] decodes to a two-element list.
-          3 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          3 -> street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
           4 -> country = Country.obj().fromJson(reader, customScalarAdapters)
           // Here the nested adapter is wrapped in nullable(). A null "selected_shipping_method" is
           // therefore allowed, even though that adapter's own members are all required.
@@ -2392,7 +2392,7 @@ object CartInfoImpl_ResponseAdapter {
                   customScalarAdapters)
           // Both the list and each method in it may be null, the same as mp_label_data on Product.
           6 -> availableShippingMethods =
-              Available_shipping_method.obj().list().nullable().fromJson(reader,
+              Available_shipping_method.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
