@@ -11,7 +11,7 @@ public data class Evaluate(
   public val summary: String,
   public val nickname: String,
   public val text: String,
-  public val ratings_breakdown: List<Ratings_breakdown>
+  public val ratings_breakdown: List<Ratings_breakdown?>
 ) : Fragment.Data {
   public data class Ratings_breakdown(
     public val name: String,

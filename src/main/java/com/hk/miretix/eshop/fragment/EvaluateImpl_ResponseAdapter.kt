@@ -19,7 +19,7 @@ object EvaluateImpl_ResponseAdapter {
         var summary: String? = null
         var nickname: String? = null
         var text: String? = null
-        var ratings_breakdown: List<com.hk.miretix.eshop.fragment.Evaluate.Ratings_breakdown>? = null
+        var ratings_breakdown: List<com.hk.miretix.eshop.fragment.Evaluate.Ratings_breakdown?>? = null
         while(true) {
           // Indexes match RESPONSE_NAMES order; any other result ends the loop. A repeated key
           // overwrites the earlier value.
@@ -31,7 +31,7 @@ object EvaluateImpl_ResponseAdapter {
             4 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
             // The list itself is required, but its entries may be null.
             5 -> ratings_breakdown =
-                Ratings_breakdown.obj().list().fromJson(reader,
+                Ratings_breakdown.obj().nullable().list().fromJson(reader,
                 customScalarAdapters)
             else -> break
           }
