@@ -18,8 +18,8 @@ data class OrderDetailInfo(
   val carrier: String?,
   val printed_card_included: Boolean,
   val billing_address: Billing_address?,
-  val payment_methods: List<Payment_method>?,
-  val invoices: List<Invoice>,
+  val payment_methods: List<Payment_method?>?,
+  val invoices: List<Invoice?>,
   @Deprecated(message = "uxpos query number")
   val query_no: String?,
   @Deprecated(message = "uxpos doc number")
@@ -27,13 +27,13 @@ data class OrderDetailInfo(
   val status: String,
   val shipping_address: Shipping_address?,
   val shipping_method: String?,
-  val shipments: List<Shipment>?,
-  val comments: List<Comment1>?,
+  val shipments: List<Shipment?>?,
+  val comments: List<Comment1?>?,
   @Deprecated(message = "uxpos doc number")
   val reward_points_balance: String?,
-  val items: List<Item1>?,
-  val items_eligible_for_return: List<Items_eligible_for_return>?,
-  val credit_memos: List<Credit_memo>?
+  val items: List<Item1?>?,
+  val items_eligible_for_return: List<Items_eligible_for_return?>?,
+  val credit_memos: List<Credit_memo?>?
 ) : Fragment.Data {
   /**
    * Same-named fields reached through different paths get separate numbered classes (Amount,
@@ -45,7 +45,7 @@ data class OrderDetailInfo(
     val base_grand_total: Base_grand_total,
     val subtotal: Subtotal,
     val total_shipping: Total_shipping,
-    val discounts: List<Discount>?,
+    val discounts: List<Discount?>?,
     val shipping_handling: Shipping_handling?
   )
 
@@ -83,7 +83,7 @@ data class OrderDetailInfo(
 
   data class Shipping_handling(
     val total_amount: Total_amount,
-    val discounts: List<Discount1>?
+    val discounts: List<Discount1?>?
   )
 
   data class Total_amount(
@@ -110,13 +110,13 @@ data class OrderDetailInfo(
     val postcode: String?,
     val region_id: String?,
     val region: String?,
-    val street: List<String>
+    val street: List<String?>
   )
 
   data class Payment_method(
     val type: String,
     val name: String,
-    val additional_data: List<Additional_datum>?
+    val additional_data: List<Additional_datum?>?
   )
 
   data class Additional_datum(
@@ -137,15 +137,15 @@ data class OrderDetailInfo(
     val postcode: String?,
     val region_id: String?,
     val region: String?,
-    val street: List<String>
+    val street: List<String?>
   )
 
   data class Shipment(
     val id: String,
-    val tracking: List<Tracking>?,
+    val tracking: List<Tracking?>?,
     val number: String,
-    val comments: List<Comment>?,
-    val items: List<Item>?
+    val comments: List<Comment?>?,
+    val items: List<Item?>?
   )
 
   data class Tracking(
@@ -191,8 +191,8 @@ data class OrderDetailInfo(
   data class Credit_memo(
     val id: String,
     val number: String,
-    val comments: List<Comment2>?,
-    val items: List<Item2>?,
+    val comments: List<Comment2?>?,
+    val items: List<Item2?>?,
     val total: Total1?
   )
 
@@ -206,7 +206,7 @@ data class OrderDetailInfo(
    * refunded quantities are held as nullable Doubles.
    */
   data class Item2(
-    val discounts: List<Discount2>?,
+    val discounts: List<Discount2?>?,
     val id: String,
     val product_name: String?,
     val product_sale_price: Product_sale_price,
@@ -229,7 +229,7 @@ data class OrderDetailInfo(
   )
 
   data class Order_item1(
-    val discounts: List<Discount3>?,
+    val discounts: List<Discount3?>?,
     val id: String,
     val product_sku: String,
     val product_sale_price: Product_sale_price1,
@@ -258,7 +258,7 @@ data class OrderDetailInfo(
   )
 
   data class Total1(
-    val taxes: List<Tax>?
+    val taxes: List<Tax?>?
   )
 
   /**

@@ -41,19 +41,19 @@ object OrderDetailInfoImpl_ResponseAdapter {
       var carrier: String? = null
       var printed_card_included: Boolean? = null
       var billing_address: com.hk.miretix.eshop.fragment.OrderDetailInfo.Billing_address? = null
-      var payment_methods: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Payment_method>? = null
-      var invoices: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Invoice>? = null
+      var payment_methods: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Payment_method?>? = null
+      var invoices: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Invoice?>? = null
       var query_no: String? = null
       var doc_no: String? = null
       var status: String? = null
       var shipping_address: com.hk.miretix.eshop.fragment.OrderDetailInfo.Shipping_address? = null
       var shipping_method: String? = null
-      var shipments: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Shipment>? = null
-      var comments: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Comment1>? = null
+      var shipments: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Shipment?>? = null
+      var comments: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Comment1?>? = null
       var reward_points_balance: String? = null
-      var items: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Item1>? = null
-      var items_eligible_for_return: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Items_eligible_for_return>? = null
-      var credit_memos: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Credit_memo>? = null
+      var items: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Item1?>? = null
+      var items_eligible_for_return: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Items_eligible_for_return?>? = null
+      var credit_memos: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Credit_memo?>? = null
       // Each pass reads one member. selectName gives the position of the name in RESPONSE_NAMES,
       // so every branch number must stay equal to that position. Reordering the list without
       // renumbering the branches would store values in the wrong fields. An index with no branch
@@ -76,28 +76,28 @@ object OrderDetailInfoImpl_ResponseAdapter {
           // Two levels of nullability: the list itself may be null or absent, and each entry may
           // be null. For example, [null, {...}] reads as a two-entry list whose first entry is
           // null.
-          9 -> payment_methods = Payment_method.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> payment_methods = Payment_method.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Unlike the other lists, invoices has no outer nullable(), so the key must hold an
           // array and a JSON null fails. Entries may still be null, and an empty array gives an
           // empty list.
-          10 -> invoices = Invoice.obj().list().fromJson(reader, customScalarAdapters)
+          10 -> invoices = Invoice.obj().nullable().list().fromJson(reader, customScalarAdapters)
           11 -> query_no = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           12 -> doc_no = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
           14 -> shipping_address = Shipping_address.obj().nullable().fromJson(reader, customScalarAdapters)
           15 -> shipping_method = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> shipments = Shipment.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          17 -> comments = Comment1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          16 -> shipments = Shipment.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          17 -> comments = Comment1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           18 -> reward_points_balance = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) asks the object wrapper to buffer each item before Item1.fromJson runs.
           // Item1 rewinds the reader to read the same members a second time through the fragment
           // adapter, and the buffer is what it rewinds into. Dropping the true would leave nothing
           // to return to.
-          19 -> items = Item1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          19 -> items = Item1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Buffered like items, for the same reason: Items_eligible_for_return rewinds to read
           // its fragment.
-          20 -> items_eligible_for_return = Items_eligible_for_return.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
-          21 -> credit_memos = Credit_memo.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          20 -> items_eligible_for_return = Items_eligible_for_return.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          21 -> credit_memos = Credit_memo.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +204,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
       var base_grand_total: com.hk.miretix.eshop.fragment.OrderDetailInfo.Base_grand_total? = null
       var subtotal: com.hk.miretix.eshop.fragment.OrderDetailInfo.Subtotal? = null
       var total_shipping: com.hk.miretix.eshop.fragment.OrderDetailInfo.Total_shipping? = null
-      var discounts: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Discount>? = null
+      var discounts: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Discount?>? = null
       var shipping_handling: com.hk.miretix.eshop.fragment.OrderDetailInfo.Shipping_handling? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -217,7 +217,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
           4 -> total_shipping = Total_shipping.obj().fromJson(reader, customScalarAdapters)
           // An absent discounts key and an explicit null both give discounts = null; an empty
           // array gives an empty list.
-          5 -> discounts = Discount.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> discounts = Discount.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> shipping_handling = Shipping_handling.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -432,11 +432,11 @@ object OrderDetailInfoImpl_ResponseAdapter {
   object Shipping_handling : Adapter<com.hk.miretix.eshop.fragment.OrderDetailInfo.Shipping_handling> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.OrderDetailInfo.Shipping_handling {
       var total_amount: com.hk.miretix.eshop.fragment.OrderDetailInfo.Total_amount? = null
-      var discounts: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Discount1>? = null
+      var discounts: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Discount1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> total_amount = Total_amount.obj().fromJson(reader, customScalarAdapters)
-          1 -> discounts = Discount1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> discounts = Discount1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -533,12 +533,12 @@ object OrderDetailInfoImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.OrderDetailInfo.Payment_method {
       var type: String? = null
       var name: String? = null
-      var additional_data: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Additional_datum>? = null
+      var additional_data: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Additional_datum?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> additional_data = Additional_datum.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> additional_data = Additional_datum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -627,7 +627,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
       var postcode: String? = null
       var region_id: String? = null
       var region: String? = null
-      var street: List<String>? = null
+      var street: List<String?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> firstname = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -641,7 +641,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
           6 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // list() with no outer nullable(), so a missing or null street fails, while null lines
           // inside it are kept.
-          7 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          7 -> street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -692,7 +692,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
       var postcode: String? = null
       var region_id: String? = null
       var region: String? = null
-      var street: List<String>? = null
+      var street: List<String?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> firstname = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -702,7 +702,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
           4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> region_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          7 -> street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -747,17 +747,17 @@ object OrderDetailInfoImpl_ResponseAdapter {
   object Shipment : Adapter<com.hk.miretix.eshop.fragment.OrderDetailInfo.Shipment> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.OrderDetailInfo.Shipment {
       var id: String? = null
-      var tracking: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Tracking>? = null
+      var tracking: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Tracking?>? = null
       var number: String? = null
-      var comments: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Comment>? = null
-      var items: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Item>? = null
+      var comments: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Comment?>? = null
+      var items: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> tracking = Tracking.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> tracking = Tracking.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           2 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> comments = Comment.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          4 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> comments = Comment.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1020,15 +1020,15 @@ object OrderDetailInfoImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.OrderDetailInfo.Credit_memo {
       var id: String? = null
       var number: String? = null
-      var comments: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Comment2>? = null
-      var items: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Item2>? = null
+      var comments: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Comment2?>? = null
+      var items: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Item2?>? = null
       var total: com.hk.miretix.eshop.fragment.OrderDetailInfo.Total1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> comments = Comment2.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          3 -> items = Item2.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> comments = Comment2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> items = Item2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           4 -> total = Total1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1099,7 +1099,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
    */
   object Item2 : Adapter<com.hk.miretix.eshop.fragment.OrderDetailInfo.Item2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.OrderDetailInfo.Item2 {
-      var discounts: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Discount2>? = null
+      var discounts: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Discount2?>? = null
       var id: String? = null
       var product_name: String? = null
       var product_sale_price: com.hk.miretix.eshop.fragment.OrderDetailInfo.Product_sale_price? = null
@@ -1108,7 +1108,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
       var order_item: com.hk.miretix.eshop.fragment.OrderDetailInfo.Order_item1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> discounts = Discount2.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> discounts = Discount2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> product_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // No nullable(), so product_sale_price must be an object, though the value inside may be
@@ -1232,7 +1232,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
    */
   object Order_item1 : Adapter<com.hk.miretix.eshop.fragment.OrderDetailInfo.Order_item1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.OrderDetailInfo.Order_item1 {
-      var discounts: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Discount3>? = null
+      var discounts: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Discount3?>? = null
       var id: String? = null
       var product_sku: String? = null
       var product_sale_price: com.hk.miretix.eshop.fragment.OrderDetailInfo.Product_sale_price1? = null
@@ -1248,7 +1248,7 @@ object OrderDetailInfoImpl_ResponseAdapter {
       while (true) {
         // Thirteen branches, numbered 0 to 12, one for each entry of RESPONSE_NAMES below.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> discounts = Discount3.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> discounts = Discount3.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> product_sku = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> product_sale_price = Product_sale_price1.obj().fromJson(reader, customScalarAdapters)
@@ -1393,10 +1393,10 @@ object OrderDetailInfoImpl_ResponseAdapter {
    */
   object Total1 : Adapter<com.hk.miretix.eshop.fragment.OrderDetailInfo.Total1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.hk.miretix.eshop.fragment.OrderDetailInfo.Total1 {
-      var taxes: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Tax>? = null
+      var taxes: List<com.hk.miretix.eshop.fragment.OrderDetailInfo.Tax?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> taxes = Tax.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> taxes = Tax.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
