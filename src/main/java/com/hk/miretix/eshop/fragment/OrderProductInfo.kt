@@ -21,8 +21,8 @@ data class OrderProductInfo(
     val quantity_returned: Double?,
     val status: String?,
     val product_name: String?,
-    val entered_options: List<Entered_option>?,
-    val selected_options: List<Selected_option>?
+    val entered_options: List<Entered_option?>?,
+    val selected_options: List<Selected_option?>?
 ) : Fragment.Data {
     data class Product_sale_price(
         val value: Double?

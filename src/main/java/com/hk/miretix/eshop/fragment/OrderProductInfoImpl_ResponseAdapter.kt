@@ -213,8 +213,8 @@ object OrderProductInfoImpl_ResponseAdapter {
       var _quantity_returned: Double? = null
       var _status: String? = null
       var _product_name: String? = null
-      var _entered_options: List<com.hk.miretix.eshop.fragment.OrderProductInfo.Entered_option>? = null
-      var _selected_options: List<com.hk.miretix.eshop.fragment.OrderProductInfo.Selected_option>? = null
+      var _entered_options: List<com.hk.miretix.eshop.fragment.OrderProductInfo.Entered_option?>? = null
+      var _selected_options: List<com.hk.miretix.eshop.fragment.OrderProductInfo.Selected_option?>? = null
 
       while (true) {
         // Branch numbers are positions in RESPONSE_NAMES, which is declared at the end of this
@@ -238,9 +238,9 @@ object OrderProductInfoImpl_ResponseAdapter {
           12 -> _status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> _product_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same shape as discounts: the list may be null, and so may each element.
-          14 -> _entered_options = Entered_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          14 -> _entered_options = Entered_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Same nullable-list-of-nullable-objects shape as entered_options.
-          15 -> _selected_options = Selected_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          15 -> _selected_options = Selected_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
