@@ -21,17 +21,17 @@ data class RedemptionProductListItems(
     val task_url_c: String?,
     val tc_c: String?,
     val deleted: Boolean?,
-    val available_channel_display: List<String>?,
+    val available_channel_display: List<String?>?,
     val valid_date_c: String?,
     val expiry_date_c: String?,
     val status_c: String?,
     val product_pic_c: String?,
-    val redeem_type_c: List<String>?,
+    val redeem_type_c: List<String?>?,
     val stamp_campaign_no_c: String?,
     val point_total_c: String?,
     val stamp_total_c: String?,
-    val available_channel_c: List<String>?,
-    val available_shops_c: List<String>?,
+    val available_channel_c: List<String?>?,
+    val available_shops_c: List<String?>?,
     val featured_c: Boolean?,
-    val coupon_type_c: List<String>?
+    val coupon_type_c: List<String?>?
 ) : Fragment.Data

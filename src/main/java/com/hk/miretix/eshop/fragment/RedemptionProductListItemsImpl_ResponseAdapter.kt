@@ -1,7 +1,6 @@
 package com.hk.miretix.eshop.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -72,19 +71,19 @@ object RedemptionProductListItemsImpl_ResponseAdapter {
       var __task_url_c: String? = null
       var __tc_c: String? = null
       var __deleted: Boolean? = null
-      var __available_channel_display: List<String>? = null
+      var __available_channel_display: List<String?>? = null
       var __valid_date_c: String? = null
       var __expiry_date_c: String? = null
       var __status_c: String? = null
       var __product_pic_c: String? = null
-      var __redeem_type_c: List<String>? = null
+      var __redeem_type_c: List<String?>? = null
       var __stamp_campaign_no_c: String? = null
       var __point_total_c: String? = null
       var __stamp_total_c: String? = null
-      var __available_channel_c: List<String>? = null
-      var __available_shops_c: List<String>? = null
+      var __available_channel_c: List<String?>? = null
+      var __available_shops_c: List<String?>? = null
       var __featured_c: Boolean? = null
-      var __coupon_type_c: List<String>? = null
+      var __coupon_type_c: List<String?>? = null
       // selectName returns -1 once the object has no more names, which falls to else and ends the
       // loop.
       while(true) {
@@ -106,21 +105,21 @@ object RedemptionProductListItemsImpl_ResponseAdapter {
           // Read the adapter chain right to left. nullable() lets the whole list be JSON null, and
           // NullableStringAdapter lets each element be null, so ["a", null] reads as listOf("a",
           // null).
-          13 -> __available_channel_display = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          13 -> __available_channel_display = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           14 -> __valid_date_c = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           15 -> __expiry_date_c = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           16 -> __status_c = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           17 -> __product_pic_c = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> __redeem_type_c = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          18 -> __redeem_type_c = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           19 -> __stamp_campaign_no_c = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // point_total_c and stamp_total_c are typed String here, so callers must parse them
           // before doing any arithmetic.
           20 -> __point_total_c = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           21 -> __stamp_total_c = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          22 -> __available_channel_c = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          23 -> __available_shops_c = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          22 -> __available_channel_c = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          23 -> __available_shops_c = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           24 -> __featured_c = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          25 -> __coupon_type_c = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          25 -> __coupon_type_c = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
