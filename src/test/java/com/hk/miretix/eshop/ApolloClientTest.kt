@@ -82,4 +82,11 @@ class ApolloClientTest {
         assertEquals(listOf(null, 5), addresses.map { it?.id })
         assertEquals(listOf(null), addresses[1]!!.custom_attributes)
     }
+
+    /** The product fragment inside a most-viewed product reads its own lists: a null gallery entry stays null. */
+    @Test
+    fun aMostViewedProductKeepsANullGalleryEntry() {
+        val groups = MostViewedGroupQuery("1").parseJsonResponse("""{"data":{"amMostviewedGroups":{"items":[{"items":[{"__typename":"SimpleProduct","uid":"u1","price_range":{"minimum_price":{"final_price":{},"regular_price":{}}},"media_gallery":[null]}]}]}}}""")
+        assertEquals(listOf(null), groups.dataAssertNoErrors.amMostviewedGroups!!.items!!.single()!!.items!!.single()!!.simpleProductInfo.media_gallery)
+    }
 }

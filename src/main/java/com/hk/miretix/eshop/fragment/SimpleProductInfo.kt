@@ -28,15 +28,15 @@ data class SimpleProductInfo (
   val redemption_type:String?,
   val price_color:String?,
   val thumbnail: Thumbnail?,
-  val media_gallery:List<Media_gallery>?,
+  val media_gallery:List<Media_gallery?>?,
   @Deprecated(message = "Use `__typename` instead.")
   val type_id:String?,
   val short_description:Short_description?,
   val description:Description?,
-  val price_tiers:List<Price_tier>?,
+  val price_tiers:List<Price_tier?>?,
   @Deprecated(message = "Use `price_range` for product price information.")
   val price: Price?,
-  val mp_label_data:List<Mp_label_datum>?
+  val mp_label_data:List<Mp_label_datum?>?
 ) : Fragment.Data {
   /**
    * minimum_price is always present, but maximum_price can be null, so code that needs a

@@ -51,13 +51,13 @@ object SimpleProductInfoImpl_ResponseAdapter {
       var _redemption_type: String? = null
       var _price_color: String? = null
       var _thumbnail: com.hk.miretix.eshop.fragment.SimpleProductInfo.Thumbnail? = null
-      var _media_gallery: List<com.hk.miretix.eshop.fragment.SimpleProductInfo.Media_gallery>? = null
+      var _media_gallery: List<com.hk.miretix.eshop.fragment.SimpleProductInfo.Media_gallery?>? = null
       var _type_id: String? = null
       var _short_description: com.hk.miretix.eshop.fragment.SimpleProductInfo.Short_description? = null
       var _description: com.hk.miretix.eshop.fragment.SimpleProductInfo.Description? = null
-      var _price_tiers: List<com.hk.miretix.eshop.fragment.SimpleProductInfo.Price_tier>? = null
+      var _price_tiers: List<com.hk.miretix.eshop.fragment.SimpleProductInfo.Price_tier?>? = null
       var _price: com.hk.miretix.eshop.fragment.SimpleProductInfo.Price? = null
-      var _mp_label_data: List<com.hk.miretix.eshop.fragment.SimpleProductInfo.Mp_label_datum>? = null
+      var _mp_label_data: List<com.hk.miretix.eshop.fragment.SimpleProductInfo.Mp_label_datum?>? = null
       // Keys may arrive in any order. If a key appears twice, the later value overwrites the
       // earlier one. Any result that is not a listed index ends the loop; Apollo's readers return
       // that once the object has no names left. Names not in RESPONSE_NAMES are skipped inside
@@ -91,13 +91,13 @@ object SimpleProductInfoImpl_ResponseAdapter {
           // There are two levels of nullability: the whole array may be null, and so may each
           // element inside it. For example, [null, {"url":"x"}] gives a two-element list whose
           // first entry is null.
-          16 -> _media_gallery = Media_gallery.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          16 -> _media_gallery = Media_gallery.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           17 -> _type_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           18 -> _short_description = Short_description.obj().nullable().fromJson(reader, customScalarAdapters)
           19 -> _description = Description.obj().nullable().fromJson(reader, customScalarAdapters)
-          20 -> _price_tiers = Price_tier.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          20 -> _price_tiers = Price_tier.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           21 -> _price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
-          22 -> _mp_label_data = Mp_label_datum.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          22 -> _mp_label_data = Mp_label_datum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
