@@ -41,10 +41,10 @@ public data class CompareListQuery(
    * @param items The items in the comparison list.
    */
   public data class CompareList(
-    public val attributes: List<Attribute>?,
+    public val attributes: List<Attribute?>?,
     public val uid: String,
     public val item_count: Int,
-    public val items: List<Item>?,
+    public val items: List<Item?>?,
   )
 
   /**
@@ -61,7 +61,7 @@ public data class CompareListQuery(
    * @param product The details of a product.
    */
   public data class Item(
-    public val attributes: List<Attribute1>,
+    public val attributes: List<Attribute1?>,
     public val product: Product,
   )
 
@@ -114,19 +114,19 @@ public data class CompareListQuery(
     public val image: Image?,
     public val small_image: Small_image?,
     public val thumbnail: Thumbnail?,
-    public val media_gallery: List<Media_gallery>?,
+    public val media_gallery: List<Media_gallery?>?,
     public val stock_status: ProductStockStatus?,
     @Deprecated(message = "Use `__typename` instead.")
     public val type_id: String?,
     public val sku: String?,
     public val short_description: Short_description?,
     public val description: Description?,
-    public val price_tiers: List<Price_tier>?,
+    public val price_tiers: List<Price_tier?>?,
     public val price_range: Price_range,
     @Deprecated(message = "Use `price_range` for product price information.")
     public val price: Price?,
     public val url_key: String?,
-    public val mp_label_data: List<Mp_label_datum>?,
+    public val mp_label_data: List<Mp_label_datum?>?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     public val product_promo_text: String?,
     public val onConfigurableProduct: OnConfigurableProduct?,
@@ -334,8 +334,8 @@ public data class CompareListQuery(
    * @param variants The variants of a configurable product.
    */
   public data class OnConfigurableProduct(
-    public val configurable_options: List<Configurable_option>?,
-    public val variants: List<Variant>?,
+    public val configurable_options: List<Configurable_option?>?,
+    public val variants: List<Variant?>?,
   )
 
   /**
@@ -349,7 +349,7 @@ public data class CompareListQuery(
     @Deprecated(message = "Use `uid` instead.")
     public val id: Int?,
     public val label: String?,
-    public val values: List<Value>?,
+    public val values: List<Value?>?,
   )
 
   /**
@@ -366,7 +366,7 @@ public data class CompareListQuery(
    * @param attributes The attributes of the variant.
    */
   public data class Variant(
-    public val attributes: List<Attribute2>?,
+    public val attributes: List<Attribute2?>?,
   )
 
   /**
@@ -380,7 +380,7 @@ public data class CompareListQuery(
    * @param items The options of a bundle product.
    */
   public data class OnBundleProduct(
-    public val items: List<Item1>?,
+    public val items: List<Item1?>?,
   )
 
   /**
@@ -391,7 +391,7 @@ public data class CompareListQuery(
   public data class Item1(
     public val title: String?,
     public val required: Boolean?,
-    public val options: List<Option>?,
+    public val options: List<Option?>?,
   )
 
   /**

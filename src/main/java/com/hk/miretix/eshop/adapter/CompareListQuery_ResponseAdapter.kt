@@ -1209,7 +1209,7 @@ object CompareListQuery_ResponseAdapter {
     CompareListQuery.Item1 {
       var _title: String? = null
       var _required: Boolean? = null
-      var _options: List<CompareListQuery.Option>? = null
+      var _options: List<CompareListQuery.Option?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -1217,6 +1217,7 @@ object CompareListQuery_ResponseAdapter {
           // The inner nullable() admits null elements, and the outer one admits null for the whole
           // list.
           2 -> _options = Option.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1343,17 +1344,17 @@ object CompareListQuery_ResponseAdapter {
       var _image: CompareListQuery.Image? = null
       var _small_image: CompareListQuery.Small_image? = null
       var _thumbnail: CompareListQuery.Thumbnail? = null
-      var _media_gallery: List<CompareListQuery.Media_gallery>? = null
+      var _media_gallery: List<CompareListQuery.Media_gallery?>? = null
       var _stock_status: ProductStockStatus? = null
       var _type_id: String? = null
       var _sku: String? = null
       var _short_description: CompareListQuery.Short_description? = null
       var _description: CompareListQuery.Description? = null
-      var _price_tiers: List<CompareListQuery.Price_tier>? = null
+      var _price_tiers: List<CompareListQuery.Price_tier?>? = null
       var _price_range: CompareListQuery.Price_range? = null
       var _price: CompareListQuery.Price? = null
       var _url_key: String? = null
-      var _mp_label_data: List<CompareListQuery.Mp_label_datum>? = null
+      var _mp_label_data: List<CompareListQuery.Mp_label_datum?>? = null
       var _product_promo_text: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1380,6 +1381,7 @@ object CompareListQuery_ResponseAdapter {
               .nullable()
               .fromJson(reader, customScalarAdapters)
           13 -> _media_gallery = Media_gallery.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1398,6 +1400,7 @@ object CompareListQuery_ResponseAdapter {
           // A null list and null entries are both allowed. An empty list stays empty and is not
           // turned into null.
           19 -> _price_tiers = Price_tier.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1408,6 +1411,7 @@ object CompareListQuery_ResponseAdapter {
               .fromJson(reader, customScalarAdapters)
           22 -> _url_key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           23 -> _mp_label_data = Mp_label_datum.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1620,13 +1624,14 @@ object CompareListQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
     CompareListQuery.Item {
-      var _attributes: List<CompareListQuery.Attribute1>? = null
+      var _attributes: List<CompareListQuery.Attribute1?>? = null
       var _product: CompareListQuery.Product? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // There is no outer nullable(), so a JSON null for attributes fails, while an empty list
           // is accepted.
           0 -> _attributes = Attribute1.obj()
+              .nullable()
               .list()
               .fromJson(reader, customScalarAdapters)
           // obj(true) buffers the whole product object, so Product.fromJson can rewind it and read
@@ -1674,13 +1679,14 @@ object CompareListQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
     CompareListQuery.CompareList {
-      var _attributes: List<CompareListQuery.Attribute>? = null
+      var _attributes: List<CompareListQuery.Attribute?>? = null
       var _uid: String? = null
       var _item_count: Int? = null
-      var _items: List<CompareListQuery.Item>? = null
+      var _items: List<CompareListQuery.Item?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _attributes = Attribute.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1689,6 +1695,7 @@ object CompareListQuery_ResponseAdapter {
           // items still builds.
           2 -> _item_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           3 -> _items = Item.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1770,10 +1777,11 @@ object CompareListQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
     CompareListQuery.Variant {
-      var _attributes: List<CompareListQuery.Attribute2>? = null
+      var _attributes: List<CompareListQuery.Attribute2?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _attributes = Attribute2.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1815,7 +1823,7 @@ object CompareListQuery_ResponseAdapter {
       var _uid: String? = null
       var _id: Int? = null
       var _label: String? = null
-      var _values: List<CompareListQuery.Value>? = null
+      var _values: List<CompareListQuery.Value?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null for uid fails in StringAdapter.
@@ -1823,6 +1831,7 @@ object CompareListQuery_ResponseAdapter {
           1 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _values = Value.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1872,15 +1881,17 @@ object CompareListQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
     CompareListQuery.OnConfigurableProduct {
-      var _configurable_options: List<CompareListQuery.Configurable_option>? = null
-      var _variants: List<CompareListQuery.Variant>? = null
+      var _configurable_options: List<CompareListQuery.Configurable_option?>? = null
+      var _variants: List<CompareListQuery.Variant?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _configurable_options = Configurable_option.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
           1 -> _variants = Variant.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
@@ -1924,10 +1935,11 @@ object CompareListQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
     CompareListQuery.OnBundleProduct {
-      var _items: List<CompareListQuery.Item1>? = null
+      var _items: List<CompareListQuery.Item1?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _items = Item1.obj()
+              .nullable()
               .list()
               .nullable()
               .fromJson(reader, customScalarAdapters)
