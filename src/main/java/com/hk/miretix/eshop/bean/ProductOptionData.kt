@@ -38,9 +38,9 @@ class ProductOptionData {
                     d.options.add(v1)
                 }
             }
-            // Variants are added without a null check, unlike options.
+            // Null variants are dropped, like null options.
             info.variants?.forEach{
-                d.variants.add(it)
+                it?.let { v -> d.variants.add(v) }
             }
 
             return d

@@ -6,8 +6,8 @@ import com.hk.miretix.eshop.type.ProductStockStatus
 data class ConfigurableProductInfo(
   val configurable_options: List<Configurable_option?>?,
   val configurable_product_options_selection: Configurable_product_options_selection?,
-  val variants: List<Variant>?,
-  val options: List<Option>?
+  val variants: List<Variant?>?,
+  val options: List<Option?>?
 ) : Fragment.Data {
   data class Configurable_option(
     val position: Int?,
@@ -16,7 +16,7 @@ data class ConfigurableProductInfo(
     val label: String?,
     val use_default: Boolean?,
     val attribute_code: String?,
-    val values: List<Value>?
+    val values: List<Value?>?
   )
 
   /**
@@ -33,7 +33,7 @@ data class ConfigurableProductInfo(
   )
 
   data class Configurable_product_options_selection(
-    val configurable_options: List<Configurable_option1>?
+    val configurable_options: List<Configurable_option1?>?
   )
 
   /**
@@ -43,7 +43,7 @@ data class ConfigurableProductInfo(
   data class Configurable_option1(
     val uid: String,
     val attribute_code: String,
-    val values: List<Value1>?
+    val values: List<Value1?>?
   )
 
   data class Value1(
@@ -54,7 +54,7 @@ data class ConfigurableProductInfo(
   )
 
   data class Variant(
-    val attributes: List<Attribute>?,
+    val attributes: List<Attribute?>?,
     val product: Product?
   )
 
@@ -72,7 +72,7 @@ data class ConfigurableProductInfo(
     val thumbnail: Thumbnail?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val option_template_exclude_list: String?,
-    val price_tiers: List<Price_tier>?,
+    val price_tiers: List<Price_tier?>?,
     val price_range: Price_range
   )
 

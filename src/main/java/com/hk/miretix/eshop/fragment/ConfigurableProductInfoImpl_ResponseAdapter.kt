@@ -31,8 +31,8 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
       var _configurableOptions: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_option?>? = null
       var _configurableProductOptionsSelection: com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_product_options_selection? =
       null
-      var _variants: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Variant>? = null
-      var _options: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Option>? = null
+      var _variants: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Variant?>? = null
+      var _options: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Option?>? = null
       // The loop ends as soon as selectName returns an index outside the branches, and break then
       // builds the value. A field that never appeared keeps its null start value, so an empty
       // object {} yields a ConfigurableProductInfo with all four fields null.
@@ -50,15 +50,15 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
               reader, customScalarAdapters
           )
           2 -> _variants =
-          Adapters._nullable(Adapters._list(Adapters._obj(Variant))).fromJson(
+          Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Variant)))).fromJson(
               reader, customScalarAdapters
           )
           // The true flag makes the element adapter buffered. Option.fromJson reads the object
           // once for __typename and then rewinds to read it again, which needs a reader that can
           // replay. Dropping the flag breaks that second pass.
           3 -> _options =
-          Adapters._nullable(Adapters._list(Adapters._obj(Option,
-          true))).fromJson(reader, customScalarAdapters)
+          Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option,
+          true)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,7 +109,7 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
       var _label: String? = null
       var _useDefault: Boolean? = null
       var _attributeCode: String? = null
-      var _values: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Value>? = null
+      var _values: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Value?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _position = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -121,7 +121,7 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
           5 -> _attributeCode =
           Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> _values =
-          Adapters._nullable(Adapters._list(Adapters._obj(Value))).fromJson(
+          Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Value)))).fromJson(
               reader, customScalarAdapters
           )
           else -> break
@@ -273,12 +273,12 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Variant {
-      var _attributes: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Attribute>? = null
+      var _attributes: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Attribute?>? = null
       var _product: com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Product? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _attributes =
-          Adapters._nullable(Adapters._list(Adapters._obj(Attribute))).fromJson(
+          Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Attribute)))).fromJson(
               reader, customScalarAdapters
           )
           1 -> _product = 
@@ -360,7 +360,7 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
       var _sku: String? = null
       var _thumbnail: com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Thumbnail? = null
       var _optionTemplateExcludeList: String? = null
-      var _priceTiers: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Price_tier>? = null
+      var _priceTiers: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Price_tier?>? = null
       var _priceRange: com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Price_range? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -376,7 +376,7 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
           3 -> _optionTemplateExcludeList =
           Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _priceTiers =
-          Adapters._nullable(Adapters._list(Adapters._obj(Price_tier))).fromJson(
+          Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Price_tier)))).fromJson(
               reader, customScalarAdapters
           )
           // Unlike the other object fields, this one has no _nullable wrapper. A JSON null here is
@@ -664,11 +664,11 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_product_options_selection {
-      var _configurableOptions: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_option1>? = null
+      var _configurableOptions: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_option1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _configurableOptions =
-          Adapters._nullable(Adapters._list(Adapters._obj(Configurable_option1))).fromJson(reader,
+          Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Configurable_option1)))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -701,7 +701,7 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
         com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Configurable_option1 {
       var _uid: String? = null
       var _attributeCode: String? = null
-      var _values: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Value1>? = null
+      var _values: List<com.hk.miretix.eshop.fragment.ConfigurableProductInfo.Value1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A non-nullable String adapter is used, unlike the nullable ones elsewhere in this
@@ -709,7 +709,7 @@ object ConfigurableProductInfoImpl_ResponseAdapter {
           0 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _attributeCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _values =
-          Adapters._nullable(Adapters._list(Adapters._obj(Value1))).fromJson(reader,
+          Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Value1)))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
