@@ -71,13 +71,13 @@ data class SearchSimpleProductsQuery(
   data class Products(
     val sort_fields: Sort_fields?,
     val total_count: Int?,
-    val aggregations: List<Aggregation>?,
-    val items: List<Item>?
+    val aggregations: List<Aggregation?>?,
+    val items: List<Item?>?
   )
 
   data class Sort_fields(
     val default: String?,
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   data class Option(
@@ -90,7 +90,7 @@ data class SearchSimpleProductsQuery(
     val attribute_code: String,
     val count: Int?,
     val label: String?,
-    val options: List<Option1>?
+    val options: List<Option1?>?
   )
 
   /**
@@ -115,8 +115,8 @@ data class SearchSimpleProductsQuery(
   )
 
   data class OnConfigurableProduct(
-    val configurable_options: List<Configurable_option>?,
-    val variants: List<Variant>?
+    val configurable_options: List<Configurable_option?>?,
+    val variants: List<Variant?>?
   )
 
   /**
@@ -127,7 +127,7 @@ data class SearchSimpleProductsQuery(
     @Deprecated(message = "Use `uid` instead.")
     val id: Int?,
     val label: String?,
-    val values: List<Value>?
+    val values: List<Value?>?
   )
 
   data class Value(
@@ -137,7 +137,7 @@ data class SearchSimpleProductsQuery(
   )
 
   data class Variant(
-    val attributes: List<Attribute>?
+    val attributes: List<Attribute?>?
   )
 
   data class Attribute(
@@ -145,13 +145,13 @@ data class SearchSimpleProductsQuery(
   )
 
   data class OnBundleProduct(
-    val items: List<Item1>?
+    val items: List<Item1?>?
   )
 
   data class Item1(
     val title: String?,
     val required: Boolean?,
-    val options: List<Option2>?
+    val options: List<Option2?>?
   )
 
   data class Option2(

@@ -63,8 +63,8 @@ object SearchSimpleProductsQuery_ResponseAdapter {
         SearchSimpleProductsQuery.Products {
       var _sort_fields: SearchSimpleProductsQuery.Sort_fields? = null
       var _total_count: Int? = null
-      var _aggregations: List<SearchSimpleProductsQuery.Aggregation>? = null
-      var _items: List<SearchSimpleProductsQuery.Item>? = null
+      var _aggregations: List<SearchSimpleProductsQuery.Aggregation?>? = null
+      var _items: List<SearchSimpleProductsQuery.Item?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _sort_fields = Adapters._nullable(Adapters._obj(Sort_fields)).fromJson(reader, customScalarAdapters)
@@ -72,11 +72,11 @@ object SearchSimpleProductsQuery_ResponseAdapter {
           1 -> _total_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element are nullable, so [null, {...}] reads as a two-entry
           // list whose first entry is null rather than failing.
-          2 -> _aggregations = Adapters._nullable(Adapters._list(Adapters._obj(Aggregation))).fromJson(reader, customScalarAdapters)
+          2 -> _aggregations = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Aggregation)))).fromJson(reader, customScalarAdapters)
           // Passing true buffers each Item object, so Item.fromJson can call rewind() and read the
           // same object several times. Without it, the rewinds there have nothing to go back to.
-          3 -> _items = Adapters._nullable(Adapters._list(Adapters._obj(Item,
-              true))).fromJson(reader, customScalarAdapters)
+          3 -> _items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item,
+              true)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,13 +114,13 @@ object SearchSimpleProductsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchSimpleProductsQuery.Sort_fields {
       var _default: String? = null
-      var _options: List<SearchSimpleProductsQuery.Option>? = null
+      var _options: List<SearchSimpleProductsQuery.Option?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _default = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same nullability as the other lists: the options list may be null and so may any entry
           // in it.
-          1 -> _options = Adapters._nullable(Adapters._list(Adapters._obj(Option))).fromJson(reader, customScalarAdapters)
+          1 -> _options = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +190,7 @@ object SearchSimpleProductsQuery_ResponseAdapter {
       var _attribute_code: String? = null
       var _count: Int? = null
       var _label: String? = null
-      var _options: List<SearchSimpleProductsQuery.Option1>? = null
+      var _options: List<SearchSimpleProductsQuery.Option1?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _position = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -198,7 +198,7 @@ object SearchSimpleProductsQuery_ResponseAdapter {
           1 -> _attribute_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
           3 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _options = Adapters._nullable(Adapters._list(Adapters._obj(Option1))).fromJson(reader, customScalarAdapters)
+          4 -> _options = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option1)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -357,12 +357,12 @@ object SearchSimpleProductsQuery_ResponseAdapter {
         SearchSimpleProductsQuery.Item1 {
       var _title: String? = null
       var _required: Boolean? = null
-      var _options: List<SearchSimpleProductsQuery.Option2>? = null
+      var _options: List<SearchSimpleProductsQuery.Option2?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _required = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _options = Adapters._nullable(Adapters._list(Adapters._obj(Option2))).fromJson(reader, customScalarAdapters)
+          2 -> _options = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option2)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -460,12 +460,12 @@ object SearchSimpleProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchSimpleProductsQuery.OnConfigurableProduct {
-      var _configurable_options: List<SearchSimpleProductsQuery.Configurable_option>? = null
-      var _variants: List<SearchSimpleProductsQuery.Variant>? = null
+      var _configurable_options: List<SearchSimpleProductsQuery.Configurable_option?>? = null
+      var _variants: List<SearchSimpleProductsQuery.Variant?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _configurable_options = Adapters._nullable(Adapters._list(Adapters._obj(Configurable_option))).fromJson(reader, customScalarAdapters)
-          1 -> _variants = Adapters._nullable(Adapters._list(Adapters._obj(Variant))).fromJson(reader, customScalarAdapters)
+          0 -> _configurable_options = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Configurable_option)))).fromJson(reader, customScalarAdapters)
+          1 -> _variants = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Variant)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -496,13 +496,13 @@ object SearchSimpleProductsQuery_ResponseAdapter {
       var _uid: String? = null
       var _id: Int? = null
       var _label: String? = null
-      var _values: List<SearchSimpleProductsQuery.Value>? = null
+      var _values: List<SearchSimpleProductsQuery.Value?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _values = Adapters._nullable(Adapters._list(Adapters._obj(Value))).fromJson(reader, customScalarAdapters)
+          3 -> _values = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Value)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -573,10 +573,10 @@ object SearchSimpleProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchSimpleProductsQuery.Variant {
-      var _attributes: List<SearchSimpleProductsQuery.Attribute>? = null
+      var _attributes: List<SearchSimpleProductsQuery.Attribute?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attributes = Adapters._nullable(Adapters._list(Adapters._obj(Attribute))).fromJson(reader, customScalarAdapters)
+          0 -> _attributes = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Attribute)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -632,10 +632,10 @@ object SearchSimpleProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchSimpleProductsQuery.OnBundleProduct {
-      var _items: List<SearchSimpleProductsQuery.Item1>? = null
+      var _items: List<SearchSimpleProductsQuery.Item1?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _items = Adapters._nullable(Adapters._list(Adapters._obj(Item1))).fromJson(reader, customScalarAdapters)
+          0 -> _items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item1)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
