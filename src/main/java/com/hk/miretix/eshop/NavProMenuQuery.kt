@@ -47,7 +47,7 @@ data class NavProMenuQuery(val identifier: String, val id: String) : Query<NavPr
     )
 
     data class Ul(
-        val items: List<Item>?,
+        val items: List<Item?>?,
         val total_count: Int?
     )
 

@@ -281,12 +281,12 @@ object NavProMenuQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NavProMenuQuery.Ul {
-      var __items: List<NavProMenuQuery.Item>? = null
+      var __items: List<NavProMenuQuery.Item?>? = null
       // Camel-cased locally, but bound to the "total_count" key and property.
       var __totalCount: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __items = Adapters.Nullable(Adapters.List(Adapters.Obj(Item))).fromJson(reader, customScalarAdapters)
+          0 -> __items = Adapters.Nullable(Adapters.List(Adapters.Nullable(Adapters.Obj(Item)))).fromJson(reader, customScalarAdapters)
           // Read independently of items, and nothing here checks it against the list size.
           1 -> __totalCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
