@@ -1,10 +1,9 @@
 package com.hk.miretix.eshop
 
-import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.parseJsonResponse
 import com.hk.miretix.eshop.apollo.apolloClient
 import com.hk.miretix.eshop.apollo.apolloClientUseGet
-import com.hk.miretix.eshop.type.CustomerInput
+import com.hk.miretix.eshop.flows.Flow
 import com.hk.miretix.eshop.type.ProductAttributeFilterInput
 import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
@@ -37,15 +36,11 @@ class ApolloClientTest {
 
     @Test
     fun getClientSendsTheHeadersOfEachCallsFlags() = runBlocking {
-        TestBackend.point()
-        val email = "gus" + System.nanoTime() + "@example.com"
-        apolloClient(needAuthToken = false).mutation(CreateCustomerMutation(CustomerInput(email = Optional.present(email),
-            firstname = Optional.present("Gus"), password = Optional.present("secret1")))).execute().dataAssertNoErrors
-        CoreData.loginToken = apolloClient(needAuthToken = false).mutation(GenerateCustomerTokenMutation(email, "secret1"))
-            .execute().dataAssertNoErrors.generateCustomerToken!!.token!!
+        val email = Flow.signIn("Gus")
         assertTrue("no token without needAuthToken", apolloClientUseGet(needAuthToken = false).query(CustomerInfoQuery()).execute().hasErrors())
         assertEquals(email, apolloClientUseGet().query(CustomerInfoQuery()).execute().dataAssertNoErrors.customer!!.customerInfo.email)
         CoreData.loginToken = ""
+        CoreData.isLogin = false
     }
 
     /** A list whose entries the schema lets be null keeps a null entry as null; the rest of the answer still reads. */
