@@ -3,6 +3,7 @@ package app.payment.callbacks;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.ralvolix.sdk.integration.Data;
 import com.ralvolix.sdk.integration.ErrorCode;
 import com.ralvolix.sdk.integration.OrderDetails;
 import com.ralvolix.sdk.integration.SamsungPayImpl;
@@ -44,11 +45,13 @@ public final class SamsungPayTransactionListener implements PaymentManager.Custo
 
     @Override
     public final void onFailure(int i, Bundle bundle) {
+        Data data = new Data();
         try {
-            ErrorCode.getInstance().getErrorCodeName(i);
+            data.setMessage(ErrorCode.getInstance().getErrorCodeName(i));
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
+        this.impl.paymentResponse.onError(data);
     }
 
     @Override

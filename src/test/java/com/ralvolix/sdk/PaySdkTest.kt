@@ -2,6 +2,7 @@ package com.ralvolix.sdk
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.hk.miretix.eshop.StartProgram
 import com.hk.miretix.eshop.TestBackend
@@ -13,11 +14,13 @@ import com.ralvolix.sdk.integration.PayData
 import com.ralvolix.sdk.integration.PayResult
 import com.ralvolix.sdk.integration.PaySdkWebView
 import com.ralvolix.sdk.integration.PaymentResponse
+import com.ralvolix.sdk.integration.SamsungPayIntegration
 import com.ralvolix.sdk.integration.googlepay.PaymentsUtil
 import com.ralvolix.sdk.integration.paymentoption.NetBankingSelectActivity
 import com.ralvolix.sdk.integration.paymentoption.PaymentOptionActivity
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.samsung.android.sdk.samsungpay.v2.payment.PaymentManager
 import paymentui.Bank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -126,6 +129,18 @@ class PaySdkTest {
         pay("SAMSUNG", EnvBase.PayChannel.DIRECT)
         assertTrue(answered())
         assertEquals("Samsung Pay is not supported", errors.single().message)
+        assertTrue(results.isEmpty())
+    }
+
+    @Test
+    fun samsungPaySheetFailureIsReportedAsAnError() {
+        val samsung = SamsungPayIntegration(PaySDK(host), object : PaymentResponse {
+            override fun getResponse(result: PayResult?) { results.add(result!!) }
+            override fun onError(data: Data?) { errors.add(data!!) }
+        })
+        // The wallet fails the sheet's transaction, as it does when its app cannot pay.
+        samsung.sheetListener.onFailure(PaymentManager.ERROR_SPAY_APP_NOT_SUPPORTED, Bundle())
+        assertEquals("ERROR_SPAY_APP_NOT_SUPPORTED", errors.single().message)
         assertTrue(results.isEmpty())
     }
 
