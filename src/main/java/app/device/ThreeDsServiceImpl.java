@@ -345,14 +345,14 @@ public final class ThreeDsServiceImpl implements ThreeDS2Service, PartnerRequest
 
         // Stop the location lookup
         LocationTracker activeTracker = collector.locationCapture.locationTracker;
-        // Updates are removed and the client disconnected only when it is connected. The request
-        // flags are cleared either way.
+        // Updates are removed only when the client is connected. The client is disconnected and
+        // the request flags cleared either way, so a connect still pending is cancelled too.
         if (activeTracker != null) {
             GoogleApiClient apiClient = activeTracker.apiClient;
             if (apiClient.isConnected()) {
                 LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, activeTracker);
-                apiClient.disconnect();
             }
+            apiClient.disconnect();
             activeTracker.started = false;
             activeTracker.locationRequested = false;
             activeTracker.updatesRequested = false;
