@@ -696,21 +696,15 @@ class ProductDetailFragment : AppBindingFragment<FragmentProductDetailBinding>()
     }
 
     /**
-     * Both requests fill the same adapter, so the list from whichever returns last is shown in
-     * both recyclers. A failure hides only its own recycler.
+     * The top section's (3) text banners fill the banner recycler, the bottom section's (6) image
+     * banners the information banner. A failure hides only its own place.
      */
     fun setupPromotionBanners() {
-        viewModel.getPromotionBanner(viewModel.product!!.sku, 3, { list ->
-            promoAdapter.setList(list)
-            getBinding().bannerRecycler.adapter = promoAdapter
-        }, {
+        viewModel.getPromotionBanner(viewModel.product!!.sku, 3, PromoBannerListCallback(this), {
             getBinding().bannerRecycler.gone()
         })
-        viewModel.getPromotionBanner(viewModel.product!!.sku, 6, { list ->
-            getBinding().bannerRecycler.adapter = promoAdapter
-            promoAdapter.setList(list)
-        }, {
-            getBinding().bannerRecycler.gone()
+        viewModel.getPromotionBanner(viewModel.product!!.sku, 6, BannerInfoHandler(this), {
+            getBinding().bannerFl.gone()
         })
     }
 
