@@ -96,4 +96,17 @@ class RewardsTasksFlowTest {
         f.tap(s(R.string.message_all))
         f.check("3-all-again", f.waitForText("Central Store") && listOf("Mong Kok Store", "Sha Tin Store").all { f.find(it) != null })
     }
+
+    /** Standing at the Central Store, the store list shows how far off each store is. */
+    @Test
+    fun theStoreListShowsHowFarEachStoreIs() {
+        standAt(22.2820, 114.1583)   // at the stand-in's Central Store, some 15 m off; Mong Kok's is some 4.3 km off
+        f.start()
+        Flow.signIn()
+        f.tap(s(R.string.title_credits_exchange))
+        f.tap(s(R.string.credits_earn_point_tasks))
+        f.tap(s(R.string.label_go_shopping))
+        f.check("1-distances", f.waitForText("Central Store") && Regex("\"1\\d\\.\\d\\dm\"").containsMatchIn(f.screen())
+            && f.find("Mong Kok Store") != null && Regex("\"4\\.\\d\\dkm\"").containsMatchIn(f.screen()))
+    }
 }

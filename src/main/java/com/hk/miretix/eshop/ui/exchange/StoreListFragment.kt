@@ -138,7 +138,7 @@ class StoreListFragment : AppBindingFragment<FragmentStoreListBinding>() {
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
 
-        if (!CoreData.stores.isNullOrEmpty()) {
+        if (CoreData.myLocation == null && !CoreData.stores.isNullOrEmpty()) {
             CoreData.stores.forEach { it.distance = 0.0 }
         }
 
