@@ -58,20 +58,22 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
             bundle.putString("body", body)
             intent = Intent(baseContext, SplashActivity::class.java)
             intent.putExtras(bundle)
+            // IDs range over 0 to 99, so a new push can replace a still-visible one that drew the
+            // same ID.
+            val notificationId = Random().nextInt(100)
             // Android 12 and above require an explicit mutability flag on every PendingIntent.
             val pendingIntent = if (Build.VERSION.SDK_INT >= 31) {
-                // Request code 0 with FLAG_UPDATE_CURRENT makes every push share one
-                // PendingIntent, so its extras are overwritten by the newest message, even for
-                // older notifications still shown.
+                // The request code is the notification's ID, so each notification still shown
+                // keeps its own PendingIntent and the extras of its own message.
                 PendingIntent.getActivity(
                     baseContext,
-                    0 /* Request code */, intent,
+                    notificationId /* Request code */, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             } else {
                 PendingIntent.getActivity(
                     baseContext,
-                    0 /* Request code */, intent,
+                    notificationId /* Request code */, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )
             }
@@ -103,9 +105,7 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
             }
             val notificationManager =
                 baseContext.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            // IDs range over 0 to 99, so a new push can replace a still-visible one that drew the
-            // same ID.
-            notificationManager.notify(Random().nextInt(100) /* ID of notification */,
+            notificationManager.notify(notificationId /* ID of notification */,
                 notificationBuilder.build())
         }
     }

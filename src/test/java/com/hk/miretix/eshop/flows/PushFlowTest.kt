@@ -59,4 +59,17 @@ class PushFlowTest {
         val nav = ((f.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         f.check("2-product", f.waitFor { nav.currentDestination?.id == R.id.productDetailFragment && f.shows("Orange Juice 1L") })
     }
+
+    @Test
+    fun eachNotificationStillShownOpensItsOwnMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        for (title in listOf("Juice week", "Wine week")) service.onMessageReceived(RemoteMessage.Builder("123456@fcm.googleapis.com").addData("title", title).build())
+
+        // the older notification too opens its own message (two pushes that draw the same ID show only the newer)
+        for (notification in shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications) {
+            notification.contentIntent.send()
+            assertEquals(notification.extras.getString(Notification.EXTRA_TITLE), shadowOf(app).nextStartedActivity.getStringExtra("title"))
+        }
+    }
 }
