@@ -20,8 +20,8 @@ class ProductHistoryDatabaseTest {
         dao.insertProduct(ProductHistory(101, "RW-CAB-750", "Cabernet", Date(3_000)))
 
         assertEquals(listOf(101, 102), dao.getAll().map { it.id })
-        assertEquals(Date(3_000), dao.getById(101).createTime)
-        dao.delete(dao.getById(102))
+        assertEquals(Date(3_000), dao.getById(101)!!.createTime)
+        dao.delete(dao.getById(102)!!)
         assertEquals(listOf(101), dao.getAll().map { it.id })
     }
 }

@@ -25,5 +25,5 @@ interface ProductHistoryDao {
     fun getAll(): List<ProductHistory>
 
     @Query("SELECT * FROM product_history where id= :id")
-    fun getById(id: Int): ProductHistory
+    fun getById(id: Int): ProductHistory?
 }
