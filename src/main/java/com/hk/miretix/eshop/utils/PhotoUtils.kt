@@ -1,6 +1,7 @@
 package com.hk.miretix.eshop.utils
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.ContentResolver
 import android.content.Intent
 import android.graphics.Bitmap
@@ -178,9 +179,11 @@ class PhotoUtils {
                 // Wrapping the name in File and taking name keeps only the last path segment. For
                 // example, "crop" + 4711 + "a.jpg" gives "crop4711a.jpg".
                 val fileName = File(cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)).toString()).name
-                outUri = Uri.fromFile(File(requireContext().externalCacheDir!!.absolutePath, "crop" + Random().nextInt(999999) + fileName))
-                requireContext().grantUriPermission(App.instance.packageName, outUri, Intent.FLAG_GRANT_READ_URI_PERMISSION) //赋予读取权限
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) //设置读取权限
+                // The crop runs in another app, so like the camera it writes through a FileProvider
+                // content URI, granted to it through the clip data.
+                outUri = FileProvider.getUriForFile(requireContext(), PhotoUtils.authorities, File(requireContext().externalCacheDir!!.absolutePath, "crop" + Random().nextInt(999999) + fileName))
+                intent.clipData = ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outUri) //赋予读写权限
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION) //设置读写权限
                 intent.putExtra("scaleUpIfNeeded", true)
                 intent.putExtra("scale", true)
                 intent.putExtra("noFaceDetection", true) //人像识别
@@ -219,8 +222,8 @@ class PhotoUtils {
             if (resultCode == Activity.RESULT_OK) {
                 when (requestCode) {
                     CROP_REQUEST_CODE -> {
-                        // On API 29 and later, a file outUri is handed back as a FileProvider
-                        // content URI. Below that, the raw file URI is passed.
+                        // outUri is a FileProvider content URI and is handed back as it is; on API
+                        // 29 and later a file outUri would be turned into one.
                         val cropUri = if (Build.VERSION.SDK_INT >= 29) {
                             if (outUri?.scheme == ContentResolver.SCHEME_FILE) {
                                 FileProvider.getUriForFile(requireContext(), PhotoUtils.authorities, outUri!!.toFile())
