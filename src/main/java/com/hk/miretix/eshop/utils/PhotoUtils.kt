@@ -238,6 +238,9 @@ class PhotoUtils {
                         // once.
                         cropCallBack = null
                     } CAMERA_REQUEST_CODE -> {
+                        // A fragment recreated after the process was killed has no cameraPath,
+                        // and no callback to report to.
+                        if (!::cameraPath.isInitialized) return
                         val uri = if (Build.VERSION.SDK_INT >= 29) {
                             FileProvider.getUriForFile(requireContext(), PhotoUtils.authorities, File(cameraPath))
                         } else {
