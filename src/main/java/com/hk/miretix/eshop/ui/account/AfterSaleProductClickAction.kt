@@ -13,7 +13,6 @@ class AfterSaleProductClickAction(private val fragment: ApplyAfterSaleFragment) 
         // The click is logged before navigating, with empty strings for the two extra fields.
         fragment.vm.logClickProduct(product, "", "")
         fragment.findNavController()
-                .navigate(ApplyAfterSaleFragmentDirections
-                        .actionNavigationAfterSalesToProductDetailFragment(product))
+                .navigate(ActionNavigationToProductDetailFragment(product))
     }
 }

@@ -8,8 +8,6 @@ import androidx.navigation.fragment.navArgs
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBindingFragment
 import com.hk.miretix.eshop.databinding.FragmentApplyAfterSaleBinding
-import com.hk.miretix.eshop.ui.account.adapter.ChooseAfterSalesProductAdapter
-import com.hk.miretix.eshop.ui.account.adapter.ChooseAfterServicesProductAdapter
 import com.hk.miretix.eshop.ui.account.viewmodel.ApplyAfterSaleViewModel
 import com.hk.miretix.eshop.ui.web.DialogWebFragmentArgs
 import com.hk.miretix.eshop.utils.Constants
@@ -21,13 +19,9 @@ class ApplyAfterSaleFragment : AppBindingFragment<FragmentApplyAfterSaleBinding>
     val vm: ApplyAfterSaleViewModel by viewModels<ApplyAfterSaleViewModel>()
     val args: ApplyAfterSaleFragmentArgs by navArgs()
 
-    private val productAdapter: ChooseAfterSalesProductAdapter by lazy {
-        ChooseAfterSalesProductAdapter()
-    }
+    private val productAdapter by lazy(ApplyAfterSaleAdapterFactory(this))
 
-    private val serviceAdapter: ChooseAfterServicesProductAdapter by lazy {
-        ChooseAfterServicesProductAdapter()
-    }
+    private val serviceAdapter by lazy(AfterSaleAdapterFactory(this))
 
     override fun getLayoutId(): Int =
         R.layout.fragment_apply_after_sale

@@ -2,11 +2,17 @@ package com.hk.miretix.eshop.ui.account.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
+import com.apollographql.apollo3.api.Optional
 import com.hk.miretix.eshop.App
+import com.hk.miretix.eshop.QuerySimpleProductsQuery
 import com.hk.miretix.eshop.R
 import com.hk.miretix.eshop.base.AppBaseViewModel
+import com.hk.miretix.eshop.base.SimpleProductsMapper
 import com.hk.miretix.eshop.bean.AfterSalesService
 import com.hk.miretix.eshop.bean.OrderProduct
+import com.hk.miretix.eshop.bean.SimpleProduct
+import com.hk.miretix.eshop.type.FilterEqualTypeInput
+import com.hk.miretix.eshop.type.ProductAttributeFilterInput
 
 class ApplyAfterSaleViewModel : AppBaseViewModel() {
     /**
@@ -44,6 +50,12 @@ class ApplyAfterSaleViewModel : AppBaseViewModel() {
                         expectedDates = App.instance.resources.getString(R.string.account_expect_a_response_within_7_14_days)
                 )
         )
+    }
+
+    /** The product with sku (QuerySimpleProductsQuery); ok gets it, and nothing runs when none is found. */
+    fun getProductBySku(sku: String, ok: (SimpleProduct) -> Unit, error: (String) -> Unit) {
+        val filter = ProductAttributeFilterInput(sku = Optional.present(FilterEqualTypeInput(eq = Optional.present(sku))))
+        launchQueryFlow(QuerySimpleProductsQuery(filter, Optional.Absent, 1, 1), SimpleProductsMapper(ok), error, true)
     }
 
     companion object
