@@ -56,9 +56,9 @@ class ApplyAfterSaleItemListener(private val fragment: ApplyAfterSaleFragment) :
             adapter.notifyItemChanged(position,"FAV_CHANGE")
             fragment.vm.choiceService.value = item
             fragment.binding.selectAllTv.text = if (fragment.vm.selectProducts.size == fragment.args.order.products.size){
-                fragment.resources.getString(R.string.account_select_all)
-            }else{
                 fragment.resources.getString(R.string.account_deselect_all)
+            }else{
+                fragment.resources.getString(R.string.account_select_all)
             }
         }
     }
