@@ -2,6 +2,7 @@ package com.hk.miretix.eshop.ui.account
 
 import android.view.View
 import com.hk.miretix.eshop.R
+import com.hk.miretix.eshop.bean.ProductQA
 import com.hk.miretix.eshop.utils.loadMoreCompleteOrEnd
 import com.evnevo.android.booster.commons.databinding.gone
 import com.evnevo.android.booster.commons.databinding.visible
@@ -9,8 +10,8 @@ import com.evnevo.android.booster.commons.databinding.visible
 internal class MyQuestionListCallback(
     private val fragment: MyQuestionFragment,
     private val page: Int
-) : (List<CustomerProductQuestionsData>, Boolean) -> Unit {
-    override fun invoke(list: List<CustomerProductQuestionsData>, isEnd: Boolean) {
+) : (List<ProductQA>, Boolean) -> Unit {
+    override fun invoke(list: List<ProductQA>, isEnd: Boolean) {
         // Only the first page swaps the loading shimmer for the content.
         if (page == 1) {
             fragment.binding.shimmerViewContainer.gone()
@@ -26,7 +27,7 @@ internal class MyQuestionListCallback(
 
         // The first page replaces the adapter's list; later pages are appended.
         if (page == 1) {
-            fragment.productQAAdapter.setNewInstance(list as MutableList<CustomerProductQuestionsData>?)
+            fragment.productQAAdapter.setNewInstance(list as MutableList<ProductQA>?)
         } else {
             fragment.productQAAdapter.addData(list)
         }

@@ -16,7 +16,7 @@ class PermissionGrantedCallback(
      */
     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
         if (allGranted){
-            viewModel.getMyLocation(PlaceholderHandler())
+            viewModel.getMyLocation(PlaceholderHandler.noOpHandler16)
             viewModel.afterLocationPermission(refreshFlag, view, doLoading, hideLoading)
         }else{
             viewModel.afterLocationPermission(refreshFlag, view, doLoading, hideLoading)
