@@ -246,11 +246,11 @@ class PaymentWebActivity: AppNBindingActivity<FragmentWebBinding>() {
                         // 访问拆分后的键值对
                         val paymentSuccessInfo = PaymentSuccessInfo()
                         paymentSuccessInfo.outTradeNo = keyValueMap["out_trade_no"]?:""
-                        paymentSuccessInfo.outTradeNo = keyValueMap["total_fee"]?:""
-                        paymentSuccessInfo.outTradeNo = keyValueMap["trade_no"]?:""
-                        paymentSuccessInfo.outTradeNo = keyValueMap["trade_status"]?:""
-                        paymentSuccessInfo.outTradeNo = keyValueMap["sign"]?:""
-                        paymentSuccessInfo.outTradeNo = keyValueMap["sign_type"]?:""
+                        paymentSuccessInfo.totalFee = keyValueMap["total_fee"]?:""
+                        paymentSuccessInfo.tradeNo = keyValueMap["trade_no"]?:""
+                        paymentSuccessInfo.tradeStatus = keyValueMap["trade_status"]?:""
+                        paymentSuccessInfo.sign = keyValueMap["sign"]?:""
+                        paymentSuccessInfo.signType = keyValueMap["sign_type"]?:""
                         if (paymentSuccessInfo.outTradeNo?.isNotEmpty() == true){
                             if ((keyValueMap["trade_status"]?:"") == "TRADE_SUCCESS" || (keyValueMap["trade_status"]?:"") == "TRADE_FINISHED"){
                                 paymentFinish = true
