@@ -79,5 +79,20 @@ class HomeFlowTest {
         flow.check("9-in-cart", flow.waitFor { Flow.cartLines() == listOf("JU-APP-1L" to 2.0) })
     }
 
+    @Test
+    fun tappingARowsCountKeepsTheCountThatGoesToTheCart() {
+        flow.start()
+        Flow.signIn()
+        flow.settle(1000)   // the home takes the member's state
+        // in the recommended grid: add shows 1 on the row; a tap on that count leaves it, and the cart holds 1 after 2 s
+        flow.find(s(R.string.home_products_recommended_for_you))
+        val product = "Apple Juice 1L"
+        flow.tapIn(product, s(R.string.home_add_to_shopping_cart))
+        flow.waitFor { inside("recommended_product_list").contains("#product_count_tv \"1\"") }
+        flow.tapIn(product, "1")
+        flow.settle(3000)
+        flow.check("1-in-cart", flow.waitFor { Flow.cartLines() == listOf("JU-APP-1L" to 1.0) })
+    }
+
     @After fun signOut() = Flow.signOut()
 }

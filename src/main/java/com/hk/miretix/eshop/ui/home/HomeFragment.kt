@@ -130,7 +130,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
                 countNumber: Int
             ) {
                 if (CoreData.isLogin) {
-                    refreshCartItemCount(CartItem(), product, menu)
+                    refreshCartItemCount(CartItem(updateQuantity = countNumber.toDouble()), product, menu)
                 } else {
                     // 如果没有登录，引导到登录页
                     startActivity(Intent(requireContext(), HomeActivity::class.java))
@@ -606,7 +606,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
                     menuProductClickCallback.onMinusOne(menu, simpleProduct)
                 }
                 R.id.product_count_tv -> {
-                    menuProductClickCallback.onInputCartCount(menu, simpleProduct, 0)
+                    menuProductClickCallback.onInputCartCount(menu, simpleProduct, simpleProduct.inCartCount)
                 }
                 R.id.more_function_iv -> {
                     menuProductClickCallback.onMoreItem(menu, simpleProduct)
@@ -1154,7 +1154,7 @@ class HomeFragment : AppBindingFragment<FragmentHomeBinding>() {
                     menuProductClickCallback.onInputCartCount(
                         viewModel.specifyMenu.last(),
                         simpleProduct,
-                        0
+                        simpleProduct.inCartCount
                     )
                 }
                 R.id.more_function_iv -> {
