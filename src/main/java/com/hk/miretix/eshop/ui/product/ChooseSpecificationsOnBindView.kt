@@ -16,7 +16,8 @@ import com.evnevo.android.booster.commons.utils.Debounce
 
 /**
  * Dialog body for choosing product options and quantity; the confirmed selection is only replaced
- * when all required options are chosen.
+ * when all required options are chosen, or all but one required provider with a single-combination
+ * product option chosen.
  */
 class ChooseSpecificationsOnBindView(
     private val fragment: ProductDetailFragment,
@@ -249,6 +250,9 @@ class ChooseSpecificationsOnBindView(
                 // 只剩一個必選的 provider 未選, 且已選的產品選項是單一組合
                 else if (isSelectableProductOptions && requiredCount - 1 == selectCounter) {
                     fragment.viewModel.optionsSelect.clear()
+                    fragment.viewModel.tmpOptionsSelectForProduct.forEach { (uid, optionValue) ->
+                        fragment.viewModel.optionsSelect[uid] = optionValue
+                    }
                     dialog.dismiss()
                     addToCart(binding)
                 } else {
