@@ -7,8 +7,10 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
+import com.hk.miretix.eshop.type.AssignCompareListToCustomerOutput
 import com.hk.miretix.eshop.type.BundleItem
 import com.hk.miretix.eshop.type.BundleItemOption
+import com.hk.miretix.eshop.type.ComparableItem
 import com.hk.miretix.eshop.type.CompareList
 import com.hk.miretix.eshop.type.ComplexTextValue
 import com.hk.miretix.eshop.type.ConfigurableAttributeOption
@@ -549,7 +551,7 @@ public object AssignCompareListToCustomerMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "items",
-      type = BundleItem.type.list()
+      type = ComparableItem.type.list()
     ).selections(__items1).build()
   )
 
@@ -567,7 +569,7 @@ public object AssignCompareListToCustomerMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "assignCompareListToCustomer",
-      type = GraphQLString.type
+      type = AssignCompareListToCustomerOutput.type
     ).arguments(listOf(
       CompiledArgument.Builder("uid", CompiledVariable("uid")).build()
     )).selections(__assignCompareListToCustomer).build()
