@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.hk.miretix.eshop.type.BundleItem
 import com.hk.miretix.eshop.type.BundleItemOption
+import com.hk.miretix.eshop.type.ComparableItem
 import com.hk.miretix.eshop.type.CompareList
 import com.hk.miretix.eshop.type.ComplexTextValue
 import com.hk.miretix.eshop.type.ConfigurableAttributeOption
@@ -549,7 +550,7 @@ public object CompareListQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "items",
-      type = BundleItem.type.list()
+      type = ComparableItem.type.list()
     ).selections(__items1).build()
   )
 
