@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.hk.miretix.eshop.type.BundleItem
 import com.hk.miretix.eshop.type.BundleItemOption
+import com.hk.miretix.eshop.type.ComparableAttribute
 import com.hk.miretix.eshop.type.ComparableItem
 import com.hk.miretix.eshop.type.CompareList
 import com.hk.miretix.eshop.type.ComplexTextValue
@@ -26,6 +27,7 @@ import com.hk.miretix.eshop.type.MediaGalleryInterface
 import com.hk.miretix.eshop.type.Money
 import com.hk.miretix.eshop.type.Price
 import com.hk.miretix.eshop.type.PriceRange
+import com.hk.miretix.eshop.type.ProductAttribute
 import com.hk.miretix.eshop.type.ProductDiscount
 import com.hk.miretix.eshop.type.ProductImage
 import com.hk.miretix.eshop.type.ProductInterface
@@ -56,7 +58,7 @@ public object CompareListQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "value",
-      type = GraphQLFloat.type
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -527,7 +529,7 @@ public object CompareListQuerySelections {
   private val __items1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "attributes",
-      type = ConfigurableAttributeOption.type.list()
+      type = ProductAttribute.type.list().notNull()
     ).selections(__attributes1).build(),
     CompiledField.Builder(
       name = "product",
@@ -538,7 +540,7 @@ public object CompareListQuerySelections {
   private val __compareList: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "attributes",
-      type = ConfigurableAttributeOption.type.list()
+      type = ComparableAttribute.type.list()
     ).selections(__attributes).build(),
     CompiledField.Builder(
       name = "uid",
