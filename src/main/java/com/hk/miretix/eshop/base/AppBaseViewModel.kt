@@ -515,9 +515,10 @@ open class AppBaseViewModel : CommonPageViewModel() {
     }
 
     /**
-     * Adds count of the compared product sku to the cart once a cart id is had
-     * (ProductComparisonFragment.addToCart with its options already fetched: option is the first of
-     * them, templateIds and templateUids their templates). Nothing is reported back.
+     * Adds count of the compared product sku, as the sku alone, to the cart once a cart id is had.
+     * option (an option group, not a chosen value), templateIds and templateUids are not sent: a
+     * product with options is added through its choice dialog
+     * (ProductComparisonFragment.updateCartOrChooseOptions). Nothing is reported back.
      */
     fun getAddToCartCompareProductOptionTemplate(sku: String?, option: ProductOption, count: Int, templateIds: List<String>, templateUids: List<String>) {
         addToCart(SimpleProduct(sku = sku ?: ""), CoreData.cartId.value ?: "", {}, {}, count)

@@ -19,6 +19,7 @@ import com.hk.miretix.eshop.type.SetShippingAddressesOnCartInput
 import com.hk.miretix.eshop.type.SetShippingMethodsOnCartInput
 import com.hk.miretix.eshop.type.ShippingAddressInput
 import com.hk.miretix.eshop.type.ShippingMethodInput
+import com.hk.miretix.eshop.utils.CoreData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -65,6 +66,33 @@ class MemberListsFlowTest {
         f.tapIn("Cabernet Sauvignon 750ml", f.words(R.string.home_add_to_shopping_cart))
         f.settle(3000)   // the screen sends the count once the taps have stopped for 2 s
         f.check("added", Flow.cartLines().map { it.first } == listOf("RW-CAB-750"))
+    }
+
+    @Test
+    fun aComparedProductWithOptionsStillAsksForThemAfterTheSessionRanOut() {
+        val f = Flow("compare-options")
+        f.startAsMember("Dina")
+        f.tap(f.words(R.string.title_home))
+        f.tap("Coffee Beans")
+        f.check("page", f.waitForText(f.words(R.string.product_compare_label)))
+        f.tap(f.words(R.string.product_compare_label))
+        f.check("compared", f.waitForText(f.words(R.string.home_add_to_compare_price_success)))
+        f.back()
+        f.tap(f.words(R.string.title_account))
+        f.tap(f.words(R.string.label_product_comparison))
+        f.check("list", f.waitForText("Coffee Beans"))
+        f.tapIn("Coffee Beans", f.words(R.string.home_add_to_shopping_cart))
+        f.check("sizes", f.waitFor { f.shows("#options_recycler") } && f.shows("\"250g\"") && f.shows("\"500g\""))
+        f.tap("Close")   // closed without a choice
+        f.check("closed", f.waitFor { !f.shows("#options_recycler") })
+        // the session runs out: the wish tap is refused and the member is logged out where the page is, cart id and all
+        TestBackend.backend.expire(CoreData.loginToken!!)
+        f.tapIn("Coffee Beans", "Add to wish list")
+        f.check("logged-out", f.waitFor { !CoreData.isLogin && CoreData.cartId.value.isNullOrEmpty() })
+        f.tap(f.words(R.string.i_know))   // the shop's refusal
+        // Add to cart gets a new cart and, as before, asks for the size instead of adding the coffee without one
+        f.tapIn("Coffee Beans", f.words(R.string.home_add_to_shopping_cart))
+        f.check("sizes-again", f.waitFor { f.shows("#options_recycler") } && f.shows("\"250g\"") && f.shows("\"500g\""))
     }
 
     @Test

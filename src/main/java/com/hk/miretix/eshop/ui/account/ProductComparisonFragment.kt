@@ -446,17 +446,9 @@ class ProductComparisonFragment : AppBindingFragment<FragmentProductComparisonBi
                     viewModel.getCustomerCartId(true,
                         {
 
-                            // The options are already cached, so the first entry is used with
-                            // quantity 1. An empty list adds the product directly.
-                            if (options[data.sku].isNullOrEmpty()) {
-                                updateCartOrChooseOptions(data, position, isStandard)
-                            } else {
-                                viewModel.getAddToCartCompareProductOptionTemplate(data.sku,
-                                    options[data.sku]!![0],
-                                    1,
-                                    optionsTemplateId.get(data.sku) ?: mutableListOf(),
-                                    optionsTemplateUid.get(data.sku) ?: mutableListOf())
-                            }
+                            // The options are already cached: as with a cart id, a product with
+                            // options opens the choice dialog and one without adds one unit.
+                            updateCartOrChooseOptions(data, position, isStandard)
 
                         },
                         ProductComparisonResultLambda(isStandard, this, position))
